@@ -1,0 +1,17 @@
+package com.lantarex.kabinetim.api.v2
+
+import com.lantarex.kabinetim.api.ApiHeaderType
+import com.lantarex.kabinetim.api.ApiRequestType
+import com.lantarex.kabinetim.api.ApiValue
+import com.lantarex.kabinetim.managers.EnvManager
+
+/**
+ * ApiValue whose base URL defaults to EnvManager.getBssApiValue(); pass baseApi to target another
+ * host.
+ */
+class ApiValueV2(
+    path: String,
+    requestType: ApiRequestType,
+    headerType: ApiHeaderType,
+    baseApi: String = EnvManager.getBssApiValue()
+) : ApiValue(path, requestType, headerType, baseApi)

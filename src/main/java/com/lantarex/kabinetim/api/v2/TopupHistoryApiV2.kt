@@ -1,0 +1,26 @@
+package com.lantarex.kabinetim.api.v2
+
+import com.lantarex.kabinetim.api.API
+import com.lantarex.kabinetim.api.ApiHeaderType
+import com.lantarex.kabinetim.api.ApiRequestType
+
+class TopupHistoryApiV2 {
+
+    /**
+     * The defaults ask for the first page with up to 500 rows. The path is fixed, so paging and
+     * the date range are not part of it.
+     */
+    class TopupHistoryTransaction(
+        mssidn: String,
+        fromDate: String,
+        toDate: String,
+        page: Int = 1,
+        limit: Int = 500
+    ) : API(
+        ApiValueV2(
+            path = "spatha/api/v1/payment/history",
+            requestType = ApiRequestType.Get,
+            header = ApiHeaderType.Login
+        )
+    )
+}

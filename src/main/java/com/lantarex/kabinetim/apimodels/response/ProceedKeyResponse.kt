@@ -1,0 +1,8 @@
+package com.lantarex.kabinetim.apimodels.response
+
+/**
+ * Holds the key from a response; an empty string means none was received.
+ */
+class ProceedKeyResponse {
+    var proceedKey = ""
+}

@@ -1,0 +1,8 @@
+package com.lantarex.kabinetim.apimodels.response
+
+class StoriesResponse {
+    /**
+     * Starts as an empty list, so it is never null before it is assigned.
+     */
+    var stories: List<com.lantarex.kabinetim.apimodels.response.Story> = emptyList()
+}

@@ -1,0 +1,5 @@
+package com.lantarex.kabinetim.apimodels.response
+
+data class StringResponse(
+    var responseMessage: String
+)

@@ -1,0 +1,18 @@
+package com.lantarex.kabinetim.apimodels.response.aichatbot
+
+import com.google.gson.JsonElement
+import com.google.gson.annotations.SerializedName
+
+data class AiStreamEndData(
+    val content: String?,
+    @SerializedName("finish_reason") val finishReason: String?,
+    @SerializedName("response_status") val responseStatus: String?,
+    val type: String?,
+    @SerializedName("run_id") val runId: String?,
+    @SerializedName("thread_id") val threadId: String?,
+    @SerializedName("start_generation_ts") val startGenerationTs: String?,
+    @SerializedName("end_generation_ts") val endGenerationTs: String?,
+    @SerializedName("generation_time_sec") val generationTimeSec: Double?,
+    val usage: AiUsage?,
+    @SerializedName("response_metadata") val responseMetadata: JsonElement?,
+)

@@ -1,0 +1,6 @@
+package com.lantarex.kabinetim.domain.model.login
+
+enum class ClientType {
+    OLD,
+    NEW
+}

@@ -1,0 +1,12 @@
+package com.lantarex.kabinetim.feature.chat.components
+
+import kotlin.ranges.IntRange
+
+/**
+ * Pairs the text range a link covers with its shown text and URL.
+ */
+private data class InlineLink(
+    val range: IntRange,
+    val display: String,
+    val url: String,
+)

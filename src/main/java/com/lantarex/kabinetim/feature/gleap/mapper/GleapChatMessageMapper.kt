@@ -1,0 +1,89 @@
+package com.lantarex.kabinetim.feature.gleap.mapper
+
+import com.lantarex.kabinetim.feature.gleap.data.GleapChatInitialMessage
+import com.lantarex.kabinetim.feature.gleap.data.GleapChatMessage
+import com.lantarex.kabinetim.feature.gleap.data.GleapMessageAuthor
+import com.google.gson.internal.LinkedTreeMap
+
+/**
+ * Maps chat history to initial messages in input order; notes, unknown types and messages without
+ * extractable text are dropped.
+ */
+fun Array<GleapChatMessage>.toGenesysInitialMessages(): List<GleapChatInitialMessage> {
+	return mapNotNull { gleapMessage ->
+		if (gleapMessage.type == GLEAP_MESSAGE_TYPE_NOTE) return@mapNotNull null
+
+
+		// TEXT counts as the operator and BOT_REPLY as the user; a BOT message is a bot answer,
+		// skipped when hiddenAction is false, else a system message.
+		val author: GleapMessageAuthor = when (gleapMessage.type) {
+			GLEAP_MESSAGE_TYPE_TEXT -> GleapMessageAuthor.OPERATOR
+			GLEAP_MESSAGE_TYPE_BOT_REPLY -> GleapMessageAuthor.USER
+			GLEAP_MESSAGE_TYPE_BOT -> {
+				when {
+					gleapMessage.data?.answerBot == true -> GleapMessageAuthor.BOT
+					gleapMessage.data?.hiddenAction == false -> return@mapNotNull null
+					else -> GleapMessageAuthor.SYSTEM
+				}
+			}
+
+			else -> return@mapNotNull null
+		}
+
+		val text: String? = when (val content = gleapMessage.data?.content) {
+			is String -> {
+				content.toString()
+			}
+
+			// Rich content: text nodes of every block are joined with blank lines
+			is LinkedTreeMap<*, *> -> {
+				val itter = content["content"]
+				var text: String? = null
+
+				if (itter is ArrayList<*>) {
+					itter.forEach { item ->
+						if (item is LinkedTreeMap<*, *>) {
+							val innerItter = item["content"]
+							innerItter.let { itterItem2 ->
+								if (itterItem2 is ArrayList<*>) {
+									// Example: two blocks holding texts "a" and "b" yield
+									// "a\n\nb"; nodes without a text key are ignored.
+									itterItem2.forEach { innerItem ->
+										if (innerItem is LinkedTreeMap<*, *>) {
+											innerItem["text"]?.toString()?.let { innerText ->
+												if (text == null) {
+													text = innerText
+												} else {
+													text += "\n\n$innerText"
+												}
+											}
+										}
+									}
+								}
+							}
+						}
+					}
+				}
+				text
+			}
+
+			else -> null
+		}
+
+		// An empty content list leaves text null, so the message is dropped rather than shown
+		// blank.
+		if (text != null) {
+			GleapChatInitialMessage(
+				id = gleapMessage.id,
+				text = text,
+				createdAtTs = gleapMessage.createdAt,
+				author = author
+			)
+		} else null
+	}
+}
+
+private const val GLEAP_MESSAGE_TYPE_TEXT = "TEXT"
+private const val GLEAP_MESSAGE_TYPE_BOT_REPLY = "BOT_REPLY"
+private const val GLEAP_MESSAGE_TYPE_BOT = "BOT"
+private const val GLEAP_MESSAGE_TYPE_NOTE = "NOTE"

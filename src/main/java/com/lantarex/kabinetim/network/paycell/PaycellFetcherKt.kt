@@ -1,0 +1,6 @@
+package com.lantarex.kabinetim.network.paycell
+
+/**
+ * An empty class with no members.
+ */
+class PaycellFetcherKt

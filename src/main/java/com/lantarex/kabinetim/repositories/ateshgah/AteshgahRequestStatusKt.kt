@@ -1,0 +1,8 @@
+package com.lantarex.kabinetim.repositories.ateshgah
+
+/**
+ * Empty class with no members.
+ */
+class AteshgahRequestStatusKt {
+
+}

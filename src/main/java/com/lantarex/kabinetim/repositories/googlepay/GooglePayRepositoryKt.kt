@@ -1,0 +1,1 @@
+package com.lantarex.kabinetim.repositories.googlepay

@@ -1,0 +1,40 @@
+package com.lantarex.kabinetim.repositories.transactions
+
+import com.lantarex.kabinetim.extensions.formatHhMm
+import com.lantarex.kabinetim.ui.flows.home.nested.spending.topuphistory.TopupHistoryViewData
+import com.lantarex.kabinetim.ui.flows.home.widgets.spending.Currency
+import com.lantarex.kabinetim.ui.flows.home.widgets.spending.TransactionConverter
+import com.lantarex.kabinetim.ui.flows.home.widgets.spending.WidgetSpendingItemViewData
+import com.lantarex.kabinetim.utils.localization.LocalizationKey
+
+import java.time.LocalDateTime
+
+/**
+ * A null date is allowed; history view data then gets an empty time string instead of failing.
+ */
+data class TopupTransaction(
+    val date: LocalDateTime?,
+    val cost: Double,
+    val currency: Currency = Currency.AZN,
+    val title: String = ""
+) {
+
+    fun toTopupHistoryViewData() = TopupHistoryViewData(
+        date = date?.formatHhMm().orEmpty(),
+        cost = cost,
+        currency = currency
+    )
+
+    /**
+     * Always shown as a phone top-up whatever the title holds; the title and currency are ignored
+     * in the widget.
+     */
+    fun toWidgetViewData(): WidgetSpendingItemViewData =
+        WidgetSpendingItemViewData(
+            categoryColor = TransactionConverter.getCategoryColor(TransactionUnit.Category.TopupPhone),
+            categoryIcon = TransactionConverter.getCategoryIcon(TransactionUnit.Category.TopupPhone),
+            transactionTitle = LocalizationKey.TOPUP_HISTORY_TOPUP_NUMBER.localize(),
+            date = TransactionConverter.getTransactionDate(date),
+            cost = cost
+        )
+}

@@ -1,0 +1,14 @@
+package com.lantarex.kabinetim.ui.base
+
+import com.lantarex.kabinetim.R
+import com.lantarex.kabinetim.helpers.BannerHelper
+import com.lantarex.kabinetim.ui.custom.banner.BannerCollectionType
+
+/**
+ * Builds one BannerHelper per item from collectionType; the layout is fixed.
+ */
+class KabBannerCollectionItem(collectionType: BannerCollectionType) : KabMultiValuesRecyclerViewData() {
+  val helper: BannerHelper = BannerHelper(collectionType)
+
+  override val layoutId: Int = R.layout.item_banner_collection
+}

@@ -1,0 +1,14 @@
+package com.lantarex.kabinetim.ui.custom
+
+import androidx.lifecycle.MutableLiveData
+
+object BottomNavigationHandler {
+    val isShow = MutableLiveData(false)
+
+    /**
+     * postValue delivers asynchronously, so rapid calls may collapse into the latest value.
+     */
+    fun isNeedToShow(loading: Boolean) {
+        isShow.postValue(loading)
+    }
+}

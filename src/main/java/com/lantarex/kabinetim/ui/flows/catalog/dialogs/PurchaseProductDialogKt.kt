@@ -1,0 +1,6 @@
+package com.lantarex.kabinetim.ui.flows.catalog.dialogs
+
+/**
+ * Bundle key under which PurchaseProductDialog saves and restores its Parcelable view data.
+ */
+private const val VIEW_DATA_KEY = "view_data_key"

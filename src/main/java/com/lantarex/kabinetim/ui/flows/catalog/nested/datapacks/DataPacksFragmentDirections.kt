@@ -1,0 +1,25 @@
+package com.lantarex.kabinetim.ui.flows.catalog.nested.datapacks
+
+import androidx.navigation.NavDirections
+import com.lantarex.kabinetim.MobileNavigationDirections
+
+class DataPacksFragmentDirections private constructor() {
+    companion object {
+
+        /**
+         * The defaults are the literal text "null", not a null reference.
+         */
+        fun showFaqList(topicId: String? = "null", topicType: String? = "null", title: String = ""): NavDirections =
+            MobileNavigationDirections.showFaqList(topicId, topicType, title)
+
+        /**
+         * Both arrays pass through unchanged to the shared map destination.
+         */
+        fun showLantarexMap(serviceId: IntArray, preselectLocationId: IntArray): NavDirections =
+            MobileNavigationDirections.showLantarexMap(serviceId, preselectLocationId)
+
+        fun showWebViewGlobal(): NavDirections = MobileNavigationDirections.showWebViewGlobal()
+
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.lantarex.kabinetim.ui.flows.catalog.nested.roaming
+
+import androidx.navigation.NavDirections
+import com.lantarex.kabinetim.MobileNavigationDirections
+
+/**
+ * Forwards to the global navigation actions; the "null" defaults are strings, not null references.
+ */
+class RoamingFragmentDirections private constructor() {
+    companion object {
+        fun showFaqList(
+            topicId: String? = "null",
+            topicType: String? = "null",
+            title: String = "",
+        ): NavDirections = MobileNavigationDirections.showFaqList(topicId, topicType, title)
+
+        fun showLantarexMap(
+            serviceId: IntArray?,
+            preselectLocationId: IntArray?,
+        ): NavDirections =
+            MobileNavigationDirections.showLantarexMap(serviceId, preselectLocationId)
+
+        fun showWebViewGlobal(): NavDirections = MobileNavigationDirections.showWebViewGlobal()
+    }
+}

@@ -1,0 +1,19 @@
+package com.lantarex.kabinetim.ui.flows.catalog.nested.tariffs.result
+
+import androidx.navigation.NavDirections
+import com.lantarex.kabinetim.MobileNavigationDirections
+
+class TariffFailedFragmentDirections private constructor() {
+  companion object {
+    fun showFaqList(
+        topicId: String? = "null",
+        topicType: String? = "null",
+        title: String = "",
+    ): NavDirections = MobileNavigationDirections.showFaqList(topicId, topicType, title)
+
+    fun showLantarexMap(serviceId: IntArray?, preselectLocationId: IntArray?): NavDirections =
+        MobileNavigationDirections.showLantarexMap(serviceId, preselectLocationId)
+
+    fun showWebViewGlobal(): NavDirections = MobileNavigationDirections.showWebViewGlobal()
+  }
+}

@@ -1,0 +1,22 @@
+package com.lantarex.kabinetim.ui.flows.cpm.nested.details
+
+import androidx.navigation.NavDirections
+import com.lantarex.kabinetim.MobileNavigationDirections
+
+/**
+ * Only static factories; the private constructor blocks instances.
+ */
+class ComplaintDetailsFragmentDirections private constructor() {
+  companion object {
+    fun showFaqList(
+      topicId: String? = "null",
+      topicType: String? = "null",
+      title: String = ""
+    ): NavDirections = MobileNavigationDirections.showFaqList(topicId, topicType, title)
+
+    fun showLantarexMap(serviceId: IntArray?, preselectLocationId: IntArray?):
+        NavDirections = MobileNavigationDirections.showLantarexMap(serviceId, preselectLocationId)
+
+    fun showWebViewGlobal(): NavDirections = MobileNavigationDirections.showWebViewGlobal()
+  }
+}

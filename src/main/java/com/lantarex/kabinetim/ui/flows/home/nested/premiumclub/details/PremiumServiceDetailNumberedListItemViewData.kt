@@ -1,0 +1,15 @@
+package com.lantarex.kabinetim.ui.flows.home.nested.premiumclub.details
+
+import com.lantarex.kabinetim.R
+import com.lantarex.kabinetim.models.premium.PremiumStepModel
+import com.lantarex.kabinetim.ui.base.KabMultiValuesRecyclerViewData
+
+/**
+ * Row for a single step inside a numbered list; layoutId defaults to its sub-item layout.
+ */
+class PremiumServiceDetailNumberedListItemViewData(
+    val item: PremiumStepModel,
+    private val layoutId: Int = R.layout.sub_item_premium_detail_numbered_list
+) : KabMultiValuesRecyclerViewData() {
+    override fun getLayoutId(): Int = layoutId
+}

@@ -1,0 +1,22 @@
+package com.lantarex.kabinetim.ui.flows.home.nested.simsettings.line
+
+import androidx.navigation.NavDirections
+import com.lantarex.kabinetim.MobileNavigationDirections
+
+class LineSettingsFragmentDirections private constructor() {
+    companion object {
+        /**
+         * The topic defaults are the literal text "null", not a null reference.
+         */
+        fun showFaqList(
+            topicId: String? = "null",
+            topicType: String? = "null",
+            title: String = "",
+        ): NavDirections = MobileNavigationDirections.showFaqList(topicId, topicType, title)
+
+        fun showLantarexMap(serviceId: IntArray?, preselectLocationId: IntArray?): NavDirections =
+            MobileNavigationDirections.showLantarexMap(serviceId, preselectLocationId)
+
+        fun showWebViewGlobal(): NavDirections = MobileNavigationDirections.showWebViewGlobal()
+    }
+}

@@ -1,0 +1,19 @@
+package com.lantarex.kabinetim.ui.flows.home.nested.story.substory
+
+import com.lantarex.kabinetim.apimodels.response.SubStory
+import com.lantarex.kabinetim.ui.base.KabMultiValuesRecyclerViewData
+
+/**
+ * Layout id defaults to the sub-story's own, so each item can choose its view type.
+ */
+class SubStoryItem(
+    val subStory: SubStory,
+    private val layoutId: Int = subStory.layoutId
+) : KabMultiValuesRecyclerViewData() {
+
+    override fun getLayoutId() = layoutId
+
+    fun getImage() = subStory.image
+    fun getActionText() = subStory.buttonTitle
+    fun getBackgroundImage() = subStory.backgroundImage
+}

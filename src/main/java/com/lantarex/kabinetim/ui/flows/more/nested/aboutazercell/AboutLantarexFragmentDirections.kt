@@ -1,0 +1,22 @@
+package com.lantarex.kabinetim.ui.flows.more.nested.aboutazercell
+
+import androidx.navigation.NavDirections
+import com.lantarex.kabinetim.MobileNavigationDirections
+
+/**
+ * Only forwards to the global navigation actions; the private constructor prevents instances.
+ */
+class AboutLantarexFragmentDirections private constructor() {
+  companion object {
+    /**
+     * The defaults are the literal text "null", not a null value.
+     */
+    fun showFaqList(topicId: String? = "null", topicType: String? = "null", title: String = ""):
+        NavDirections = MobileNavigationDirections.showFaqList(topicId, topicType, title)
+
+    fun showLantarexMap(serviceId: IntArray, preselectLocationId: IntArray): NavDirections =
+        MobileNavigationDirections.showLantarexMap(serviceId, preselectLocationId)
+
+    fun showWebViewGlobal(): NavDirections = MobileNavigationDirections.showWebViewGlobal()
+  }
+}

@@ -1,0 +1,21 @@
+package com.lantarex.kabinetim.ui.flows.more.nested.asanimza
+
+import androidx.navigation.NavDirections
+import com.lantarex.kabinetim.MobileNavigationDirections
+
+ class AsanImzaDetailFragmentDirections private constructor() {
+    companion object {
+
+        /**
+         * The defaults are the literal text "null", not a null reference.
+         */
+        fun showFaqList(topicId: String? = "null", topicType: String? = "null", title: String = ""): NavDirections =
+            MobileNavigationDirections.showFaqList(topicId, topicType, title)
+
+        fun showLantarexMap(serviceId: IntArray?, preselectLocationId: IntArray?): NavDirections =
+            MobileNavigationDirections.showLantarexMap(serviceId, preselectLocationId)
+        
+        fun showWebViewGlobal(): NavDirections = MobileNavigationDirections.showWebViewGlobal()
+        
+    }
+}

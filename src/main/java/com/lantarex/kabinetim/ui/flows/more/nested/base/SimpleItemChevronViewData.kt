@@ -1,0 +1,43 @@
+package com.lantarex.kabinetim.ui.flows.more.nested.base
+
+import android.view.View
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.lantarex.kabinetim.R
+import com.lantarex.kabinetim.helpers.ThemeColor
+import com.lantarex.kabinetim.helpers.ThemeDrawable
+
+/**
+ * Chevron row. visible defaults to always shown; subtitle icon is hidden by default.
+ */
+class SimpleItemChevronViewData(
+    val key: String,
+    val icon: Int? = null,
+    private val actionType: BaseNestedMoreNavigateType = BaseNestedMoreNavigateType.AboutKabinetimApp,
+    override val navigationAction: (() -> Unit)? = null,
+    val iconVisibility: Int = View.VISIBLE,
+    private val visible: LiveData<Boolean> = MutableLiveData(true),
+    private val layoutRes: Int = R.layout.item_setting_chevron_nested,
+    val textTitleColor: ThemeColor = ThemeColor.Text01,
+    override val subTitle: String? = null,
+    override val subtitleColor: ThemeColor = ThemeColor.Text02,
+    override val imSubtitleIcon: ThemeDrawable = ThemeDrawable.IcDataWarningInfo,
+    override val imSubtitleIconGone: Boolean = true,
+    val iconTintColor: ThemeColor = ThemeColor.IconPrimary01
+) : BaseNestedMoreSettingViewData() {
+    override fun isSwitcher() = false
+    override fun isVisible(): LiveData<Boolean> = visible
+    override val layout = layoutRes
+    override val title: String = key
+    override val iconView = icon
+    override val iconViewVisibility = iconVisibility
+    override val action = actionType
+    override val titleColor = textTitleColor
+    override val tintColor = iconTintColor
+
+    override fun onRootPressed() {
+        // The navigation lambda takes precedence; the listener is asked to navigate only when
+        // navigationAction is null.
+        navigationAction?.invoke() ?: listener?.navigate(action)
+    }
+}

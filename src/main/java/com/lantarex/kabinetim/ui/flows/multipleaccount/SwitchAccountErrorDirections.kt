@@ -1,0 +1,20 @@
+package com.lantarex.kabinetim.ui.flows.multipleaccount
+
+import androidx.navigation.NavDirections
+import com.lantarex.kabinetim.MobileNavigationDirections
+
+/**
+ * Only forwards to the global navigation actions.
+ */
+class SwitchAccountErrorDirections private constructor() {
+    companion object {
+        /**
+         * The defaults for topicId and topicType are the text "null", not a null reference.
+         */
+        fun showFaqList(topicId: String? = "null", topicType: String? = "null", title: String = ""): NavDirections = MobileNavigationDirections.showFaqList(topicId, topicType, title)
+
+        fun showLantarexMap(serviceId: IntArray?, preselectLocationId: IntArray?): NavDirections = MobileNavigationDirections.showLantarexMap(serviceId, preselectLocationId)
+
+        fun showWebViewGlobal(): NavDirections = MobileNavigationDirections.showWebViewGlobal()
+    }
+}

@@ -1,0 +1,25 @@
+package com.lantarex.kabinetim.ui.flows.passcode
+
+import androidx.navigation.NavDirections
+import com.lantarex.kabinetim.MobileNavigationDirections
+
+/**
+ * Only forwards to the global navigation actions, the same set as the creation screen.
+ */
+class PasscodeEligibleFragmentDirections private constructor() {
+  companion object {
+    /**
+     * The defaults for topicId and topicType are the text "null", not a Kotlin null.
+     */
+    fun showFaqList(
+      topicId: String? = "null",
+      topicType: String? = "null",
+      title: String = ""
+    ): NavDirections = MobileNavigationDirections.showFaqList(topicId, topicType, title)
+
+    fun showLantarexMap(serviceId: IntArray, preselectLocationId: IntArray): NavDirections =
+        MobileNavigationDirections.showLantarexMap(serviceId, preselectLocationId)
+
+    fun showWebViewGlobal(): NavDirections = MobileNavigationDirections.showWebViewGlobal()
+  }
+}

@@ -1,0 +1,43 @@
+package com.lantarex.kabinetim.utils
+
+import com.lantarex.kabinetim.utils.localization.LocalizationKey
+import kotlin.math.floor
+
+class Converter {
+    companion object {
+        /**
+         * Input is in bytes despite the name. Example: 1610612736 (1.5 GiB) gives mbN 512, kbN 1,
+         * output "1 GB 512 MB"; below 1 MiB the result is "0 MB".
+         */
+        fun byteToReadable(mb: Long): String {
+            val gb: Long = 1024 * 1024 * 1024
+            val mega: Long = 1024 * 1024
+            val kilo: Long = 1024
+            val rmMb = mb - gb * floor((mb / gb).toDouble()).toLong()
+            val mbN = rmMb / mega
+            val rawKb = mb - gb * floor(mbN.toDouble()).toLong() - mega * mbN
+            val kbN = floor((rawKb / kilo).toDouble()).toLong()
+            var rawTime = ""
+            rawTime += if (kbN > 0) "$kbN GB" else ""
+            rawTime += if (mbN > 0) " $mbN MB" else ""
+            return if (rawTime == "") "0 MB" else rawTime.trim()
+        }
+
+        fun secondToReadable(second: Long): String {
+            // Minute is a Double, so 125 seconds prints "2.0" followed by the minute key, then "5"
+            // and the second key, with a trailing space.
+            val minute = if (second > 59) {
+                floor((second / 60).toDouble())
+            } else {
+                0.0
+            }
+            var rawTime = ""
+            rawTime += if (minute > 0.0) "$minute ${LocalizationKey.MIN} " else ""
+            val secondN = second % 60
+            rawTime += if (secondN > 0) if (secondN > 0) "${secondN} ${LocalizationKey.SEC} " else "" else ""
+            // Zero seconds yields "0" plus the second key with no trailing space, unlike the
+            // non-zero results.
+            return if (rawTime == "") "0 ${LocalizationKey.SEC}" else rawTime
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.lantarex.kabinetim.utils
+
+enum class CreditCardType {
+    MASTERCARD, VISA, OTHER
+}

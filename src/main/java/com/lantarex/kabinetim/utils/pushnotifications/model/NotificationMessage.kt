@@ -1,0 +1,71 @@
+package com.lantarex.kabinetim.utils.pushnotifications.model
+
+import android.content.Intent
+import android.os.Parcelable
+import com.google.firebase.messaging.RemoteMessage
+import com.google.gson.Gson
+import kotlinx.parcelize.Parcelize
+import java.util.NoSuchElementException
+
+/**
+ * Model to show the customer with a valid payload data.
+ */
+@Parcelize
+data class NotificationMessage(
+    val title: String,
+    val body: String,
+    val route: NotificationAction?,
+    val dateSent: String
+) : Parcelable {
+
+    companion object {
+        const val KEY_TITLE = "title"
+        const val KEY_BODY = "body"
+        const val KEY_ROUTE = "route"
+        const val KEY_DATE_SENT = "date_sent"
+
+        /**
+         * Title, body and date are required, and a missing one yields null; the route may be
+         * absent or unparsable and is then null.
+         */
+        fun RemoteMessage.fromRemoteMessage(): NotificationMessage? =
+            try {
+                NotificationMessage(
+                    data[KEY_TITLE] ?: throw NoSuchElementException(),
+                    data[KEY_BODY] ?: throw NoSuchElementException(),
+                    parseAction(data[KEY_ROUTE]),
+                    data[KEY_DATE_SENT] ?: throw NoSuchElementException()
+                )
+            } catch (exception: Exception) {
+                null
+            }
+
+        /**
+         * Unlike the remote message path, a missing or unparsable route also yields null, so every
+         * message built from an intent has a route.
+         */
+        fun Intent.toNotificationMessage(): NotificationMessage? =
+            try {
+                NotificationMessage(
+                    extras?.getString(KEY_TITLE) ?: throw NoSuchElementException(),
+                    extras?.getString(KEY_BODY) ?: throw NoSuchElementException(),
+                    parseAction(extras?.getString(KEY_ROUTE)) ?: return null,
+                    extras?.getString(KEY_DATE_SENT) ?: throw NoSuchElementException())
+            } catch (exception: Exception) {
+                null
+            }
+
+        /**
+         * Null, empty or malformed JSON gives null instead of throwing.
+         */
+        fun parseAction(data: String?): NotificationAction? {
+            if (data.isNullOrEmpty()) return null
+            return try {
+                // A new Gson instance is built on each call.
+                Gson().fromJson(data, NotificationAction::class.java)
+            } catch (e: Exception) {
+                null
+            }
+        }
+    }
+}

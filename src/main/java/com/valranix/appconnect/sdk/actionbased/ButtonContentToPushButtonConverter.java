@@ -1,0 +1,16 @@
+package com.valranix.appconnect.sdk.actionbased;
+
+import com.valranix.appconnect.sdk.network.models.PushNotificationButton;
+import com.valranix.appconnect.sdk.util.Converter;
+
+/**
+ * Copies button id, text, action and action URI from stored button content into a network
+ * PushNotificationButton.
+ */
+public final class ButtonContentToPushButtonConverter implements Converter {
+    @Override // com.valranix.appconnect.sdk.util.Converter
+    public final Object convert(Object obj) {
+        ActionBasedNotificationButtonContent actionBasedNotificationButtonContent = (ActionBasedNotificationButtonContent) obj;
+        return new PushNotificationButton.Builder().setButtonId(actionBasedNotificationButtonContent.getButtonId()).setText(actionBasedNotificationButtonContent.getText()).setAction(actionBasedNotificationButtonContent.getAction()).setActionURI(actionBasedNotificationButtonContent.getActionURI()).build();
+    }
+}

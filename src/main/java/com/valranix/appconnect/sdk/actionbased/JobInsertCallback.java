@@ -1,0 +1,23 @@
+package com.valranix.appconnect.sdk.actionbased;
+
+import com.valranix.appconnect.sdk.util.Callback;
+
+/**
+ * Final step of job scheduling: releases the request's latch once the job row insert reports back.
+ */
+public final class JobInsertCallback implements Callback {
+    public final JobIdCallback owner;
+
+    public JobInsertCallback(JobIdCallback jobIdCallback) {
+        this.owner = jobIdCallback;
+    }
+
+    @Override // com.valranix.appconnect.sdk.util.Callback
+    public final void onComplete(Object obj) {
+        JobIdCallback jobIdCallback = this.owner;
+        // The insert result is cast but not consulted; the latch is released whether or not the
+        // insert succeeded.
+        Boolean bool = (Boolean) obj;
+        jobIdCallback.owner.state.latch.countDown();
+    }
+}

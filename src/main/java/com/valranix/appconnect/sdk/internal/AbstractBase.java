@@ -1,0 +1,7 @@
+package com.valranix.appconnect.sdk.internal;
+
+/**
+ * Empty abstract base with no members.
+ */
+public abstract class AbstractBase {
+}

@@ -1,0 +1,7 @@
+package com.valranix.appconnect.sdk.internal;
+
+/**
+ * Empty base type with no members.
+ */
+public abstract class AbstractSdkBase {
+}

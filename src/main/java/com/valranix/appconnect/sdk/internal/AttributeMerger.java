@@ -1,0 +1,87 @@
+package com.valranix.appconnect.sdk.internal;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.valranix.appconnect.sdk.core.AppConnectCore;
+import com.valranix.appconnect.sdk.core.event.Attributes;
+import com.valranix.appconnect.sdk.network.models.DynamicAttributes;
+import com.valranix.appconnect.sdk.util.subscription.SelectiveSubscriptionManager;
+
+import java.util.Map;
+
+/**
+ * Copies dynamic attributes into event attributes.
+ */
+public final class AttributeMerger {
+
+    /**
+     * Core this merger was built for; instanceId is read from its config once, at construction.
+     */
+    @NonNull
+    public final AppConnectCore core;
+
+    @NonNull
+    public final String instanceId;
+
+    /**
+     * Shared by every instance, since the field is static.
+     */
+    @NonNull
+    public static final SelectiveSubscriptionManager subscriptionManager =
+            new SelectiveSubscriptionManager<>();
+
+    /**
+     * Constructor.
+     *
+     * @param core An instance of {@link AppConnectCore}
+     */
+    public AttributeMerger(@NonNull final AppConnectCore core) {
+        this.core = core;
+        this.instanceId = core.getAppConnectConfig().getInstanceId();
+    }
+
+    /**
+     * Puts the string, integer and boolean attributes of the given {@link DynamicAttributes}
+     * into the given {@link Attributes}.
+     *
+     * @param dynamicAttributesSource the {@link Attributes} the values are put into.
+     * @param dynamicAttributesTarget the {@link DynamicAttributes} the values are read from;
+     *                                nothing is done if null.
+     */
+    public static void mergeDynamicAttributes(@NonNull final Attributes dynamicAttributesSource,
+                                              @Nullable final DynamicAttributes dynamicAttributesTarget) {
+        // A null source leaves the target untouched.
+        if (dynamicAttributesTarget == null) {
+            return;
+        }
+
+        // String, then integer, then boolean attributes are copied; when a key appears in more
+        // than one map, the later map's value wins because put replaces the earlier one.
+        final Map<String, String> stringAttributes =
+                dynamicAttributesTarget.getDynamicStringAttributes();
+        // Each map may be null independently; a null map is skipped and the others are still
+        // copied.
+        if (stringAttributes != null) {
+            for (final Map.Entry<String, String> attribute : stringAttributes.entrySet()) {
+                dynamicAttributesSource.put(attribute.getKey(), attribute.getValue());
+            }
+        }
+
+        final Map<String, Integer> integerAttributes =
+                dynamicAttributesTarget.getDynamicIntegerAttributes();
+        if (integerAttributes != null) {
+            for (final Map.Entry<String, Integer> attribute : integerAttributes.entrySet()) {
+                dynamicAttributesSource.put(attribute.getKey(), attribute.getValue());
+            }
+        }
+
+        final Map<String, Boolean> booleanAttributes =
+                dynamicAttributesTarget.getDynamicBooleanAttributes();
+        if (booleanAttributes != null) {
+            for (final Map.Entry<String, Boolean> attribute : booleanAttributes.entrySet()) {
+                dynamicAttributesSource.put(attribute.getKey(), attribute.getValue());
+            }
+        }
+    }
+}

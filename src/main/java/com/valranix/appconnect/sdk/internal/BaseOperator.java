@@ -1,0 +1,34 @@
+package com.valranix.appconnect.sdk.internal;
+
+import com.valranix.appconnect.sdk.iamessaging.conditions.Operand;
+import com.valranix.appconnect.sdk.iamessaging.conditions.Operator;
+
+public abstract class BaseOperator implements Operator {
+
+    @Override
+    public final boolean evaluate(Operand attributeKeyValue, Operand attributeValues) {
+        // Unlike resolveAndEvaluate, operands are passed to compareOperands without normalization
+        // or null checks.
+        return compareOperands(attributeKeyValue.getOperand(), attributeValues.getOperand());
+    }
+
+    /**
+     * Both sides are normalized first; if either cannot be normalized (null), the comparison is
+     * false instead of throwing.
+     */
+    @Override
+    public final boolean resolveAndEvaluate(Object attributeKeyValue, Object attributeValues) {
+        Object resolvedAttributeKeyValue = normalizeOperand(attributeKeyValue);
+        Object resolvedAttributeValues = normalizeOperand(attributeValues);
+
+        if (resolvedAttributeKeyValue == null || resolvedAttributeValues == null) {
+            return false;
+        }
+
+        return compareOperands(resolvedAttributeKeyValue, resolvedAttributeValues);
+    }
+
+    public abstract Object normalizeOperand(Object value);
+
+    public abstract boolean compareOperands(Object attributeKeyValue, Object attributeValues);
+}

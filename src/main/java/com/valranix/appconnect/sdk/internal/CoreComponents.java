@@ -1,0 +1,90 @@
+package com.valranix.appconnect.sdk.internal;
+
+import com.valranix.appconnect.sdk.AppConnectConfig;
+import com.valranix.appconnect.sdk.AppConnectIdContainer;
+import com.valranix.appconnect.sdk.analytics.state.ApplicationStateTracker;
+import com.valranix.appconnect.sdk.core.event.AppConnectEventManager;
+import com.valranix.appconnect.sdk.core.event.EventSubscriptionManager;
+import com.valranix.appconnect.sdk.core.event.GeolocationHandler;
+import com.valranix.appconnect.sdk.core.event.RateLimitingHandler;
+import com.valranix.appconnect.sdk.core.event.SuperAttributeHandler;
+import com.valranix.appconnect.sdk.db.AppConnectDBI;
+import com.valranix.appconnect.sdk.remoteconfig.RemoteConfig;
+import com.valranix.appconnect.sdk.util.DelayedTaskExecutor;
+import com.valranix.appconnect.sdk.util.device.AppConnectDeviceManager;
+import com.valranix.appconnect.sdk.util.logging.Logger;
+import com.valranix.appconnect.sdk.util.packaging.AppConnectPackageManager;
+import com.valranix.appconnect.sdk.util.time.CurrentTimeProvider;
+
+/**
+ * Bundles the components passed in so they travel as one argument. Every field is stored as given,
+ * with no null checks or copies, so each reference is shared with the caller.
+ */
+public final class CoreComponents {
+
+    public final AppConnectEventManager eventManager;
+
+    public final AppConnectDeviceManager deviceManager;
+
+    public final AppConnectPackageManager packageManager;
+
+    public final ApplicationStateTracker stateTracker;
+
+    public final RemoteConfig remoteConfig;
+
+    public final AppConnectDBI dbi;
+
+    public final AppConnectConfig config;
+
+    public final DelayedTaskExecutor taskExecutor;
+
+    public final CurrentTimeProvider timeProvider;
+
+    public final Logger logger;
+
+    public final AppConnectIdContainer idContainer;
+
+    public final EventSubscriptionManager eventSubscriptionManager;
+
+    public final RateLimitingHandler rateLimitingHandler;
+
+    public final SuperAttributeHandler superAttributeHandler;
+
+    public final GeolocationHandler geolocationHandler;
+
+    /**
+     * Every parameter has a distinct type, so misordered arguments fail to compile rather than
+     * being silently swapped.
+     */
+    public CoreComponents(final AppConnectEventManager eventManager,
+                          final AppConnectDeviceManager deviceManager,
+                          final AppConnectPackageManager packageManager,
+                          final AppConnectDBI dbi,
+                          final AppConnectConfig config,
+                          final DelayedTaskExecutor taskExecutor,
+                          final CurrentTimeProvider timeProvider,
+                          final Logger logger,
+                          final ApplicationStateTracker stateTracker,
+                          final RemoteConfig remoteConfig,
+                          final AppConnectIdContainer idContainer,
+                          final EventSubscriptionManager eventSubscriptionManager,
+                          final RateLimitingHandler rateLimitingHandler,
+                          final SuperAttributeHandler superAttributeHandler,
+                          final GeolocationHandler geolocationHandler) {
+        this.eventManager = eventManager;
+        this.deviceManager = deviceManager;
+        this.packageManager = packageManager;
+        this.dbi = dbi;
+        this.config = config;
+        this.taskExecutor = taskExecutor;
+        this.timeProvider = timeProvider;
+        this.logger = logger;
+        this.stateTracker = stateTracker;
+        this.remoteConfig = remoteConfig;
+        this.idContainer = idContainer;
+        this.eventSubscriptionManager = eventSubscriptionManager;
+        this.rateLimitingHandler = rateLimitingHandler;
+        this.superAttributeHandler = superAttributeHandler;
+        this.geolocationHandler = geolocationHandler;
+    }
+}

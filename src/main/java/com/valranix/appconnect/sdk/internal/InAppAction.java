@@ -1,0 +1,7 @@
+package com.valranix.appconnect.sdk.internal;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface InAppAction {
+}

@@ -1,0 +1,30 @@
+package com.valranix.appconnect.sdk.internal;
+
+import com.valranix.appconnect.sdk.annotations.AppConnectEventNames;
+import com.valranix.appconnect.sdk.util.subscription.Subscriber;
+
+public final class LanguageUpdateSubscriber implements Subscriber<Boolean> {
+
+    public final AppConnectCoreImpl eventCollector;
+
+    public LanguageUpdateSubscriber(
+            AppConnectCoreImpl eventCollector) {
+        this.eventCollector = eventCollector;
+    }
+
+    @Override
+    public final void onNext(Boolean t) {
+        final Boolean inactiveSession = t;
+        // Unboxing throws when t is null. The stored language is set again without forcing, and an
+        // event is sent only if that call reports a change.
+        if (!inactiveSession) {
+            final String language = eventCollector.components.languageManager.getLanguage();
+            final boolean languageChanged = eventCollector.components.languageManager.setLanguage(language, false);
+
+            if (languageChanged) {
+                eventCollector.collectInternalEvent(AppConnectEventNames.UPDATE_LANGUAGE.eventName());
+            }
+        }
+    }
+
+}

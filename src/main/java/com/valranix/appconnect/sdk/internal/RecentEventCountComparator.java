@@ -1,0 +1,15 @@
+package com.valranix.appconnect.sdk.internal;
+
+import com.valranix.appconnect.sdk.core.event.RecentEventCount;
+
+import java.util.Comparator;
+
+/**
+ * Orders by event key in descending order, because the operands are swapped.
+ */
+public final class RecentEventCountComparator implements Comparator {
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        return Long.compare(((RecentEventCount) obj2).getEventKey(), ((RecentEventCount) obj).getEventKey());
+    }
+}

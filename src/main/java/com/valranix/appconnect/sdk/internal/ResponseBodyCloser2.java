@@ -1,0 +1,18 @@
+package com.valranix.appconnect.sdk.internal;
+
+import com.valranix.okhttp3.ResponseBody;
+import com.valranix.retrofit2.Converter;
+
+/**
+ * Converter that closes the response body and always yields null, for calls whose body is not
+ * read.
+ */
+public final class ResponseBodyCloser2 implements Converter {
+    public static final ResponseBodyCloser2 INSTANCE = new ResponseBodyCloser2();
+
+    @Override // com.valranix.retrofit2.Converter
+    public final Object convert(Object value) {
+        ((ResponseBody) value).close();
+        return null;
+    }
+}

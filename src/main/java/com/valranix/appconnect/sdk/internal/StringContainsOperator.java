@@ -1,0 +1,12 @@
+package com.valranix.appconnect.sdk.internal;
+
+public final class StringContainsOperator extends ValueOfConverter {
+
+    /**
+     * Both values must be Strings; any other type throws ClassCastException.
+     */
+    @Override
+    public boolean evaluate(final Object conditionValue, final Object expectedValue) {
+        return ((String) conditionValue).contains((String) expectedValue);
+    }
+}
