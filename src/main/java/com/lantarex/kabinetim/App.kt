@@ -1,5 +1,6 @@
 package com.lantarex.kabinetim
 
+import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.os.Handler
@@ -45,7 +46,7 @@ import dagger.hilt.android.HiltAndroidApp
 import java.time.temporal.ChronoUnit
 import java.util.Date
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class App : Hilt_App(), ImageLoaderFactory {
 
     companion object {
@@ -99,9 +100,8 @@ class App : Hilt_App(), ImageLoaderFactory {
                                             UserManager.needSwitchToMain = true
                                         }
                                         Router.showRequirePasscode(
-                                            needDisplayForceUpdate = true,
-                                            openAnim = R.anim.slide_out_bottom,
-                                            closeAnim = R.anim.slide_in_bottom
+                                            enterAnimation = R.anim.slide_out_bottom,
+                                            exitAnimation = R.anim.slide_in_bottom
                                         )
                                     }
                                 }

@@ -1,7 +1,7 @@
 package com.lantarex.kabinetim;
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -31,7 +31,6 @@ import com.lantarex.kabinetim.databinding.DialogActivateCallForwardingAllCallsBi
 import com.lantarex.kabinetim.databinding.DialogActivateKreditBindingImpl;
 import com.lantarex.kabinetim.databinding.DialogAkartTransferOptionsBindingImpl;
 import com.lantarex.kabinetim.databinding.DialogApplyReferralCodeBindingImpl;
-import com.lantarex.kabinetim.databinding.DialogLantarexLoaderBindingImpl;
 import com.lantarex.kabinetim.databinding.DialogBillingGoingBindingImpl;
 import com.lantarex.kabinetim.databinding.DialogBlockedStateLearnMoreBindingImpl;
 import com.lantarex.kabinetim.databinding.DialogCallForwardingInfoBindingImpl;
@@ -56,8 +55,825 @@ import com.lantarex.kabinetim.databinding.DialogConfirmAnimationBindingImpl;
 import com.lantarex.kabinetim.databinding.DialogConfirmBindingImpl;
 import com.lantarex.kabinetim.databinding.DialogConfirmSteamTopupBindingImpl;
 import com.lantarex.kabinetim.databinding.DialogContactSupportBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogContactSupportBottomsheetBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogCpmCancelCreationBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogDataPackConfrimActionBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogDeactivateCallForwardingBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogDeactivateInternetBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogDeactivateServiceBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogDeleteImageDialogBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogDismissComplaintBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogEInvoiceBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogEInvoiceStopBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogEditChildAccountNameBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogEndSessionBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogEsimAsanImzaVerificationBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogEsimConfirmPurchaseBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogEsimDocumentTypeBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogImageSourceTypePickerBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogInfoBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogItemsPickerBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogJoinLantarexInfoBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogKinonDailyInfoBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogLanguagePickerBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogLantarexLoaderBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogLogOutBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogLteSupportBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogMainAccountInfoBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogManageBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogManageDataPackBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogManageDigitalServiceBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogManagedNumbersInfoBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogMapDetailSheetBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogMapFilterSheetBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogMapPermissionBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogMarathonAlreadyActiveBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogMarathonGoalReachedBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogMarathonStartedWelcomeBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogNotificationsMarkAllAsReadBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogPaymentsBottomBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogPermissionSettingsBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogPostpaidBalanceInfoBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogPremiumExperienceDetailBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogProvideDocumentTypeBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogPurchaseProductBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogRateAppBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogReferralBonusInfoBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogRemoveEmailBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogRemoveNumberBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogRemoveSteamAccountBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogRenewDataPackBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogRequestInternetSettingsBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogRoamingFeatureInfoBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogSelectCityBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogSelectImageBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogSelectRegionBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogSimSettingStatusBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogSimTaksitInfoBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogSimpleTextBottomSheetBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogSmsLanguageInfoBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogSteamTopupHintBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogSubscribeRateplanBottomSheetBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogSuccessRateBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogSwitchNumberBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogSwitchNumberConfirmationBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogTariffContractDetailsBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogTelcoBalanceInfoBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogTerminateSessionBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogTerminateTrustedDeviceSessionBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogThemeSwitchBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogWoltPlusBenefitPromoCodeBindingImpl;
+import com.lantarex.kabinetim.databinding.DialogWoltPlusPromoCodeBindingImpl;
+import com.lantarex.kabinetim.databinding.DigitalServiceSuccesHeaderItemBindingImpl;
+import com.lantarex.kabinetim.databinding.FilterItemChipBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentAboutAkartBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentAboutLantarexBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentAgreementBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentAppDetailBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentApplyReferralCodeBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentApplyReferralFinalStepBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentApplyReferralSecondStepBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentAppsBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentAsanImzaDetailBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentAteshgahContactFormBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentAteshgahDetailsBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentAteshgahSuccessBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentAzTelekomErrorBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentAzTelekomSuccessBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentAzTelekomTariffDetailsBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentAzTelekomTariffsBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentAzTelekomUserFormBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentBenefitsBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentBioPermissionBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentCallForwardingBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentCallForwardingErrorBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentCampaignDetailsBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentCascoCarInfoFormBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentCascoContactFormBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentCascoDetailsBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentCascoErrorBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentCascoSuccessBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentCatalogBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentChangeCreditLimitBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentChangeTariffsBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentCheckCountryPacksBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentCloseLineSuccessBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentComplaintDetailsBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentComplaintSuccessBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentComplaintsBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentConfirmChangedEmailBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentConfirmCodeBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentConfirmCodeLimitBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentConfirmEmailBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentConfirmEmailLimitBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentConfirmationEmailBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentContactPickerBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentCountryRoamingDetailBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentCreateComplaintDataLocationPickerBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentCreateComplaintDataStepBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentCreateComplaintStepFourBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentCreateComplaintStepOneBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentCreateComplaintStepThreeBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentCreateComplaintStepTwoBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentCreateCustomTariffBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentCreatePasscodeBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentCreateTariffSummaryBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentCreditRequestStatusBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentCurrentDataPackDetailBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentCurrentTariffDetailBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentCustomTariffActivatedBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentCustomTariffFailedBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentDataPackDetailBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentDataPackSuccessBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentDataPackWarningBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentDataPacksBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentDataSimDetailedBannerInfoBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentDataTariffDeviceGiftBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentDebugLogsBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentDebugMenuBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentDefaultErrorBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentDetailedBalanceBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentDigitalServiceSuccessBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentDigitalServiceUnsubscribeBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentDigitalServiceWarningBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentEInvoiceEmailErrorBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentEnterNumberBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentErrorBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentEsimBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentEsimConfirmCodelBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentEsimInstructionsBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentEsimOtpOverlimitBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentEsimPersonalDataBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentEsimPreparingBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentEsimQrBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentEsimRecoveryBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentEsimRecoveryNumberChooserBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentEsimTransferDetailsPageBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentExceededMaximumNumberBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentFaqItemBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentFaqListBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentFaqSubTopicsBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentGiftWheelViewBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentGppPaymentInfoBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentHelpAndSupportBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentHomeBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentInvoiceDetailsBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentInvoicePdfViewerBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentInvoicesBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentJoinLantarexBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentLantarexDocumentsBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentLantarexMapBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentLineSettingsBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentLineStatusBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentLoginTrustedDevicesBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentLteInfoBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentMainScreenBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentMcnDetailsBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentMoreBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentNoInternetBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentNotificationDetailsBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentNotificationsBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentNumberDetailsBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentNumberListBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentOnboardingBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentParentAccountsListBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentPasscodeEligibleBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentPasscodeLimitBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentPasscodeTooLongBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentPayDebtSuccessBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentPaycellStatusSuccessBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentPersonalEmailOtpOverlimitBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentPersonalPasscodeLimitBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentPinPukBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentPlayStoreErrorBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentPremiumClubPageBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentPremiumExperienceItemDetailsBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentPremiumIntroductionBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentPremiumServiceItemDetailsBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentRecognitionErrorBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentReferFriendBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentRenewCustomTariffBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentRequirePasscodeBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentResetPasscodeLimitBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentRoamingBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentSelectPaymentMethodBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentServerErrorBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentServiceDetailsBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentServiceSubscriptionStatusSuccessBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentServicesBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentSetPinBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentSignInBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentSignInLimitBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentSimKreditBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentSimKreditDebtDetailsBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentSimKreditDebtsBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentSimKreditDetailsBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentSimKreditReviewBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentSimKreditStatusRejectBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentSimSettingsBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentSimaOnboardingErrorBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentSimcreditStatusSuccessBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentSmsSettingsBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentSpecialOfferDetailBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentSpecialOffersListBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentStartBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentSteamTopupBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentSteamTopupDataBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentSteamTopupFailureBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentSteamTopupSuccessBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentStoryDetailsBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentStoryViewBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentSuccessBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentSuccessTransferBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentSwitchAccountErrorBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentTamamlaBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentTariffBenefitsBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentTariffDetailBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentTariffFailedBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentTariffUpdatedBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentTariffsBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentTelcoBalanceBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentThemeBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentTopupFromAkartBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentTopupFromAnotherCardBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentTopupFromGooglePayBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentTopupHistoryBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentTopupMethodBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentTopupStatusFailureBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentTopupStatusPendingBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentTopupStatusSuccessBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentTopupVoucherBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentTopupVoucherScannerBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentTopupVoucherStatusFailureBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentTransferFundsViaPaycellBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentTransferNumberBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentTransferNumberWarningBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentTransferToEsimBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentTrustedDevicesBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentUserSettingsBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentVerifyChildAccountNumberBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentWebSmsBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentWebSmsErrorBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentWebSmsSuccessBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentWebViewBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentWelcomeBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentWingzDetailsBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentWoltPlusBenefitBindingImpl;
+import com.lantarex.kabinetim.databinding.FragmentWoltPlusBindingImpl;
+import com.lantarex.kabinetim.databinding.HeaderPremiumIntoductionBindingImpl;
+import com.lantarex.kabinetim.databinding.HideBalanceBtnHintBindingImpl;
+import com.lantarex.kabinetim.databinding.IdInfoWarningBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemAdditionalInfoBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemAkartTransferOptionBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemAllBeneficialAppsBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemAppDetailsHeaderBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemAppThemeBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemAppVersionBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemAsanImzaDetailInfoBlockBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemAsanImzaInactiveStatusWidgetBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemAsanImzaRenewalFailedBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemAsanImzaSubscriptionStatusDetailBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemAteshgahBenefitsBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemAteshgahContactBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemAteshgahGeneralInfoBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemAteshgahPromotionBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemAteshgahSpaceBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemAvailableKreditOptionShimmerBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemAzTelekomBannerBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemAzTelekomOfferBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemAzTelekomTariffBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemBannerBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemBannerCollectionBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemBannerHorizontalDelimiterBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemBannerStubBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemBaseHeaderBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemBaseKeyValueDetailBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemBaseTextBlockBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemBenefitsHeaderBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemBubbleBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCallForwardingAllCallsShimmerBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCallForwardingOptionBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCallForwardingOptionShimmerBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCallForwardingOptionWithAnnouncementShimmerBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCampaignDescriptionBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCampaignEarnBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCampaignGeneralInfoBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCampaignPromotionBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCampaignsBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCarMakeBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCarModelBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCarYearBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCascoBenefitsBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCascoCarInfoFormResultBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCascoContactBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCascoGeneralInfoBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCascoPromotionBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCascoSpaceBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCatalogCustomTariffNotActivatedBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCatalogFeaturesBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCatalogTariffBannerBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemChatUsBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemChipBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemChipCustomTariffPackBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemChipDateRangeBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemChipNotificationsBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCityBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCmServiceFailedToRenewBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemColorModeBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemComplaintBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemComplaintDetailDividerBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemComplaintDetailInfoBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemComplaintDetailProblemBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemComplaintDetailSectionBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemComplaintEmptyStateBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemComplaintErrorStateBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemComplaintProblemTypeBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemComplaintShimmerBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemComplaintsEmptySearchBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemComplaintsSelectedFilterChipBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemComplaintsSelectedFiltersBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemContactBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemContactSupportBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCountryRoamingDetailBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCurrentDataPackBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCurrentDataPackProgressDataBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCurrentDataPackStringDataBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCurrentDataPackWhiteBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCurrentDebtBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCurrentDigitalServiceSubscriptionBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCurrentRoamingBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCurrentRoamingPackBonusBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCurrentTariffBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCurrentTariffButtonManageBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCurrentTariffDetailBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCurrentTariffExhaustedBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCurrentTariffFailedToRenewBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCurrentTariffHeaderBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCurrentTariffItemBodyBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCurrentTariffWarningBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCustomAddMoreBannerBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCustomBoldSectionHeaderBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCustomTariffDataExhaustedBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCustomTariffDetailBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemCustomTariffPackSummaryBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDataPackBannerBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDataPackBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDataPackPlanBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDataPackSocialBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDataPacksBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDataSimBodyTextBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDataSimBulletBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDataSimFeatureBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDataSimSectionHeaderBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDataSimTariffCardBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDataSimTariffRowBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDataTariffWarningBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDebtBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDebtDetailsValueBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDebtListHeaderBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDebtListHeaderBoldBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDebtShimmerBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDebugEnvsBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDebugLogBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDetailedBalanceBigDataBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDetailedBalanceHeaderBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDetailedBalanceHintsBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDetailedBalanceUnpaidIvoicesBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDetailedDataPackBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDetailedRatePlanBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDigitalOfferAppsBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDigitalServiceDetailDescriptionBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDigitalServiceDetailHeaderBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDigitalServiceDetailPromoBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDigitalServicePlanBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDigitalServiceRenewFailedBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDigitalServiceRoundedHeaderBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDigitalServiceSectionBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDigitalServiceSpaceBigBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDigitalServiceSpaceBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDigitalServiceSubscriptionDetailBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDigitalServiceSubscriptionHeaderBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDigitalServiceSubscriptionPlanBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDigitalServicesBannesBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDigitalServicesBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDividerBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDividerFullBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDividerOrBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDividerOrShimmerBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDocumentProvideInfoBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemDocumentTypeBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemEmptyListStateBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemEmptyNotificationsBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemEmptySearchBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemEmptySpaceDelimiter12BindingImpl;
+import com.lantarex.kabinetim.databinding.ItemEsimActionButtonBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemEsimInfoBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemEsimInstructionBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemEsimTransferDetailsInfoBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemExpandableAsanImzaInfoBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemFaqNestedHeaderBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemFaqQuestionBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemFaqTopicBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemFaqviewBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemGenericPricingBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemGenericPricingErrorInfoBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemGenericPricingInfoBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemGuestStoriesBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemGuestUserHelpBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemGuestUserServicesBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemHeaderMapFilterBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemHintBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemHintInfoBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemHintInfoCallForwardingBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemHomeSpaceBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemHomeToolbarNotificationBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemHomeToolbarStoryBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemHotTariffsBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemIdCardDetailsHintBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemInvoiceListEInvoiceBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemInvoicesBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemJoinLantarexWidgetBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemKabButtonBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemKabhintBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemKabhintCatalogBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemKreditBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemKreditSelectableBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemLanguageBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemLineStatusContentBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemLineStatusHeaderTitleBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemLineStatusHintInfoBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemLineStatusPriceBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemLineStatusSubtitleBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemLineStatusTitleBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemLineStatusWidgetBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemListBlockedStateBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemListRoamingBlockedStateBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemLteDisabledBannerBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemLteInfoHeaderBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemLteInfoPointBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemLteInfoPointWithHintBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemManageDataPackBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemManageDigitalOfferBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemManageMenuBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemMapBranchBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemMapFilterOptionBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemMapFilterSeeMoreBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemMapRecentBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemMarathonDayBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemMcnDetailsLoadingBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemMcnPlusBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemMessengerAppBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemMonetaryBonusBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemMoreActiveChatBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemMoreAppThemeBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemMoreChatBannerBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemMoreLanguageBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemMoreMenuHeaderBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemMoreMenuTwinTextBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemMoreSettingNestedBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemMoreSettingNestedHeaderBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemNoContactPermissionsBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemNoResultNotificationBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemNoResultsBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemNotificationBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemNotificationHeaderBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemNotificationManagementBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemNotificationTypeBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemNotificationsShimmerBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemOnboardingScreenBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemPartnerPerksBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemPaycellConfigBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemPaycellConfigDataBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemPaymentBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemPaymentGooglePayBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemPaysellShimmerBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemPersonalDataInfoBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemPhoneNumberBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemPhoneNumberDeleteBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemPhoneNumberSingleBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemPostpaidB2cDividerBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemPremiumBenefitsIncludedBannerBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemPremiumExperienceBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemPremiumIntroductionHintBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemPremiumServiceBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemPremiumSupportInfoBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemPremiumWhatsIncludedDetailBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemRatePlanBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemRecentTransactionShimmerBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemRoamingBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemRoamingCountryCheckBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemRoamingCountryHeaderBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemRoamingHeaderBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemRoamingOperatorPacksBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemRoamingShimmerBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemRoamingSwitcherBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemSectionBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemSectionHeaderBlackBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemSeePremiumBenefitsViewBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemSelectRegionBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemServiceBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemServiceDetailsDelimiterBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemServiceDetailsSubtitleBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemServiceDetailsTitleBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemServiceDetailsTitleValueBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemServiceDetailsTitleValueBoldBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemSettingChevronNestedBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemShimmerBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemShimmerContactBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemShimmerContactsHeaderBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemShimmerContactsMyNumbersBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemShimmerContactsSearchBarBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemSimSettingNestedBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemSimSettingNestedHeaderBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemSimSettingNestedLinkBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemSimSettingNestedSimpleBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemSimSettingsCallForwardingBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemSimSettingsDialogStatusBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemSimSettingsStatusBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemSimsettingFaqviewBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemSingleBannerBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemSmsLanguageBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemSoloBannerBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemSpacerBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemSpecialOfferDetailInfoBlockBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemSpecialOfferDetailRowBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemSpecialOffersBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemSteamTopupBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemSteamTopupEmptyBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemSteamTopupErrorBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemSteamTopupShimmerBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemStickyRoundedHeaderViewBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemStoryArchetypeBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemStoryBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemStoryFadedTextBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemStoryIntroBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemStoryRegularBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemStoryWrapUpBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemTamamlaPromotionBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemTariffBenefitBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemTariffChangeFeeInfoBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemTariffContractDetailRowBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemTariffContractDiscountBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemTariffDetailHintInfoBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemTariffDetailSectionHeaderBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemTariffInfoNoteBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemTariffSeeAllBenefitsBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemTariffWebInfoBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemTelcoBalanceAggregationBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemTelcoBalanceEmptyBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemTelcoBalanceProgressBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemTelcoBalanceTariffTitleBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemTopRoamingPacksBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemTopupHistoryDateRangeChipBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemTopupHistoryHeaderBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemTopupHistoryTransactionBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemTopupMethodBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemTopupMethodCardBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemTopupMethodFromAnotherCardBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemTopupMethodGooglePayBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemTopupMethodHeaderBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemTopupMethodOtherBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemTopupMethodSimCardBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemTransferToEsimErrorShimmerBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemTrustedDeviceBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemUploadInfoBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemValueDetailedBalanceBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemWidgetSpendingBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemWoltPlusBenefitDescriptionBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemWoltPlusBenefitOffersBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemWoltPlusBenefitPromoCodeBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemWoltPlusBenefitSupportBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemWoltPlusDescriptionBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemWoltPlusOffersBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemWoltPlusPromoCodeBindingImpl;
+import com.lantarex.kabinetim.databinding.ItemWoltPlusSupportBindingImpl;
+import com.lantarex.kabinetim.databinding.JoinMarathonBottomSheetBindingImpl;
+import com.lantarex.kabinetim.databinding.KabCatalogBannerBindingImpl;
+import com.lantarex.kabinetim.databinding.LayoutAnswerQuestionBindingImpl;
+import com.lantarex.kabinetim.databinding.LayoutDidntAnswerQuestionBindingImpl;
+import com.lantarex.kabinetim.databinding.LayoutThanksForAnswerBindingImpl;
+import com.lantarex.kabinetim.databinding.MapNoResultBindingImpl;
+import com.lantarex.kabinetim.databinding.MarathonDetailsBottomSheetBindingImpl;
+import com.lantarex.kabinetim.databinding.PersonalDataInfoFragmentBindingImpl;
+import com.lantarex.kabinetim.databinding.PersonalDataProfileCardBindingImpl;
+import com.lantarex.kabinetim.databinding.PersonalInfoNotFoundFragmentBindingImpl;
+import com.lantarex.kabinetim.databinding.ProvidePersonalDataBindingImpl;
+import com.lantarex.kabinetim.databinding.ReferralHurryUpWidgetBindingImpl;
+import com.lantarex.kabinetim.databinding.ServerNotRespondingBindingImpl;
+import com.lantarex.kabinetim.databinding.ShimmerAzTelekomTariffBindingImpl;
+import com.lantarex.kabinetim.databinding.ShimmerDataPacksBindingImpl;
+import com.lantarex.kabinetim.databinding.ShimmerMarathonDetailInfoBindingImpl;
+import com.lantarex.kabinetim.databinding.ShimmerPremiumServiceDetailBindingImpl;
+import com.lantarex.kabinetim.databinding.ShimmerTariffDetailBindingImpl;
+import com.lantarex.kabinetim.databinding.ShimmerTariffsBindingImpl;
+import com.lantarex.kabinetim.databinding.SubItemAsanImzaDetailShimmerBindingImpl;
+import com.lantarex.kabinetim.databinding.SubItemCampaignBindingImpl;
+import com.lantarex.kabinetim.databinding.SubItemCampaignDescriptionBindingImpl;
+import com.lantarex.kabinetim.databinding.SubItemCampaignEarnBindingImpl;
+import com.lantarex.kabinetim.databinding.SubItemCampaignPromotionBindingImpl;
+import com.lantarex.kabinetim.databinding.SubItemDigitalOfferAppBindingImpl;
+import com.lantarex.kabinetim.databinding.SubItemDigitalServiceDetailActivationBindingImpl;
+import com.lantarex.kabinetim.databinding.SubItemDigitalServiceDetailDescriptionBindingImpl;
+import com.lantarex.kabinetim.databinding.SubItemDigitalServiceDetailPromoBindingImpl;
+import com.lantarex.kabinetim.databinding.SubItemDigitalServiceSectionBindingImpl;
+import com.lantarex.kabinetim.databinding.SubItemGuestStoryBindingImpl;
+import com.lantarex.kabinetim.databinding.SubItemMarathonYourStreakShimmerBindingImpl;
+import com.lantarex.kabinetim.databinding.SubItemPremiumDetailBulletedListBindingImpl;
+import com.lantarex.kabinetim.databinding.SubItemPremiumDetailNumberedListBindingImpl;
+import com.lantarex.kabinetim.databinding.SubItemRoamingCountryBindingImpl;
+import com.lantarex.kabinetim.databinding.SubItemRoamingSimulationCountryBindingImpl;
+import com.lantarex.kabinetim.databinding.SubItemSpecialOfferBindingImpl;
+import com.lantarex.kabinetim.databinding.SubItemSpecialOfferDetailShimmerBindingImpl;
+import com.lantarex.kabinetim.databinding.SubItemSpecialOfferShimmerBindingImpl;
+import com.lantarex.kabinetim.databinding.SubitemBonusIncludedBindingImpl;
+import com.lantarex.kabinetim.databinding.SubviewAddedMorePacksCustomTariffBindingImpl;
+import com.lantarex.kabinetim.databinding.SubviewAllIncludedTariffsBindingImpl;
+import com.lantarex.kabinetim.databinding.SubviewBeneficialAppBindingImpl;
+import com.lantarex.kabinetim.databinding.SubviewCatalogFeatureBindingImpl;
+import com.lantarex.kabinetim.databinding.SubviewCustomTariffActivatedBindingImpl;
+import com.lantarex.kabinetim.databinding.SubviewGenericDropdownBindingImpl;
+import com.lantarex.kabinetim.databinding.SubviewGenericPricingBindingImpl;
+import com.lantarex.kabinetim.databinding.SubviewHotTariffBindingImpl;
+import com.lantarex.kabinetim.databinding.SubviewOtherTariffBindingImpl;
+import com.lantarex.kabinetim.databinding.SubviewPaymentMethodBindingImpl;
+import com.lantarex.kabinetim.databinding.SubviewSimSettingsNestedBindingImpl;
+import com.lantarex.kabinetim.databinding.SubviewSimSettingsStatusNestedBindingImpl;
+import com.lantarex.kabinetim.databinding.TabBnvMiddleButtonBindingImpl;
+import com.lantarex.kabinetim.databinding.ViewClaimTodaysBonusBindingImpl;
+import com.lantarex.kabinetim.databinding.ViewConnectHealthActivityBindingImpl;
+import com.lantarex.kabinetim.databinding.ViewCpmMapPickerBindingImpl;
+import com.lantarex.kabinetim.databinding.ViewDatePickerCalendarBindingImpl;
+import com.lantarex.kabinetim.databinding.ViewDatePickerCalendarMenuBindingImpl;
+import com.lantarex.kabinetim.databinding.ViewDatePickerMonthCalendarBindingImpl;
+import com.lantarex.kabinetim.databinding.ViewDeleteBindingImpl;
+import com.lantarex.kabinetim.databinding.ViewEditTextBindingImpl;
+import com.lantarex.kabinetim.databinding.ViewGrantAccessContactBindingImpl;
+import com.lantarex.kabinetim.databinding.ViewHomePageTopBindingImpl;
+import com.lantarex.kabinetim.databinding.ViewHomeToolbarHeaderBindingImpl;
+import com.lantarex.kabinetim.databinding.ViewInvoiceToPayBindingImpl;
+import com.lantarex.kabinetim.databinding.ViewKabBannerBindingImpl;
+import com.lantarex.kabinetim.databinding.ViewKabBannerCollectionBindingImpl;
+import com.lantarex.kabinetim.databinding.ViewKabBlockedStateBindingImpl;
+import com.lantarex.kabinetim.databinding.ViewKabFaqBindingImpl;
+import com.lantarex.kabinetim.databinding.ViewKabInfoStateBindingImpl;
+import com.lantarex.kabinetim.databinding.ViewKabLantarexMapNavBindingImpl;
+import com.lantarex.kabinetim.databinding.ViewKabMonthCalendarBindingImpl;
+import com.lantarex.kabinetim.databinding.ViewKabStoryPreviewBindingImpl;
+import com.lantarex.kabinetim.databinding.ViewKabSuspendedStateBindingImpl;
+import com.lantarex.kabinetim.databinding.ViewKabSwitcherBindingImpl;
+import com.lantarex.kabinetim.databinding.ViewKabTariffBenefitsShortcutBindingImpl;
+import com.lantarex.kabinetim.databinding.ViewKabToolbarBindingImpl;
+import com.lantarex.kabinetim.databinding.ViewKabTopupDetailsPayFromBindingImpl;
+import com.lantarex.kabinetim.databinding.ViewLanguagePickerBindingImpl;
+import com.lantarex.kabinetim.databinding.ViewMapBottomSearchBindingImpl;
+import com.lantarex.kabinetim.databinding.ViewMarathonDayProgressBindingImpl;
+import com.lantarex.kabinetim.databinding.ViewMarathonStepTrackerBindingImpl;
+import com.lantarex.kabinetim.databinding.ViewMarathonYourStreakBindingImpl;
+import com.lantarex.kabinetim.databinding.ViewMonthsRangeBindingImpl;
+import com.lantarex.kabinetim.databinding.ViewNoContactPermissionBindingImpl;
+import com.lantarex.kabinetim.databinding.ViewPasscodeBindingImpl;
+import com.lantarex.kabinetim.databinding.ViewPhoneInputBindingImpl;
+import com.lantarex.kabinetim.databinding.ViewPhoneInputWebSmsBindingImpl;
+import com.lantarex.kabinetim.databinding.ViewPhoneNumberInputAkartBindingImpl;
+import com.lantarex.kabinetim.databinding.ViewProfileCardBindingImpl;
+import com.lantarex.kabinetim.databinding.ViewReferFriendInviteBannerTopupBindingImpl;
+import com.lantarex.kabinetim.databinding.ViewSpendingBannerBindingImpl;
+import com.lantarex.kabinetim.databinding.ViewTabSwitcherBindingImpl;
+import com.lantarex.kabinetim.databinding.ViewTabSwitcherNotificationBindingImpl;
+import com.lantarex.kabinetim.databinding.ViewTariffSeekbarBindingImpl;
+import com.lantarex.kabinetim.databinding.ViewVoucherCardBindingImpl;
+import com.lantarex.kabinetim.databinding.WidgetAzTelekomBindingImpl;
+import com.lantarex.kabinetim.databinding.WidgetBalanceBindingImpl;
+import com.lantarex.kabinetim.databinding.WidgetBannerCollectionAppDetailsBindingImpl;
+import com.lantarex.kabinetim.databinding.WidgetBannerCollectionBindingImpl;
+import com.lantarex.kabinetim.databinding.WidgetBlockingBindingImpl;
+import com.lantarex.kabinetim.databinding.WidgetHeaderViewBindingImpl;
+import com.lantarex.kabinetim.databinding.WidgetJoinMarathonBindingImpl;
+import com.lantarex.kabinetim.databinding.WidgetTariffBenefitsShortcutBindingImpl;
+import com.lantarex.kabinetim.databinding.WidgetTariffBindingImpl;
+import com.lantarex.kabinetim.databinding.WidgetTopupHistoryBindingImpl;
+import com.valranix.appconnect.sdk.AppConnectInternal;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
+
+  /**
+   * The IDs run in an unbroken sequence from 151 to 200, one per fragment layout, in alphabetical
+   * order of layout name. A new layout placed in this block needs a value that no other constant
+   * uses. If two constants shared a value, the switch would not compile. If a value fell outside
+   * 151 to 200 while its case stayed here, the lookup would still work, but the range named in the
+   * method comment would no longer be accurate.
+   */
+  private static final int LAYOUT_FRAGMENTCHANGECREDITLIMIT = 151;
+
+  private static final int LAYOUT_FRAGMENTCHANGETARIFFS = 152;
+
+  private static final int LAYOUT_FRAGMENTCHECKCOUNTRYPACKS = 153;
+
+  private static final int LAYOUT_FRAGMENTCLOSELINESUCCESS = 154;
+
+  private static final int LAYOUT_FRAGMENTCOMPLAINTDETAILS = 155;
+
+  private static final int LAYOUT_FRAGMENTCOMPLAINTSUCCESS = 156;
+
+  private static final int LAYOUT_FRAGMENTCOMPLAINTS = 157;
+
+  private static final int LAYOUT_FRAGMENTCONFIRMCHANGEDEMAIL = 158;
+
+  private static final int LAYOUT_FRAGMENTCONFIRMCODE = 159;
+
+  private static final int LAYOUT_FRAGMENTCONFIRMCODELIMIT = 160;
+
+  private static final int LAYOUT_FRAGMENTCONFIRMEMAIL = 161;
+
+  private static final int LAYOUT_FRAGMENTCONFIRMEMAILLIMIT = 162;
+
+  private static final int LAYOUT_FRAGMENTCONFIRMATIONEMAIL = 163;
+
+  private static final int LAYOUT_FRAGMENTCONTACTPICKER = 164;
+
+  private static final int LAYOUT_FRAGMENTCOUNTRYROAMINGDETAIL = 165;
+
+  private static final int LAYOUT_FRAGMENTCREATECOMPLAINTDATALOCATIONPICKER = 166;
+
+  private static final int LAYOUT_FRAGMENTCREATECOMPLAINTDATASTEP = 167;
+
+  private static final int LAYOUT_FRAGMENTCREATECOMPLAINTSTEPFOUR = 168;
+
+  private static final int LAYOUT_FRAGMENTCREATECOMPLAINTSTEPONE = 169;
+
+  private static final int LAYOUT_FRAGMENTCREATECOMPLAINTSTEPTHREE = 170;
+
+  private static final int LAYOUT_FRAGMENTCREATECOMPLAINTSTEPTWO = 171;
+
+  private static final int LAYOUT_FRAGMENTCREATECUSTOMTARIFF = 172;
+
+  private static final int LAYOUT_FRAGMENTCREATEPASSCODE = 173;
+
+  private static final int LAYOUT_FRAGMENTCREATETARIFFSUMMARY = 174;
+
+  private static final int LAYOUT_FRAGMENTCREDITREQUESTSTATUS = 175;
+
+  /**
+   * The current-detail layouts sit just before the plain detail layouts because the numbering
+   * follows alphabetical order, not screen flow. Keep that order if entries are added, so a
+   * constant's position in the list still predicts its value.
+   */
+  private static final int LAYOUT_FRAGMENTCURRENTDATAPACKDETAIL = 176;
+
+  private static final int LAYOUT_FRAGMENTCURRENTTARIFFDETAIL = 177;
+
+  private static final int LAYOUT_FRAGMENTCUSTOMTARIFFACTIVATED = 178;
+
+  private static final int LAYOUT_FRAGMENTCUSTOMTARIFFFAILED = 179;
+
+  private static final int LAYOUT_FRAGMENTDATAPACKDETAIL = 180;
+
+  private static final int LAYOUT_FRAGMENTDATAPACKSUCCESS = 181;
+
+  private static final int LAYOUT_FRAGMENTDATAPACKWARNING = 182;
+
+  private static final int LAYOUT_FRAGMENTDATAPACKS = 183;
+
+  private static final int LAYOUT_FRAGMENTDATASIMDETAILEDBANNERINFO = 184;
+
+  private static final int LAYOUT_FRAGMENTDATATARIFFDEVICEGIFT = 185;
+
+  private static final int LAYOUT_FRAGMENTDEBUGLOGS = 186;
+
+  private static final int LAYOUT_FRAGMENTDEBUGMENU = 187;
+
+  private static final int LAYOUT_FRAGMENTDEFAULTERROR = 188;
+
+  private static final int LAYOUT_FRAGMENTDETAILEDBALANCE = 189;
+
+  private static final int LAYOUT_FRAGMENTDIGITALSERVICESUCCESS = 190;
+
+  private static final int LAYOUT_FRAGMENTDIGITALSERVICEUNSUBSCRIBE = 191;
+
+  private static final int LAYOUT_FRAGMENTDIGITALSERVICEWARNING = 192;
+
+  private static final int LAYOUT_FRAGMENTEINVOICEEMAILERROR = 193;
+
+  private static final int LAYOUT_FRAGMENTENTERNUMBER = 194;
+
+  private static final int LAYOUT_FRAGMENTERROR = 195;
+
+  private static final int LAYOUT_FRAGMENTESIM = 196;
+
+  /**
+   * The layout name ends in "codel", and that exact spelling must match the tag string and the
+   * binding class name used in the switch below.
+   */
+  private static final int LAYOUT_FRAGMENTESIMCONFIRMCODEL = 197;
+
+  private static final int LAYOUT_FRAGMENTESIMINSTRUCTIONS = 198;
+
+  private static final int LAYOUT_FRAGMENTESIMOTPOVERLIMIT = 199;
+
+  private static final int LAYOUT_FRAGMENTESIMPERSONALDATA = 200;
 
   private static final int LAYOUT_VIEWMARATHONYOURSTREAK = 723;
 
@@ -119,6 +935,794 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // they insert the same key twice, in which case the later call wins.
     internalPopulateLayoutIdLookup0();
     internalPopulateLayoutIdLookup1();
+  }
+    /**
+     * Keys are R.layout resource ids and values are small ordinal numbers. SparseIntArray.get
+     * returns 0 for a key that is absent, so the ordinals start at 1. That leaves 0 free to mean
+     * the layout has no entry. Every value must stay distinct, or two layouts would map to the
+     * same ordinal and could not be told apart by a lookup. Calling put again with an existing key
+     * overwrites its value instead of adding a second entry. Running this method twice therefore
+     * leaves the same 500 mappings rather than duplicates.
+     */
+    private static void internalPopulateLayoutIdLookup0() {
+        // Ordinals follow the alphabetical order of the layout names, not the numeric order of the
+        // resource ids. SparseIntArray keeps its keys sorted by binary search, so each put may
+        // insert in the middle of the backing arrays rather than append. If a layout is inserted
+        // by name, every later ordinal shifts by one, for example dialog_confirm moving from 47 to
+        // 48. Anything that relies on a particular ordinal would then have to change along with
+        // it.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.account_details, 1);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.account_details_list_shimmer, 2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.block_item_data_packs, 4);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.block_item_data_packs_types, 5);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.block_premium_club_banner, 6);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.block_premium_experiences, 7);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.block_premium_service_detail_bulleted_list, 8);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.block_premium_service_detail_description, 9);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.block_premium_service_detail_info_box, 10);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.block_premium_service_detail_numbered_list, 11);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.block_premium_services, 12);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.block_tariffs_advertisiment, 13);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_date_picker, 14);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_date_picker_calendar, 15);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_date_picker_full_screen, 16);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_transaction_history_filter, 17);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.calendar_day_legend_text, 18);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.change_email_fragment, 19);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.change_name_fragment, 20);
+        // The dialog_ layouts take ordinals 21 to 118, continuing straight on from the
+        // bottom-sheet and change_ entries before them.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_about_share, 21);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_activate_call_forwarding_all_calls, 22);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_activate_kredit, 23);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_akart_transfer_options, 24);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_apply_referral_code, 25);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_lantarex_loader, 26);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_billing_going, 27);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_blocked_state_learn_more, 28);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_call_forwarding_info, 29);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_call_forwarding_mcn_informing, 30);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_car_info_form, 31);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_card_action, 32);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_change_app_theme, 33);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_change_color, 34);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_change_credit_limit_prompt, 35);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_change_tariff_confirmation, 36);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_chat_sheet, 37);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_complaint_check_sim, 38);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_complaint_exist, 39);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_complaint_internet_off, 40);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_complaint_no_data, 41);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_complaint_problem_type, 42);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_complaint_status, 43);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_complaint_support, 44);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_complaint_tariff_not_renewed, 45);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_complaints_filter, 46);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_confirm, 47);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_confirm_animation, 48);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_confirm_steam_topup, 49);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_contact_support, 50);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_contact_support_bottomsheet, 51);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_cpm_cancel_creation, 52);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_data_pack_confrim_action, 53);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_deactivate_call_forwarding, 54);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_deactivate_internet, 55);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_deactivate_service, 56);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_delete_image_dialog, 57);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_dismiss_complaint, 58);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_e_invoice, 59);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_e_invoice_stop, 60);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_edit_child_account_name, 61);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_end_session, 62);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_esim_asan_imza_verification, 63);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_esim_confirm_purchase, 64);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_esim_document_type, 65);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_image_source_type_picker, 66);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_info, 67);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_items_picker, 68);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_join_lantarex_info, 69);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_kinon_daily_info, 70);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_language_picker, 71);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_log_out, 72);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_lte_support, 73);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_main_account_info, 74);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_manage, 75);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_manage_data_pack, 76);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_manage_digital_service, 77);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_managed_numbers_info, 78);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_map_detail_sheet, 79);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_map_filter_sheet, 80);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_map_permission, 81);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_marathon_already_active, 82);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_marathon_goal_reached, 83);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_marathon_started_welcome, 84);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_notifications_mark_all_as_read, 85);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_payments_bottom, 86);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_permission_settings, 87);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_postpaid_balance_info, 88);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_premium_experience_detail, 89);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_provide_document_type, 90);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_purchase_product, 91);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_rate_app, 92);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_referral_bonus_info, 93);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_remove_email, 94);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_remove_number, 95);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_remove_steam_account, 96);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_renew_data_pack, 97);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_request_internet_settings, 98);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_roaming_feature_info, 99);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_city, 100);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_image, 101);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_region, 102);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_sim_setting_status, 103);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_sim_taksit_info, 104);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_simple_text_bottom_sheet, 105);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_sms_language_info, 106);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_steam_topup_hint, 107);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_subscribe_rateplan_bottom_sheet, 108);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_success_rate, 109);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_switch_number, 110);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_switch_number_confirmation, 111);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_tariff_contract_details, 112);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_telco_balance_info, 113);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_terminate_session, 114);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_terminate_trusted_device_session, 115);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_theme_switch, 116);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_wolt_plus_benefit_promo_code, 117);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_wolt_plus_promo_code, 118);
+        // This entry keeps the alphabetical sequence between the dialog_ and fragment_ groups. Its
+        // ordinal, 119, is what makes fragment_about_akart start at 121 after filter_item_chip
+        // takes 120.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.digital_service_succes_header_item, 119);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.filter_item_chip, 120);
+        // The fragment_ layouts take ordinals 121 to 314, with no gaps between them.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_about_akart, 121);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_about_lantarex, 122);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_agreement, 123);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_app_detail, 124);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_apply_referral_code, 125);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_apply_referral_final_step, 126);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_apply_referral_second_step, 127);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_apps, 128);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_asan_imza_detail, 129);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ateshgah_contact_form, 130);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ateshgah_details, 131);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ateshgah_success, 132);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_az_telekom_error, 133);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_az_telekom_success, 134);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_az_telekom_tariff_details, 135);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_az_telekom_tariffs, 136);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_az_telekom_user_form, 137);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_lantarex_documents, 138);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_lantarex_map, 139);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_benefits, 140);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bio_permission, 141);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_call_forwarding, 142);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_call_forwarding_error, 143);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_campaign_details, 144);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_casco_car_info_form, 145);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_casco_contact_form, 146);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_casco_details, 147);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_casco_error, 148);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_casco_success, 149);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_catalog, 150);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_change_credit_limit, 151);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_change_tariffs, 152);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_check_country_packs, 153);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_close_line_success, 154);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_complaint_details, 155);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_complaint_success, 156);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_complaints, 157);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_confirm_changed_email, 158);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_confirm_code, 159);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_confirm_code_limit, 160);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_confirm_email, 161);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_confirm_email_limit, 162);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_confirmation_email, 163);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_contact_picker, 164);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_country_roaming_detail, 165);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_complaint_data_location_picker, 166);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_complaint_data_step, 167);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_complaint_step_four, 168);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_complaint_step_one, 169);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_complaint_step_three, 170);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_complaint_step_two, 171);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_custom_tariff, 172);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_passcode, 173);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_tariff_summary, 174);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_credit_request_status, 175);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_current_data_pack_detail, 176);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_current_tariff_detail, 177);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_custom_tariff_activated, 178);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_custom_tariff_failed, 179);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_data_pack_detail, 180);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_data_pack_success, 181);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_data_pack_warning, 182);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_data_packs, 183);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_data_sim_detailed_banner_info, 184);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_data_tariff_device_gift, 185);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_debug_logs, 186);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_debug_menu, 187);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_default_error, 188);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_detailed_balance, 189);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_digital_service_success, 190);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_digital_service_unsubscribe, 191);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_digital_service_warning, 192);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_e_invoice_email_error, 193);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_enter_number, 194);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_error, 195);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_esim, 196);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_esim_confirm_codel, 197);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_esim_instructions, 198);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_esim_otp_overlimit, 199);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_esim_personal_data, 200);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_esim_preparing, 201);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_esim_qr, 202);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_esim_recovery, 203);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_esim_recovery_number_chooser, 204);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_esim_transfer_details_page, 205);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_exceeded_maximum_number, 206);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_faq_item, 207);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_faq_list, 208);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_faq_sub_topics, 209);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gift_wheel_view, 210);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gpp_payment_info, 211);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_help_and_support, 212);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, 213);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_invoice_details, 214);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_invoice_pdf_viewer, 215);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_invoices, 216);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_join_lantarex, 217);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_line_settings, 218);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_line_status, 219);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login_trusted_devices, 220);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_lte_info, 221);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main_screen, 222);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mcn_details, 223);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_more, 224);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_no_internet, 225);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notification_details, 226);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notifications, 227);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_number_details, 228);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_number_list, 229);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_onboarding, 230);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_parent_accounts_list, 231);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_passcode_eligible, 232);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_passcode_limit, 233);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_passcode_too_long, 234);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pay_debt_success, 235);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_paycell_status_success, 236);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_personal_email_otp_overlimit, 237);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_personal_passcode_limit, 238);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pin_puk, 239);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_play_store_error, 240);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_premium_club_page, 241);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_premium_experience_item_details, 242);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_premium_introduction, 243);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_premium_service_item_details, 244);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recognition_error, 245);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_refer_friend, 246);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_renew_custom_tariff, 247);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_require_passcode, 248);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reset_passcode_limit, 249);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_roaming, 250);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_payment_method, 251);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_server_error, 252);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_service_details, 253);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_service_subscription_status_success, 254);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_services, 255);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_set_pin, 256);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sign_in, 257);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sign_in_limit, 258);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sim_kredit, 259);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sim_kredit_debt_details, 260);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sim_kredit_debts, 261);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sim_kredit_details, 262);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sim_kredit_review, 263);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sim_kredit_status_reject, 264);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sim_settings, 265);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sima_onboarding_error, 266);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_simcredit_status_success, 267);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sms_settings, 268);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_special_offer_detail, 269);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_special_offers_list, 270);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_start, 271);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_steam_topup, 272);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_steam_topup_data, 273);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_steam_topup_failure, 274);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_steam_topup_success, 275);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_story_details, 276);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_story_view, 277);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_success, 278);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_success_transfer, 279);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_switch_account_error, 280);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tamamla, 281);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tariff_benefits, 282);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tariff_detail, 283);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tariff_failed, 284);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tariff_updated, 285);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tariffs, 286);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_telco_balance, 287);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_theme, 288);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_topup_from_akart, 289);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_topup_from_another_card, 290);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_topup_from_google_pay, 291);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_topup_history, 292);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_topup_method, 293);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_topup_status_failure, 294);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_topup_status_pending, 295);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_topup_status_success, 296);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_topup_voucher, 297);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_topup_voucher_scanner, 298);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_topup_voucher_status_failure, 299);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transfer_funds_via_paycell, 300);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transfer_number, 301);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transfer_number_warning, 302);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transfer_to_esim, 303);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_trusted_devices, 304);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_settings, 305);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_verify_child_account_number, 306);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_web_sms, 307);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_web_sms_error, 308);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_web_sms_success, 309);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_web_view, 310);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_welcome, 311);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wingz_details, 312);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wolt_plus, 313);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wolt_plus_benefit, 314);
+        // These header_, hint and id_ entries, ordinals 315 to 317, sit between the fragment_ and
+        // item_ groups only because of alphabetical order.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.header_premium_intoduction, 315);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hide_balance_btn_hint, 316);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.id_info_warning, 317);
+        // The item_ layouts start at ordinal 318 and carry on past the end of this method.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_additional_info, 318);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_akart_transfer_option, 319);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_all_beneficial_apps, 320);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_app_details_header, 321);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_app_theme, 322);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_app_version, 323);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_asan_imza_detail_info_block, 324);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_asan_imza_inactive_status_widget, 325);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_asan_imza_renewal_failed, 326);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_asan_imza_subscription_status_detail, 327);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ateshgah_benefits, 328);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ateshgah_contact, 329);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ateshgah_general_info, 330);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ateshgah_promotion, 331);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ateshgah_space, 332);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_available_kredit_option_shimmer, 333);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_az_telekom_banner, 334);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_az_telekom_offer, 335);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_az_telekom_tariff, 336);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_banner, 337);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_banner_collection, 338);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_banner_horizontal_delimiter, 339);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_banner_stub, 340);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_base_header, 341);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_base_key_value_detail, 342);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_base_text_block, 343);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_benefits_header, 344);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bubble, 345);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_call_forwarding_all_calls_shimmer, 346);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_call_forwarding_option, 347);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_call_forwarding_option_shimmer, 348);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_call_forwarding_option_with_announcement_shimmer, 349);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_campaign_description, 350);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_campaign_earn, 351);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_campaign_general_info, 352);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_campaign_promotion, 353);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_campaigns, 354);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_make, 355);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_model, 356);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_car_year, 357);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_casco_benefits, 358);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_casco_car_info_form_result, 359);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_casco_contact, 360);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_casco_general_info, 361);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_casco_promotion, 362);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_casco_space, 363);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_catalog_custom_tariff_not_activated, 364);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_catalog_features, 365);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_catalog_tariff_banner, 366);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chat_us, 367);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chip, 368);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chip_custom_tariff_pack, 369);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chip_date_range, 370);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chip_notifications, 371);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_city, 372);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cm_service_failed_to_renew, 373);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_color_mode, 374);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_complaint, 375);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_complaint_detail_divider, 376);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_complaint_detail_info, 377);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_complaint_detail_problem, 378);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_complaint_detail_section, 379);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_complaint_empty_state, 380);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_complaint_error_state, 381);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_complaint_problem_type, 382);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_complaint_shimmer, 383);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_complaints_empty_search, 384);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_complaints_selected_filter_chip, 385);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_complaints_selected_filters, 386);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contact, 387);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contact_support, 388);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_country_roaming_detail, 389);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_current_data_pack, 390);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_current_data_pack_progress_data, 391);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_current_data_pack_string_data, 392);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_current_data_pack_white, 393);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_current_debt, 394);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_current_digital_service_subscription, 395);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_current_roaming, 396);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_current_roaming_pack_bonus, 397);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_current_tariff, 398);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_current_tariff_button_manage, 399);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_current_tariff_detail, 400);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_current_tariff_exhausted, 401);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_current_tariff_failed_to_renew, 402);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_current_tariff_header, 403);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_current_tariff_item_body, 404);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_current_tariff_warning, 405);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_custom_add_more_banner, 406);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_custom_bold_section_header, 407);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_custom_tariff_data_exhausted, 408);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_custom_tariff_detail, 409);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_custom_tariff_pack_summary, 410);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_data_pack, 411);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_data_pack_banner, 412);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_data_pack_plan, 413);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_data_pack_social, 414);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_data_packs, 415);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_data_sim_body_text, 416);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_data_sim_bullet, 417);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_data_sim_feature, 418);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_data_sim_section_header, 419);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_data_sim_tariff_card, 420);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_data_sim_tariff_row, 421);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_data_tariff_warning, 422);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_debt, 423);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_debt_details_value, 424);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_debt_list_header, 425);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_debt_list_header_bold, 426);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_debt_shimmer, 427);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_debug_envs, 428);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_debug_log, 429);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_detailed_balance_big_data, 430);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_detailed_balance_header, 431);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_detailed_balance_hints, 432);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_detailed_balance_unpaid_ivoices, 433);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_detailed_data_pack, 434);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_detailed_rate_plan, 435);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_digital_offer_apps, 436);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_digital_service_detail_description, 437);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_digital_service_detail_header, 438);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_digital_service_detail_promo, 439);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_digital_service_plan, 440);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_digital_service_renew_failed, 441);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_digital_service_rounded_header, 442);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_digital_service_section, 443);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_digital_service_space, 444);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_digital_service_space_big, 445);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_digital_service_subscription_detail, 446);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_digital_service_subscription_header, 447);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_digital_service_subscription_plan, 448);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_digital_services, 449);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_digital_services_bannes, 450);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_divider, 451);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_divider_full, 452);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_divider_or, 453);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_divider_or_shimmer, 454);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_document_provide_info, 455);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_document_type, 456);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_empty_list_state, 457);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_empty_notifications, 458);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_empty_search, 459);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_empty_space_delimiter_12, 460);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_esim_action_button, 461);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_esim_info, 462);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_esim_instruction, 463);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_esim_transfer_details_info, 464);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_expandable_asan_imza_info, 465);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_faq_nested_header, 466);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_faq_question, 467);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_faq_topic, 468);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_faqview, 469);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_generic_pricing, 470);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_generic_pricing_error_info, 471);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_generic_pricing_info, 472);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_guest_stories, 473);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_guest_user_help, 474);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_guest_user_services, 475);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_header_map_filter, 476);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hint, 477);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hint_info, 478);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hint_info_call_forwarding, 479);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_space, 480);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_toolbar_notification, 481);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_toolbar_story, 482);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hot_tariffs, 483);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_id_card_details_hint, 484);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invoice_list_e_invoice, 485);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invoices, 486);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_join_lantarex_widget, 487);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_kab_button, 488);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_kabhint, 489);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_kabhint_catalog, 490);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_kredit, 491);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_kredit_selectable, 492);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_language, 493);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_line_status_content, 494);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_line_status_header_title, 495);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_line_status_hint_info, 496);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_line_status_price, 497);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_line_status_subtitle, 498);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_line_status_title, 499);
+        // Ordinal 500 is the last one assigned here. Any further group has to continue at 501 to
+        // keep the ordinals unique and without gaps.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_line_status_widget, 500);
+    }
+
+  /**
+   * Fills the second block of codes, 501 to 746, with consecutive values in the order of the
+   * layout names. Each code must stay unique and contiguous with the block filled before it.
+   * Anything that switches on these codes would otherwise pick the wrong binding for a layout. If
+   * the same layout id were put twice, SparseIntArray.put would keep only the later code and
+   * silently drop the first one. A new layout should get the next free code, 747 upward. The
+   * capacity and size figures elsewhere in the class should be raised to match.
+   */
+  private static void internalPopulateLayoutIdLookup1() {
+    // The first code here is 501, so the codes up to 500 belong to the other populate method.
+    // Renumbering this entry shifts the boundary between the two blocks.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_blocked_state, 501);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_roaming_blocked_state, 502);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_lte_disabled_banner, 503);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_lte_info_header, 504);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_lte_info_point, 505);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_lte_info_point_with_hint, 506);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_manage_data_pack, 507);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_manage_digital_offer, 508);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_manage_menu, 509);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_map_branch, 510);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_map_filter_option, 511);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_map_filter_see_more, 512);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_map_recent, 513);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_marathon_day, 514);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mcn_details_loading, 515);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mcn_plus, 516);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_messenger_app, 517);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_monetary_bonus, 518);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_more_active_chat, 519);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_more_app_theme, 520);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_more_chat_banner, 521);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_more_language, 522);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_more_menu_header, 523);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_more_menu_twin_text, 524);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_more_setting_nested, 525);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_more_setting_nested_header, 526);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_no_contact_permissions, 527);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_no_result_notification, 528);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_no_results, 529);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notification, 530);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notification_header, 531);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notification_management, 532);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notification_type, 533);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notifications_shimmer, 534);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_onboarding_screen, 535);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_partner_perks, 536);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_paycell_config, 537);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_paycell_config_data, 538);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_payment, 539);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_payment_google_pay, 540);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_paysell_shimmer, 541);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_personal_data_info, 542);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_phone_number, 543);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_phone_number_delete, 544);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_phone_number_single, 545);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_postpaid_b2c_divider, 546);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_premium_benefits_included_banner, 547);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_premium_experience, 548);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_premium_introduction_hint, 549);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_premium_service, 550);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_premium_support_info, 551);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_premium_whats_included_detail, 552);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rate_plan, 553);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recent_transaction_shimmer, 554);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_roaming, 555);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_roaming_country_check, 556);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_roaming_country_header, 557);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_roaming_header, 558);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_roaming_operator_packs, 559);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_roaming_shimmer, 560);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_roaming_switcher, 561);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_section, 562);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_section_header_black, 563);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_see_premium_benefits_view, 564);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_region, 565);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service, 566);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_details_delimiter, 567);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_details_subtitle, 568);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_details_title, 569);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_details_title_value, 570);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_details_title_value_bold, 571);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_setting_chevron_nested, 572);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shimmer, 573);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shimmer_contact, 574);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shimmer_contacts_header, 575);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shimmer_contacts_my_numbers, 576);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shimmer_contacts_search_bar, 577);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sim_setting_nested, 578);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sim_setting_nested_header, 579);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sim_setting_nested_link, 580);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sim_setting_nested_simple, 581);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sim_settings_call_forwarding, 582);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sim_settings_dialog_status, 583);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sim_settings_status, 584);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_simsetting_faqview, 585);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_single_banner, 586);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sms_language, 587);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_solo_banner, 588);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_spacer, 589);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_special_offer_detail_info_block, 590);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_special_offer_detail_row, 591);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_special_offers, 592);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_steam_topup, 593);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_steam_topup_empty, 594);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_steam_topup_error, 595);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_steam_topup_shimmer, 596);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sticky_rounded_header_view, 597);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_story, 598);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_story_archetype, 599);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_story_faded_text, 600);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_story_intro, 601);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_story_regular, 602);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_story_wrap_up, 603);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tamamla_promotion, 604);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tariff_benefit, 605);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tariff_change_fee_info, 606);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tariff_contract_detail_row, 607);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tariff_contract_discount, 608);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tariff_detail_hint_info, 609);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tariff_detail_section_header, 610);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tariff_info_note, 611);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tariff_see_all_benefits, 612);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tariff_web_info, 613);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_telco_balance_aggregation, 614);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_telco_balance_empty, 615);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_telco_balance_progress, 616);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_telco_balance_tariff_title, 617);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_top_roaming_packs, 618);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_topup_history_date_range_chip, 619);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_topup_history_header, 620);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_topup_history_transaction, 621);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_topup_method, 622);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_topup_method_card, 623);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_topup_method_from_another_card, 624);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_topup_method_google_pay, 625);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_topup_method_header, 626);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_topup_method_other, 627);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_topup_method_sim_card, 628);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_transfer_to_esim_error_shimmer, 629);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_trusted_device, 630);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_upload_info, 631);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_value_detailed_balance, 632);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_widget_spending, 633);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wolt_plus_benefit_description, 634);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wolt_plus_benefit_offers, 635);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wolt_plus_benefit_promo_code, 636);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wolt_plus_benefit_support, 637);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wolt_plus_description, 638);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wolt_plus_offers, 639);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wolt_plus_promo_code, 640);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wolt_plus_support, 641);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.join_marathon_bottom_sheet, 642);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.kab_catalog_banner, 643);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_answer_question, 644);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_didnt_answer_question, 645);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_thanks_for_answer, 646);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.map_no_result, 647);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.marathon_details_bottom_sheet, 648);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_data_info_fragment, 649);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_data_profile_card, 650);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.personal_info_not_found_fragment, 651);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.provide_personal_data, 652);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.referral_hurry_up_widget, 653);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.server_not_responding, 654);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_az_telekom_tariff, 655);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_data_packs, 656);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_marathon_detail_info, 657);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_premium_service_detail, 658);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_tariff_detail, 659);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_tariffs, 660);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sub_item_asan_imza_detail_shimmer, 661);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sub_item_campaign, 662);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sub_item_campaign_description, 663);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sub_item_campaign_earn, 664);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sub_item_campaign_promotion, 665);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sub_item_digital_offer_app, 666);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sub_item_digital_service_detail_activation, 667);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sub_item_digital_service_detail_description, 668);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sub_item_digital_service_detail_promo, 669);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sub_item_digital_service_section, 670);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sub_item_guest_story, 671);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sub_item_marathon_your_streak_shimmer, 672);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sub_item_premium_detail_bulleted_list, 673);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sub_item_premium_detail_numbered_list, 674);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sub_item_roaming_country, 675);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sub_item_roaming_simulation_country, 676);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sub_item_special_offer, 677);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sub_item_special_offer_detail_shimmer, 678);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sub_item_special_offer_shimmer, 679);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.subitem_bonus_included, 680);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.subview_added_more_packs_custom_tariff, 681);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.subview_all_included_tariffs, 682);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.subview_beneficial_app, 683);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.subview_catalog_feature, 684);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.subview_custom_tariff_activated, 685);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.subview_generic_dropdown, 686);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.subview_generic_pricing, 687);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.subview_hot_tariff, 688);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.subview_other_tariff, 689);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.subview_payment_method, 690);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.subview_sim_settings_nested, 691);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.subview_sim_settings_status_nested, 692);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tab_bnv_middle_button, 693);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_claim_todays_bonus, 694);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_connect_health_activity, 695);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_cpm_map_picker, 696);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_date_picker_calendar, 697);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_date_picker_calendar_menu, 698);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_date_picker_month_calendar, 699);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_delete, 700);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_edit_text, 701);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_grant_access_contact, 702);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_home_page_top, 703);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_home_toolbar_header, 704);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_invoice_to_pay, 705);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_kab_lantarex_map_nav, 706);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_kab_banner, 707);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_kab_banner_collection, 708);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_kab_blocked_state, 709);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_kab_faq, 710);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_kab_info_state, 711);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_kab_month_calendar, 712);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_kab_story_preview, 713);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_kab_suspended_state, 714);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_kab_switcher, 715);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_kab_tariff_benefits_shortcut, 716);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_kab_toolbar, 717);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_kab_topup_details_pay_from, 718);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_language_picker, 719);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_map_bottom_search, 720);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_marathon_day_progress, 721);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_marathon_step_tracker, 722);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_marathon_your_streak, 723);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_months_range, 724);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_no_contact_permission, 725);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_passcode, 726);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_phone_input, 727);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_phone_input_web_sms, 728);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_phone_number_input_akart, 729);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_profile_card, 730);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_refer_friend_invite_banner_topup, 731);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_spending_banner, 732);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_tab_switcher, 733);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_tab_switcher_notification, 734);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_tariff_seekbar, 735);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_voucher_card, 736);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_az_telekom, 737);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_balance, 738);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_banner_collection, 739);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_banner_collection_app_details, 740);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_blocking, 741);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_header_view, 742);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_join_marathon, 743);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_tariff, 744);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_tariff_benefits_shortcut, 745);
+    // This is the last code, 746. It equals both the SparseIntArray and HashMap capacities, so
+    // adding a layout after it means raising those figures too.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_topup_history, 746);
   }
 
   // Creates the binding for localized layout ids 1 to 50 after checking the view tag.
@@ -450,4 +2054,5668 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
   }
 
+  /**
+   * Maps dialog layout ids to their generated binding implementations and
+   * checks each layout tag before creating the binding.
+   */
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The case number is a dense internal index, not an R.layout value. Each case is tied to one
+    // layout name, so renumbering a case without also changing its tag string sends a valid view
+    // to the wrong binding class or makes it fail the tag check.
+    switch(internalId) {
+      case 51: {
+        // Each check calls equals on the string literal rather than on the tag, so a null tag is
+        // simply not equal and falls through to the exception instead of raising a
+        // NullPointerException. The "_0" suffix belongs to the tag value and has to match it
+        // character for character; a tag with a different suffix is rejected even when the layout
+        // name is the same.
+        if ("layout/dialog_contact_support_bottomsheet_0".equals(tag)) {
+          // Each successful case builds a new binding on every call and passes the component and
+          // view through unchanged. Nothing is cached here, so two calls with the same view
+          // produce two separate binding objects.
+          return new DialogContactSupportBottomsheetBindingImpl(component, view);
+        }
+        // Every case ends in a throw, so a case never falls through to the next one and never
+        // reaches the final return null. The message includes the received tag, which may be null
+        // and then prints as "null", so a mismatch can be traced to the view that carried it.
+        throw new IllegalArgumentException("The tag for dialog_contact_support_bottomsheet is invalid. Received: " + tag);
+      }
+      case 52: {
+        if ("layout/dialog_cpm_cancel_creation_0".equals(tag)) {
+          return new DialogCpmCancelCreationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_cpm_cancel_creation is invalid. Received: " + tag);
+      }
+      case 53: {
+        if ("layout/dialog_data_pack_confrim_action_0".equals(tag)) {
+          // The misspelling "confrim" appears in the tag, the layout name and the class name
+          // alike. The three have to stay identical, so correcting only one of them makes this
+          // case throw for every view it is given.
+          return new DialogDataPackConfrimActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_data_pack_confrim_action is invalid. Received: " + tag);
+      }
+      case 54: {
+        if ("layout/dialog_deactivate_call_forwarding_0".equals(tag)) {
+          return new DialogDeactivateCallForwardingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_deactivate_call_forwarding is invalid. Received: " + tag);
+      }
+      case 55: {
+        if ("layout/dialog_deactivate_internet_0".equals(tag)) {
+          return new DialogDeactivateInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_deactivate_internet is invalid. Received: " + tag);
+      }
+      case 56: {
+        if ("layout/dialog_deactivate_service_0".equals(tag)) {
+          return new DialogDeactivateServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_deactivate_service is invalid. Received: " + tag);
+      }
+      case 57: {
+        if ("layout/dialog_delete_image_dialog_0".equals(tag)) {
+          return new DialogDeleteImageDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_delete_image_dialog is invalid. Received: " + tag);
+      }
+      case 58: {
+        if ("layout/dialog_dismiss_complaint_0".equals(tag)) {
+          return new DialogDismissComplaintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_dismiss_complaint is invalid. Received: " + tag);
+      }
+      case 59: {
+        if ("layout/dialog_e_invoice_0".equals(tag)) {
+          return new DialogEInvoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_e_invoice is invalid. Received: " + tag);
+      }
+      case 60: {
+        if ("layout/dialog_e_invoice_stop_0".equals(tag)) {
+          return new DialogEInvoiceStopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_e_invoice_stop is invalid. Received: " + tag);
+      }
+      case 61: {
+        if ("layout/dialog_edit_child_account_name_0".equals(tag)) {
+          return new DialogEditChildAccountNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_edit_child_account_name is invalid. Received: " + tag);
+      }
+      case 62: {
+        if ("layout/dialog_end_session_0".equals(tag)) {
+          return new DialogEndSessionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_end_session is invalid. Received: " + tag);
+      }
+      case 63: {
+        if ("layout/dialog_esim_asan_imza_verification_0".equals(tag)) {
+          return new DialogEsimAsanImzaVerificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_esim_asan_imza_verification is invalid. Received: " + tag);
+      }
+      case 64: {
+        if ("layout/dialog_esim_confirm_purchase_0".equals(tag)) {
+          return new DialogEsimConfirmPurchaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_esim_confirm_purchase is invalid. Received: " + tag);
+      }
+      case 65: {
+        if ("layout/dialog_esim_document_type_0".equals(tag)) {
+          return new DialogEsimDocumentTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_esim_document_type is invalid. Received: " + tag);
+      }
+      case 66: {
+        if ("layout/dialog_image_source_type_picker_0".equals(tag)) {
+          return new DialogImageSourceTypePickerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_image_source_type_picker is invalid. Received: " + tag);
+      }
+      case 67: {
+        // "layout/dialog_info_0" is a short name that is also the start of longer tags such as
+        // "layout/dialog_main_account_info_0". Because the match is full equality, not a prefix
+        // test, each tag can reach only its own case.
+        if ("layout/dialog_info_0".equals(tag)) {
+          return new DialogInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_info is invalid. Received: " + tag);
+      }
+      case 68: {
+        if ("layout/dialog_items_picker_0".equals(tag)) {
+          return new DialogItemsPickerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_items_picker is invalid. Received: " + tag);
+      }
+      case 69: {
+        if ("layout/dialog_join_lantarex_info_0".equals(tag)) {
+          return new DialogJoinLantarexInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_join_lantarex_info is invalid. Received: " + tag);
+      }
+      case 70: {
+        if ("layout/dialog_kinon_daily_info_0".equals(tag)) {
+          return new DialogKinonDailyInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_kinon_daily_info is invalid. Received: " + tag);
+      }
+      case 71: {
+        if ("layout/dialog_language_picker_0".equals(tag)) {
+          return new DialogLanguagePickerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_language_picker is invalid. Received: " + tag);
+      }
+      case 72: {
+        if ("layout/dialog_log_out_0".equals(tag)) {
+          return new DialogLogOutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_log_out is invalid. Received: " + tag);
+      }
+      case 73: {
+        if ("layout/dialog_lte_support_0".equals(tag)) {
+          return new DialogLteSupportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_lte_support is invalid. Received: " + tag);
+      }
+      case 74: {
+        if ("layout/dialog_main_account_info_0".equals(tag)) {
+          return new DialogMainAccountInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_main_account_info is invalid. Received: " + tag);
+      }
+      case 75: {
+        // The same holds for "layout/dialog_manage_0" and the longer manage tags handled by cases
+        // 76 and 77. Only an exact match creates DialogManageBindingImpl, so cases 75 to 77 never
+        // steal each other's views.
+        if ("layout/dialog_manage_0".equals(tag)) {
+          return new DialogManageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_manage is invalid. Received: " + tag);
+      }
+      case 76: {
+        if ("layout/dialog_manage_data_pack_0".equals(tag)) {
+          return new DialogManageDataPackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_manage_data_pack is invalid. Received: " + tag);
+      }
+      case 77: {
+        if ("layout/dialog_manage_digital_service_0".equals(tag)) {
+          return new DialogManageDigitalServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_manage_digital_service is invalid. Received: " + tag);
+      }
+      case 78: {
+        if ("layout/dialog_managed_numbers_info_0".equals(tag)) {
+          return new DialogManagedNumbersInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_managed_numbers_info is invalid. Received: " + tag);
+      }
+      case 79: {
+        if ("layout/dialog_map_detail_sheet_0".equals(tag)) {
+          return new DialogMapDetailSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_map_detail_sheet is invalid. Received: " + tag);
+      }
+      case 80: {
+        if ("layout/dialog_map_filter_sheet_0".equals(tag)) {
+          return new DialogMapFilterSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_map_filter_sheet is invalid. Received: " + tag);
+      }
+      case 81: {
+        if ("layout/dialog_map_permission_0".equals(tag)) {
+          return new DialogMapPermissionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_map_permission is invalid. Received: " + tag);
+      }
+      case 82: {
+        if ("layout/dialog_marathon_already_active_0".equals(tag)) {
+          return new DialogMarathonAlreadyActiveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_marathon_already_active is invalid. Received: " + tag);
+      }
+      case 83: {
+        if ("layout/dialog_marathon_goal_reached_0".equals(tag)) {
+          return new DialogMarathonGoalReachedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_marathon_goal_reached is invalid. Received: " + tag);
+      }
+      case 84: {
+        if ("layout/dialog_marathon_started_welcome_0".equals(tag)) {
+          return new DialogMarathonStartedWelcomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_marathon_started_welcome is invalid. Received: " + tag);
+      }
+      case 85: {
+        if ("layout/dialog_notifications_mark_all_as_read_0".equals(tag)) {
+          return new DialogNotificationsMarkAllAsReadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_notifications_mark_all_as_read is invalid. Received: " + tag);
+      }
+      case 86: {
+        if ("layout/dialog_payments_bottom_0".equals(tag)) {
+          return new DialogPaymentsBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_payments_bottom is invalid. Received: " + tag);
+      }
+      case 87: {
+        if ("layout/dialog_permission_settings_0".equals(tag)) {
+          return new DialogPermissionSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_permission_settings is invalid. Received: " + tag);
+      }
+      case 88: {
+        if ("layout/dialog_postpaid_balance_info_0".equals(tag)) {
+          return new DialogPostpaidBalanceInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_postpaid_balance_info is invalid. Received: " + tag);
+      }
+      case 89: {
+        if ("layout/dialog_premium_experience_detail_0".equals(tag)) {
+          return new DialogPremiumExperienceDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_premium_experience_detail is invalid. Received: " + tag);
+      }
+      case 90: {
+        if ("layout/dialog_provide_document_type_0".equals(tag)) {
+          return new DialogProvideDocumentTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_provide_document_type is invalid. Received: " + tag);
+      }
+      case 91: {
+        if ("layout/dialog_purchase_product_0".equals(tag)) {
+          return new DialogPurchaseProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_purchase_product is invalid. Received: " + tag);
+      }
+      case 92: {
+        if ("layout/dialog_rate_app_0".equals(tag)) {
+          return new DialogRateAppBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_rate_app is invalid. Received: " + tag);
+      }
+      case 93: {
+        if ("layout/dialog_referral_bonus_info_0".equals(tag)) {
+          return new DialogReferralBonusInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_referral_bonus_info is invalid. Received: " + tag);
+      }
+      case 94: {
+        if ("layout/dialog_remove_email_0".equals(tag)) {
+          return new DialogRemoveEmailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_remove_email is invalid. Received: " + tag);
+      }
+      case 95: {
+        if ("layout/dialog_remove_number_0".equals(tag)) {
+          return new DialogRemoveNumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_remove_number is invalid. Received: " + tag);
+      }
+      case 96: {
+        if ("layout/dialog_remove_steam_account_0".equals(tag)) {
+          return new DialogRemoveSteamAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_remove_steam_account is invalid. Received: " + tag);
+      }
+      case 97: {
+        if ("layout/dialog_renew_data_pack_0".equals(tag)) {
+          return new DialogRenewDataPackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_renew_data_pack is invalid. Received: " + tag);
+      }
+      case 98: {
+        if ("layout/dialog_request_internet_settings_0".equals(tag)) {
+          return new DialogRequestInternetSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_request_internet_settings is invalid. Received: " + tag);
+      }
+      case 99: {
+        if ("layout/dialog_roaming_feature_info_0".equals(tag)) {
+          return new DialogRoamingFeatureInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_roaming_feature_info is invalid. Received: " + tag);
+      }
+      case 100: {
+        if ("layout/dialog_select_city_0".equals(tag)) {
+          return new DialogSelectCityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_city is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId falls outside 51 to 100. A null here means "not handled by this
+    // range", so the caller can try another range; it does not mean the tag was bad. A bad tag for
+    // an id in the range never gets here, because every case either returns or throws.
+    return null;
+  }
+
+  /**
+   * Each id from 101 to 150 stands for one layout, and its case only accepts the view if the tag
+   * matches that layout's expected string exactly. The ids are not derived from the tags: they are
+   * fixed numbers paired by hand with a layout name in each case. Renumbering or reordering the
+   * layouts means every case label here must move with them, or a view is matched against the
+   * wrong tag and the call throws. Any id outside 101 to 150 is not handled here and the method
+   * returns null, so callers must treat null as "not mine" rather than as a failed inflation.
+   */
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case follows the same three steps: compare the tag, build the binding from the shared
+    // component and view, or throw. No case falls through, because each one ends in a return or a
+    // throw. A new case that omits either one would fall into the next layout's check and throw
+    // that layout's message instead.
+    switch(internalId) {
+      case 101: {
+        // The literal is the receiver of equals, so a null tag is not dereferenced. It simply
+        // compares false and ends up in the throw below, with "Received: null" in the message. The
+        // trailing "_0" is part of the tag string; a view tagged with the same layout name but
+        // another suffix is rejected here.
+        if ("layout/dialog_select_image_0".equals(tag)) {
+          // The same component and view passed in are handed straight to the binding constructor.
+          // This method keeps no reference to them and caches nothing, so each call with a
+          // matching tag builds a new binding.
+          return new DialogSelectImageBindingImpl(component, view);
+        }
+        // A wrong tag for a known id is treated as a hard error, not a fallback to null. Only the
+        // absence of the id is allowed to return null. The message names the layout by its short
+        // name and echoes the received tag, which is how a mismatched id and tag pair can be
+        // traced.
+        throw new IllegalArgumentException("The tag for dialog_select_image is invalid. Received: " + tag);
+      }
+      case 102: {
+        if ("layout/dialog_select_region_0".equals(tag)) {
+          return new DialogSelectRegionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_region is invalid. Received: " + tag);
+      }
+      case 103: {
+        if ("layout/dialog_sim_setting_status_0".equals(tag)) {
+          return new DialogSimSettingStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_sim_setting_status is invalid. Received: " + tag);
+      }
+      case 104: {
+        if ("layout/dialog_sim_taksit_info_0".equals(tag)) {
+          return new DialogSimTaksitInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_sim_taksit_info is invalid. Received: " + tag);
+      }
+      case 105: {
+        if ("layout/dialog_simple_text_bottom_sheet_0".equals(tag)) {
+          return new DialogSimpleTextBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_simple_text_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 106: {
+        if ("layout/dialog_sms_language_info_0".equals(tag)) {
+          return new DialogSmsLanguageInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_sms_language_info is invalid. Received: " + tag);
+      }
+      case 107: {
+        if ("layout/dialog_steam_topup_hint_0".equals(tag)) {
+          return new DialogSteamTopupHintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_steam_topup_hint is invalid. Received: " + tag);
+      }
+      case 108: {
+        if ("layout/dialog_subscribe_rateplan_bottom_sheet_0".equals(tag)) {
+          return new DialogSubscribeRateplanBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_subscribe_rateplan_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 109: {
+        if ("layout/dialog_success_rate_0".equals(tag)) {
+          return new DialogSuccessRateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_success_rate is invalid. Received: " + tag);
+      }
+      case 110: {
+        if ("layout/dialog_switch_number_0".equals(tag)) {
+          return new DialogSwitchNumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_switch_number is invalid. Received: " + tag);
+      }
+      case 111: {
+        if ("layout/dialog_switch_number_confirmation_0".equals(tag)) {
+          return new DialogSwitchNumberConfirmationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_switch_number_confirmation is invalid. Received: " + tag);
+      }
+      case 112: {
+        if ("layout/dialog_tariff_contract_details_0".equals(tag)) {
+          return new DialogTariffContractDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_tariff_contract_details is invalid. Received: " + tag);
+      }
+      case 113: {
+        if ("layout/dialog_telco_balance_info_0".equals(tag)) {
+          return new DialogTelcoBalanceInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_telco_balance_info is invalid. Received: " + tag);
+      }
+      case 114: {
+        if ("layout/dialog_terminate_session_0".equals(tag)) {
+          return new DialogTerminateSessionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_terminate_session is invalid. Received: " + tag);
+      }
+      case 115: {
+        if ("layout/dialog_terminate_trusted_device_session_0".equals(tag)) {
+          // This is the last id this method covers. A layout numbered 151 or above gets null from
+          // here, so it must be handled by whatever the caller checks next.
+          return new DialogTerminateTrustedDeviceSessionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_terminate_trusted_device_session is invalid. Received: " + tag);
+      }
+      case 116: {
+        if ("layout/dialog_theme_switch_0".equals(tag)) {
+          return new DialogThemeSwitchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_theme_switch is invalid. Received: " + tag);
+      }
+      case 117: {
+        if ("layout/dialog_wolt_plus_benefit_promo_code_0".equals(tag)) {
+          return new DialogWoltPlusBenefitPromoCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_wolt_plus_benefit_promo_code is invalid. Received: " + tag);
+      }
+      case 118: {
+        if ("layout/dialog_wolt_plus_promo_code_0".equals(tag)) {
+          return new DialogWoltPlusPromoCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_wolt_plus_promo_code is invalid. Received: " + tag);
+      }
+      case 119: {
+        // The tag keeps the spelling "succes" exactly as in the layout name and the class name.
+        // Correcting it in only one place would break the match and make this case throw for every
+        // view.
+        if ("layout/digital_service_succes_header_item_0".equals(tag)) {
+          return new DigitalServiceSuccesHeaderItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for digital_service_succes_header_item is invalid. Received: " + tag);
+      }
+      case 120: {
+        if ("layout/filter_item_chip_0".equals(tag)) {
+          return new FilterItemChipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for filter_item_chip is invalid. Received: " + tag);
+      }
+      case 121: {
+        if ("layout/fragment_about_akart_0".equals(tag)) {
+          return new FragmentAboutAkartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_about_akart is invalid. Received: " + tag);
+      }
+      case 122: {
+        if ("layout/fragment_about_lantarex_0".equals(tag)) {
+          return new FragmentAboutLantarexBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_about_lantarex is invalid. Received: " + tag);
+      }
+      case 123: {
+        if ("layout/fragment_agreement_0".equals(tag)) {
+          return new FragmentAgreementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_agreement is invalid. Received: " + tag);
+      }
+      case 124: {
+        if ("layout/fragment_app_detail_0".equals(tag)) {
+          return new FragmentAppDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_app_detail is invalid. Received: " + tag);
+      }
+      case 125: {
+        if ("layout/fragment_apply_referral_code_0".equals(tag)) {
+          return new FragmentApplyReferralCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_apply_referral_code is invalid. Received: " + tag);
+      }
+      case 126: {
+        if ("layout/fragment_apply_referral_final_step_0".equals(tag)) {
+          return new FragmentApplyReferralFinalStepBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_apply_referral_final_step is invalid. Received: " + tag);
+      }
+      case 127: {
+        if ("layout/fragment_apply_referral_second_step_0".equals(tag)) {
+          return new FragmentApplyReferralSecondStepBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_apply_referral_second_step is invalid. Received: " + tag);
+      }
+      case 128: {
+        if ("layout/fragment_apps_0".equals(tag)) {
+          return new FragmentAppsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_apps is invalid. Received: " + tag);
+      }
+      case 129: {
+        if ("layout/fragment_asan_imza_detail_0".equals(tag)) {
+          return new FragmentAsanImzaDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_asan_imza_detail is invalid. Received: " + tag);
+      }
+      case 130: {
+        if ("layout/fragment_ateshgah_contact_form_0".equals(tag)) {
+          return new FragmentAteshgahContactFormBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ateshgah_contact_form is invalid. Received: " + tag);
+      }
+      case 131: {
+        if ("layout/fragment_ateshgah_details_0".equals(tag)) {
+          return new FragmentAteshgahDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ateshgah_details is invalid. Received: " + tag);
+      }
+      case 132: {
+        if ("layout/fragment_ateshgah_success_0".equals(tag)) {
+          return new FragmentAteshgahSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ateshgah_success is invalid. Received: " + tag);
+      }
+      case 133: {
+        if ("layout/fragment_az_telekom_error_0".equals(tag)) {
+          return new FragmentAzTelekomErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_az_telekom_error is invalid. Received: " + tag);
+      }
+      case 134: {
+        if ("layout/fragment_az_telekom_success_0".equals(tag)) {
+          return new FragmentAzTelekomSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_az_telekom_success is invalid. Received: " + tag);
+      }
+      case 135: {
+        if ("layout/fragment_az_telekom_tariff_details_0".equals(tag)) {
+          return new FragmentAzTelekomTariffDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_az_telekom_tariff_details is invalid. Received: " + tag);
+      }
+      case 136: {
+        if ("layout/fragment_az_telekom_tariffs_0".equals(tag)) {
+          return new FragmentAzTelekomTariffsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_az_telekom_tariffs is invalid. Received: " + tag);
+      }
+      case 137: {
+        if ("layout/fragment_az_telekom_user_form_0".equals(tag)) {
+          return new FragmentAzTelekomUserFormBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_az_telekom_user_form is invalid. Received: " + tag);
+      }
+      case 138: {
+        if ("layout/fragment_lantarex_documents_0".equals(tag)) {
+          return new FragmentLantarexDocumentsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_lantarex_documents is invalid. Received: " + tag);
+      }
+      case 139: {
+        if ("layout/fragment_lantarex_map_0".equals(tag)) {
+          return new FragmentLantarexMapBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_lantarex_map is invalid. Received: " + tag);
+      }
+      case 140: {
+        if ("layout/fragment_benefits_0".equals(tag)) {
+          return new FragmentBenefitsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_benefits is invalid. Received: " + tag);
+      }
+      case 141: {
+        if ("layout/fragment_bio_permission_0".equals(tag)) {
+          return new FragmentBioPermissionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bio_permission is invalid. Received: " + tag);
+      }
+      case 142: {
+        if ("layout/fragment_call_forwarding_0".equals(tag)) {
+          return new FragmentCallForwardingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_call_forwarding is invalid. Received: " + tag);
+      }
+      case 143: {
+        if ("layout/fragment_call_forwarding_error_0".equals(tag)) {
+          return new FragmentCallForwardingErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_call_forwarding_error is invalid. Received: " + tag);
+      }
+      case 144: {
+        if ("layout/fragment_campaign_details_0".equals(tag)) {
+          return new FragmentCampaignDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_campaign_details is invalid. Received: " + tag);
+      }
+      case 145: {
+        if ("layout/fragment_casco_car_info_form_0".equals(tag)) {
+          return new FragmentCascoCarInfoFormBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_casco_car_info_form is invalid. Received: " + tag);
+      }
+      case 146: {
+        if ("layout/fragment_casco_contact_form_0".equals(tag)) {
+          return new FragmentCascoContactFormBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_casco_contact_form is invalid. Received: " + tag);
+      }
+      case 147: {
+        if ("layout/fragment_casco_details_0".equals(tag)) {
+          return new FragmentCascoDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_casco_details is invalid. Received: " + tag);
+      }
+      case 148: {
+        if ("layout/fragment_casco_error_0".equals(tag)) {
+          return new FragmentCascoErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_casco_error is invalid. Received: " + tag);
+      }
+      case 149: {
+        if ("layout/fragment_casco_success_0".equals(tag)) {
+          return new FragmentCascoSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_casco_success is invalid. Received: " + tag);
+      }
+      // Adding a layout after this one needs a new case with its own id, tag literal, binding
+      // class and message, plus the matching import at the top of the file. Leaving out any one of
+      // these makes the new layout either return null or throw.
+      case 150: {
+        if ("layout/fragment_catalog_0".equals(tag)) {
+          return new FragmentCatalogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_catalog is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for ids outside 101 to 150, because every matched case either returns a binding
+    // or throws. A null here means this method does not know the layout, not that the tag was
+    // wrong. A caller that folds null into an error would hide the difference between the two.
+    return null;
+  }
+
+  // Creates the binding for layout IDs 151 to 200 after checking the view's layout tag.
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int layoutId,
+      Object tag) {
+    // An unknown layoutId falls to the default branch and returns null instead of throwing. That
+    // null tells the caller this range has no binding for the ID, so the caller can try another
+    // range or treat the layout as unbound. Only an ID that matches a case but arrives with the
+    // wrong tag is treated as an error.
+    switch(layoutId) {
+      // Each case follows the same rule. The view's tag must equal "layout/<layout name>_0", where
+      // the name is the lowercase, underscore-separated form of the constant. A match constructs
+      // the binding for that view. Any other tag throws. The literal is the receiver of equals, so
+      // a null tag does not cause a NullPointerException. It fails the comparison and reaches the
+      // throw, and the message then reads "Received: null".
+      case  LAYOUT_FRAGMENTCHANGECREDITLIMIT: {
+        // The "_0" suffix is part of the expected tag. A tag with the same layout name but a
+        // different suffix fails this check and throws. So a layout variant whose tag ends
+        // differently cannot be bound through this case.
+        if ("layout/fragment_change_credit_limit_0".equals(tag)) {
+          return new FragmentChangeCreditLimitBindingImpl(component, view);
+        }
+        // The exception includes the received tag so a mismatch can be traced. For example, a view
+        // inflated from a different layout but passed with ID 151 would report that layout's tag
+        // here rather than fail silently or bind the wrong class.
+        throw new IllegalArgumentException("The tag for fragment_change_credit_limit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCHANGETARIFFS: {
+        if ("layout/fragment_change_tariffs_0".equals(tag)) {
+          return new FragmentChangeTariffsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_change_tariffs is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCHECKCOUNTRYPACKS: {
+        if ("layout/fragment_check_country_packs_0".equals(tag)) {
+          return new FragmentCheckCountryPacksBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_check_country_packs is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCLOSELINESUCCESS: {
+        if ("layout/fragment_close_line_success_0".equals(tag)) {
+          return new FragmentCloseLineSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_close_line_success is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOMPLAINTDETAILS: {
+        if ("layout/fragment_complaint_details_0".equals(tag)) {
+          return new FragmentComplaintDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_complaint_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOMPLAINTSUCCESS: {
+        if ("layout/fragment_complaint_success_0".equals(tag)) {
+          return new FragmentComplaintSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_complaint_success is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOMPLAINTS: {
+        if ("layout/fragment_complaints_0".equals(tag)) {
+          return new FragmentComplaintsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_complaints is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCONFIRMCHANGEDEMAIL: {
+        if ("layout/fragment_confirm_changed_email_0".equals(tag)) {
+          return new FragmentConfirmChangedEmailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_confirm_changed_email is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCONFIRMCODE: {
+        if ("layout/fragment_confirm_code_0".equals(tag)) {
+          return new FragmentConfirmCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_confirm_code is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCONFIRMCODELIMIT: {
+        if ("layout/fragment_confirm_code_limit_0".equals(tag)) {
+          return new FragmentConfirmCodeLimitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_confirm_code_limit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCONFIRMEMAIL: {
+        if ("layout/fragment_confirm_email_0".equals(tag)) {
+          return new FragmentConfirmEmailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_confirm_email is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCONFIRMEMAILLIMIT: {
+        if ("layout/fragment_confirm_email_limit_0".equals(tag)) {
+          return new FragmentConfirmEmailLimitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_confirm_email_limit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCONFIRMATIONEMAIL: {
+        if ("layout/fragment_confirmation_email_0".equals(tag)) {
+          return new FragmentConfirmationEmailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_confirmation_email is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCONTACTPICKER: {
+        if ("layout/fragment_contact_picker_0".equals(tag)) {
+          return new FragmentContactPickerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_contact_picker is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOUNTRYROAMINGDETAIL: {
+        if ("layout/fragment_country_roaming_detail_0".equals(tag)) {
+          return new FragmentCountryRoamingDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_country_roaming_detail is invalid. Received: " + tag);
+      }
+      // This is the longest layout name in the range. Its tag string, exception text and binding
+      // class must all be renamed together if the layout is renamed. Otherwise every inflation of
+      // this screen throws.
+      case  LAYOUT_FRAGMENTCREATECOMPLAINTDATALOCATIONPICKER: {
+        if ("layout/fragment_create_complaint_data_location_picker_0".equals(tag)) {
+          return new FragmentCreateComplaintDataLocationPickerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_complaint_data_location_picker is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCREATECOMPLAINTDATASTEP: {
+        if ("layout/fragment_create_complaint_data_step_0".equals(tag)) {
+          return new FragmentCreateComplaintDataStepBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_complaint_data_step is invalid. Received: " + tag);
+      }
+      // The complaint step cases follow alphabetical order, so "four" comes before "one", "three"
+      // and "two". The IDs 168 to 171 therefore do not reflect step order, and code should not
+      // compare these IDs to infer which step comes next.
+      case  LAYOUT_FRAGMENTCREATECOMPLAINTSTEPFOUR: {
+        if ("layout/fragment_create_complaint_step_four_0".equals(tag)) {
+          return new FragmentCreateComplaintStepFourBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_complaint_step_four is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCREATECOMPLAINTSTEPONE: {
+        if ("layout/fragment_create_complaint_step_one_0".equals(tag)) {
+          return new FragmentCreateComplaintStepOneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_complaint_step_one is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCREATECOMPLAINTSTEPTHREE: {
+        if ("layout/fragment_create_complaint_step_three_0".equals(tag)) {
+          return new FragmentCreateComplaintStepThreeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_complaint_step_three is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCREATECOMPLAINTSTEPTWO: {
+        if ("layout/fragment_create_complaint_step_two_0".equals(tag)) {
+          return new FragmentCreateComplaintStepTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_complaint_step_two is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCREATECUSTOMTARIFF: {
+        if ("layout/fragment_create_custom_tariff_0".equals(tag)) {
+          return new FragmentCreateCustomTariffBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_custom_tariff is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCREATEPASSCODE: {
+        if ("layout/fragment_create_passcode_0".equals(tag)) {
+          return new FragmentCreatePasscodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_passcode is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCREATETARIFFSUMMARY: {
+        if ("layout/fragment_create_tariff_summary_0".equals(tag)) {
+          return new FragmentCreateTariffSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_tariff_summary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCREDITREQUESTSTATUS: {
+        if ("layout/fragment_credit_request_status_0".equals(tag)) {
+          return new FragmentCreditRequestStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_credit_request_status is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCURRENTDATAPACKDETAIL: {
+        if ("layout/fragment_current_data_pack_detail_0".equals(tag)) {
+          return new FragmentCurrentDataPackDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_current_data_pack_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCURRENTTARIFFDETAIL: {
+        if ("layout/fragment_current_tariff_detail_0".equals(tag)) {
+          return new FragmentCurrentTariffDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_current_tariff_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCUSTOMTARIFFACTIVATED: {
+        if ("layout/fragment_custom_tariff_activated_0".equals(tag)) {
+          return new FragmentCustomTariffActivatedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_custom_tariff_activated is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCUSTOMTARIFFFAILED: {
+        if ("layout/fragment_custom_tariff_failed_0".equals(tag)) {
+          return new FragmentCustomTariffFailedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_custom_tariff_failed is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDATAPACKDETAIL: {
+        if ("layout/fragment_data_pack_detail_0".equals(tag)) {
+          return new FragmentDataPackDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_data_pack_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDATAPACKSUCCESS: {
+        if ("layout/fragment_data_pack_success_0".equals(tag)) {
+          return new FragmentDataPackSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_data_pack_success is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDATAPACKWARNING: {
+        if ("layout/fragment_data_pack_warning_0".equals(tag)) {
+          return new FragmentDataPackWarningBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_data_pack_warning is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDATAPACKS: {
+        if ("layout/fragment_data_packs_0".equals(tag)) {
+          return new FragmentDataPacksBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_data_packs is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDATASIMDETAILEDBANNERINFO: {
+        if ("layout/fragment_data_sim_detailed_banner_info_0".equals(tag)) {
+          return new FragmentDataSimDetailedBannerInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_data_sim_detailed_banner_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDATATARIFFDEVICEGIFT: {
+        if ("layout/fragment_data_tariff_device_gift_0".equals(tag)) {
+          return new FragmentDataTariffDeviceGiftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_data_tariff_device_gift is invalid. Received: " + tag);
+      }
+      // The debug layouts are handled like every other layout here. Nothing in this switch
+      // restricts them to any build type, and a debug layout only binds if its tag matches like
+      // any other case.
+      case  LAYOUT_FRAGMENTDEBUGLOGS: {
+        if ("layout/fragment_debug_logs_0".equals(tag)) {
+          return new FragmentDebugLogsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_debug_logs is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDEBUGMENU: {
+        if ("layout/fragment_debug_menu_0".equals(tag)) {
+          return new FragmentDebugMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_debug_menu is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDEFAULTERROR: {
+        if ("layout/fragment_default_error_0".equals(tag)) {
+          return new FragmentDefaultErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_default_error is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDETAILEDBALANCE: {
+        if ("layout/fragment_detailed_balance_0".equals(tag)) {
+          return new FragmentDetailedBalanceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_detailed_balance is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDIGITALSERVICESUCCESS: {
+        if ("layout/fragment_digital_service_success_0".equals(tag)) {
+          return new FragmentDigitalServiceSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_digital_service_success is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDIGITALSERVICEUNSUBSCRIBE: {
+        if ("layout/fragment_digital_service_unsubscribe_0".equals(tag)) {
+          return new FragmentDigitalServiceUnsubscribeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_digital_service_unsubscribe is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDIGITALSERVICEWARNING: {
+        if ("layout/fragment_digital_service_warning_0".equals(tag)) {
+          return new FragmentDigitalServiceWarningBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_digital_service_warning is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTEINVOICEEMAILERROR: {
+        if ("layout/fragment_e_invoice_email_error_0".equals(tag)) {
+          return new FragmentEInvoiceEmailErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_e_invoice_email_error is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTENTERNUMBER: {
+        if ("layout/fragment_enter_number_0".equals(tag)) {
+          return new FragmentEnterNumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_enter_number is invalid. Received: " + tag);
+      }
+      // The general error layout and the default error layout at 188 are distinct cases with
+      // distinct tags. A view tagged for one cannot be bound through the other's ID; it throws
+      // instead.
+      case  LAYOUT_FRAGMENTERROR: {
+        if ("layout/fragment_error_0".equals(tag)) {
+          return new FragmentErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_error is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTESIM: {
+        if ("layout/fragment_esim_0".equals(tag)) {
+          return new FragmentEsimBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_esim is invalid. Received: " + tag);
+      }
+      // The tag string and the binding class here both use the "codel" spelling. Changing one
+      // without the others makes this case throw for every view tagged with the old name.
+      case  LAYOUT_FRAGMENTESIMCONFIRMCODEL: {
+        if ("layout/fragment_esim_confirm_codel_0".equals(tag)) {
+          return new FragmentEsimConfirmCodelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_esim_confirm_codel is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTESIMINSTRUCTIONS: {
+        if ("layout/fragment_esim_instructions_0".equals(tag)) {
+          return new FragmentEsimInstructionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_esim_instructions is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTESIMOTPOVERLIMIT: {
+        if ("layout/fragment_esim_otp_overlimit_0".equals(tag)) {
+          return new FragmentEsimOtpOverlimitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_esim_otp_overlimit is invalid. Received: " + tag);
+      }
+      // This is the last ID in the range, 200. An ID above 200 reaches the default branch and
+      // yields null, not an exception.
+      case  LAYOUT_FRAGMENTESIMPERSONALDATA: {
+        if ("layout/fragment_esim_personal_data_0".equals(tag)) {
+          return new FragmentEsimPersonalDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_esim_personal_data is invalid. Received: " + tag);
+      }
+      // Returning null here, rather than throwing, is what lets callers hand this method any
+      // layout ID. Callers must check for null before using the result.
+      default:
+        return null;
+    }
+  }
+
+  /**
+   * Maps a layout id and a view tag to the matching generated binding for the fragment
+   * layouts in the 201-250 range.
+   */
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+      View view, int localizedLayoutId, Object tag) {
+    // Each case accepts only a single exact tag string. The id picks the layout, and the tag must
+    // name that same layout, so a view carrying a stale or mismatched tag is rejected rather than
+    // bound to the wrong binding class. Renaming a layout means changing both the id case and the
+    // tag literal together. Otherwise every inflation of that layout throws.
+    switch(localizedLayoutId) {
+      // Every case follows the same order: check the tag, construct the binding, otherwise throw.
+      // No case falls through to the next, because the return and the throw both leave the switch.
+      // A case that lost both would fall into the following case and check the view against
+      // another layout's tag.
+      case 201: {
+        // The comparison calls equals on the literal and passes the tag as the argument, so a null
+        // tag never causes a NullPointerException here. It makes the comparison false, and the
+        // case then throws IllegalArgumentException with "Received: null" in the message.
+        if ("layout/fragment_esim_preparing_0".equals(tag)) {
+          // A new binding object is built on every matching call, and the given component and view
+          // are handed straight to its constructor. Nothing is cached in this class, so two calls
+          // with the same view give two separate binding instances.
+          return new FragmentEsimPreparingBindingImpl(component, view);
+        }
+        // The message names the layout without the "layout/" prefix and without the "_0" suffix.
+        // It appends the received tag through string concatenation, so a null tag or a non-string
+        // tag object still produces a readable message instead of failing a second time.
+        throw new IllegalArgumentException("The tag for fragment_esim_preparing is invalid. Received: " + tag);
+      }
+      case 202: {
+        if ("layout/fragment_esim_qr_0".equals(tag)) {
+          return new FragmentEsimQrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_esim_qr is invalid. Received: " + tag);
+      }
+      case 203: {
+        if ("layout/fragment_esim_recovery_0".equals(tag)) {
+          return new FragmentEsimRecoveryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_esim_recovery is invalid. Received: " + tag);
+      }
+      case 204: {
+        if ("layout/fragment_esim_recovery_number_chooser_0".equals(tag)) {
+          return new FragmentEsimRecoveryNumberChooserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_esim_recovery_number_chooser is invalid. Received: " + tag);
+      }
+      case 205: {
+        if ("layout/fragment_esim_transfer_details_page_0".equals(tag)) {
+          return new FragmentEsimTransferDetailsPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_esim_transfer_details_page is invalid. Received: " + tag);
+      }
+      case 206: {
+        if ("layout/fragment_exceeded_maximum_number_0".equals(tag)) {
+          return new FragmentExceededMaximumNumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_exceeded_maximum_number is invalid. Received: " + tag);
+      }
+      case 207: {
+        if ("layout/fragment_faq_item_0".equals(tag)) {
+          return new FragmentFaqItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_faq_item is invalid. Received: " + tag);
+      }
+      case 208: {
+        if ("layout/fragment_faq_list_0".equals(tag)) {
+          return new FragmentFaqListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_faq_list is invalid. Received: " + tag);
+      }
+      case 209: {
+        if ("layout/fragment_faq_sub_topics_0".equals(tag)) {
+          return new FragmentFaqSubTopicsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_faq_sub_topics is invalid. Received: " + tag);
+      }
+      case 210: {
+        if ("layout/fragment_gift_wheel_view_0".equals(tag)) {
+          return new FragmentGiftWheelViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_gift_wheel_view is invalid. Received: " + tag);
+      }
+      case 211: {
+        if ("layout/fragment_gpp_payment_info_0".equals(tag)) {
+          return new FragmentGppPaymentInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_gpp_payment_info is invalid. Received: " + tag);
+      }
+      case 212: {
+        if ("layout/fragment_help_and_support_0".equals(tag)) {
+          return new FragmentHelpAndSupportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_help_and_support is invalid. Received: " + tag);
+      }
+      case 213: {
+        if ("layout/fragment_home_0".equals(tag)) {
+          return new FragmentHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+      }
+      case 214: {
+        if ("layout/fragment_invoice_details_0".equals(tag)) {
+          return new FragmentInvoiceDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_invoice_details is invalid. Received: " + tag);
+      }
+      case 215: {
+        if ("layout/fragment_invoice_pdf_viewer_0".equals(tag)) {
+          return new FragmentInvoicePdfViewerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_invoice_pdf_viewer is invalid. Received: " + tag);
+      }
+      case 216: {
+        if ("layout/fragment_invoices_0".equals(tag)) {
+          return new FragmentInvoicesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_invoices is invalid. Received: " + tag);
+      }
+      case 217: {
+        if ("layout/fragment_join_lantarex_0".equals(tag)) {
+          return new FragmentJoinLantarexBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_join_lantarex is invalid. Received: " + tag);
+      }
+      case 218: {
+        if ("layout/fragment_line_settings_0".equals(tag)) {
+          return new FragmentLineSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_line_settings is invalid. Received: " + tag);
+      }
+      case 219: {
+        if ("layout/fragment_line_status_0".equals(tag)) {
+          return new FragmentLineStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_line_status is invalid. Received: " + tag);
+      }
+      case 220: {
+        if ("layout/fragment_login_trusted_devices_0".equals(tag)) {
+          return new FragmentLoginTrustedDevicesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_login_trusted_devices is invalid. Received: " + tag);
+      }
+      case 221: {
+        if ("layout/fragment_lte_info_0".equals(tag)) {
+          return new FragmentLteInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_lte_info is invalid. Received: " + tag);
+      }
+      case 222: {
+        if ("layout/fragment_main_screen_0".equals(tag)) {
+          return new FragmentMainScreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_main_screen is invalid. Received: " + tag);
+      }
+      // This is the lower edge of the range. An id of 200 is not rejected with an exception. It
+      // skips every case and yields null, the same as any other id this method does not own.
+      case 223: {
+        if ("layout/fragment_mcn_details_0".equals(tag)) {
+          return new FragmentMcnDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mcn_details is invalid. Received: " + tag);
+      }
+      case 224: {
+        if ("layout/fragment_more_0".equals(tag)) {
+          return new FragmentMoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_more is invalid. Received: " + tag);
+      }
+      // The tag for this layout is just "layout/fragment_home_0". A tag check written as a prefix
+      // or substring match instead of equals would also accept other tags that start with the same
+      // text. Exact equality is what keeps each of the fifty cases distinct.
+      case 225: {
+        if ("layout/fragment_no_internet_0".equals(tag)) {
+          return new FragmentNoInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_no_internet is invalid. Received: " + tag);
+      }
+      case 226: {
+        if ("layout/fragment_notification_details_0".equals(tag)) {
+          return new FragmentNotificationDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_notification_details is invalid. Received: " + tag);
+      }
+      case 227: {
+        if ("layout/fragment_notifications_0".equals(tag)) {
+          return new FragmentNotificationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_notifications is invalid. Received: " + tag);
+      }
+      case 228: {
+        if ("layout/fragment_number_details_0".equals(tag)) {
+          return new FragmentNumberDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_number_details is invalid. Received: " + tag);
+      }
+      case 229: {
+        if ("layout/fragment_number_list_0".equals(tag)) {
+          return new FragmentNumberListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_number_list is invalid. Received: " + tag);
+      }
+      case 230: {
+        if ("layout/fragment_onboarding_0".equals(tag)) {
+          return new FragmentOnboardingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_onboarding is invalid. Received: " + tag);
+      }
+      case 231: {
+        // This is the upper edge of the range this method handles. An id of 251 is not an error
+        // here. It reaches the final return and yields null.
+        if ("layout/fragment_parent_accounts_list_0".equals(tag)) {
+          return new FragmentParentAccountsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_parent_accounts_list is invalid. Received: " + tag);
+      }
+      case 232: {
+        if ("layout/fragment_passcode_eligible_0".equals(tag)) {
+          return new FragmentPasscodeEligibleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_passcode_eligible is invalid. Received: " + tag);
+      }
+      case 233: {
+        if ("layout/fragment_passcode_limit_0".equals(tag)) {
+          return new FragmentPasscodeLimitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_passcode_limit is invalid. Received: " + tag);
+      }
+      case 234: {
+        if ("layout/fragment_passcode_too_long_0".equals(tag)) {
+          return new FragmentPasscodeTooLongBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_passcode_too_long is invalid. Received: " + tag);
+      }
+      case 235: {
+        if ("layout/fragment_pay_debt_success_0".equals(tag)) {
+          return new FragmentPayDebtSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pay_debt_success is invalid. Received: " + tag);
+      }
+      case 236: {
+        if ("layout/fragment_paycell_status_success_0".equals(tag)) {
+          return new FragmentPaycellStatusSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_paycell_status_success is invalid. Received: " + tag);
+      }
+      case 237: {
+        if ("layout/fragment_personal_email_otp_overlimit_0".equals(tag)) {
+          return new FragmentPersonalEmailOtpOverlimitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_personal_email_otp_overlimit is invalid. Received: " + tag);
+      }
+      case 238: {
+        if ("layout/fragment_personal_passcode_limit_0".equals(tag)) {
+          return new FragmentPersonalPasscodeLimitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_personal_passcode_limit is invalid. Received: " + tag);
+      }
+      case 239: {
+        if ("layout/fragment_pin_puk_0".equals(tag)) {
+          return new FragmentPinPukBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pin_puk is invalid. Received: " + tag);
+      }
+      case 240: {
+        if ("layout/fragment_play_store_error_0".equals(tag)) {
+          return new FragmentPlayStoreErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_play_store_error is invalid. Received: " + tag);
+      }
+      case 241: {
+        if ("layout/fragment_premium_club_page_0".equals(tag)) {
+          return new FragmentPremiumClubPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_premium_club_page is invalid. Received: " + tag);
+      }
+      case 242: {
+        if ("layout/fragment_premium_experience_item_details_0".equals(tag)) {
+          return new FragmentPremiumExperienceItemDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_premium_experience_item_details is invalid. Received: " + tag);
+      }
+      case 243: {
+        if ("layout/fragment_premium_introduction_0".equals(tag)) {
+          return new FragmentPremiumIntroductionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_premium_introduction is invalid. Received: " + tag);
+      }
+      case 244: {
+        if ("layout/fragment_premium_service_item_details_0".equals(tag)) {
+          return new FragmentPremiumServiceItemDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_premium_service_item_details is invalid. Received: " + tag);
+      }
+      case 245: {
+        if ("layout/fragment_recognition_error_0".equals(tag)) {
+          return new FragmentRecognitionErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_recognition_error is invalid. Received: " + tag);
+      }
+      case 246: {
+        if ("layout/fragment_refer_friend_0".equals(tag)) {
+          return new FragmentReferFriendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_refer_friend is invalid. Received: " + tag);
+      }
+      case 247: {
+        if ("layout/fragment_renew_custom_tariff_0".equals(tag)) {
+          return new FragmentRenewCustomTariffBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_renew_custom_tariff is invalid. Received: " + tag);
+      }
+      case 248: {
+        if ("layout/fragment_require_passcode_0".equals(tag)) {
+          return new FragmentRequirePasscodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_require_passcode is invalid. Received: " + tag);
+      }
+      case 249: {
+        if ("layout/fragment_reset_passcode_limit_0".equals(tag)) {
+          return new FragmentResetPasscodeLimitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reset_passcode_limit is invalid. Received: " + tag);
+      }
+      case 250: {
+        if ("layout/fragment_roaming_0".equals(tag)) {
+          return new FragmentRoamingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_roaming is invalid. Received: " + tag);
+      }
+    }
+    // An id outside 201 to 250 falls through the switch and gets null instead of an exception. A
+    // caller has to treat null as "this range does not own the layout", not as a failed inflation.
+    // An id that is in range but carries a wrong tag never reaches this line, because every case
+    // either returns or throws.
+    return null;
+  }
+
+  // Maps a layout id from the 251-300 range to its binding implementation, checking the layout tag first.
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view,
+      int layoutId, Object tag) {
+    // Each id from 251 to 300 appears exactly once and maps to exactly one tag string and one
+    // binding class. If an id is added, removed or renumbered, the id, its tag literal and the
+    // class in that case must change together. Otherwise a view can be bound with a class for a
+    // different layout, or rejected even though its layout is correct. The range also has to stay
+    // in step with whichever caller picks this method for ids 251 to 300.
+    switch (layoutId) {
+      // The braces give each case its own scope, and every block ends in a return or a throw. No
+      // case can fall through into the next one, even though none of them has a break.
+      case 251: {
+        // The literal is the receiver of equals so that a null tag just compares false instead of
+        // throwing a NullPointerException. A view with no tag then reaches the throw below, and
+        // its message reads "Received: null". Every case in this switch follows the same
+        // literal-first order, and a new case should keep it.
+        if ("layout/fragment_select_payment_method_0".equals(tag)) {
+          // The new binding receives the same component and view that were passed in. It is
+          // created only after the tag check passes, so a mismatched view never gets a binding
+          // object.
+          return new FragmentSelectPaymentMethodBindingImpl(component, view);
+        }
+        // A layout id that is known here but paired with a view whose tag does not match exactly
+        // is an error, not a fallback to null. For example, id 251 with the tag
+        // "layout/fragment_select_payment_method_1" throws here. The check compares the full
+        // string, so a tag with any other suffix fails just as an unrelated one does.
+        throw new IllegalArgumentException("The tag for fragment_select_payment_method is invalid. Received: " + tag);
+      }
+      case 252: {
+        // The layouts in this method are ordered by name. Case 252 is the next name after 251, and
+        // the ids rise in the same order as the names.
+        if ("layout/fragment_server_error_0".equals(tag)) {
+          return new FragmentServerErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_server_error is invalid. Received: " + tag);
+      }
+      case 253: {
+        if ("layout/fragment_service_details_0".equals(tag)) {
+          return new FragmentServiceDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_service_details is invalid. Received: " + tag);
+      }
+      case 254: {
+        // This tag is one of the longer literals in the method. It has to match the layout name
+        // character for character, including every underscore, before the "_0" suffix.
+        if ("layout/fragment_service_subscription_status_success_0".equals(tag)) {
+          return new FragmentServiceSubscriptionStatusSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_service_subscription_status_success is invalid. Received: " + tag);
+      }
+      case 255: {
+        if ("layout/fragment_services_0".equals(tag)) {
+          return new FragmentServicesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_services is invalid. Received: " + tag);
+      }
+      case 256: {
+        if ("layout/fragment_set_pin_0".equals(tag)) {
+          return new FragmentSetPinBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_set_pin is invalid. Received: " + tag);
+      }
+      case 257: {
+        if ("layout/fragment_sign_in_0".equals(tag)) {
+          return new FragmentSignInBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sign_in is invalid. Received: " + tag);
+      }
+      case 258: {
+        if ("layout/fragment_sign_in_limit_0".equals(tag)) {
+          return new FragmentSignInLimitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sign_in_limit is invalid. Received: " + tag);
+      }
+      case 259: {
+        if ("layout/fragment_sim_kredit_0".equals(tag)) {
+          return new FragmentSimKreditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sim_kredit is invalid. Received: " + tag);
+      }
+      case 260: {
+        if ("layout/fragment_sim_kredit_debt_details_0".equals(tag)) {
+          return new FragmentSimKreditDebtDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sim_kredit_debt_details is invalid. Received: " + tag);
+      }
+      case 261: {
+        if ("layout/fragment_sim_kredit_debts_0".equals(tag)) {
+          return new FragmentSimKreditDebtsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sim_kredit_debts is invalid. Received: " + tag);
+      }
+      case 262: {
+        if ("layout/fragment_sim_kredit_details_0".equals(tag)) {
+          return new FragmentSimKreditDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sim_kredit_details is invalid. Received: " + tag);
+      }
+      case 263: {
+        if ("layout/fragment_sim_kredit_review_0".equals(tag)) {
+          return new FragmentSimKreditReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sim_kredit_review is invalid. Received: " + tag);
+      }
+      case 264: {
+        if ("layout/fragment_sim_kredit_status_reject_0".equals(tag)) {
+          return new FragmentSimKreditStatusRejectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sim_kredit_status_reject is invalid. Received: " + tag);
+      }
+      case 265: {
+        if ("layout/fragment_sim_settings_0".equals(tag)) {
+          return new FragmentSimSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sim_settings is invalid. Received: " + tag);
+      }
+      case 266: {
+        // This tag is spelled "sima" with a trailing letter, which makes it a different name from
+        // "sim_settings" in case 265. It must be kept as written.
+        if ("layout/fragment_sima_onboarding_error_0".equals(tag)) {
+          return new FragmentSimaOnboardingErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sima_onboarding_error is invalid. Received: " + tag);
+      }
+      case 267: {
+        // This tag is spelled "simcredit", while the neighbouring cases use "sim_kredit". The
+        // comparison is exact, so each case has to keep the spelling of its own layout and must
+        // not be aligned with its neighbours.
+        if ("layout/fragment_simcredit_status_success_0".equals(tag)) {
+          return new FragmentSimcreditStatusSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_simcredit_status_success is invalid. Received: " + tag);
+      }
+      case 268: {
+        if ("layout/fragment_sms_settings_0".equals(tag)) {
+          return new FragmentSmsSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sms_settings is invalid. Received: " + tag);
+      }
+      case 269: {
+        if ("layout/fragment_special_offer_detail_0".equals(tag)) {
+          return new FragmentSpecialOfferDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_special_offer_detail is invalid. Received: " + tag);
+      }
+      case 270: {
+        if ("layout/fragment_special_offers_list_0".equals(tag)) {
+          return new FragmentSpecialOffersListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_special_offers_list is invalid. Received: " + tag);
+      }
+      case 271: {
+        if ("layout/fragment_start_0".equals(tag)) {
+          return new FragmentStartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_start is invalid. Received: " + tag);
+      }
+      case 272: {
+        if ("layout/fragment_steam_topup_0".equals(tag)) {
+          return new FragmentSteamTopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_steam_topup is invalid. Received: " + tag);
+      }
+      case 273: {
+        if ("layout/fragment_steam_topup_data_0".equals(tag)) {
+          return new FragmentSteamTopupDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_steam_topup_data is invalid. Received: " + tag);
+      }
+      case 274: {
+        if ("layout/fragment_steam_topup_failure_0".equals(tag)) {
+          return new FragmentSteamTopupFailureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_steam_topup_failure is invalid. Received: " + tag);
+      }
+      case 275: {
+        if ("layout/fragment_steam_topup_success_0".equals(tag)) {
+          return new FragmentSteamTopupSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_steam_topup_success is invalid. Received: " + tag);
+      }
+      case 276: {
+        if ("layout/fragment_story_details_0".equals(tag)) {
+          return new FragmentStoryDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_story_details is invalid. Received: " + tag);
+      }
+      case 277: {
+        if ("layout/fragment_story_view_0".equals(tag)) {
+          return new FragmentStoryViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_story_view is invalid. Received: " + tag);
+      }
+      case 278: {
+        if ("layout/fragment_success_0".equals(tag)) {
+          return new FragmentSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_success is invalid. Received: " + tag);
+      }
+      case 279: {
+        if ("layout/fragment_success_transfer_0".equals(tag)) {
+          return new FragmentSuccessTransferBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_success_transfer is invalid. Received: " + tag);
+      }
+      case 280: {
+        if ("layout/fragment_switch_account_error_0".equals(tag)) {
+          return new FragmentSwitchAccountErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_switch_account_error is invalid. Received: " + tag);
+      }
+      case 281: {
+        if ("layout/fragment_tamamla_0".equals(tag)) {
+          return new FragmentTamamlaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tamamla is invalid. Received: " + tag);
+      }
+      case 282: {
+        if ("layout/fragment_tariff_benefits_0".equals(tag)) {
+          return new FragmentTariffBenefitsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tariff_benefits is invalid. Received: " + tag);
+      }
+      case 283: {
+        if ("layout/fragment_tariff_detail_0".equals(tag)) {
+          return new FragmentTariffDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tariff_detail is invalid. Received: " + tag);
+      }
+      case 284: {
+        if ("layout/fragment_tariff_failed_0".equals(tag)) {
+          return new FragmentTariffFailedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tariff_failed is invalid. Received: " + tag);
+      }
+      case 285: {
+        if ("layout/fragment_tariff_updated_0".equals(tag)) {
+          return new FragmentTariffUpdatedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tariff_updated is invalid. Received: " + tag);
+      }
+      case 286: {
+        if ("layout/fragment_tariffs_0".equals(tag)) {
+          return new FragmentTariffsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tariffs is invalid. Received: " + tag);
+      }
+      case 287: {
+        if ("layout/fragment_telco_balance_0".equals(tag)) {
+          return new FragmentTelcoBalanceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_telco_balance is invalid. Received: " + tag);
+      }
+      case 288: {
+        if ("layout/fragment_theme_0".equals(tag)) {
+          return new FragmentThemeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_theme is invalid. Received: " + tag);
+      }
+      case 289: {
+        if ("layout/fragment_topup_from_akart_0".equals(tag)) {
+          return new FragmentTopupFromAkartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_topup_from_akart is invalid. Received: " + tag);
+      }
+      case 290: {
+        if ("layout/fragment_topup_from_another_card_0".equals(tag)) {
+          return new FragmentTopupFromAnotherCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_topup_from_another_card is invalid. Received: " + tag);
+      }
+      case 291: {
+        if ("layout/fragment_topup_from_google_pay_0".equals(tag)) {
+          return new FragmentTopupFromGooglePayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_topup_from_google_pay is invalid. Received: " + tag);
+      }
+      case 292: {
+        if ("layout/fragment_topup_history_0".equals(tag)) {
+          return new FragmentTopupHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_topup_history is invalid. Received: " + tag);
+      }
+      case 293: {
+        if ("layout/fragment_topup_method_0".equals(tag)) {
+          return new FragmentTopupMethodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_topup_method is invalid. Received: " + tag);
+      }
+      case 294: {
+        if ("layout/fragment_topup_status_failure_0".equals(tag)) {
+          return new FragmentTopupStatusFailureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_topup_status_failure is invalid. Received: " + tag);
+      }
+      case 295: {
+        if ("layout/fragment_topup_status_pending_0".equals(tag)) {
+          return new FragmentTopupStatusPendingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_topup_status_pending is invalid. Received: " + tag);
+      }
+      case 296: {
+        if ("layout/fragment_topup_status_success_0".equals(tag)) {
+          return new FragmentTopupStatusSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_topup_status_success is invalid. Received: " + tag);
+      }
+      case 297: {
+        if ("layout/fragment_topup_voucher_0".equals(tag)) {
+          return new FragmentTopupVoucherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_topup_voucher is invalid. Received: " + tag);
+      }
+      case 298: {
+        if ("layout/fragment_topup_voucher_scanner_0".equals(tag)) {
+          return new FragmentTopupVoucherScannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_topup_voucher_scanner is invalid. Received: " + tag);
+      }
+      case 299: {
+        if ("layout/fragment_topup_voucher_status_failure_0".equals(tag)) {
+          return new FragmentTopupVoucherStatusFailureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_topup_voucher_status_failure is invalid. Received: " + tag);
+      }
+      case 300: {
+        // This is the last id in the range. An id of 301 or higher does not reach this case and
+        // ends in the null return below.
+        if ("layout/fragment_transfer_funds_via_paycell_0".equals(tag)) {
+          return new FragmentTransferFundsViaPaycellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transfer_funds_via_paycell is invalid. Received: " + tag);
+      }
+    }
+    // Any layout id outside 251 to 300 falls through to here and yields null rather than an
+    // exception. A null result therefore means "not handled by this range", while a known id with
+    // the wrong tag always throws. Callers must tell these two outcomes apart and must not treat
+    // null as a tag mismatch.
+    return null;
+  }
+  /**
+   * Handles only internal ids 301 through 350. Any other id falls through the switch and yields
+   * null instead of throwing, so a null result means "not in this range", not "bad tag". The id
+   * picks the expected layout, and the tag must then match it exactly.
+   */
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each case either returns a new binding or throws, so no case falls through into the next
+    // one.
+    switch(internalId) {
+      // The pattern here repeats in every case. The literal tag is compared with equals on the
+      // string side, so a null tag does not throw a NullPointerException. A null tag fails the
+      // match and is reported as "Received: null".
+      case 301: {
+        // The match is exact and case-sensitive, including the "layout/" prefix and the "_0"
+        // suffix. A view whose tag differs in any way, such as one built from another variant of
+        // the layout, is rejected rather than bound.
+        if ("layout/fragment_transfer_number_0".equals(tag)) {
+          // A new binding is created on every call. Nothing is cached, so calling twice for the
+          // same view produces two binding objects.
+          return new FragmentTransferNumberBindingImpl(component, view);
+        }
+        // A mismatched tag means the id and the view disagree. Throwing here stops a binding class
+        // from being attached to a view hierarchy it does not describe. The message carries the
+        // received tag to show which layout actually arrived.
+        throw new IllegalArgumentException("The tag for fragment_transfer_number is invalid. Received: " + tag);
+      }
+      case 302: {
+        if ("layout/fragment_transfer_number_warning_0".equals(tag)) {
+          return new FragmentTransferNumberWarningBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transfer_number_warning is invalid. Received: " + tag);
+      }
+      case 303: {
+        if ("layout/fragment_transfer_to_esim_0".equals(tag)) {
+          return new FragmentTransferToEsimBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transfer_to_esim is invalid. Received: " + tag);
+      }
+      case 304: {
+        if ("layout/fragment_trusted_devices_0".equals(tag)) {
+          return new FragmentTrustedDevicesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_trusted_devices is invalid. Received: " + tag);
+      }
+      case 305: {
+        if ("layout/fragment_user_settings_0".equals(tag)) {
+          return new FragmentUserSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_settings is invalid. Received: " + tag);
+      }
+      case 306: {
+        if ("layout/fragment_verify_child_account_number_0".equals(tag)) {
+          return new FragmentVerifyChildAccountNumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_verify_child_account_number is invalid. Received: " + tag);
+      }
+      case 307: {
+        if ("layout/fragment_web_sms_0".equals(tag)) {
+          return new FragmentWebSmsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_web_sms is invalid. Received: " + tag);
+      }
+      case 308: {
+        if ("layout/fragment_web_sms_error_0".equals(tag)) {
+          return new FragmentWebSmsErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_web_sms_error is invalid. Received: " + tag);
+      }
+      case 309: {
+        if ("layout/fragment_web_sms_success_0".equals(tag)) {
+          return new FragmentWebSmsSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_web_sms_success is invalid. Received: " + tag);
+      }
+      case 310: {
+        if ("layout/fragment_web_view_0".equals(tag)) {
+          return new FragmentWebViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_web_view is invalid. Received: " + tag);
+      }
+      case 311: {
+        if ("layout/fragment_welcome_0".equals(tag)) {
+          return new FragmentWelcomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_welcome is invalid. Received: " + tag);
+      }
+      case 312: {
+        if ("layout/fragment_wingz_details_0".equals(tag)) {
+          return new FragmentWingzDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wingz_details is invalid. Received: " + tag);
+      }
+      case 313: {
+        if ("layout/fragment_wolt_plus_0".equals(tag)) {
+          return new FragmentWoltPlusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wolt_plus is invalid. Received: " + tag);
+      }
+      case 314: {
+        if ("layout/fragment_wolt_plus_benefit_0".equals(tag)) {
+          return new FragmentWoltPlusBenefitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wolt_plus_benefit is invalid. Received: " + tag);
+      }
+      // The layout name is spelled "intoduction" here. The tag string, the error text and the
+      // class name must all keep that same spelling, or this case will always throw.
+      case 315: {
+        if ("layout/header_premium_intoduction_0".equals(tag)) {
+          return new HeaderPremiumIntoductionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for header_premium_intoduction is invalid. Received: " + tag);
+      }
+      case 316: {
+        if ("layout/hide_balance_btn_hint_0".equals(tag)) {
+          return new HideBalanceBtnHintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hide_balance_btn_hint is invalid. Received: " + tag);
+      }
+      case 317: {
+        if ("layout/id_info_warning_0".equals(tag)) {
+          return new IdInfoWarningBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for id_info_warning is invalid. Received: " + tag);
+      }
+      case 318: {
+        if ("layout/item_additional_info_0".equals(tag)) {
+          return new ItemAdditionalInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_additional_info is invalid. Received: " + tag);
+      }
+      case 319: {
+        if ("layout/item_akart_transfer_option_0".equals(tag)) {
+          return new ItemAkartTransferOptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_akart_transfer_option is invalid. Received: " + tag);
+      }
+      case 320: {
+        if ("layout/item_all_beneficial_apps_0".equals(tag)) {
+          return new ItemAllBeneficialAppsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_all_beneficial_apps is invalid. Received: " + tag);
+      }
+      case 321: {
+        if ("layout/item_app_details_header_0".equals(tag)) {
+          return new ItemAppDetailsHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_app_details_header is invalid. Received: " + tag);
+      }
+      case 322: {
+        if ("layout/item_app_theme_0".equals(tag)) {
+          return new ItemAppThemeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_app_theme is invalid. Received: " + tag);
+      }
+      case 323: {
+        if ("layout/item_app_version_0".equals(tag)) {
+          return new ItemAppVersionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_app_version is invalid. Received: " + tag);
+      }
+      case 324: {
+        if ("layout/item_asan_imza_detail_info_block_0".equals(tag)) {
+          return new ItemAsanImzaDetailInfoBlockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_asan_imza_detail_info_block is invalid. Received: " + tag);
+      }
+      case 325: {
+        if ("layout/item_asan_imza_inactive_status_widget_0".equals(tag)) {
+          return new ItemAsanImzaInactiveStatusWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_asan_imza_inactive_status_widget is invalid. Received: " + tag);
+      }
+      case 326: {
+        if ("layout/item_asan_imza_renewal_failed_0".equals(tag)) {
+          return new ItemAsanImzaRenewalFailedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_asan_imza_renewal_failed is invalid. Received: " + tag);
+      }
+      case 327: {
+        if ("layout/item_asan_imza_subscription_status_detail_0".equals(tag)) {
+          return new ItemAsanImzaSubscriptionStatusDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_asan_imza_subscription_status_detail is invalid. Received: " + tag);
+      }
+      case 328: {
+        if ("layout/item_ateshgah_benefits_0".equals(tag)) {
+          return new ItemAteshgahBenefitsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ateshgah_benefits is invalid. Received: " + tag);
+      }
+      case 329: {
+        if ("layout/item_ateshgah_contact_0".equals(tag)) {
+          return new ItemAteshgahContactBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ateshgah_contact is invalid. Received: " + tag);
+      }
+      case 330: {
+        if ("layout/item_ateshgah_general_info_0".equals(tag)) {
+          return new ItemAteshgahGeneralInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ateshgah_general_info is invalid. Received: " + tag);
+      }
+      case 331: {
+        if ("layout/item_ateshgah_promotion_0".equals(tag)) {
+          return new ItemAteshgahPromotionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ateshgah_promotion is invalid. Received: " + tag);
+      }
+      case 332: {
+        if ("layout/item_ateshgah_space_0".equals(tag)) {
+          return new ItemAteshgahSpaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ateshgah_space is invalid. Received: " + tag);
+      }
+      // "kredit" is spelled as in the layout name. The tag literal must match the layout resource
+      // name exactly, not a corrected spelling.
+      case 333: {
+        if ("layout/item_available_kredit_option_shimmer_0".equals(tag)) {
+          return new ItemAvailableKreditOptionShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_available_kredit_option_shimmer is invalid. Received: " + tag);
+      }
+      case 334: {
+        if ("layout/item_az_telekom_banner_0".equals(tag)) {
+          return new ItemAzTelekomBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_az_telekom_banner is invalid. Received: " + tag);
+      }
+      case 335: {
+        if ("layout/item_az_telekom_offer_0".equals(tag)) {
+          return new ItemAzTelekomOfferBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_az_telekom_offer is invalid. Received: " + tag);
+      }
+      case 336: {
+        if ("layout/item_az_telekom_tariff_0".equals(tag)) {
+          return new ItemAzTelekomTariffBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_az_telekom_tariff is invalid. Received: " + tag);
+      }
+      case 337: {
+        if ("layout/item_banner_0".equals(tag)) {
+          return new ItemBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_banner is invalid. Received: " + tag);
+      }
+      case 338: {
+        if ("layout/item_banner_collection_0".equals(tag)) {
+          return new ItemBannerCollectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_banner_collection is invalid. Received: " + tag);
+      }
+      case 339: {
+        if ("layout/item_banner_horizontal_delimiter_0".equals(tag)) {
+          return new ItemBannerHorizontalDelimiterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_banner_horizontal_delimiter is invalid. Received: " + tag);
+      }
+      case 340: {
+        if ("layout/item_banner_stub_0".equals(tag)) {
+          return new ItemBannerStubBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_banner_stub is invalid. Received: " + tag);
+      }
+      case 341: {
+        if ("layout/item_base_header_0".equals(tag)) {
+          return new ItemBaseHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_base_header is invalid. Received: " + tag);
+      }
+      case 342: {
+        if ("layout/item_base_key_value_detail_0".equals(tag)) {
+          return new ItemBaseKeyValueDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_base_key_value_detail is invalid. Received: " + tag);
+      }
+      case 343: {
+        if ("layout/item_base_text_block_0".equals(tag)) {
+          return new ItemBaseTextBlockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_base_text_block is invalid. Received: " + tag);
+      }
+      case 344: {
+        if ("layout/item_benefits_header_0".equals(tag)) {
+          return new ItemBenefitsHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_benefits_header is invalid. Received: " + tag);
+      }
+      case 345: {
+        if ("layout/item_bubble_0".equals(tag)) {
+          return new ItemBubbleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bubble is invalid. Received: " + tag);
+      }
+      case 346: {
+        if ("layout/item_call_forwarding_all_calls_shimmer_0".equals(tag)) {
+          return new ItemCallForwardingAllCallsShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_call_forwarding_all_calls_shimmer is invalid. Received: " + tag);
+      }
+      case 347: {
+        if ("layout/item_call_forwarding_option_0".equals(tag)) {
+          return new ItemCallForwardingOptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_call_forwarding_option is invalid. Received: " + tag);
+      }
+      case 348: {
+        if ("layout/item_call_forwarding_option_shimmer_0".equals(tag)) {
+          return new ItemCallForwardingOptionShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_call_forwarding_option_shimmer is invalid. Received: " + tag);
+      }
+      case 349: {
+        if ("layout/item_call_forwarding_option_with_announcement_shimmer_0".equals(tag)) {
+          return new ItemCallForwardingOptionWithAnnouncementShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_call_forwarding_option_with_announcement_shimmer is invalid. Received: " + tag);
+      }
+      // 350 is the last id handled by this method. Ids above it never reach a case here and end in
+      // the null return below.
+      case 350: {
+        if ("layout/item_campaign_description_0".equals(tag)) {
+          return new ItemCampaignDescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_campaign_description is invalid. Received: " + tag);
+      }
+    }
+    // Null is returned only for ids outside 301 through 350. A known id with a wrong or null tag
+    // always throws before reaching this line.
+    return null;
+  }
+  /**
+   * Resolves a layout id in the 351–400 range to its binding class, but only when the view's tag
+   * names that same layout. An id outside this range falls through to the default and returns
+   * null, so a caller can use null to mean "not handled here" and try another range. A known id
+   * with a wrong tag never returns null; it throws instead.
+   */
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component,
+      View view, int localizedLayoutId, Object tag) {
+    // Each case compares the tag with a fixed string before constructing anything. This way a view
+    // inflated from a different layout, or one with a stale tag, fails loudly and is never wrapped
+    // in a binding that expects other child views.
+    switch (localizedLayoutId) {
+      case 351: {
+        // The constant goes on the left of equals, so a null tag simply fails the check and
+        // reaches the throw below. It does not cause a NullPointerException here. The same holds
+        // in every case of this switch.
+        if ("layout/item_campaign_earn_0".equals(tag)) {
+          return new ItemCampaignEarnBindingImpl(component, view);
+        }
+        // The message includes the received tag, which may be null or any object's toString. This
+        // makes the mismatch between the layout id and the inflated view's tag visible when it
+        // fails.
+        throw new IllegalArgumentException("The tag for item_campaign_earn is invalid. Received: " + tag);
+      }
+      case 352: {
+        // The expected tag is "layout/" plus the layout name plus "_0". For id 352 the only
+        // accepted tag is "layout/item_campaign_general_info_0". Any other suffix, such as "_1",
+        // is rejected by this exact comparison.
+        if ("layout/item_campaign_general_info_0".equals(tag)) {
+          return new ItemCampaignGeneralInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_campaign_general_info is invalid. Received: " + tag);
+      }
+      case 353: {
+        if ("layout/item_campaign_promotion_0".equals(tag)) {
+          return new ItemCampaignPromotionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_campaign_promotion is invalid. Received: " + tag);
+      }
+      case 354: {
+        // The names item_campaigns and item_campaign_earn differ only slightly. Since the
+        // comparison is exact, each id accepts its own tag and nothing else, with no prefix
+        // matching.
+        if ("layout/item_campaigns_0".equals(tag)) {
+          return new ItemCampaignsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_campaigns is invalid. Received: " + tag);
+      }
+      case 355: {
+        if ("layout/item_car_make_0".equals(tag)) {
+          return new ItemCarMakeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_car_make is invalid. Received: " + tag);
+      }
+      case 356: {
+        if ("layout/item_car_model_0".equals(tag)) {
+          return new ItemCarModelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_car_model is invalid. Received: " + tag);
+      }
+      case 357: {
+        if ("layout/item_car_year_0".equals(tag)) {
+          return new ItemCarYearBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_car_year is invalid. Received: " + tag);
+      }
+      case 358: {
+        if ("layout/item_casco_benefits_0".equals(tag)) {
+          return new ItemCascoBenefitsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_casco_benefits is invalid. Received: " + tag);
+      }
+      case 359: {
+        if ("layout/item_casco_car_info_form_result_0".equals(tag)) {
+          return new ItemCascoCarInfoFormResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_casco_car_info_form_result is invalid. Received: " + tag);
+      }
+      case 360: {
+        if ("layout/item_casco_contact_0".equals(tag)) {
+          return new ItemCascoContactBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_casco_contact is invalid. Received: " + tag);
+      }
+      case 361: {
+        if ("layout/item_casco_general_info_0".equals(tag)) {
+          return new ItemCascoGeneralInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_casco_general_info is invalid. Received: " + tag);
+      }
+      case 362: {
+        if ("layout/item_casco_promotion_0".equals(tag)) {
+          return new ItemCascoPromotionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_casco_promotion is invalid. Received: " + tag);
+      }
+      case 363: {
+        if ("layout/item_casco_space_0".equals(tag)) {
+          return new ItemCascoSpaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_casco_space is invalid. Received: " + tag);
+      }
+      case 364: {
+        if ("layout/item_catalog_custom_tariff_not_activated_0".equals(tag)) {
+          return new ItemCatalogCustomTariffNotActivatedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_catalog_custom_tariff_not_activated is invalid. Received: " + tag);
+      }
+      case 365: {
+        if ("layout/item_catalog_features_0".equals(tag)) {
+          return new ItemCatalogFeaturesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_catalog_features is invalid. Received: " + tag);
+      }
+      case 366: {
+        if ("layout/item_catalog_tariff_banner_0".equals(tag)) {
+          return new ItemCatalogTariffBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_catalog_tariff_banner is invalid. Received: " + tag);
+      }
+      case 367: {
+        if ("layout/item_chat_us_0".equals(tag)) {
+          return new ItemChatUsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_us is invalid. Received: " + tag);
+      }
+      case 368: {
+        // The tag for id 368 is "layout/item_chip_0". The longer item_chip_* tags for 369–371 do
+        // not match it, because equals compares whole strings and does not match prefixes.
+        if ("layout/item_chip_0".equals(tag)) {
+          return new ItemChipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chip is invalid. Received: " + tag);
+      }
+      case 369: {
+        if ("layout/item_chip_custom_tariff_pack_0".equals(tag)) {
+          return new ItemChipCustomTariffPackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chip_custom_tariff_pack is invalid. Received: " + tag);
+      }
+      case 370: {
+        if ("layout/item_chip_date_range_0".equals(tag)) {
+          return new ItemChipDateRangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chip_date_range is invalid. Received: " + tag);
+      }
+      case 371: {
+        if ("layout/item_chip_notifications_0".equals(tag)) {
+          return new ItemChipNotificationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chip_notifications is invalid. Received: " + tag);
+      }
+      case 372: {
+        if ("layout/item_city_0".equals(tag)) {
+          return new ItemCityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_city is invalid. Received: " + tag);
+      }
+      case 373: {
+        if ("layout/item_cm_service_failed_to_renew_0".equals(tag)) {
+          return new ItemCmServiceFailedToRenewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cm_service_failed_to_renew is invalid. Received: " + tag);
+      }
+      case 374: {
+        if ("layout/item_color_mode_0".equals(tag)) {
+          return new ItemColorModeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_color_mode is invalid. Received: " + tag);
+      }
+      case 375: {
+        // Id 375 accepts only "layout/item_complaint_0". The item_complaint_detail_* and
+        // item_complaints_* tags belong to their own ids, 376–386.
+        if ("layout/item_complaint_0".equals(tag)) {
+          return new ItemComplaintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_complaint is invalid. Received: " + tag);
+      }
+      case 376: {
+        if ("layout/item_complaint_detail_divider_0".equals(tag)) {
+          return new ItemComplaintDetailDividerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_complaint_detail_divider is invalid. Received: " + tag);
+      }
+      case 377: {
+        if ("layout/item_complaint_detail_info_0".equals(tag)) {
+          return new ItemComplaintDetailInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_complaint_detail_info is invalid. Received: " + tag);
+      }
+      case 378: {
+        if ("layout/item_complaint_detail_problem_0".equals(tag)) {
+          return new ItemComplaintDetailProblemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_complaint_detail_problem is invalid. Received: " + tag);
+      }
+      case 379: {
+        if ("layout/item_complaint_detail_section_0".equals(tag)) {
+          return new ItemComplaintDetailSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_complaint_detail_section is invalid. Received: " + tag);
+      }
+      case 380: {
+        if ("layout/item_complaint_empty_state_0".equals(tag)) {
+          return new ItemComplaintEmptyStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_complaint_empty_state is invalid. Received: " + tag);
+      }
+      case 381: {
+        if ("layout/item_complaint_error_state_0".equals(tag)) {
+          return new ItemComplaintErrorStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_complaint_error_state is invalid. Received: " + tag);
+      }
+      case 382: {
+        if ("layout/item_complaint_problem_type_0".equals(tag)) {
+          return new ItemComplaintProblemTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_complaint_problem_type is invalid. Received: " + tag);
+      }
+      case 383: {
+        if ("layout/item_complaint_shimmer_0".equals(tag)) {
+          return new ItemComplaintShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_complaint_shimmer is invalid. Received: " + tag);
+      }
+      case 384: {
+        if ("layout/item_complaints_empty_search_0".equals(tag)) {
+          return new ItemComplaintsEmptySearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_complaints_empty_search is invalid. Received: " + tag);
+      }
+      case 385: {
+        if ("layout/item_complaints_selected_filter_chip_0".equals(tag)) {
+          return new ItemComplaintsSelectedFilterChipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_complaints_selected_filter_chip is invalid. Received: " + tag);
+      }
+      case 386: {
+        if ("layout/item_complaints_selected_filters_0".equals(tag)) {
+          return new ItemComplaintsSelectedFiltersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_complaints_selected_filters is invalid. Received: " + tag);
+      }
+      case 387: {
+        // Id 387 accepts only the exact item_contact tag. The item_contact_support tag is handled
+        // separately by 388.
+        if ("layout/item_contact_0".equals(tag)) {
+          return new ItemContactBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_contact is invalid. Received: " + tag);
+      }
+      case 388: {
+        if ("layout/item_contact_support_0".equals(tag)) {
+          return new ItemContactSupportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_contact_support is invalid. Received: " + tag);
+      }
+      case 389: {
+        if ("layout/item_country_roaming_detail_0".equals(tag)) {
+          return new ItemCountryRoamingDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_country_roaming_detail is invalid. Received: " + tag);
+      }
+      case 390: {
+        // The item_current_data_pack family is split across ids 390–393. Each id checks its own
+        // full tag, so the plain and suffixed variants never resolve to each other's binding.
+        if ("layout/item_current_data_pack_0".equals(tag)) {
+          return new ItemCurrentDataPackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_current_data_pack is invalid. Received: " + tag);
+      }
+      case 391: {
+        if ("layout/item_current_data_pack_progress_data_0".equals(tag)) {
+          return new ItemCurrentDataPackProgressDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_current_data_pack_progress_data is invalid. Received: " + tag);
+      }
+      case 392: {
+        if ("layout/item_current_data_pack_string_data_0".equals(tag)) {
+          return new ItemCurrentDataPackStringDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_current_data_pack_string_data is invalid. Received: " + tag);
+      }
+      case 393: {
+        if ("layout/item_current_data_pack_white_0".equals(tag)) {
+          return new ItemCurrentDataPackWhiteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_current_data_pack_white is invalid. Received: " + tag);
+      }
+      case 394: {
+        if ("layout/item_current_debt_0".equals(tag)) {
+          return new ItemCurrentDebtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_current_debt is invalid. Received: " + tag);
+      }
+      case 395: {
+        if ("layout/item_current_digital_service_subscription_0".equals(tag)) {
+          return new ItemCurrentDigitalServiceSubscriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_current_digital_service_subscription is invalid. Received: " + tag);
+      }
+      case 396: {
+        if ("layout/item_current_roaming_0".equals(tag)) {
+          return new ItemCurrentRoamingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_current_roaming is invalid. Received: " + tag);
+      }
+      case 397: {
+        if ("layout/item_current_roaming_pack_bonus_0".equals(tag)) {
+          return new ItemCurrentRoamingPackBonusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_current_roaming_pack_bonus is invalid. Received: " + tag);
+      }
+      case 398: {
+        // Ids 398–400 share the item_current_tariff prefix. Each one requires its exact full tag,
+        // so a tariff detail view will not bind as the plain tariff item.
+        if ("layout/item_current_tariff_0".equals(tag)) {
+          return new ItemCurrentTariffBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_current_tariff is invalid. Received: " + tag);
+      }
+      case 399: {
+        if ("layout/item_current_tariff_button_manage_0".equals(tag)) {
+          return new ItemCurrentTariffButtonManageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_current_tariff_button_manage is invalid. Received: " + tag);
+      }
+      // 400 is the last id handled by this method. Any larger id, and any id below 351, reaches
+      // the default branch.
+      case 400: {
+        if ("layout/item_current_tariff_detail_0".equals(tag)) {
+          return new ItemCurrentTariffDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_current_tariff_detail is invalid. Received: " + tag);
+      }
+      // Returning null here, rather than throwing, is what separates "this id is not in this
+      // range" from the tag-mismatch failures above.
+      default:
+        return null;
+    }
+  }
+  
+  /**
+   * Returns the binding for internal ids 401 through 450, or null for any other id so the caller
+   * can try another range. Throws IllegalArgumentException when the id is in range but the tag
+   * does not match, including a null tag, because the tag comparison is written as
+   * literal.equals(tag) and therefore never throws on null.
+   */
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each case checks the view's tag before constructing anything. A binding built against the
+    // wrong view hierarchy would look up views that are not there, so an id and tag that disagree
+    // fail fast here rather than later inside the binding constructor.
+    switch(internalId) {
+      case  401: {
+        // The tag has the form "layout/<name>_0". The trailing 0 must match exactly, so a view
+        // tagged with any other suffix for the same layout is rejected here.
+        if (!"layout/item_current_tariff_exhausted_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_current_tariff_exhausted is invalid. Received: " + tag);
+        }
+        return new ItemCurrentTariffExhaustedBindingImpl(component, view);
+      }
+      case  402: {
+        if (!"layout/item_current_tariff_failed_to_renew_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_current_tariff_failed_to_renew is invalid. Received: " + tag);
+        }
+        return new ItemCurrentTariffFailedToRenewBindingImpl(component, view);
+      }
+      case  403: {
+        if (!"layout/item_current_tariff_header_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_current_tariff_header is invalid. Received: " + tag);
+        }
+        return new ItemCurrentTariffHeaderBindingImpl(component, view);
+      }
+      case  404: {
+        if (!"layout/item_current_tariff_item_body_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_current_tariff_item_body is invalid. Received: " + tag);
+        }
+        return new ItemCurrentTariffItemBodyBindingImpl(component, view);
+      }
+      case  405: {
+        if (!"layout/item_current_tariff_warning_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_current_tariff_warning is invalid. Received: " + tag);
+        }
+        return new ItemCurrentTariffWarningBindingImpl(component, view);
+      }
+      case  406: {
+        if (!"layout/item_custom_add_more_banner_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_custom_add_more_banner is invalid. Received: " + tag);
+        }
+        return new ItemCustomAddMoreBannerBindingImpl(component, view);
+      }
+      case  407: {
+        if (!"layout/item_custom_bold_section_header_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_custom_bold_section_header is invalid. Received: " + tag);
+        }
+        return new ItemCustomBoldSectionHeaderBindingImpl(component, view);
+      }
+      case  408: {
+        if (!"layout/item_custom_tariff_data_exhausted_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_custom_tariff_data_exhausted is invalid. Received: " + tag);
+        }
+        return new ItemCustomTariffDataExhaustedBindingImpl(component, view);
+      }
+      case  409: {
+        if (!"layout/item_custom_tariff_detail_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_custom_tariff_detail is invalid. Received: " + tag);
+        }
+        return new ItemCustomTariffDetailBindingImpl(component, view);
+      }
+      case  410: {
+        if (!"layout/item_custom_tariff_pack_summary_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_custom_tariff_pack_summary is invalid. Received: " + tag);
+        }
+        return new ItemCustomTariffPackSummaryBindingImpl(component, view);
+      }
+      case  411: {
+        // Ids follow the sorted order of the layout names, not their meaning. That is why
+        // item_data_pack at 411 comes before item_data_pack_banner at 412, and item_data_packs
+        // only appears at 415.
+        if (!"layout/item_data_pack_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_data_pack is invalid. Received: " + tag);
+        }
+        return new ItemDataPackBindingImpl(component, view);
+      }
+      case  412: {
+        if (!"layout/item_data_pack_banner_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_data_pack_banner is invalid. Received: " + tag);
+        }
+        return new ItemDataPackBannerBindingImpl(component, view);
+      }
+      case  413: {
+        if (!"layout/item_data_pack_plan_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_data_pack_plan is invalid. Received: " + tag);
+        }
+        return new ItemDataPackPlanBindingImpl(component, view);
+      }
+      case  414: {
+        if (!"layout/item_data_pack_social_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_data_pack_social is invalid. Received: " + tag);
+        }
+        return new ItemDataPackSocialBindingImpl(component, view);
+      }
+      case  415: {
+        // This name differs from item_data_pack (411) only by its trailing "s". The two tags are
+        // compared as whole strings, so one can never satisfy the other's case.
+        if (!"layout/item_data_packs_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_data_packs is invalid. Received: " + tag);
+        }
+        return new ItemDataPacksBindingImpl(component, view);
+      }
+      case  416: {
+        if (!"layout/item_data_sim_body_text_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_data_sim_body_text is invalid. Received: " + tag);
+        }
+        return new ItemDataSimBodyTextBindingImpl(component, view);
+      }
+      case  417: {
+        if (!"layout/item_data_sim_bullet_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_data_sim_bullet is invalid. Received: " + tag);
+        }
+        return new ItemDataSimBulletBindingImpl(component, view);
+      }
+      case  418: {
+        if (!"layout/item_data_sim_feature_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_data_sim_feature is invalid. Received: " + tag);
+        }
+        return new ItemDataSimFeatureBindingImpl(component, view);
+      }
+      case  419: {
+        if (!"layout/item_data_sim_section_header_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_data_sim_section_header is invalid. Received: " + tag);
+        }
+        return new ItemDataSimSectionHeaderBindingImpl(component, view);
+      }
+      case  420: {
+        if (!"layout/item_data_sim_tariff_card_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_data_sim_tariff_card is invalid. Received: " + tag);
+        }
+        return new ItemDataSimTariffCardBindingImpl(component, view);
+      }
+      case  421: {
+        if (!"layout/item_data_sim_tariff_row_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_data_sim_tariff_row is invalid. Received: " + tag);
+        }
+        return new ItemDataSimTariffRowBindingImpl(component, view);
+      }
+      case  422: {
+        if (!"layout/item_data_tariff_warning_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_data_tariff_warning is invalid. Received: " + tag);
+        }
+        return new ItemDataTariffWarningBindingImpl(component, view);
+      }
+      case  423: {
+        if (!"layout/item_debt_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_debt is invalid. Received: " + tag);
+        }
+        return new ItemDebtBindingImpl(component, view);
+      }
+      case  424: {
+        if (!"layout/item_debt_details_value_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_debt_details_value is invalid. Received: " + tag);
+        }
+        return new ItemDebtDetailsValueBindingImpl(component, view);
+      }
+      case  425: {
+        if (!"layout/item_debt_list_header_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_debt_list_header is invalid. Received: " + tag);
+        }
+        return new ItemDebtListHeaderBindingImpl(component, view);
+      }
+      case  426: {
+        // This case needs the full "_bold" tag. A view tagged for item_debt_list_header at 425 is
+        // rejected here, and the reverse also holds, because the two strings differ in length and
+        // equals compares them whole.
+        if (!"layout/item_debt_list_header_bold_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_debt_list_header_bold is invalid. Received: " + tag);
+        }
+        return new ItemDebtListHeaderBoldBindingImpl(component, view);
+      }
+      case  427: {
+        if (!"layout/item_debt_shimmer_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_debt_shimmer is invalid. Received: " + tag);
+        }
+        return new ItemDebtShimmerBindingImpl(component, view);
+      }
+      case  428: {
+        if (!"layout/item_debug_envs_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_debug_envs is invalid. Received: " + tag);
+        }
+        return new ItemDebugEnvsBindingImpl(component, view);
+      }
+      case  429: {
+        if (!"layout/item_debug_log_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_debug_log is invalid. Received: " + tag);
+        }
+        return new ItemDebugLogBindingImpl(component, view);
+      }
+      case  430: {
+        if (!"layout/item_detailed_balance_big_data_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_detailed_balance_big_data is invalid. Received: " + tag);
+        }
+        return new ItemDetailedBalanceBigDataBindingImpl(component, view);
+      }
+      case  431: {
+        if (!"layout/item_detailed_balance_header_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_detailed_balance_header is invalid. Received: " + tag);
+        }
+        return new ItemDetailedBalanceHeaderBindingImpl(component, view);
+      }
+      case  432: {
+        if (!"layout/item_detailed_balance_hints_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_detailed_balance_hints is invalid. Received: " + tag);
+        }
+        return new ItemDetailedBalanceHintsBindingImpl(component, view);
+      }
+      case  433: {
+        // The layout name is spelled "ivoices", and the tag string, the message and the class name
+        // all use that spelling. Correcting any one of them alone would make every view of this
+        // layout fail the check.
+        if (!"layout/item_detailed_balance_unpaid_ivoices_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_detailed_balance_unpaid_ivoices is invalid. Received: " + tag);
+        }
+        return new ItemDetailedBalanceUnpaidIvoicesBindingImpl(component, view);
+      }
+      case  434: {
+        if (!"layout/item_detailed_data_pack_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_detailed_data_pack is invalid. Received: " + tag);
+        }
+        return new ItemDetailedDataPackBindingImpl(component, view);
+      }
+      case  435: {
+        if (!"layout/item_detailed_rate_plan_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_detailed_rate_plan is invalid. Received: " + tag);
+        }
+        return new ItemDetailedRatePlanBindingImpl(component, view);
+      }
+      case  436: {
+        if (!"layout/item_digital_offer_apps_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_digital_offer_apps is invalid. Received: " + tag);
+        }
+        return new ItemDigitalOfferAppsBindingImpl(component, view);
+      }
+      case  437: {
+        if (!"layout/item_digital_service_detail_description_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_digital_service_detail_description is invalid. Received: " + tag);
+        }
+        return new ItemDigitalServiceDetailDescriptionBindingImpl(component, view);
+      }
+      case  438: {
+        if (!"layout/item_digital_service_detail_header_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_digital_service_detail_header is invalid. Received: " + tag);
+        }
+        return new ItemDigitalServiceDetailHeaderBindingImpl(component, view);
+      }
+      case  439: {
+        if (!"layout/item_digital_service_detail_promo_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_digital_service_detail_promo is invalid. Received: " + tag);
+        }
+        return new ItemDigitalServiceDetailPromoBindingImpl(component, view);
+      }
+      case  440: {
+        if (!"layout/item_digital_service_plan_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_digital_service_plan is invalid. Received: " + tag);
+        }
+        return new ItemDigitalServicePlanBindingImpl(component, view);
+      }
+      case  441: {
+        if (!"layout/item_digital_service_renew_failed_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_digital_service_renew_failed is invalid. Received: " + tag);
+        }
+        return new ItemDigitalServiceRenewFailedBindingImpl(component, view);
+      }
+      case  442: {
+        if (!"layout/item_digital_service_rounded_header_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_digital_service_rounded_header is invalid. Received: " + tag);
+        }
+        return new ItemDigitalServiceRoundedHeaderBindingImpl(component, view);
+      }
+      case  443: {
+        if (!"layout/item_digital_service_section_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_digital_service_section is invalid. Received: " + tag);
+        }
+        return new ItemDigitalServiceSectionBindingImpl(component, view);
+      }
+      case  444: {
+        if (!"layout/item_digital_service_space_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_digital_service_space is invalid. Received: " + tag);
+        }
+        return new ItemDigitalServiceSpaceBindingImpl(component, view);
+      }
+      case  445: {
+        // The space and space_big layouts sit at neighbouring ids 444 and 445. A view inflated
+        // from one layout but looked up with the other's id fails the tag check instead of getting
+        // a binding with a different shape.
+        if (!"layout/item_digital_service_space_big_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_digital_service_space_big is invalid. Received: " + tag);
+        }
+        return new ItemDigitalServiceSpaceBigBindingImpl(component, view);
+      }
+      case  446: {
+        if (!"layout/item_digital_service_subscription_detail_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_digital_service_subscription_detail is invalid. Received: " + tag);
+        }
+        return new ItemDigitalServiceSubscriptionDetailBindingImpl(component, view);
+      }
+      case  447: {
+        if (!"layout/item_digital_service_subscription_header_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_digital_service_subscription_header is invalid. Received: " + tag);
+        }
+        return new ItemDigitalServiceSubscriptionHeaderBindingImpl(component, view);
+      }
+      case  448: {
+        if (!"layout/item_digital_service_subscription_plan_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_digital_service_subscription_plan is invalid. Received: " + tag);
+        }
+        return new ItemDigitalServiceSubscriptionPlanBindingImpl(component, view);
+      }
+      case  449: {
+        if (!"layout/item_digital_services_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_digital_services is invalid. Received: " + tag);
+        }
+        return new ItemDigitalServicesBindingImpl(component, view);
+      }
+      case  450: {
+        // The tag here spells the name "bannes", and so does the class name. The check matches the
+        // string exactly, so it must stay as written.
+        if (!"layout/item_digital_services_bannes_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_digital_services_bannes is invalid. Received: " + tag);
+        }
+        return new ItemDigitalServicesBannesBindingImpl(component, view);
+      }
+    }
+    // Reached only when internalId is outside 401 to 450. Every id inside that range either
+    // returns a binding or throws, so a null result means the id is not in this group and never
+    // means a tag mismatch.
+    return null;
+  }
+  // Handles the localized layout ids 451..500; returns null for any other id.
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int layoutId,
+      Object tag) {
+    // Each case returns or throws, so no case falls through to the next. The ids run in one
+    // unbroken sequence, one per layout. Adding or removing a layout in the middle shifts every id
+    // after it, so the case numbers, tag strings and binding classes must be updated together.
+    switch(layoutId) {
+      // Every case follows the same shape. The expected tag is "layout/" plus the layout name plus
+      // "_0". For example, id 451 expects exactly "layout/item_divider_0". A tag with a different
+      // suffix or any other layout name is rejected.
+      case 451: {
+        // The string literal is the receiver of equals, so a null tag simply fails the comparison
+        // instead of causing a NullPointerException. A view with no tag ends up at the throw
+        // below, and the message shows "Received: null".
+        if ("layout/item_divider_0".equals(tag)) {
+          return new ItemDividerBindingImpl(component, view);
+        }
+        // The throw is reached when the id belongs to this method but the view's tag names another
+        // layout or is missing. Returning null here would be indistinguishable from an id this
+        // method does not handle, so the mismatch is raised instead.
+        throw new IllegalArgumentException("The tag for item_divider is invalid. Received: " + tag);
+      }
+      case 452: {
+        if ("layout/item_divider_full_0".equals(tag)) {
+          return new ItemDividerFullBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_divider_full is invalid. Received: " + tag);
+      }
+      case 453: {
+        if ("layout/item_divider_or_0".equals(tag)) {
+          return new ItemDividerOrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_divider_or is invalid. Received: " + tag);
+      }
+      case 454: {
+        if ("layout/item_divider_or_shimmer_0".equals(tag)) {
+          return new ItemDividerOrShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_divider_or_shimmer is invalid. Received: " + tag);
+      }
+      case 455: {
+        // The layout name inside the tag must match the case id and the binding class exactly.
+        // Here id 455 pairs "item_document_provide_info" with ItemDocumentProvideInfoBindingImpl.
+        // Copying a case without changing all three parts would bind a view to the wrong class or
+        // reject valid views.
+        if ("layout/item_document_provide_info_0".equals(tag)) {
+          return new ItemDocumentProvideInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_document_provide_info is invalid. Received: " + tag);
+      }
+      case 456: {
+        if ("layout/item_document_type_0".equals(tag)) {
+          return new ItemDocumentTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_document_type is invalid. Received: " + tag);
+      }
+      case 457: {
+        if ("layout/item_empty_list_state_0".equals(tag)) {
+          return new ItemEmptyListStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_empty_list_state is invalid. Received: " + tag);
+      }
+      case 458: {
+        if ("layout/item_empty_notifications_0".equals(tag)) {
+          return new ItemEmptyNotificationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_empty_notifications is invalid. Received: " + tag);
+      }
+      case 459: {
+        if ("layout/item_empty_search_0".equals(tag)) {
+          return new ItemEmptySearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_empty_search is invalid. Received: " + tag);
+      }
+      case 460: {
+        // The "12" in this layout name is part of the name itself. It is not the variant suffix,
+        // so the full expected tag is "layout/item_empty_space_delimiter_12_0", with "_0" added
+        // after it.
+        if ("layout/item_empty_space_delimiter_12_0".equals(tag)) {
+          return new ItemEmptySpaceDelimiter12BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_empty_space_delimiter_12 is invalid. Received: " + tag);
+      }
+      case 461: {
+        if ("layout/item_esim_action_button_0".equals(tag)) {
+          return new ItemEsimActionButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_esim_action_button is invalid. Received: " + tag);
+      }
+      case 462: {
+        if ("layout/item_esim_info_0".equals(tag)) {
+          return new ItemEsimInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_esim_info is invalid. Received: " + tag);
+      }
+      case 463: {
+        if ("layout/item_esim_instruction_0".equals(tag)) {
+          return new ItemEsimInstructionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_esim_instruction is invalid. Received: " + tag);
+      }
+      case 464: {
+        if ("layout/item_esim_transfer_details_info_0".equals(tag)) {
+          return new ItemEsimTransferDetailsInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_esim_transfer_details_info is invalid. Received: " + tag);
+      }
+      case 465: {
+        if ("layout/item_expandable_asan_imza_info_0".equals(tag)) {
+          return new ItemExpandableAsanImzaInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_expandable_asan_imza_info is invalid. Received: " + tag);
+      }
+      case 466: {
+        if ("layout/item_faq_nested_header_0".equals(tag)) {
+          return new ItemFaqNestedHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_faq_nested_header is invalid. Received: " + tag);
+      }
+      case 467: {
+        if ("layout/item_faq_question_0".equals(tag)) {
+          return new ItemFaqQuestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_faq_question is invalid. Received: " + tag);
+      }
+      case 468: {
+        if ("layout/item_faq_topic_0".equals(tag)) {
+          return new ItemFaqTopicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_faq_topic is invalid. Received: " + tag);
+      }
+      case 469: {
+        // This name is "item_faqview", with no separator before "view". It is a different string
+        // from a name like "item_faq_view", and the tag must match it character for character.
+        if ("layout/item_faqview_0".equals(tag)) {
+          return new ItemFaqviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_faqview is invalid. Received: " + tag);
+      }
+      case 470: {
+        if ("layout/item_generic_pricing_0".equals(tag)) {
+          return new ItemGenericPricingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_generic_pricing is invalid. Received: " + tag);
+      }
+      case 471: {
+        if ("layout/item_generic_pricing_error_info_0".equals(tag)) {
+          return new ItemGenericPricingErrorInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_generic_pricing_error_info is invalid. Received: " + tag);
+      }
+      case 472: {
+        if ("layout/item_generic_pricing_info_0".equals(tag)) {
+          return new ItemGenericPricingInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_generic_pricing_info is invalid. Received: " + tag);
+      }
+      case 473: {
+        if ("layout/item_guest_stories_0".equals(tag)) {
+          return new ItemGuestStoriesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_guest_stories is invalid. Received: " + tag);
+      }
+      case 474: {
+        if ("layout/item_guest_user_help_0".equals(tag)) {
+          return new ItemGuestUserHelpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_guest_user_help is invalid. Received: " + tag);
+      }
+      case 475: {
+        if ("layout/item_guest_user_services_0".equals(tag)) {
+          return new ItemGuestUserServicesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_guest_user_services is invalid. Received: " + tag);
+      }
+      case 476: {
+        if ("layout/item_header_map_filter_0".equals(tag)) {
+          return new ItemHeaderMapFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_header_map_filter is invalid. Received: " + tag);
+      }
+      case 477: {
+        if ("layout/item_hint_0".equals(tag)) {
+          return new ItemHintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hint is invalid. Received: " + tag);
+      }
+      case 478: {
+        if ("layout/item_hint_info_0".equals(tag)) {
+          return new ItemHintInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hint_info is invalid. Received: " + tag);
+      }
+      case 479: {
+        if ("layout/item_hint_info_call_forwarding_0".equals(tag)) {
+          return new ItemHintInfoCallForwardingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hint_info_call_forwarding is invalid. Received: " + tag);
+      }
+      case 480: {
+        if ("layout/item_home_space_0".equals(tag)) {
+          return new ItemHomeSpaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_space is invalid. Received: " + tag);
+      }
+      case 481: {
+        if ("layout/item_home_toolbar_notification_0".equals(tag)) {
+          return new ItemHomeToolbarNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_toolbar_notification is invalid. Received: " + tag);
+      }
+      case 482: {
+        if ("layout/item_home_toolbar_story_0".equals(tag)) {
+          return new ItemHomeToolbarStoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_toolbar_story is invalid. Received: " + tag);
+      }
+      case 483: {
+        if ("layout/item_hot_tariffs_0".equals(tag)) {
+          return new ItemHotTariffsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hot_tariffs is invalid. Received: " + tag);
+      }
+      case 484: {
+        if ("layout/item_id_card_details_hint_0".equals(tag)) {
+          return new ItemIdCardDetailsHintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_id_card_details_hint is invalid. Received: " + tag);
+      }
+      case 485: {
+        // The "e_invoice" part of this name turns into "EInvoice" in the class name. When renaming
+        // the layout, the tag literal, the error message and the class import all need to follow
+        // the same spelling.
+        if ("layout/item_invoice_list_e_invoice_0".equals(tag)) {
+          return new ItemInvoiceListEInvoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invoice_list_e_invoice is invalid. Received: " + tag);
+      }
+      case 486: {
+        if ("layout/item_invoices_0".equals(tag)) {
+          return new ItemInvoicesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invoices is invalid. Received: " + tag);
+      }
+      case 487: {
+        // The tag and class here depend only on the layout name. Changing the layout's file name
+        // means changing this literal, the message text and the binding class, or every inflation
+        // of that layout will throw.
+        if ("layout/item_join_lantarex_widget_0".equals(tag)) {
+          return new ItemJoinLantarexWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_join_lantarex_widget is invalid. Received: " + tag);
+      }
+      case 488: {
+        if ("layout/item_kab_button_0".equals(tag)) {
+          return new ItemKabButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_kab_button is invalid. Received: " + tag);
+      }
+      case 489: {
+        if ("layout/item_kabhint_0".equals(tag)) {
+          return new ItemKabhintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_kabhint is invalid. Received: " + tag);
+      }
+      case 490: {
+        if ("layout/item_kabhint_catalog_0".equals(tag)) {
+          return new ItemKabhintCatalogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_kabhint_catalog is invalid. Received: " + tag);
+      }
+      case 491: {
+        if ("layout/item_kredit_0".equals(tag)) {
+          return new ItemKreditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_kredit is invalid. Received: " + tag);
+      }
+      case 492: {
+        if ("layout/item_kredit_selectable_0".equals(tag)) {
+          return new ItemKreditSelectableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_kredit_selectable is invalid. Received: " + tag);
+      }
+      case 493: {
+        if ("layout/item_language_0".equals(tag)) {
+          return new ItemLanguageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_language is invalid. Received: " + tag);
+      }
+      case 494: {
+        if ("layout/item_line_status_content_0".equals(tag)) {
+          return new ItemLineStatusContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_line_status_content is invalid. Received: " + tag);
+      }
+      case 495: {
+        if ("layout/item_line_status_header_title_0".equals(tag)) {
+          return new ItemLineStatusHeaderTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_line_status_header_title is invalid. Received: " + tag);
+      }
+      case 496: {
+        if ("layout/item_line_status_hint_info_0".equals(tag)) {
+          return new ItemLineStatusHintInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_line_status_hint_info is invalid. Received: " + tag);
+      }
+      case 497: {
+        if ("layout/item_line_status_price_0".equals(tag)) {
+          return new ItemLineStatusPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_line_status_price is invalid. Received: " + tag);
+      }
+      case 498: {
+        if ("layout/item_line_status_subtitle_0".equals(tag)) {
+          return new ItemLineStatusSubtitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_line_status_subtitle is invalid. Received: " + tag);
+      }
+      case 499: {
+        if ("layout/item_line_status_title_0".equals(tag)) {
+          return new ItemLineStatusTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_line_status_title is invalid. Received: " + tag);
+      }
+      case 500: {
+        if ("layout/item_line_status_widget_0".equals(tag)) {
+          return new ItemLineStatusWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_line_status_widget is invalid. Received: " + tag);
+      }
+      // A null result means this method has no entry for the id. Callers therefore cannot treat
+      // null as a valid binding. It is different from the exceptions above, which mean the id is
+      // known but the view does not match it.
+      default:
+        return null;
+    }
+  }
+  /**
+   * Maps layout ids 501 to 550 to their generated binding classes, checking the layout tag
+   * first and returning null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each case is wrapped in its own braces so every branch is a self-contained block that either
+    // returns or throws; no case falls through into the next one.
+    switch(internalId) {
+      case  501: {
+        // Calling equals on the literal rather than on tag means a null tag does not raise a
+        // NullPointerException here; it simply fails the match and reaches the throw below.
+        if ("layout/item_list_blocked_state_0".equals(tag)) {
+          // The binding is constructed only after the tag has matched, so a view inflated from a
+          // different layout is never handed to a binding class that expects another view
+          // hierarchy.
+          return new ItemListBlockedStateBindingImpl(component, view);
+        }
+        // A known id with a wrong or null tag is an error rather than a miss: it throws instead of
+        // returning null, so callers can tell a mismatched view apart from an id outside this
+        // range. A null tag appears in the message as "Received: null".
+        throw new IllegalArgumentException("The tag for item_list_blocked_state is invalid. Received: " + tag);
+      }
+      case  502: {
+        // Only the tag ending in "_0" is accepted for each layout, so any other tag value for the
+        // same layout is rejected just like an unrelated one.
+        if ("layout/item_list_roaming_blocked_state_0".equals(tag)) {
+          return new ItemListRoamingBlockedStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_roaming_blocked_state is invalid. Received: " + tag);
+      }
+      case  503: {
+        if ("layout/item_lte_disabled_banner_0".equals(tag)) {
+          return new ItemLteDisabledBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lte_disabled_banner is invalid. Received: " + tag);
+      }
+      case  504: {
+        if ("layout/item_lte_info_header_0".equals(tag)) {
+          return new ItemLteInfoHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lte_info_header is invalid. Received: " + tag);
+      }
+      case  505: {
+        if ("layout/item_lte_info_point_0".equals(tag)) {
+          return new ItemLteInfoPointBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lte_info_point is invalid. Received: " + tag);
+      }
+      case  506: {
+        if ("layout/item_lte_info_point_with_hint_0".equals(tag)) {
+          return new ItemLteInfoPointWithHintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lte_info_point_with_hint is invalid. Received: " + tag);
+      }
+      case  507: {
+        if ("layout/item_manage_data_pack_0".equals(tag)) {
+          return new ItemManageDataPackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_manage_data_pack is invalid. Received: " + tag);
+      }
+      case  508: {
+        if ("layout/item_manage_digital_offer_0".equals(tag)) {
+          return new ItemManageDigitalOfferBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_manage_digital_offer is invalid. Received: " + tag);
+      }
+      case  509: {
+        if ("layout/item_manage_menu_0".equals(tag)) {
+          return new ItemManageMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_manage_menu is invalid. Received: " + tag);
+      }
+      case  510: {
+        if ("layout/item_map_branch_0".equals(tag)) {
+          return new ItemMapBranchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_map_branch is invalid. Received: " + tag);
+      }
+      case  511: {
+        if ("layout/item_map_filter_option_0".equals(tag)) {
+          return new ItemMapFilterOptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_map_filter_option is invalid. Received: " + tag);
+      }
+      case  512: {
+        if ("layout/item_map_filter_see_more_0".equals(tag)) {
+          return new ItemMapFilterSeeMoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_map_filter_see_more is invalid. Received: " + tag);
+      }
+      case  513: {
+        if ("layout/item_map_recent_0".equals(tag)) {
+          return new ItemMapRecentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_map_recent is invalid. Received: " + tag);
+      }
+      case  514: {
+        if ("layout/item_marathon_day_0".equals(tag)) {
+          return new ItemMarathonDayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_marathon_day is invalid. Received: " + tag);
+      }
+      case  515: {
+        if ("layout/item_mcn_details_loading_0".equals(tag)) {
+          return new ItemMcnDetailsLoadingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mcn_details_loading is invalid. Received: " + tag);
+      }
+      case  516: {
+        if ("layout/item_mcn_plus_0".equals(tag)) {
+          return new ItemMcnPlusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mcn_plus is invalid. Received: " + tag);
+      }
+      case  517: {
+        if ("layout/item_messenger_app_0".equals(tag)) {
+          return new ItemMessengerAppBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_messenger_app is invalid. Received: " + tag);
+      }
+      case  518: {
+        if ("layout/item_monetary_bonus_0".equals(tag)) {
+          return new ItemMonetaryBonusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_monetary_bonus is invalid. Received: " + tag);
+      }
+      case  519: {
+        if ("layout/item_more_active_chat_0".equals(tag)) {
+          return new ItemMoreActiveChatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_more_active_chat is invalid. Received: " + tag);
+      }
+      case  520: {
+        if ("layout/item_more_app_theme_0".equals(tag)) {
+          return new ItemMoreAppThemeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_more_app_theme is invalid. Received: " + tag);
+      }
+      case  521: {
+        if ("layout/item_more_chat_banner_0".equals(tag)) {
+          return new ItemMoreChatBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_more_chat_banner is invalid. Received: " + tag);
+      }
+      case  522: {
+        if ("layout/item_more_language_0".equals(tag)) {
+          return new ItemMoreLanguageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_more_language is invalid. Received: " + tag);
+      }
+      case  523: {
+        if ("layout/item_more_menu_header_0".equals(tag)) {
+          return new ItemMoreMenuHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_more_menu_header is invalid. Received: " + tag);
+      }
+      case  524: {
+        if ("layout/item_more_menu_twin_text_0".equals(tag)) {
+          return new ItemMoreMenuTwinTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_more_menu_twin_text is invalid. Received: " + tag);
+      }
+      case  525: {
+        if ("layout/item_more_setting_nested_0".equals(tag)) {
+          return new ItemMoreSettingNestedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_more_setting_nested is invalid. Received: " + tag);
+      }
+      case  526: {
+        if ("layout/item_more_setting_nested_header_0".equals(tag)) {
+          return new ItemMoreSettingNestedHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_more_setting_nested_header is invalid. Received: " + tag);
+      }
+      case  527: {
+        if ("layout/item_no_contact_permissions_0".equals(tag)) {
+          return new ItemNoContactPermissionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_no_contact_permissions is invalid. Received: " + tag);
+      }
+      case  528: {
+        if ("layout/item_no_result_notification_0".equals(tag)) {
+          return new ItemNoResultNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_no_result_notification is invalid. Received: " + tag);
+      }
+      case  529: {
+        if ("layout/item_no_results_0".equals(tag)) {
+          return new ItemNoResultsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_no_results is invalid. Received: " + tag);
+      }
+      case  530: {
+        if ("layout/item_notification_0".equals(tag)) {
+          return new ItemNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notification is invalid. Received: " + tag);
+      }
+      case  531: {
+        if ("layout/item_notification_header_0".equals(tag)) {
+          return new ItemNotificationHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notification_header is invalid. Received: " + tag);
+      }
+      case  532: {
+        if ("layout/item_notification_management_0".equals(tag)) {
+          return new ItemNotificationManagementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notification_management is invalid. Received: " + tag);
+      }
+      case  533: {
+        if ("layout/item_notification_type_0".equals(tag)) {
+          return new ItemNotificationTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notification_type is invalid. Received: " + tag);
+      }
+      case  534: {
+        if ("layout/item_notifications_shimmer_0".equals(tag)) {
+          return new ItemNotificationsShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notifications_shimmer is invalid. Received: " + tag);
+      }
+      case  535: {
+        if ("layout/item_onboarding_screen_0".equals(tag)) {
+          return new ItemOnboardingScreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_onboarding_screen is invalid. Received: " + tag);
+      }
+      case  536: {
+        if ("layout/item_partner_perks_0".equals(tag)) {
+          return new ItemPartnerPerksBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_partner_perks is invalid. Received: " + tag);
+      }
+      case  537: {
+        if ("layout/item_paycell_config_0".equals(tag)) {
+          return new ItemPaycellConfigBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_paycell_config is invalid. Received: " + tag);
+      }
+      case  538: {
+        if ("layout/item_paycell_config_data_0".equals(tag)) {
+          return new ItemPaycellConfigDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_paycell_config_data is invalid. Received: " + tag);
+      }
+      case  539: {
+        if ("layout/item_payment_0".equals(tag)) {
+          return new ItemPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_payment is invalid. Received: " + tag);
+      }
+      case  540: {
+        // Same contract as every other case: the exact tag string must match before this binding
+        // is built, otherwise IllegalArgumentException is thrown with the received tag in the
+        // message.
+        if ("layout/item_payment_google_pay_0".equals(tag)) {
+          return new ItemPaymentGooglePayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_payment_google_pay is invalid. Received: " + tag);
+      }
+      case  541: {
+        if ("layout/item_paysell_shimmer_0".equals(tag)) {
+          return new ItemPaysellShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_paysell_shimmer is invalid. Received: " + tag);
+      }
+      case  542: {
+        if ("layout/item_personal_data_info_0".equals(tag)) {
+          return new ItemPersonalDataInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_personal_data_info is invalid. Received: " + tag);
+      }
+      case  543: {
+        if ("layout/item_phone_number_0".equals(tag)) {
+          return new ItemPhoneNumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_phone_number is invalid. Received: " + tag);
+      }
+      case  544: {
+        if ("layout/item_phone_number_delete_0".equals(tag)) {
+          return new ItemPhoneNumberDeleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_phone_number_delete is invalid. Received: " + tag);
+      }
+      case  545: {
+        if ("layout/item_phone_number_single_0".equals(tag)) {
+          return new ItemPhoneNumberSingleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_phone_number_single is invalid. Received: " + tag);
+      }
+      case  546: {
+        if ("layout/item_postpaid_b2c_divider_0".equals(tag)) {
+          return new ItemPostpaidB2cDividerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_postpaid_b2c_divider is invalid. Received: " + tag);
+      }
+      case  547: {
+        if ("layout/item_premium_benefits_included_banner_0".equals(tag)) {
+          return new ItemPremiumBenefitsIncludedBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_premium_benefits_included_banner is invalid. Received: " + tag);
+      }
+      case  548: {
+        if ("layout/item_premium_experience_0".equals(tag)) {
+          return new ItemPremiumExperienceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_premium_experience is invalid. Received: " + tag);
+      }
+      case  549: {
+        if ("layout/item_premium_introduction_hint_0".equals(tag)) {
+          return new ItemPremiumIntroductionHintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_premium_introduction_hint is invalid. Received: " + tag);
+      }
+      // Last id handled in this range; an id of 551 or higher, or 500 or lower, matches no case
+      // and falls through to the null return below.
+      case  550: {
+        if ("layout/item_premium_service_0".equals(tag)) {
+          return new ItemPremiumServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_premium_service is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId matches none of 501 to 550. Null here means "not handled by
+    // this range", which is distinct from the exceptions above that report a known id paired with
+    // a bad tag.
+    return null;
+  }
+
+  /**
+   * Maps layout ids in the 551 to 600 range to their generated binding implementations,
+   * validating the layout tag for each and returning null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view, int internalId, Object tag) {
+    // Each case either returns a new binding or throws, so no case falls through to the next and
+    // none reaches the null at the end. Adding a case means keeping that shape: a case that only
+    // breaks out would hand back null for an id that should be valid, and the caller could not
+    // tell it apart from an id outside this range.
+    switch(internalId) {
+      // The ids run 551 to 600 with no gaps, and each one is paired with exactly one layout string
+      // and one binding class. Moving a layout to another id means changing the case label, the
+      // tag literal and the constructor together. Changing only one of them would make a valid
+      // view throw, or would build the wrong binding type.
+      case 551: {
+        // The literal is the receiver of equals, so a null tag never throws a NullPointerException
+        // here. It fails the check and reaches the throw below, whose message then reads
+        // "Received: null". The same holds in every case that follows.
+        if ("layout/item_premium_support_info_0".equals(tag)) {
+          return new ItemPremiumSupportInfoBindingImpl(component, view);
+        }
+        // A matching id with the wrong tag is an error, not a miss. The root view carries a tag
+        // that does not belong to the layout this id names, so building this binding would bind
+        // fields against the wrong view tree. Returning null instead would hide the mismatch.
+        throw new IllegalArgumentException("The tag for item_premium_support_info is invalid. Received: " + tag);
+      }
+      case 552: {
+        // Every tag literal has the form "layout/" plus the layout name plus "_0". The layout name
+        // in the error message is the same text without the prefix and suffix, so a renamed layout
+        // must be updated in both strings to keep the message accurate.
+        if ("layout/item_premium_whats_included_detail_0".equals(tag)) {
+          return new ItemPremiumWhatsIncludedDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_premium_whats_included_detail is invalid. Received: " + tag);
+      }
+      case 553: {
+        if ("layout/item_rate_plan_0".equals(tag)) {
+          return new ItemRatePlanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rate_plan is invalid. Received: " + tag);
+      }
+      case 554: {
+        if ("layout/item_recent_transaction_shimmer_0".equals(tag)) {
+          return new ItemRecentTransactionShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recent_transaction_shimmer is invalid. Received: " + tag);
+      }
+      case 555: {
+        if ("layout/item_roaming_0".equals(tag)) {
+          // The same component and view passed in are handed to the constructor unchanged. This
+          // method does no work of its own on either argument beyond the tag comparison.
+          return new ItemRoamingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_roaming is invalid. Received: " + tag);
+      }
+      case 556: {
+        if ("layout/item_roaming_country_check_0".equals(tag)) {
+          return new ItemRoamingCountryCheckBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_roaming_country_check is invalid. Received: " + tag);
+      }
+      case 557: {
+        if ("layout/item_roaming_country_header_0".equals(tag)) {
+          return new ItemRoamingCountryHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_roaming_country_header is invalid. Received: " + tag);
+      }
+      case 558: {
+        if ("layout/item_roaming_header_0".equals(tag)) {
+          return new ItemRoamingHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_roaming_header is invalid. Received: " + tag);
+      }
+      case 559: {
+        if ("layout/item_roaming_operator_packs_0".equals(tag)) {
+          return new ItemRoamingOperatorPacksBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_roaming_operator_packs is invalid. Received: " + tag);
+      }
+      case 560: {
+        if ("layout/item_roaming_shimmer_0".equals(tag)) {
+          return new ItemRoamingShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_roaming_shimmer is invalid. Received: " + tag);
+      }
+      case 561: {
+        if ("layout/item_roaming_switcher_0".equals(tag)) {
+          return new ItemRoamingSwitcherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_roaming_switcher is invalid. Received: " + tag);
+      }
+      case 562: {
+        if ("layout/item_section_0".equals(tag)) {
+          // Several layouts differ only by a suffix, such as item_section and
+          // item_section_header_black. Because the check is exact equality, one tag never matches
+          // another layout's case, even when one name is a prefix of the other.
+          return new ItemSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_section is invalid. Received: " + tag);
+      }
+      case 563: {
+        if ("layout/item_section_header_black_0".equals(tag)) {
+          return new ItemSectionHeaderBlackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_section_header_black is invalid. Received: " + tag);
+      }
+      case 564: {
+        if ("layout/item_see_premium_benefits_view_0".equals(tag)) {
+          return new ItemSeePremiumBenefitsViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_see_premium_benefits_view is invalid. Received: " + tag);
+      }
+      case 565: {
+        if ("layout/item_select_region_0".equals(tag)) {
+          return new ItemSelectRegionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_region is invalid. Received: " + tag);
+      }
+      case 566: {
+        if ("layout/item_service_0".equals(tag)) {
+          return new ItemServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service is invalid. Received: " + tag);
+      }
+      case 567: {
+        if ("layout/item_service_details_delimiter_0".equals(tag)) {
+          return new ItemServiceDetailsDelimiterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service_details_delimiter is invalid. Received: " + tag);
+      }
+      case 568: {
+        if ("layout/item_service_details_subtitle_0".equals(tag)) {
+          return new ItemServiceDetailsSubtitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service_details_subtitle is invalid. Received: " + tag);
+      }
+      case 569: {
+        if ("layout/item_service_details_title_0".equals(tag)) {
+          return new ItemServiceDetailsTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service_details_title is invalid. Received: " + tag);
+      }
+      case 570: {
+        if ("layout/item_service_details_title_value_0".equals(tag)) {
+          return new ItemServiceDetailsTitleValueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service_details_title_value is invalid. Received: " + tag);
+      }
+      case 571: {
+        if ("layout/item_service_details_title_value_bold_0".equals(tag)) {
+          return new ItemServiceDetailsTitleValueBoldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service_details_title_value_bold is invalid. Received: " + tag);
+      }
+      case 572: {
+        if ("layout/item_setting_chevron_nested_0".equals(tag)) {
+          return new ItemSettingChevronNestedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_setting_chevron_nested is invalid. Received: " + tag);
+      }
+      case 573: {
+        // The check is exact equality, so item_shimmer and the item_shimmer_contact family each
+        // need their own full string. A tag for one never satisfies another's case.
+        if ("layout/item_shimmer_0".equals(tag)) {
+          return new ItemShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shimmer is invalid. Received: " + tag);
+      }
+      case 574: {
+        if ("layout/item_shimmer_contact_0".equals(tag)) {
+          return new ItemShimmerContactBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shimmer_contact is invalid. Received: " + tag);
+      }
+      case 575: {
+        if ("layout/item_shimmer_contacts_header_0".equals(tag)) {
+          return new ItemShimmerContactsHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shimmer_contacts_header is invalid. Received: " + tag);
+      }
+      case 576: {
+        if ("layout/item_shimmer_contacts_my_numbers_0".equals(tag)) {
+          return new ItemShimmerContactsMyNumbersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shimmer_contacts_my_numbers is invalid. Received: " + tag);
+      }
+      case 577: {
+        if ("layout/item_shimmer_contacts_search_bar_0".equals(tag)) {
+          return new ItemShimmerContactsSearchBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shimmer_contacts_search_bar is invalid. Received: " + tag);
+      }
+      case 578: {
+        if ("layout/item_sim_setting_nested_0".equals(tag)) {
+          return new ItemSimSettingNestedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sim_setting_nested is invalid. Received: " + tag);
+      }
+      case 579: {
+        if ("layout/item_sim_setting_nested_header_0".equals(tag)) {
+          return new ItemSimSettingNestedHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sim_setting_nested_header is invalid. Received: " + tag);
+      }
+      case 580: {
+        if ("layout/item_sim_setting_nested_link_0".equals(tag)) {
+          return new ItemSimSettingNestedLinkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sim_setting_nested_link is invalid. Received: " + tag);
+      }
+      case 581: {
+        if ("layout/item_sim_setting_nested_simple_0".equals(tag)) {
+          return new ItemSimSettingNestedSimpleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sim_setting_nested_simple is invalid. Received: " + tag);
+      }
+      case 582: {
+        if ("layout/item_sim_settings_call_forwarding_0".equals(tag)) {
+          return new ItemSimSettingsCallForwardingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sim_settings_call_forwarding is invalid. Received: " + tag);
+      }
+      case 583: {
+        if ("layout/item_sim_settings_dialog_status_0".equals(tag)) {
+          return new ItemSimSettingsDialogStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sim_settings_dialog_status is invalid. Received: " + tag);
+      }
+      case 584: {
+        if ("layout/item_sim_settings_status_0".equals(tag)) {
+          return new ItemSimSettingsStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sim_settings_status is invalid. Received: " + tag);
+      }
+      case 585: {
+        if ("layout/item_simsetting_faqview_0".equals(tag)) {
+          return new ItemSimsettingFaqviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_simsetting_faqview is invalid. Received: " + tag);
+      }
+      case 586: {
+        if ("layout/item_single_banner_0".equals(tag)) {
+          return new ItemSingleBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_single_banner is invalid. Received: " + tag);
+      }
+      case 587: {
+        if ("layout/item_sms_language_0".equals(tag)) {
+          return new ItemSmsLanguageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sms_language is invalid. Received: " + tag);
+      }
+      case 588: {
+        if ("layout/item_solo_banner_0".equals(tag)) {
+          return new ItemSoloBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_solo_banner is invalid. Received: " + tag);
+      }
+      case 589: {
+        if ("layout/item_spacer_0".equals(tag)) {
+          return new ItemSpacerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_spacer is invalid. Received: " + tag);
+      }
+      case 590: {
+        if ("layout/item_special_offer_detail_info_block_0".equals(tag)) {
+          return new ItemSpecialOfferDetailInfoBlockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_special_offer_detail_info_block is invalid. Received: " + tag);
+      }
+      case 591: {
+        if ("layout/item_special_offer_detail_row_0".equals(tag)) {
+          return new ItemSpecialOfferDetailRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_special_offer_detail_row is invalid. Received: " + tag);
+      }
+      case 592: {
+        if ("layout/item_special_offers_0".equals(tag)) {
+          return new ItemSpecialOffersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_special_offers is invalid. Received: " + tag);
+      }
+      case 593: {
+        if ("layout/item_steam_topup_0".equals(tag)) {
+          return new ItemSteamTopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_steam_topup is invalid. Received: " + tag);
+      }
+      case 594: {
+        // item_steam_topup and its empty, error and shimmer variants are separate ids with
+        // separate binding classes. Each variant's tag is accepted only under its own case.
+        if ("layout/item_steam_topup_empty_0".equals(tag)) {
+          return new ItemSteamTopupEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_steam_topup_empty is invalid. Received: " + tag);
+      }
+      case 595: {
+        if ("layout/item_steam_topup_error_0".equals(tag)) {
+          return new ItemSteamTopupErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_steam_topup_error is invalid. Received: " + tag);
+      }
+      case 596: {
+        if ("layout/item_steam_topup_shimmer_0".equals(tag)) {
+          return new ItemSteamTopupShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_steam_topup_shimmer is invalid. Received: " + tag);
+      }
+      case 597: {
+        if ("layout/item_sticky_rounded_header_view_0".equals(tag)) {
+          return new ItemStickyRoundedHeaderViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sticky_rounded_header_view is invalid. Received: " + tag);
+      }
+      case 598: {
+        // item_story is matched exactly, so the tags of item_story_archetype and
+        // item_story_faded_text are rejected here and accepted only under 599 and 600.
+        if ("layout/item_story_0".equals(tag)) {
+          return new ItemStoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_story is invalid. Received: " + tag);
+      }
+      case 599: {
+        if ("layout/item_story_archetype_0".equals(tag)) {
+          return new ItemStoryArchetypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_story_archetype is invalid. Received: " + tag);
+      }
+      case 600: {
+        // Id 600 is the upper bound of this method. An id of 601 does not match any case and
+        // returns null rather than throwing.
+        if ("layout/item_story_faded_text_0".equals(tag)) {
+          return new ItemStoryFadedTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_story_faded_text is invalid. Received: " + tag);
+      }
+    }
+    // Ids outside 551 to 600 land here. Null means "not handled in this range", which leaves the
+    // caller free to try another range. It does not mean a tag failed; tag failures always throw
+    // above.
+    return null;
+  }
+
+  /**
+   * Maps layout ids 601 to 650 to their binding implementations, checking each tag first.
+   */
+  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The id only picks the expected layout; the tag on the root view must still match exactly, so
+    // an id paired with a view inflated from a different layout fails instead of being bound with
+    // the wrong class.
+    switch(internalId) {
+      case  601: {
+        // The tag is compared with "equals" on the literal, so a null tag never throws a
+        // NullPointerException here; it falls through to the IllegalArgumentException below with
+        // "null" in the message.
+        if ("layout/item_story_intro_0".equals(tag)) {
+          return new ItemStoryIntroBindingImpl(component, view);
+        }
+        // Failing loudly is the rule for every case: a known id with an unexpected tag is treated
+        // as a programming error, not as "no binding", so callers never get null for an id in 601
+        // to 650.
+        throw new IllegalArgumentException("The tag for item_story_intro is invalid. Received: " + tag);
+      }
+      case  602: {
+        if ("layout/item_story_regular_0".equals(tag)) {
+          return new ItemStoryRegularBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_story_regular is invalid. Received: " + tag);
+      }
+      case  603: {
+        if ("layout/item_story_wrap_up_0".equals(tag)) {
+          return new ItemStoryWrapUpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_story_wrap_up is invalid. Received: " + tag);
+      }
+      case  604: {
+        if ("layout/item_tamamla_promotion_0".equals(tag)) {
+          return new ItemTamamlaPromotionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tamamla_promotion is invalid. Received: " + tag);
+      }
+      case  605: {
+        if ("layout/item_tariff_benefit_0".equals(tag)) {
+          return new ItemTariffBenefitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tariff_benefit is invalid. Received: " + tag);
+      }
+      case  606: {
+        if ("layout/item_tariff_change_fee_info_0".equals(tag)) {
+          return new ItemTariffChangeFeeInfoBindingImpl(component, view);
+        }
+        // The message names the layout without the "layout/" prefix and "_0" suffix, and appends
+        // the tag actually received, so a mismatch between the inflated view and the id can be
+        // traced from the log alone.
+        throw new IllegalArgumentException("The tag for item_tariff_change_fee_info is invalid. Received: " + tag);
+      }
+      case  607: {
+        if ("layout/item_tariff_contract_detail_row_0".equals(tag)) {
+          return new ItemTariffContractDetailRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tariff_contract_detail_row is invalid. Received: " + tag);
+      }
+      case  608: {
+        if ("layout/item_tariff_contract_discount_0".equals(tag)) {
+          return new ItemTariffContractDiscountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tariff_contract_discount is invalid. Received: " + tag);
+      }
+      case  609: {
+        if ("layout/item_tariff_detail_hint_info_0".equals(tag)) {
+          return new ItemTariffDetailHintInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tariff_detail_hint_info is invalid. Received: " + tag);
+      }
+      case  610: {
+        if ("layout/item_tariff_detail_section_header_0".equals(tag)) {
+          return new ItemTariffDetailSectionHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tariff_detail_section_header is invalid. Received: " + tag);
+      }
+      case  611: {
+        if ("layout/item_tariff_info_note_0".equals(tag)) {
+          return new ItemTariffInfoNoteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tariff_info_note is invalid. Received: " + tag);
+      }
+      case  612: {
+        if ("layout/item_tariff_see_all_benefits_0".equals(tag)) {
+          return new ItemTariffSeeAllBenefitsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tariff_see_all_benefits is invalid. Received: " + tag);
+      }
+      case  613: {
+        if ("layout/item_tariff_web_info_0".equals(tag)) {
+          return new ItemTariffWebInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tariff_web_info is invalid. Received: " + tag);
+      }
+      case  614: {
+        if ("layout/item_telco_balance_aggregation_0".equals(tag)) {
+          return new ItemTelcoBalanceAggregationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_telco_balance_aggregation is invalid. Received: " + tag);
+      }
+      case  615: {
+        if ("layout/item_telco_balance_empty_0".equals(tag)) {
+          return new ItemTelcoBalanceEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_telco_balance_empty is invalid. Received: " + tag);
+      }
+      case  616: {
+        if ("layout/item_telco_balance_progress_0".equals(tag)) {
+          return new ItemTelcoBalanceProgressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_telco_balance_progress is invalid. Received: " + tag);
+      }
+      case  617: {
+        if ("layout/item_telco_balance_tariff_title_0".equals(tag)) {
+          return new ItemTelcoBalanceTariffTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_telco_balance_tariff_title is invalid. Received: " + tag);
+      }
+      case  618: {
+        if ("layout/item_top_roaming_packs_0".equals(tag)) {
+          return new ItemTopRoamingPacksBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_top_roaming_packs is invalid. Received: " + tag);
+      }
+      case  619: {
+        if ("layout/item_topup_history_date_range_chip_0".equals(tag)) {
+          return new ItemTopupHistoryDateRangeChipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_topup_history_date_range_chip is invalid. Received: " + tag);
+      }
+      case  620: {
+        if ("layout/item_topup_history_header_0".equals(tag)) {
+          return new ItemTopupHistoryHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_topup_history_header is invalid. Received: " + tag);
+      }
+      case  621: {
+        if ("layout/item_topup_history_transaction_0".equals(tag)) {
+          return new ItemTopupHistoryTransactionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_topup_history_transaction is invalid. Received: " + tag);
+      }
+      // Ids 622 to 628 are separate top-up method layouts; each one has its own binding class, so
+      // adding a new method layout needs a new id, tag string and case, not a reuse of an existing
+      // one.
+      case  622: {
+        if ("layout/item_topup_method_0".equals(tag)) {
+          return new ItemTopupMethodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_topup_method is invalid. Received: " + tag);
+      }
+      case  623: {
+        if ("layout/item_topup_method_card_0".equals(tag)) {
+          return new ItemTopupMethodCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_topup_method_card is invalid. Received: " + tag);
+      }
+      case  624: {
+        if ("layout/item_topup_method_from_another_card_0".equals(tag)) {
+          return new ItemTopupMethodFromAnotherCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_topup_method_from_another_card is invalid. Received: " + tag);
+      }
+      case  625: {
+        if ("layout/item_topup_method_google_pay_0".equals(tag)) {
+          return new ItemTopupMethodGooglePayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_topup_method_google_pay is invalid. Received: " + tag);
+      }
+      case  626: {
+        if ("layout/item_topup_method_header_0".equals(tag)) {
+          return new ItemTopupMethodHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_topup_method_header is invalid. Received: " + tag);
+      }
+      case  627: {
+        if ("layout/item_topup_method_other_0".equals(tag)) {
+          return new ItemTopupMethodOtherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_topup_method_other is invalid. Received: " + tag);
+      }
+      case  628: {
+        if ("layout/item_topup_method_sim_card_0".equals(tag)) {
+          return new ItemTopupMethodSimCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_topup_method_sim_card is invalid. Received: " + tag);
+      }
+      case  629: {
+        if ("layout/item_transfer_to_esim_error_shimmer_0".equals(tag)) {
+          return new ItemTransferToEsimErrorShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_transfer_to_esim_error_shimmer is invalid. Received: " + tag);
+      }
+      case  630: {
+        if ("layout/item_trusted_device_0".equals(tag)) {
+          return new ItemTrustedDeviceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_trusted_device is invalid. Received: " + tag);
+      }
+      case  631: {
+        if ("layout/item_upload_info_0".equals(tag)) {
+          return new ItemUploadInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_upload_info is invalid. Received: " + tag);
+      }
+      case  632: {
+        if ("layout/item_value_detailed_balance_0".equals(tag)) {
+          return new ItemValueDetailedBalanceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_value_detailed_balance is invalid. Received: " + tag);
+      }
+      case  633: {
+        if ("layout/item_widget_spending_0".equals(tag)) {
+          return new ItemWidgetSpendingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_widget_spending is invalid. Received: " + tag);
+      }
+      case  634: {
+        if ("layout/item_wolt_plus_benefit_description_0".equals(tag)) {
+          return new ItemWoltPlusBenefitDescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wolt_plus_benefit_description is invalid. Received: " + tag);
+      }
+      case  635: {
+        if ("layout/item_wolt_plus_benefit_offers_0".equals(tag)) {
+          return new ItemWoltPlusBenefitOffersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wolt_plus_benefit_offers is invalid. Received: " + tag);
+      }
+      case  636: {
+        if ("layout/item_wolt_plus_benefit_promo_code_0".equals(tag)) {
+          return new ItemWoltPlusBenefitPromoCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wolt_plus_benefit_promo_code is invalid. Received: " + tag);
+      }
+      case  637: {
+        if ("layout/item_wolt_plus_benefit_support_0".equals(tag)) {
+          return new ItemWoltPlusBenefitSupportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wolt_plus_benefit_support is invalid. Received: " + tag);
+      }
+      case  638: {
+        if ("layout/item_wolt_plus_description_0".equals(tag)) {
+          return new ItemWoltPlusDescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wolt_plus_description is invalid. Received: " + tag);
+      }
+      case  639: {
+        if ("layout/item_wolt_plus_offers_0".equals(tag)) {
+          return new ItemWoltPlusOffersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wolt_plus_offers is invalid. Received: " + tag);
+      }
+      case  640: {
+        if ("layout/item_wolt_plus_promo_code_0".equals(tag)) {
+          return new ItemWoltPlusPromoCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wolt_plus_promo_code is invalid. Received: " + tag);
+      }
+      case  641: {
+        if ("layout/item_wolt_plus_support_0".equals(tag)) {
+          return new ItemWoltPlusSupportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wolt_plus_support is invalid. Received: " + tag);
+      }
+      // From here the ids continue in alphabetical order of layout name beyond the "item_"
+      // layouts; the numbering follows the name order, so a case must keep the exact id and tag
+      // pair it was assigned rather than be renumbered by hand.
+      case  642: {
+        if ("layout/join_marathon_bottom_sheet_0".equals(tag)) {
+          return new JoinMarathonBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for join_marathon_bottom_sheet is invalid. Received: " + tag);
+      }
+      case  643: {
+        if ("layout/kab_catalog_banner_0".equals(tag)) {
+          return new KabCatalogBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for kab_catalog_banner is invalid. Received: " + tag);
+      }
+      case  644: {
+        if ("layout/layout_answer_question_0".equals(tag)) {
+          return new LayoutAnswerQuestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_answer_question is invalid. Received: " + tag);
+      }
+      case  645: {
+        if ("layout/layout_didnt_answer_question_0".equals(tag)) {
+          return new LayoutDidntAnswerQuestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_didnt_answer_question is invalid. Received: " + tag);
+      }
+      case  646: {
+        if ("layout/layout_thanks_for_answer_0".equals(tag)) {
+          return new LayoutThanksForAnswerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_thanks_for_answer is invalid. Received: " + tag);
+      }
+      case  647: {
+        if ("layout/map_no_result_0".equals(tag)) {
+          return new MapNoResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for map_no_result is invalid. Received: " + tag);
+      }
+      case  648: {
+        if ("layout/marathon_details_bottom_sheet_0".equals(tag)) {
+          return new MarathonDetailsBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for marathon_details_bottom_sheet is invalid. Received: " + tag);
+      }
+      case  649: {
+        if ("layout/personal_data_info_fragment_0".equals(tag)) {
+          return new PersonalDataInfoFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_data_info_fragment is invalid. Received: " + tag);
+      }
+      // The last id handled in this method; ids above 650 must be dispatched elsewhere, since this
+      // switch has no case for them.
+      case  650: {
+        if ("layout/personal_data_profile_card_0".equals(tag)) {
+          return new PersonalDataProfileCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_data_profile_card is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when the id is outside 601 to 650, because every case either returns a binding
+    // or throws; null here tells the caller that this range does not own the id, which differs
+    // from the exception thrown for a bad tag.
+    return null;
+  }
+
+    /**
+     * Given a layout id and a view tag, returns the matching generated binding for
+     * the layouts in the 651 to 700 id range, or null for any other id.
+     */
+    private final ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component, View view, int internalId, Object tag) {
+        // Only ids 651 through 700 have a case here, so any other id falls through to the null at
+        // the end rather than throwing. A caller can therefore treat null as "not in this range"
+        // and try another lookup.
+        switch (internalId) {
+            case 651: {
+                // The literal is the receiver of equals, so a null tag simply fails the match and
+                // reaches the exception below instead of raising a NullPointerException.
+                if ("layout/personal_info_not_found_fragment_0".equals(tag)) {
+                    return new PersonalInfoNotFoundFragmentBindingImpl(component, view);
+                }
+                // A known id whose view carries a different tag means the view was not inflated
+                // from this layout. Throwing here stops a binding class from being attached to a
+                // view tree it does not describe; returning null would instead look like an
+                // unknown id.
+                throw new IllegalArgumentException("The tag for personal_info_not_found_fragment is invalid. Received: " + tag);
+            }
+            case 652: {
+                // The expected tag is the layout name with a "layout/" prefix and a "_0" suffix.
+                // Renaming the layout requires changing both this string and the message below, or
+                // every inflation of it will throw.
+                if ("layout/provide_personal_data_0".equals(tag)) {
+                    return new ProvidePersonalDataBindingImpl(component, view);
+                }
+                // The received tag is concatenated into the message, so a null tag shows up as
+                // "null", which tells it apart from a tag that is merely wrong.
+                throw new IllegalArgumentException("The tag for provide_personal_data is invalid. Received: " + tag);
+            }
+            case 653: {
+                if ("layout/referral_hurry_up_widget_0".equals(tag)) {
+                    return new ReferralHurryUpWidgetBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for referral_hurry_up_widget is invalid. Received: " + tag);
+            }
+            case 654: {
+                if ("layout/server_not_responding_0".equals(tag)) {
+                    return new ServerNotRespondingBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for server_not_responding is invalid. Received: " + tag);
+            }
+            case 655: {
+                // Shimmer layouts go through the same strict tag check as content layouts, so a
+                // loading placeholder with a stale tag fails as hard as a real screen.
+                if ("layout/shimmer_az_telekom_tariff_0".equals(tag)) {
+                    return new ShimmerAzTelekomTariffBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for shimmer_az_telekom_tariff is invalid. Received: " + tag);
+            }
+            case 656: {
+                if ("layout/shimmer_data_packs_0".equals(tag)) {
+                    return new ShimmerDataPacksBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for shimmer_data_packs is invalid. Received: " + tag);
+            }
+            case 657: {
+                if ("layout/shimmer_marathon_detail_info_0".equals(tag)) {
+                    return new ShimmerMarathonDetailInfoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for shimmer_marathon_detail_info is invalid. Received: " + tag);
+            }
+            case 658: {
+                if ("layout/shimmer_premium_service_detail_0".equals(tag)) {
+                    return new ShimmerPremiumServiceDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for shimmer_premium_service_detail is invalid. Received: " + tag);
+            }
+            case 659: {
+                if ("layout/shimmer_tariff_detail_0".equals(tag)) {
+                    return new ShimmerTariffDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for shimmer_tariff_detail is invalid. Received: " + tag);
+            }
+            case 660: {
+                if ("layout/shimmer_tariffs_0".equals(tag)) {
+                    return new ShimmerTariffsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for shimmer_tariffs is invalid. Received: " + tag);
+            }
+            case 661: {
+                // Each case is wrapped in its own braces, which keeps its scope separate, and it
+                // always ends by returning or throwing, so control never falls into the next case.
+                if ("layout/sub_item_asan_imza_detail_shimmer_0".equals(tag)) {
+                    return new SubItemAsanImzaDetailShimmerBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for sub_item_asan_imza_detail_shimmer is invalid. Received: " + tag);
+            }
+            case 662: {
+                if ("layout/sub_item_campaign_0".equals(tag)) {
+                    return new SubItemCampaignBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for sub_item_campaign is invalid. Received: " + tag);
+            }
+            case 663: {
+                if ("layout/sub_item_campaign_description_0".equals(tag)) {
+                    return new SubItemCampaignDescriptionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for sub_item_campaign_description is invalid. Received: " + tag);
+            }
+            case 664: {
+                if ("layout/sub_item_campaign_earn_0".equals(tag)) {
+                    return new SubItemCampaignEarnBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for sub_item_campaign_earn is invalid. Received: " + tag);
+            }
+            case 665: {
+                if ("layout/sub_item_campaign_promotion_0".equals(tag)) {
+                    return new SubItemCampaignPromotionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for sub_item_campaign_promotion is invalid. Received: " + tag);
+            }
+            case 666: {
+                if ("layout/sub_item_digital_offer_app_0".equals(tag)) {
+                    return new SubItemDigitalOfferAppBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for sub_item_digital_offer_app is invalid. Received: " + tag);
+            }
+            case 667: {
+                if ("layout/sub_item_digital_service_detail_activation_0".equals(tag)) {
+                    return new SubItemDigitalServiceDetailActivationBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for sub_item_digital_service_detail_activation is invalid. Received: " + tag);
+            }
+            case 668: {
+                if ("layout/sub_item_digital_service_detail_description_0".equals(tag)) {
+                    return new SubItemDigitalServiceDetailDescriptionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for sub_item_digital_service_detail_description is invalid. Received: " + tag);
+            }
+            case 669: {
+                if ("layout/sub_item_digital_service_detail_promo_0".equals(tag)) {
+                    return new SubItemDigitalServiceDetailPromoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for sub_item_digital_service_detail_promo is invalid. Received: " + tag);
+            }
+            case 670: {
+                if ("layout/sub_item_digital_service_section_0".equals(tag)) {
+                    return new SubItemDigitalServiceSectionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for sub_item_digital_service_section is invalid. Received: " + tag);
+            }
+            case 671: {
+                if ("layout/sub_item_guest_story_0".equals(tag)) {
+                    return new SubItemGuestStoryBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for sub_item_guest_story is invalid. Received: " + tag);
+            }
+            case 672: {
+                if ("layout/sub_item_marathon_your_streak_shimmer_0".equals(tag)) {
+                    return new SubItemMarathonYourStreakShimmerBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for sub_item_marathon_your_streak_shimmer is invalid. Received: " + tag);
+            }
+            case 673: {
+                if ("layout/sub_item_premium_detail_bulleted_list_0".equals(tag)) {
+                    return new SubItemPremiumDetailBulletedListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for sub_item_premium_detail_bulleted_list is invalid. Received: " + tag);
+            }
+            case 674: {
+                if ("layout/sub_item_premium_detail_numbered_list_0".equals(tag)) {
+                    return new SubItemPremiumDetailNumberedListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for sub_item_premium_detail_numbered_list is invalid. Received: " + tag);
+            }
+            case 675: {
+                if ("layout/sub_item_roaming_country_0".equals(tag)) {
+                    return new SubItemRoamingCountryBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for sub_item_roaming_country is invalid. Received: " + tag);
+            }
+            case 676: {
+                if ("layout/sub_item_roaming_simulation_country_0".equals(tag)) {
+                    return new SubItemRoamingSimulationCountryBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for sub_item_roaming_simulation_country is invalid. Received: " + tag);
+            }
+            case 677: {
+                if ("layout/sub_item_special_offer_0".equals(tag)) {
+                    return new SubItemSpecialOfferBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for sub_item_special_offer is invalid. Received: " + tag);
+            }
+            case 678: {
+                if ("layout/sub_item_special_offer_detail_shimmer_0".equals(tag)) {
+                    return new SubItemSpecialOfferDetailShimmerBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for sub_item_special_offer_detail_shimmer is invalid. Received: " + tag);
+            }
+            case 679: {
+                if ("layout/sub_item_special_offer_shimmer_0".equals(tag)) {
+                    return new SubItemSpecialOfferShimmerBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for sub_item_special_offer_shimmer is invalid. Received: " + tag);
+            }
+            case 680: {
+                // This layout name starts with "subitem_" rather than "sub_item_". The tag string
+                // must keep that exact spelling, because the comparison is case-sensitive and
+                // literal.
+                if ("layout/subitem_bonus_included_0".equals(tag)) {
+                    return new SubitemBonusIncludedBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for subitem_bonus_included is invalid. Received: " + tag);
+            }
+            case 681: {
+                if ("layout/subview_added_more_packs_custom_tariff_0".equals(tag)) {
+                    return new SubviewAddedMorePacksCustomTariffBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for subview_added_more_packs_custom_tariff is invalid. Received: " + tag);
+            }
+            case 682: {
+                if ("layout/subview_all_included_tariffs_0".equals(tag)) {
+                    return new SubviewAllIncludedTariffsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for subview_all_included_tariffs is invalid. Received: " + tag);
+            }
+            case 683: {
+                if ("layout/subview_beneficial_app_0".equals(tag)) {
+                    return new SubviewBeneficialAppBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for subview_beneficial_app is invalid. Received: " + tag);
+            }
+            case 684: {
+                if ("layout/subview_catalog_feature_0".equals(tag)) {
+                    return new SubviewCatalogFeatureBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for subview_catalog_feature is invalid. Received: " + tag);
+            }
+            case 685: {
+                if ("layout/subview_custom_tariff_activated_0".equals(tag)) {
+                    return new SubviewCustomTariffActivatedBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for subview_custom_tariff_activated is invalid. Received: " + tag);
+            }
+            case 686: {
+                if ("layout/subview_generic_dropdown_0".equals(tag)) {
+                    return new SubviewGenericDropdownBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for subview_generic_dropdown is invalid. Received: " + tag);
+            }
+            case 687: {
+                if ("layout/subview_generic_pricing_0".equals(tag)) {
+                    return new SubviewGenericPricingBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for subview_generic_pricing is invalid. Received: " + tag);
+            }
+            case 688: {
+                if ("layout/subview_hot_tariff_0".equals(tag)) {
+                    return new SubviewHotTariffBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for subview_hot_tariff is invalid. Received: " + tag);
+            }
+            case 689: {
+                if ("layout/subview_other_tariff_0".equals(tag)) {
+                    return new SubviewOtherTariffBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for subview_other_tariff is invalid. Received: " + tag);
+            }
+            case 690: {
+                if ("layout/subview_payment_method_0".equals(tag)) {
+                    return new SubviewPaymentMethodBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for subview_payment_method is invalid. Received: " + tag);
+            }
+            case 691: {
+                if ("layout/subview_sim_settings_nested_0".equals(tag)) {
+                    return new SubviewSimSettingsNestedBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for subview_sim_settings_nested is invalid. Received: " + tag);
+            }
+            case 692: {
+                if ("layout/subview_sim_settings_status_nested_0".equals(tag)) {
+                    return new SubviewSimSettingsStatusNestedBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for subview_sim_settings_status_nested is invalid. Received: " + tag);
+            }
+            case 693: {
+                // Matching depends only on the id and the tag string. Two layouts with similar
+                // names, such as the three date picker layouts at 697 to 699, still get distinct
+                // binding classes because each has its own id.
+                if ("layout/tab_bnv_middle_button_0".equals(tag)) {
+                    return new TabBnvMiddleButtonBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for tab_bnv_middle_button is invalid. Received: " + tag);
+            }
+            case 694: {
+                if ("layout/view_claim_todays_bonus_0".equals(tag)) {
+                    return new ViewClaimTodaysBonusBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_claim_todays_bonus is invalid. Received: " + tag);
+            }
+            case 695: {
+                if ("layout/view_connect_health_activity_0".equals(tag)) {
+                    return new ViewConnectHealthActivityBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_connect_health_activity is invalid. Received: " + tag);
+            }
+            case 696: {
+                if ("layout/view_cpm_map_picker_0".equals(tag)) {
+                    return new ViewCpmMapPickerBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_cpm_map_picker is invalid. Received: " + tag);
+            }
+            case 697: {
+                if ("layout/view_date_picker_calendar_0".equals(tag)) {
+                    return new ViewDatePickerCalendarBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_date_picker_calendar is invalid. Received: " + tag);
+            }
+            case 698: {
+                if ("layout/view_date_picker_calendar_menu_0".equals(tag)) {
+                    return new ViewDatePickerCalendarMenuBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_date_picker_calendar_menu is invalid. Received: " + tag);
+            }
+            case 699: {
+                if ("layout/view_date_picker_month_calendar_0".equals(tag)) {
+                    return new ViewDatePickerMonthCalendarBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_date_picker_month_calendar is invalid. Received: " + tag);
+            }
+            // 700 is the upper bound of this range. A layout added after it needs a case in
+            // whichever lookup covers the next id range, not here.
+            case 700: {
+                if ("layout/view_delete_0".equals(tag)) {
+                    return new ViewDeleteBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_delete is invalid. Received: " + tag);
+            }
+        }
+        // This null return is reached only for an id with no case above. A matched id never gets
+        // here, because every case either returns a binding or throws.
+        return null;
+    }
+
+  /**
+   * Handles internal ids 701 to 746, which is block 14 in getDataBinder: (701 - 1) / 50 = 14 and
+   * (746 - 1) / 50 = 14. Each id accepts only the tag "layout/<name>_0" and throws on any other
+   * tag. Ids without a case return null.
+   */
+  private final ViewDataBinding internalGetViewDataBinding14(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case 701: {
+        if ("layout/view_edit_text_0".equals(tag)) {
+          return new ViewEditTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_edit_text is invalid. Received: " + tag);
+      }
+      case 702: {
+        if ("layout/view_grant_access_contact_0".equals(tag)) {
+          return new ViewGrantAccessContactBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_grant_access_contact is invalid. Received: " + tag);
+      }
+      case 703: {
+        if ("layout/view_home_page_top_0".equals(tag)) {
+          // This binding is built from a View array even for a single view. The array overload
+          // handles the same id, so the two places must stay in sync.
+          return new ViewHomePageTopBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for view_home_page_top is invalid. Received: " + tag);
+      }
+      case 704: {
+        if ("layout/view_home_toolbar_header_0".equals(tag)) {
+          return new ViewHomeToolbarHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_home_toolbar_header is invalid. Received: " + tag);
+      }
+      case 705: {
+        if ("layout/view_invoice_to_pay_0".equals(tag)) {
+          return new ViewInvoiceToPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_invoice_to_pay is invalid. Received: " + tag);
+      }
+      case 706: {
+        if ("layout/view_kab_lantarex_map_nav_0".equals(tag)) {
+          return new ViewKabLantarexMapNavBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_kab_lantarex_map_nav is invalid. Received: " + tag);
+      }
+      case 707: {
+        if ("layout/view_kab_banner_0".equals(tag)) {
+          return new ViewKabBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_kab_banner is invalid. Received: " + tag);
+      }
+      case 708: {
+        if ("layout/view_kab_banner_collection_0".equals(tag)) {
+          return new ViewKabBannerCollectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_kab_banner_collection is invalid. Received: " + tag);
+      }
+      case 709: {
+        if ("layout/view_kab_blocked_state_0".equals(tag)) {
+          return new ViewKabBlockedStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_kab_blocked_state is invalid. Received: " + tag);
+      }
+      case 710: {
+        if ("layout/view_kab_faq_0".equals(tag)) {
+          return new ViewKabFaqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_kab_faq is invalid. Received: " + tag);
+      }
+      case 711: {
+        if ("layout/view_kab_info_state_0".equals(tag)) {
+          return new ViewKabInfoStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_kab_info_state is invalid. Received: " + tag);
+      }
+      case 712: {
+        if ("layout/view_kab_month_calendar_0".equals(tag)) {
+          return new ViewKabMonthCalendarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_kab_month_calendar is invalid. Received: " + tag);
+      }
+      case 713: {
+        if ("layout/view_kab_story_preview_0".equals(tag)) {
+          return new ViewKabStoryPreviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_kab_story_preview is invalid. Received: " + tag);
+      }
+      case 714: {
+        if ("layout/view_kab_suspended_state_0".equals(tag)) {
+          return new ViewKabSuspendedStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_kab_suspended_state is invalid. Received: " + tag);
+      }
+      case 715: {
+        if ("layout/view_kab_switcher_0".equals(tag)) {
+          // This is built from a View array, like id 703, and the array overload handles the same
+          // id. Keep both places in sync.
+          return new ViewKabSwitcherBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for view_kab_switcher is invalid. Received: " + tag);
+      }
+      case 716: {
+        if ("layout/view_kab_tariff_benefits_shortcut_0".equals(tag)) {
+          return new ViewKabTariffBenefitsShortcutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_kab_tariff_benefits_shortcut is invalid. Received: " + tag);
+      }
+      case 717: {
+        if ("layout/view_kab_toolbar_0".equals(tag)) {
+          return new ViewKabToolbarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_kab_toolbar is invalid. Received: " + tag);
+      }
+      case 718: {
+        if ("layout/view_kab_topup_details_pay_from_0".equals(tag)) {
+          return new ViewKabTopupDetailsPayFromBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_kab_topup_details_pay_from is invalid. Received: " + tag);
+      }
+      case 719: {
+        if ("layout/view_language_picker_0".equals(tag)) {
+          return new ViewLanguagePickerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_language_picker is invalid. Received: " + tag);
+      }
+      case 720: {
+        if ("layout/view_map_bottom_search_0".equals(tag)) {
+          return new ViewMapBottomSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_map_bottom_search is invalid. Received: " + tag);
+      }
+      case 721: {
+        if ("layout/view_marathon_day_progress_0".equals(tag)) {
+          return new ViewMarathonDayProgressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_marathon_day_progress is invalid. Received: " + tag);
+      }
+      case 722: {
+        if ("layout/view_marathon_step_tracker_0".equals(tag)) {
+          return new ViewMarathonStepTrackerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_marathon_step_tracker is invalid. Received: " + tag);
+      }
+      case 723: {
+        if ("layout/view_marathon_your_streak_0".equals(tag)) {
+          return new ViewMarathonYourStreakBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_marathon_your_streak is invalid. Received: " + tag);
+      }
+      case 724: {
+        if ("layout/view_months_range_0".equals(tag)) {
+          return new ViewMonthsRangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_months_range is invalid. Received: " + tag);
+      }
+      case 725: {
+        if ("layout/view_no_contact_permission_0".equals(tag)) {
+          return new ViewNoContactPermissionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_no_contact_permission is invalid. Received: " + tag);
+      }
+      case 726: {
+        if ("layout/view_passcode_0".equals(tag)) {
+          return new ViewPasscodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_passcode is invalid. Received: " + tag);
+      }
+      case 727: {
+        if ("layout/view_phone_input_0".equals(tag)) {
+          return new ViewPhoneInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_phone_input is invalid. Received: " + tag);
+      }
+      case 728: {
+        if ("layout/view_phone_input_web_sms_0".equals(tag)) {
+          return new ViewPhoneInputWebSmsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_phone_input_web_sms is invalid. Received: " + tag);
+      }
+      case 729: {
+        if ("layout/view_phone_number_input_akart_0".equals(tag)) {
+          return new ViewPhoneNumberInputAkartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_phone_number_input_akart is invalid. Received: " + tag);
+      }
+      case 730: {
+        if ("layout/view_profile_card_0".equals(tag)) {
+          return new ViewProfileCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_profile_card is invalid. Received: " + tag);
+      }
+      case 731: {
+        if ("layout/view_refer_friend_invite_banner_topup_0".equals(tag)) {
+          return new ViewReferFriendInviteBannerTopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_refer_friend_invite_banner_topup is invalid. Received: " + tag);
+      }
+      case 732: {
+        if ("layout/view_spending_banner_0".equals(tag)) {
+          return new ViewSpendingBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_spending_banner is invalid. Received: " + tag);
+      }
+      case 733: {
+        if ("layout/view_tab_switcher_0".equals(tag)) {
+          return new ViewTabSwitcherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_tab_switcher is invalid. Received: " + tag);
+      }
+      case 734: {
+        if ("layout/view_tab_switcher_notification_0".equals(tag)) {
+          return new ViewTabSwitcherNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_tab_switcher_notification is invalid. Received: " + tag);
+      }
+      case 735: {
+        if ("layout/view_tariff_seekbar_0".equals(tag)) {
+          return new ViewTariffSeekbarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_tariff_seekbar is invalid. Received: " + tag);
+      }
+      case 736: {
+        if ("layout/view_voucher_card_0".equals(tag)) {
+          return new ViewVoucherCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_voucher_card is invalid. Received: " + tag);
+      }
+      case 737: {
+        if ("layout/widget_az_telekom_0".equals(tag)) {
+          return new WidgetAzTelekomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_az_telekom is invalid. Received: " + tag);
+      }
+      case 738: {
+        if ("layout/widget_balance_0".equals(tag)) {
+          return new WidgetBalanceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_balance is invalid. Received: " + tag);
+      }
+      case 739: {
+        if ("layout/widget_banner_collection_0".equals(tag)) {
+          return new WidgetBannerCollectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_banner_collection is invalid. Received: " + tag);
+      }
+      case 740: {
+        if ("layout/widget_banner_collection_app_details_0".equals(tag)) {
+          return new WidgetBannerCollectionAppDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_banner_collection_app_details is invalid. Received: " + tag);
+      }
+      case 741: {
+        if ("layout/widget_blocking_0".equals(tag)) {
+          return new WidgetBlockingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_blocking is invalid. Received: " + tag);
+      }
+      case 742: {
+        if ("layout/widget_header_view_0".equals(tag)) {
+          return new WidgetHeaderViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_header_view is invalid. Received: " + tag);
+      }
+      case 743: {
+        if ("layout/widget_join_marathon_0".equals(tag)) {
+          return new WidgetJoinMarathonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_join_marathon is invalid. Received: " + tag);
+      }
+      case 744: {
+        if ("layout/widget_tariff_0".equals(tag)) {
+          return new WidgetTariffBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_tariff is invalid. Received: " + tag);
+      }
+      case 745: {
+        if ("layout/widget_tariff_benefits_shortcut_0".equals(tag)) {
+          return new WidgetTariffBenefitsShortcutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_tariff_benefits_shortcut is invalid. Received: " + tag);
+      }
+      case 746: {
+        if ("layout/widget_topup_history_0".equals(tag)) {
+          return new WidgetTopupHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_topup_history is invalid. Received: " + tag);
+      }
+    }
+    // This is reached only when the internal id has no case in this block.
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // A layout id that was never registered reads back as 0, skips the branch below and yields
+    // null.
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // Only positive internal ids are valid. The block arithmetic relies on ids starting at 1, so
+    // that id 50 gives (50 - 1) / 50 = 0 and id 51 gives 1.
+    if(localizedLayoutId > 0) {
+      // The tag is read once here and passed to each block method, which checks it against the
+      // expected layout name.
+      final Object tag = AppConnectInternal.getTag(view);
+      // A registered layout with no tag is treated as an error and throws, unlike an unknown
+      // layout, which returns null.
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // internal ids are split into blocks of 50, one lookup method per block
+      switch((localizedLayoutId - 1) / 50) {
+        case 0: {
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+        }
+        case 7: {
+          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+        }
+        case 8: {
+          return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
+        }
+        case 9: {
+          return internalGetViewDataBinding9(component, view, localizedLayoutId, tag);
+        }
+        case 10: {
+          return internalGetViewDataBinding10(component, view, localizedLayoutId, tag);
+        }
+        case 11: {
+          return internalGetViewDataBinding11(component, view, localizedLayoutId, tag);
+        }
+        case 12: {
+          return internalGetViewDataBinding12(component, view, localizedLayoutId, tag);
+        }
+        case 13: {
+          return internalGetViewDataBinding13(component, view, localizedLayoutId, tag);
+        }
+        case 14: {
+          // Ids 701 to 746 end up here. Adding layouts past 750 would need a case 15 and a new
+          // block method. Without them, getDataBinder falls through and returns null.
+          return internalGetViewDataBinding14(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    // A null result lets the caller fall back to the mappers returned by collectDependencies.
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
+      int layoutId) {
+    // A null or empty array returns null before any lookup, so views[0] below is always present.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // Only the first view's tag is checked. The other views in the array are passed through
+      // unchecked.
+      final Object tag = AppConnectInternal.getTag(views[0]);
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // The internal id is switched on directly, without block splitting. Only ids 703 and 715 are
+      // built from several views here, and every other registered id returns null.
+      switch(localizedLayoutId) {
+        case 703: {
+          if ("layout/view_home_page_top_0".equals(tag)) {
+            return new ViewHomePageTopBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for view_home_page_top is invalid. Received: " + tag);
+        }
+        case 715: {
+          if ("layout/view_kab_switcher_0".equals(tag)) {
+            return new ViewKabSwitcherBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for view_kab_switcher is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag maps to 0, the same value returned for an unknown tag. Callers cannot tell the
+    // two apart.
+    if (tag == null) {
+      return 0;
+    }
+    // InnerLayoutIdLookup.sKeys may hold no entry for the tag, so the boxed value is checked for
+    // null before unboxing. Unboxing a null would throw.
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The result is null when the id has no entry in InnerBrLookup.sKeys.
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The capacity of 2 matches the two mappers added below. Changing the number of dependencies
+    // should update it.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.eudycontreras.boneslibrary.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+   * This is a holder class. The JVM runs its static initializer once, on first use of the class,
+   * and class initialization is thread-safe. The lookup tables are therefore filled lazily and
+   * exactly once, without explicit locking.
+   */
+  private static class InnerLayoutIdLookup {
+    /**
+     * A HashMap built with capacity 746 rounds its table up to 1024 buckets. With the default load
+     * factor of 0.75, it resizes only after 768 entries, so 746 keys fit without a rehash.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(746);
+
+    static {
+      // The order matters only for the layout of the sorted array, not for correctness. Each call
+      // writes a disjoint range of codes, 501 to 746 coming from the second call. Because the
+      // ranges are disjoint, running either call twice, or in the other order, leaves the same
+      // mapping.
+      internalPopulateLayoutIdLookup0();
+      internalPopulateLayoutIdLookup1();
+    }
+
+    /**
+     * Fills sKeys with one entry per layout, keyed by resource path. Putting a key a second time
+     * silently replaces the earlier id, so every key here must stay unique. Running this twice
+     * just rewrites the same pairs and leaves the size unchanged. Entries are listed
+     * alphabetically by layout name, and keeping that order makes it easy to spot a missing or
+     * doubled layout.
+     */
+    private static void internalPopulateLayoutIdLookup0() {
+      // The value is the compile-time R.layout constant, so a deleted layout file breaks the build
+      // at this line instead of failing at lookup time. For example, a call to
+      // get("layout/account_details_0") yields R.layout.account_details.
+      sKeys.put("layout/account_details_0", com.lantarex.kabinetim.R.layout.account_details);
+      sKeys.put("layout/account_details_list_shimmer_0", com.lantarex.kabinetim.R.layout.account_details_list_shimmer);
+      sKeys.put("layout/activity_main_0", com.lantarex.kabinetim.R.layout.activity_main);
+      sKeys.put("layout/block_item_data_packs_0", com.lantarex.kabinetim.R.layout.block_item_data_packs);
+      sKeys.put("layout/block_item_data_packs_types_0", com.lantarex.kabinetim.R.layout.block_item_data_packs_types);
+      sKeys.put("layout/block_premium_club_banner_0", com.lantarex.kabinetim.R.layout.block_premium_club_banner);
+      sKeys.put("layout/block_premium_experiences_0", com.lantarex.kabinetim.R.layout.block_premium_experiences);
+      sKeys.put("layout/block_premium_service_detail_bulleted_list_0", com.lantarex.kabinetim.R.layout.block_premium_service_detail_bulleted_list);
+      sKeys.put("layout/block_premium_service_detail_description_0", com.lantarex.kabinetim.R.layout.block_premium_service_detail_description);
+      sKeys.put("layout/block_premium_service_detail_info_box_0", com.lantarex.kabinetim.R.layout.block_premium_service_detail_info_box);
+      sKeys.put("layout/block_premium_service_detail_numbered_list_0", com.lantarex.kabinetim.R.layout.block_premium_service_detail_numbered_list);
+      sKeys.put("layout/block_premium_services_0", com.lantarex.kabinetim.R.layout.block_premium_services);
+      sKeys.put("layout/block_tariffs_advertisiment_0", com.lantarex.kabinetim.R.layout.block_tariffs_advertisiment);
+      sKeys.put("layout/bottom_sheet_date_picker_0", com.lantarex.kabinetim.R.layout.bottom_sheet_date_picker);
+      sKeys.put("layout/bottom_sheet_date_picker_calendar_0", com.lantarex.kabinetim.R.layout.bottom_sheet_date_picker_calendar);
+      sKeys.put("layout/bottom_sheet_date_picker_full_screen_0", com.lantarex.kabinetim.R.layout.bottom_sheet_date_picker_full_screen);
+      sKeys.put("layout/bottom_sheet_transaction_history_filter_0", com.lantarex.kabinetim.R.layout.bottom_sheet_transaction_history_filter);
+      sKeys.put("layout/calendar_day_legend_text_0", com.lantarex.kabinetim.R.layout.calendar_day_legend_text);
+      sKeys.put("layout/change_email_fragment_0", com.lantarex.kabinetim.R.layout.change_email_fragment);
+      sKeys.put("layout/change_name_fragment_0", com.lantarex.kabinetim.R.layout.change_name_fragment);
+      // Keys starting with dialog_ follow the same "_0" rule as the rest. The shared prefix groups
+      // them only by name; it gives them no different handling in the map.
+      sKeys.put("layout/dialog_about_share_0", com.lantarex.kabinetim.R.layout.dialog_about_share);
+      sKeys.put("layout/dialog_activate_call_forwarding_all_calls_0", com.lantarex.kabinetim.R.layout.dialog_activate_call_forwarding_all_calls);
+      sKeys.put("layout/dialog_activate_kredit_0", com.lantarex.kabinetim.R.layout.dialog_activate_kredit);
+      sKeys.put("layout/dialog_akart_transfer_options_0", com.lantarex.kabinetim.R.layout.dialog_akart_transfer_options);
+      sKeys.put("layout/dialog_apply_referral_code_0", com.lantarex.kabinetim.R.layout.dialog_apply_referral_code);
+      sKeys.put("layout/dialog_lantarex_loader_0", com.lantarex.kabinetim.R.layout.dialog_lantarex_loader);
+      sKeys.put("layout/dialog_billing_going_0", com.lantarex.kabinetim.R.layout.dialog_billing_going);
+      sKeys.put("layout/dialog_blocked_state_learn_more_0", com.lantarex.kabinetim.R.layout.dialog_blocked_state_learn_more);
+      sKeys.put("layout/dialog_call_forwarding_info_0", com.lantarex.kabinetim.R.layout.dialog_call_forwarding_info);
+      sKeys.put("layout/dialog_call_forwarding_mcn_informing_0", com.lantarex.kabinetim.R.layout.dialog_call_forwarding_mcn_informing);
+      sKeys.put("layout/dialog_car_info_form_0", com.lantarex.kabinetim.R.layout.dialog_car_info_form);
+      sKeys.put("layout/dialog_card_action_0", com.lantarex.kabinetim.R.layout.dialog_card_action);
+      sKeys.put("layout/dialog_change_app_theme_0", com.lantarex.kabinetim.R.layout.dialog_change_app_theme);
+      sKeys.put("layout/dialog_change_color_0", com.lantarex.kabinetim.R.layout.dialog_change_color);
+      sKeys.put("layout/dialog_change_credit_limit_prompt_0", com.lantarex.kabinetim.R.layout.dialog_change_credit_limit_prompt);
+      sKeys.put("layout/dialog_change_tariff_confirmation_0", com.lantarex.kabinetim.R.layout.dialog_change_tariff_confirmation);
+      sKeys.put("layout/dialog_choose_chat_sheet_0", com.lantarex.kabinetim.R.layout.dialog_choose_chat_sheet);
+      sKeys.put("layout/dialog_complaint_check_sim_0", com.lantarex.kabinetim.R.layout.dialog_complaint_check_sim);
+      sKeys.put("layout/dialog_complaint_exist_0", com.lantarex.kabinetim.R.layout.dialog_complaint_exist);
+      sKeys.put("layout/dialog_complaint_internet_off_0", com.lantarex.kabinetim.R.layout.dialog_complaint_internet_off);
+      sKeys.put("layout/dialog_complaint_no_data_0", com.lantarex.kabinetim.R.layout.dialog_complaint_no_data);
+      sKeys.put("layout/dialog_complaint_problem_type_0", com.lantarex.kabinetim.R.layout.dialog_complaint_problem_type);
+      sKeys.put("layout/dialog_complaint_status_0", com.lantarex.kabinetim.R.layout.dialog_complaint_status);
+      sKeys.put("layout/dialog_complaint_support_0", com.lantarex.kabinetim.R.layout.dialog_complaint_support);
+      sKeys.put("layout/dialog_complaint_tariff_not_renewed_0", com.lantarex.kabinetim.R.layout.dialog_complaint_tariff_not_renewed);
+      sKeys.put("layout/dialog_complaints_filter_0", com.lantarex.kabinetim.R.layout.dialog_complaints_filter);
+      sKeys.put("layout/dialog_confirm_0", com.lantarex.kabinetim.R.layout.dialog_confirm);
+      sKeys.put("layout/dialog_confirm_animation_0", com.lantarex.kabinetim.R.layout.dialog_confirm_animation);
+      sKeys.put("layout/dialog_confirm_steam_topup_0", com.lantarex.kabinetim.R.layout.dialog_confirm_steam_topup);
+      sKeys.put("layout/dialog_contact_support_0", com.lantarex.kabinetim.R.layout.dialog_contact_support);
+      sKeys.put("layout/dialog_contact_support_bottomsheet_0", com.lantarex.kabinetim.R.layout.dialog_contact_support_bottomsheet);
+      sKeys.put("layout/dialog_cpm_cancel_creation_0", com.lantarex.kabinetim.R.layout.dialog_cpm_cancel_creation);
+      sKeys.put("layout/dialog_data_pack_confrim_action_0", com.lantarex.kabinetim.R.layout.dialog_data_pack_confrim_action);
+      sKeys.put("layout/dialog_deactivate_call_forwarding_0", com.lantarex.kabinetim.R.layout.dialog_deactivate_call_forwarding);
+      sKeys.put("layout/dialog_deactivate_internet_0", com.lantarex.kabinetim.R.layout.dialog_deactivate_internet);
+      sKeys.put("layout/dialog_deactivate_service_0", com.lantarex.kabinetim.R.layout.dialog_deactivate_service);
+      sKeys.put("layout/dialog_delete_image_dialog_0", com.lantarex.kabinetim.R.layout.dialog_delete_image_dialog);
+      sKeys.put("layout/dialog_dismiss_complaint_0", com.lantarex.kabinetim.R.layout.dialog_dismiss_complaint);
+      sKeys.put("layout/dialog_e_invoice_0", com.lantarex.kabinetim.R.layout.dialog_e_invoice);
+      sKeys.put("layout/dialog_e_invoice_stop_0", com.lantarex.kabinetim.R.layout.dialog_e_invoice_stop);
+      sKeys.put("layout/dialog_edit_child_account_name_0", com.lantarex.kabinetim.R.layout.dialog_edit_child_account_name);
+      sKeys.put("layout/dialog_end_session_0", com.lantarex.kabinetim.R.layout.dialog_end_session);
+      sKeys.put("layout/dialog_esim_asan_imza_verification_0", com.lantarex.kabinetim.R.layout.dialog_esim_asan_imza_verification);
+      sKeys.put("layout/dialog_esim_confirm_purchase_0", com.lantarex.kabinetim.R.layout.dialog_esim_confirm_purchase);
+      sKeys.put("layout/dialog_esim_document_type_0", com.lantarex.kabinetim.R.layout.dialog_esim_document_type);
+      sKeys.put("layout/dialog_image_source_type_picker_0", com.lantarex.kabinetim.R.layout.dialog_image_source_type_picker);
+      sKeys.put("layout/dialog_info_0", com.lantarex.kabinetim.R.layout.dialog_info);
+      sKeys.put("layout/dialog_items_picker_0", com.lantarex.kabinetim.R.layout.dialog_items_picker);
+      sKeys.put("layout/dialog_join_lantarex_info_0", com.lantarex.kabinetim.R.layout.dialog_join_lantarex_info);
+      sKeys.put("layout/dialog_kinon_daily_info_0", com.lantarex.kabinetim.R.layout.dialog_kinon_daily_info);
+      sKeys.put("layout/dialog_language_picker_0", com.lantarex.kabinetim.R.layout.dialog_language_picker);
+      sKeys.put("layout/dialog_log_out_0", com.lantarex.kabinetim.R.layout.dialog_log_out);
+      sKeys.put("layout/dialog_lte_support_0", com.lantarex.kabinetim.R.layout.dialog_lte_support);
+      sKeys.put("layout/dialog_main_account_info_0", com.lantarex.kabinetim.R.layout.dialog_main_account_info);
+      sKeys.put("layout/dialog_manage_0", com.lantarex.kabinetim.R.layout.dialog_manage);
+      sKeys.put("layout/dialog_manage_data_pack_0", com.lantarex.kabinetim.R.layout.dialog_manage_data_pack);
+      sKeys.put("layout/dialog_manage_digital_service_0", com.lantarex.kabinetim.R.layout.dialog_manage_digital_service);
+      sKeys.put("layout/dialog_managed_numbers_info_0", com.lantarex.kabinetim.R.layout.dialog_managed_numbers_info);
+      sKeys.put("layout/dialog_map_detail_sheet_0", com.lantarex.kabinetim.R.layout.dialog_map_detail_sheet);
+      sKeys.put("layout/dialog_map_filter_sheet_0", com.lantarex.kabinetim.R.layout.dialog_map_filter_sheet);
+      sKeys.put("layout/dialog_map_permission_0", com.lantarex.kabinetim.R.layout.dialog_map_permission);
+      sKeys.put("layout/dialog_marathon_already_active_0", com.lantarex.kabinetim.R.layout.dialog_marathon_already_active);
+      sKeys.put("layout/dialog_marathon_goal_reached_0", com.lantarex.kabinetim.R.layout.dialog_marathon_goal_reached);
+      sKeys.put("layout/dialog_marathon_started_welcome_0", com.lantarex.kabinetim.R.layout.dialog_marathon_started_welcome);
+      sKeys.put("layout/dialog_notifications_mark_all_as_read_0", com.lantarex.kabinetim.R.layout.dialog_notifications_mark_all_as_read);
+      sKeys.put("layout/dialog_payments_bottom_0", com.lantarex.kabinetim.R.layout.dialog_payments_bottom);
+      sKeys.put("layout/dialog_permission_settings_0", com.lantarex.kabinetim.R.layout.dialog_permission_settings);
+      sKeys.put("layout/dialog_postpaid_balance_info_0", com.lantarex.kabinetim.R.layout.dialog_postpaid_balance_info);
+      sKeys.put("layout/dialog_premium_experience_detail_0", com.lantarex.kabinetim.R.layout.dialog_premium_experience_detail);
+      sKeys.put("layout/dialog_provide_document_type_0", com.lantarex.kabinetim.R.layout.dialog_provide_document_type);
+      sKeys.put("layout/dialog_purchase_product_0", com.lantarex.kabinetim.R.layout.dialog_purchase_product);
+      sKeys.put("layout/dialog_rate_app_0", com.lantarex.kabinetim.R.layout.dialog_rate_app);
+      sKeys.put("layout/dialog_referral_bonus_info_0", com.lantarex.kabinetim.R.layout.dialog_referral_bonus_info);
+      sKeys.put("layout/dialog_remove_email_0", com.lantarex.kabinetim.R.layout.dialog_remove_email);
+      sKeys.put("layout/dialog_remove_number_0", com.lantarex.kabinetim.R.layout.dialog_remove_number);
+      sKeys.put("layout/dialog_remove_steam_account_0", com.lantarex.kabinetim.R.layout.dialog_remove_steam_account);
+      sKeys.put("layout/dialog_renew_data_pack_0", com.lantarex.kabinetim.R.layout.dialog_renew_data_pack);
+      sKeys.put("layout/dialog_request_internet_settings_0", com.lantarex.kabinetim.R.layout.dialog_request_internet_settings);
+      sKeys.put("layout/dialog_roaming_feature_info_0", com.lantarex.kabinetim.R.layout.dialog_roaming_feature_info);
+      sKeys.put("layout/dialog_select_city_0", com.lantarex.kabinetim.R.layout.dialog_select_city);
+      sKeys.put("layout/dialog_select_image_0", com.lantarex.kabinetim.R.layout.dialog_select_image);
+      sKeys.put("layout/dialog_select_region_0", com.lantarex.kabinetim.R.layout.dialog_select_region);
+      sKeys.put("layout/dialog_sim_setting_status_0", com.lantarex.kabinetim.R.layout.dialog_sim_setting_status);
+      sKeys.put("layout/dialog_sim_taksit_info_0", com.lantarex.kabinetim.R.layout.dialog_sim_taksit_info);
+      sKeys.put("layout/dialog_simple_text_bottom_sheet_0", com.lantarex.kabinetim.R.layout.dialog_simple_text_bottom_sheet);
+      sKeys.put("layout/dialog_sms_language_info_0", com.lantarex.kabinetim.R.layout.dialog_sms_language_info);
+      sKeys.put("layout/dialog_steam_topup_hint_0", com.lantarex.kabinetim.R.layout.dialog_steam_topup_hint);
+      sKeys.put("layout/dialog_subscribe_rateplan_bottom_sheet_0", com.lantarex.kabinetim.R.layout.dialog_subscribe_rateplan_bottom_sheet);
+      sKeys.put("layout/dialog_success_rate_0", com.lantarex.kabinetim.R.layout.dialog_success_rate);
+      sKeys.put("layout/dialog_switch_number_0", com.lantarex.kabinetim.R.layout.dialog_switch_number);
+      sKeys.put("layout/dialog_switch_number_confirmation_0", com.lantarex.kabinetim.R.layout.dialog_switch_number_confirmation);
+      sKeys.put("layout/dialog_tariff_contract_details_0", com.lantarex.kabinetim.R.layout.dialog_tariff_contract_details);
+      sKeys.put("layout/dialog_telco_balance_info_0", com.lantarex.kabinetim.R.layout.dialog_telco_balance_info);
+      sKeys.put("layout/dialog_terminate_session_0", com.lantarex.kabinetim.R.layout.dialog_terminate_session);
+      sKeys.put("layout/dialog_terminate_trusted_device_session_0", com.lantarex.kabinetim.R.layout.dialog_terminate_trusted_device_session);
+      sKeys.put("layout/dialog_theme_switch_0", com.lantarex.kabinetim.R.layout.dialog_theme_switch);
+      sKeys.put("layout/dialog_wolt_plus_benefit_promo_code_0", com.lantarex.kabinetim.R.layout.dialog_wolt_plus_benefit_promo_code);
+      sKeys.put("layout/dialog_wolt_plus_promo_code_0", com.lantarex.kabinetim.R.layout.dialog_wolt_plus_promo_code);
+      sKeys.put("layout/digital_service_succes_header_item_0", com.lantarex.kabinetim.R.layout.digital_service_succes_header_item);
+      sKeys.put("layout/filter_item_chip_0", com.lantarex.kabinetim.R.layout.filter_item_chip);
+      // fragment_ layouts follow here, still in alphabetical order. Keep a new fragment layout
+      // among them so the order holds.
+      sKeys.put("layout/fragment_about_akart_0", com.lantarex.kabinetim.R.layout.fragment_about_akart);
+      sKeys.put("layout/fragment_about_lantarex_0", com.lantarex.kabinetim.R.layout.fragment_about_lantarex);
+      sKeys.put("layout/fragment_agreement_0", com.lantarex.kabinetim.R.layout.fragment_agreement);
+      sKeys.put("layout/fragment_app_detail_0", com.lantarex.kabinetim.R.layout.fragment_app_detail);
+      sKeys.put("layout/fragment_apply_referral_code_0", com.lantarex.kabinetim.R.layout.fragment_apply_referral_code);
+      sKeys.put("layout/fragment_apply_referral_final_step_0", com.lantarex.kabinetim.R.layout.fragment_apply_referral_final_step);
+      sKeys.put("layout/fragment_apply_referral_second_step_0", com.lantarex.kabinetim.R.layout.fragment_apply_referral_second_step);
+      sKeys.put("layout/fragment_apps_0", com.lantarex.kabinetim.R.layout.fragment_apps);
+      sKeys.put("layout/fragment_asan_imza_detail_0", com.lantarex.kabinetim.R.layout.fragment_asan_imza_detail);
+      sKeys.put("layout/fragment_ateshgah_contact_form_0", com.lantarex.kabinetim.R.layout.fragment_ateshgah_contact_form);
+      sKeys.put("layout/fragment_ateshgah_details_0", com.lantarex.kabinetim.R.layout.fragment_ateshgah_details);
+      sKeys.put("layout/fragment_ateshgah_success_0", com.lantarex.kabinetim.R.layout.fragment_ateshgah_success);
+      sKeys.put("layout/fragment_az_telekom_error_0", com.lantarex.kabinetim.R.layout.fragment_az_telekom_error);
+      sKeys.put("layout/fragment_az_telekom_success_0", com.lantarex.kabinetim.R.layout.fragment_az_telekom_success);
+      sKeys.put("layout/fragment_az_telekom_tariff_details_0", com.lantarex.kabinetim.R.layout.fragment_az_telekom_tariff_details);
+      sKeys.put("layout/fragment_az_telekom_tariffs_0", com.lantarex.kabinetim.R.layout.fragment_az_telekom_tariffs);
+      sKeys.put("layout/fragment_az_telekom_user_form_0", com.lantarex.kabinetim.R.layout.fragment_az_telekom_user_form);
+      sKeys.put("layout/fragment_lantarex_documents_0", com.lantarex.kabinetim.R.layout.fragment_lantarex_documents);
+      sKeys.put("layout/fragment_lantarex_map_0", com.lantarex.kabinetim.R.layout.fragment_lantarex_map);
+      sKeys.put("layout/fragment_benefits_0", com.lantarex.kabinetim.R.layout.fragment_benefits);
+      sKeys.put("layout/fragment_bio_permission_0", com.lantarex.kabinetim.R.layout.fragment_bio_permission);
+      sKeys.put("layout/fragment_call_forwarding_0", com.lantarex.kabinetim.R.layout.fragment_call_forwarding);
+      sKeys.put("layout/fragment_call_forwarding_error_0", com.lantarex.kabinetim.R.layout.fragment_call_forwarding_error);
+      sKeys.put("layout/fragment_campaign_details_0", com.lantarex.kabinetim.R.layout.fragment_campaign_details);
+      sKeys.put("layout/fragment_casco_car_info_form_0", com.lantarex.kabinetim.R.layout.fragment_casco_car_info_form);
+      sKeys.put("layout/fragment_casco_contact_form_0", com.lantarex.kabinetim.R.layout.fragment_casco_contact_form);
+      sKeys.put("layout/fragment_casco_details_0", com.lantarex.kabinetim.R.layout.fragment_casco_details);
+      sKeys.put("layout/fragment_casco_error_0", com.lantarex.kabinetim.R.layout.fragment_casco_error);
+      sKeys.put("layout/fragment_casco_success_0", com.lantarex.kabinetim.R.layout.fragment_casco_success);
+      sKeys.put("layout/fragment_catalog_0", com.lantarex.kabinetim.R.layout.fragment_catalog);
+      sKeys.put("layout/fragment_change_credit_limit_0", com.lantarex.kabinetim.R.layout.fragment_change_credit_limit);
+      sKeys.put("layout/fragment_change_tariffs_0", com.lantarex.kabinetim.R.layout.fragment_change_tariffs);
+      sKeys.put("layout/fragment_check_country_packs_0", com.lantarex.kabinetim.R.layout.fragment_check_country_packs);
+      sKeys.put("layout/fragment_close_line_success_0", com.lantarex.kabinetim.R.layout.fragment_close_line_success);
+      sKeys.put("layout/fragment_complaint_details_0", com.lantarex.kabinetim.R.layout.fragment_complaint_details);
+      sKeys.put("layout/fragment_complaint_success_0", com.lantarex.kabinetim.R.layout.fragment_complaint_success);
+      sKeys.put("layout/fragment_complaints_0", com.lantarex.kabinetim.R.layout.fragment_complaints);
+      sKeys.put("layout/fragment_confirm_changed_email_0", com.lantarex.kabinetim.R.layout.fragment_confirm_changed_email);
+      sKeys.put("layout/fragment_confirm_code_0", com.lantarex.kabinetim.R.layout.fragment_confirm_code);
+      sKeys.put("layout/fragment_confirm_code_limit_0", com.lantarex.kabinetim.R.layout.fragment_confirm_code_limit);
+      sKeys.put("layout/fragment_confirm_email_0", com.lantarex.kabinetim.R.layout.fragment_confirm_email);
+      sKeys.put("layout/fragment_confirm_email_limit_0", com.lantarex.kabinetim.R.layout.fragment_confirm_email_limit);
+      sKeys.put("layout/fragment_confirmation_email_0", com.lantarex.kabinetim.R.layout.fragment_confirmation_email);
+      sKeys.put("layout/fragment_contact_picker_0", com.lantarex.kabinetim.R.layout.fragment_contact_picker);
+      sKeys.put("layout/fragment_country_roaming_detail_0", com.lantarex.kabinetim.R.layout.fragment_country_roaming_detail);
+      sKeys.put("layout/fragment_create_complaint_data_location_picker_0", com.lantarex.kabinetim.R.layout.fragment_create_complaint_data_location_picker);
+      sKeys.put("layout/fragment_create_complaint_data_step_0", com.lantarex.kabinetim.R.layout.fragment_create_complaint_data_step);
+      sKeys.put("layout/fragment_create_complaint_step_four_0", com.lantarex.kabinetim.R.layout.fragment_create_complaint_step_four);
+      sKeys.put("layout/fragment_create_complaint_step_one_0", com.lantarex.kabinetim.R.layout.fragment_create_complaint_step_one);
+      sKeys.put("layout/fragment_create_complaint_step_three_0", com.lantarex.kabinetim.R.layout.fragment_create_complaint_step_three);
+      sKeys.put("layout/fragment_create_complaint_step_two_0", com.lantarex.kabinetim.R.layout.fragment_create_complaint_step_two);
+      sKeys.put("layout/fragment_create_custom_tariff_0", com.lantarex.kabinetim.R.layout.fragment_create_custom_tariff);
+      sKeys.put("layout/fragment_create_passcode_0", com.lantarex.kabinetim.R.layout.fragment_create_passcode);
+      sKeys.put("layout/fragment_create_tariff_summary_0", com.lantarex.kabinetim.R.layout.fragment_create_tariff_summary);
+      sKeys.put("layout/fragment_credit_request_status_0", com.lantarex.kabinetim.R.layout.fragment_credit_request_status);
+      sKeys.put("layout/fragment_current_data_pack_detail_0", com.lantarex.kabinetim.R.layout.fragment_current_data_pack_detail);
+      sKeys.put("layout/fragment_current_tariff_detail_0", com.lantarex.kabinetim.R.layout.fragment_current_tariff_detail);
+      sKeys.put("layout/fragment_custom_tariff_activated_0", com.lantarex.kabinetim.R.layout.fragment_custom_tariff_activated);
+      sKeys.put("layout/fragment_custom_tariff_failed_0", com.lantarex.kabinetim.R.layout.fragment_custom_tariff_failed);
+      sKeys.put("layout/fragment_data_pack_detail_0", com.lantarex.kabinetim.R.layout.fragment_data_pack_detail);
+      sKeys.put("layout/fragment_data_pack_success_0", com.lantarex.kabinetim.R.layout.fragment_data_pack_success);
+      sKeys.put("layout/fragment_data_pack_warning_0", com.lantarex.kabinetim.R.layout.fragment_data_pack_warning);
+      sKeys.put("layout/fragment_data_packs_0", com.lantarex.kabinetim.R.layout.fragment_data_packs);
+      sKeys.put("layout/fragment_data_sim_detailed_banner_info_0", com.lantarex.kabinetim.R.layout.fragment_data_sim_detailed_banner_info);
+      sKeys.put("layout/fragment_data_tariff_device_gift_0", com.lantarex.kabinetim.R.layout.fragment_data_tariff_device_gift);
+      sKeys.put("layout/fragment_debug_logs_0", com.lantarex.kabinetim.R.layout.fragment_debug_logs);
+      sKeys.put("layout/fragment_debug_menu_0", com.lantarex.kabinetim.R.layout.fragment_debug_menu);
+      sKeys.put("layout/fragment_default_error_0", com.lantarex.kabinetim.R.layout.fragment_default_error);
+      sKeys.put("layout/fragment_detailed_balance_0", com.lantarex.kabinetim.R.layout.fragment_detailed_balance);
+      sKeys.put("layout/fragment_digital_service_success_0", com.lantarex.kabinetim.R.layout.fragment_digital_service_success);
+      sKeys.put("layout/fragment_digital_service_unsubscribe_0", com.lantarex.kabinetim.R.layout.fragment_digital_service_unsubscribe);
+      sKeys.put("layout/fragment_digital_service_warning_0", com.lantarex.kabinetim.R.layout.fragment_digital_service_warning);
+      sKeys.put("layout/fragment_e_invoice_email_error_0", com.lantarex.kabinetim.R.layout.fragment_e_invoice_email_error);
+      sKeys.put("layout/fragment_enter_number_0", com.lantarex.kabinetim.R.layout.fragment_enter_number);
+      sKeys.put("layout/fragment_error_0", com.lantarex.kabinetim.R.layout.fragment_error);
+      sKeys.put("layout/fragment_esim_0", com.lantarex.kabinetim.R.layout.fragment_esim);
+      // The key text must match the layout file name character for character, including any
+      // misspelling. Here "codel" is part of the resource name, so it stays in the key as well.
+      sKeys.put("layout/fragment_esim_confirm_codel_0", com.lantarex.kabinetim.R.layout.fragment_esim_confirm_codel);
+      sKeys.put("layout/fragment_esim_instructions_0", com.lantarex.kabinetim.R.layout.fragment_esim_instructions);
+      sKeys.put("layout/fragment_esim_otp_overlimit_0", com.lantarex.kabinetim.R.layout.fragment_esim_otp_overlimit);
+      sKeys.put("layout/fragment_esim_personal_data_0", com.lantarex.kabinetim.R.layout.fragment_esim_personal_data);
+      sKeys.put("layout/fragment_esim_preparing_0", com.lantarex.kabinetim.R.layout.fragment_esim_preparing);
+      sKeys.put("layout/fragment_esim_qr_0", com.lantarex.kabinetim.R.layout.fragment_esim_qr);
+      sKeys.put("layout/fragment_esim_recovery_0", com.lantarex.kabinetim.R.layout.fragment_esim_recovery);
+      sKeys.put("layout/fragment_esim_recovery_number_chooser_0", com.lantarex.kabinetim.R.layout.fragment_esim_recovery_number_chooser);
+      sKeys.put("layout/fragment_esim_transfer_details_page_0", com.lantarex.kabinetim.R.layout.fragment_esim_transfer_details_page);
+      sKeys.put("layout/fragment_exceeded_maximum_number_0", com.lantarex.kabinetim.R.layout.fragment_exceeded_maximum_number);
+      sKeys.put("layout/fragment_faq_item_0", com.lantarex.kabinetim.R.layout.fragment_faq_item);
+      sKeys.put("layout/fragment_faq_list_0", com.lantarex.kabinetim.R.layout.fragment_faq_list);
+      sKeys.put("layout/fragment_faq_sub_topics_0", com.lantarex.kabinetim.R.layout.fragment_faq_sub_topics);
+      sKeys.put("layout/fragment_gift_wheel_view_0", com.lantarex.kabinetim.R.layout.fragment_gift_wheel_view);
+      sKeys.put("layout/fragment_gpp_payment_info_0", com.lantarex.kabinetim.R.layout.fragment_gpp_payment_info);
+      sKeys.put("layout/fragment_help_and_support_0", com.lantarex.kabinetim.R.layout.fragment_help_and_support);
+      sKeys.put("layout/fragment_home_0", com.lantarex.kabinetim.R.layout.fragment_home);
+      sKeys.put("layout/fragment_invoice_details_0", com.lantarex.kabinetim.R.layout.fragment_invoice_details);
+      sKeys.put("layout/fragment_invoice_pdf_viewer_0", com.lantarex.kabinetim.R.layout.fragment_invoice_pdf_viewer);
+      sKeys.put("layout/fragment_invoices_0", com.lantarex.kabinetim.R.layout.fragment_invoices);
+      sKeys.put("layout/fragment_join_lantarex_0", com.lantarex.kabinetim.R.layout.fragment_join_lantarex);
+      sKeys.put("layout/fragment_line_settings_0", com.lantarex.kabinetim.R.layout.fragment_line_settings);
+      sKeys.put("layout/fragment_line_status_0", com.lantarex.kabinetim.R.layout.fragment_line_status);
+      sKeys.put("layout/fragment_login_trusted_devices_0", com.lantarex.kabinetim.R.layout.fragment_login_trusted_devices);
+      sKeys.put("layout/fragment_lte_info_0", com.lantarex.kabinetim.R.layout.fragment_lte_info);
+      sKeys.put("layout/fragment_main_screen_0", com.lantarex.kabinetim.R.layout.fragment_main_screen);
+      sKeys.put("layout/fragment_mcn_details_0", com.lantarex.kabinetim.R.layout.fragment_mcn_details);
+      sKeys.put("layout/fragment_more_0", com.lantarex.kabinetim.R.layout.fragment_more);
+      sKeys.put("layout/fragment_no_internet_0", com.lantarex.kabinetim.R.layout.fragment_no_internet);
+      sKeys.put("layout/fragment_notification_details_0", com.lantarex.kabinetim.R.layout.fragment_notification_details);
+      sKeys.put("layout/fragment_notifications_0", com.lantarex.kabinetim.R.layout.fragment_notifications);
+      sKeys.put("layout/fragment_number_details_0", com.lantarex.kabinetim.R.layout.fragment_number_details);
+      sKeys.put("layout/fragment_number_list_0", com.lantarex.kabinetim.R.layout.fragment_number_list);
+      sKeys.put("layout/fragment_onboarding_0", com.lantarex.kabinetim.R.layout.fragment_onboarding);
+      sKeys.put("layout/fragment_parent_accounts_list_0", com.lantarex.kabinetim.R.layout.fragment_parent_accounts_list);
+      sKeys.put("layout/fragment_passcode_eligible_0", com.lantarex.kabinetim.R.layout.fragment_passcode_eligible);
+      sKeys.put("layout/fragment_passcode_limit_0", com.lantarex.kabinetim.R.layout.fragment_passcode_limit);
+      sKeys.put("layout/fragment_passcode_too_long_0", com.lantarex.kabinetim.R.layout.fragment_passcode_too_long);
+      sKeys.put("layout/fragment_pay_debt_success_0", com.lantarex.kabinetim.R.layout.fragment_pay_debt_success);
+      sKeys.put("layout/fragment_paycell_status_success_0", com.lantarex.kabinetim.R.layout.fragment_paycell_status_success);
+      sKeys.put("layout/fragment_personal_email_otp_overlimit_0", com.lantarex.kabinetim.R.layout.fragment_personal_email_otp_overlimit);
+      sKeys.put("layout/fragment_personal_passcode_limit_0", com.lantarex.kabinetim.R.layout.fragment_personal_passcode_limit);
+      sKeys.put("layout/fragment_pin_puk_0", com.lantarex.kabinetim.R.layout.fragment_pin_puk);
+      sKeys.put("layout/fragment_play_store_error_0", com.lantarex.kabinetim.R.layout.fragment_play_store_error);
+      sKeys.put("layout/fragment_premium_club_page_0", com.lantarex.kabinetim.R.layout.fragment_premium_club_page);
+      sKeys.put("layout/fragment_premium_experience_item_details_0", com.lantarex.kabinetim.R.layout.fragment_premium_experience_item_details);
+      sKeys.put("layout/fragment_premium_introduction_0", com.lantarex.kabinetim.R.layout.fragment_premium_introduction);
+      sKeys.put("layout/fragment_premium_service_item_details_0", com.lantarex.kabinetim.R.layout.fragment_premium_service_item_details);
+      sKeys.put("layout/fragment_recognition_error_0", com.lantarex.kabinetim.R.layout.fragment_recognition_error);
+      sKeys.put("layout/fragment_refer_friend_0", com.lantarex.kabinetim.R.layout.fragment_refer_friend);
+      sKeys.put("layout/fragment_renew_custom_tariff_0", com.lantarex.kabinetim.R.layout.fragment_renew_custom_tariff);
+      sKeys.put("layout/fragment_require_passcode_0", com.lantarex.kabinetim.R.layout.fragment_require_passcode);
+      sKeys.put("layout/fragment_reset_passcode_limit_0", com.lantarex.kabinetim.R.layout.fragment_reset_passcode_limit);
+      sKeys.put("layout/fragment_roaming_0", com.lantarex.kabinetim.R.layout.fragment_roaming);
+      sKeys.put("layout/fragment_select_payment_method_0", com.lantarex.kabinetim.R.layout.fragment_select_payment_method);
+      sKeys.put("layout/fragment_server_error_0", com.lantarex.kabinetim.R.layout.fragment_server_error);
+      sKeys.put("layout/fragment_service_details_0", com.lantarex.kabinetim.R.layout.fragment_service_details);
+      sKeys.put("layout/fragment_service_subscription_status_success_0", com.lantarex.kabinetim.R.layout.fragment_service_subscription_status_success);
+      sKeys.put("layout/fragment_services_0", com.lantarex.kabinetim.R.layout.fragment_services);
+      sKeys.put("layout/fragment_set_pin_0", com.lantarex.kabinetim.R.layout.fragment_set_pin);
+      sKeys.put("layout/fragment_sign_in_0", com.lantarex.kabinetim.R.layout.fragment_sign_in);
+      sKeys.put("layout/fragment_sign_in_limit_0", com.lantarex.kabinetim.R.layout.fragment_sign_in_limit);
+      sKeys.put("layout/fragment_sim_kredit_0", com.lantarex.kabinetim.R.layout.fragment_sim_kredit);
+      sKeys.put("layout/fragment_sim_kredit_debt_details_0", com.lantarex.kabinetim.R.layout.fragment_sim_kredit_debt_details);
+      sKeys.put("layout/fragment_sim_kredit_debts_0", com.lantarex.kabinetim.R.layout.fragment_sim_kredit_debts);
+      sKeys.put("layout/fragment_sim_kredit_details_0", com.lantarex.kabinetim.R.layout.fragment_sim_kredit_details);
+      sKeys.put("layout/fragment_sim_kredit_review_0", com.lantarex.kabinetim.R.layout.fragment_sim_kredit_review);
+      sKeys.put("layout/fragment_sim_kredit_status_reject_0", com.lantarex.kabinetim.R.layout.fragment_sim_kredit_status_reject);
+      sKeys.put("layout/fragment_sim_settings_0", com.lantarex.kabinetim.R.layout.fragment_sim_settings);
+      sKeys.put("layout/fragment_sima_onboarding_error_0", com.lantarex.kabinetim.R.layout.fragment_sima_onboarding_error);
+      sKeys.put("layout/fragment_simcredit_status_success_0", com.lantarex.kabinetim.R.layout.fragment_simcredit_status_success);
+      sKeys.put("layout/fragment_sms_settings_0", com.lantarex.kabinetim.R.layout.fragment_sms_settings);
+      sKeys.put("layout/fragment_special_offer_detail_0", com.lantarex.kabinetim.R.layout.fragment_special_offer_detail);
+      sKeys.put("layout/fragment_special_offers_list_0", com.lantarex.kabinetim.R.layout.fragment_special_offers_list);
+      sKeys.put("layout/fragment_start_0", com.lantarex.kabinetim.R.layout.fragment_start);
+      sKeys.put("layout/fragment_steam_topup_0", com.lantarex.kabinetim.R.layout.fragment_steam_topup);
+      sKeys.put("layout/fragment_steam_topup_data_0", com.lantarex.kabinetim.R.layout.fragment_steam_topup_data);
+      sKeys.put("layout/fragment_steam_topup_failure_0", com.lantarex.kabinetim.R.layout.fragment_steam_topup_failure);
+      sKeys.put("layout/fragment_steam_topup_success_0", com.lantarex.kabinetim.R.layout.fragment_steam_topup_success);
+      sKeys.put("layout/fragment_story_details_0", com.lantarex.kabinetim.R.layout.fragment_story_details);
+      sKeys.put("layout/fragment_story_view_0", com.lantarex.kabinetim.R.layout.fragment_story_view);
+      sKeys.put("layout/fragment_success_0", com.lantarex.kabinetim.R.layout.fragment_success);
+      sKeys.put("layout/fragment_success_transfer_0", com.lantarex.kabinetim.R.layout.fragment_success_transfer);
+      sKeys.put("layout/fragment_switch_account_error_0", com.lantarex.kabinetim.R.layout.fragment_switch_account_error);
+      sKeys.put("layout/fragment_tamamla_0", com.lantarex.kabinetim.R.layout.fragment_tamamla);
+      sKeys.put("layout/fragment_tariff_benefits_0", com.lantarex.kabinetim.R.layout.fragment_tariff_benefits);
+      sKeys.put("layout/fragment_tariff_detail_0", com.lantarex.kabinetim.R.layout.fragment_tariff_detail);
+      sKeys.put("layout/fragment_tariff_failed_0", com.lantarex.kabinetim.R.layout.fragment_tariff_failed);
+      sKeys.put("layout/fragment_tariff_updated_0", com.lantarex.kabinetim.R.layout.fragment_tariff_updated);
+      sKeys.put("layout/fragment_tariffs_0", com.lantarex.kabinetim.R.layout.fragment_tariffs);
+      sKeys.put("layout/fragment_telco_balance_0", com.lantarex.kabinetim.R.layout.fragment_telco_balance);
+      sKeys.put("layout/fragment_theme_0", com.lantarex.kabinetim.R.layout.fragment_theme);
+      sKeys.put("layout/fragment_topup_from_akart_0", com.lantarex.kabinetim.R.layout.fragment_topup_from_akart);
+      sKeys.put("layout/fragment_topup_from_another_card_0", com.lantarex.kabinetim.R.layout.fragment_topup_from_another_card);
+      sKeys.put("layout/fragment_topup_from_google_pay_0", com.lantarex.kabinetim.R.layout.fragment_topup_from_google_pay);
+      sKeys.put("layout/fragment_topup_history_0", com.lantarex.kabinetim.R.layout.fragment_topup_history);
+      sKeys.put("layout/fragment_topup_method_0", com.lantarex.kabinetim.R.layout.fragment_topup_method);
+      sKeys.put("layout/fragment_topup_status_failure_0", com.lantarex.kabinetim.R.layout.fragment_topup_status_failure);
+      sKeys.put("layout/fragment_topup_status_pending_0", com.lantarex.kabinetim.R.layout.fragment_topup_status_pending);
+      sKeys.put("layout/fragment_topup_status_success_0", com.lantarex.kabinetim.R.layout.fragment_topup_status_success);
+      sKeys.put("layout/fragment_topup_voucher_0", com.lantarex.kabinetim.R.layout.fragment_topup_voucher);
+      sKeys.put("layout/fragment_topup_voucher_scanner_0", com.lantarex.kabinetim.R.layout.fragment_topup_voucher_scanner);
+      sKeys.put("layout/fragment_topup_voucher_status_failure_0", com.lantarex.kabinetim.R.layout.fragment_topup_voucher_status_failure);
+      sKeys.put("layout/fragment_transfer_funds_via_paycell_0", com.lantarex.kabinetim.R.layout.fragment_transfer_funds_via_paycell);
+      sKeys.put("layout/fragment_transfer_number_0", com.lantarex.kabinetim.R.layout.fragment_transfer_number);
+      sKeys.put("layout/fragment_transfer_number_warning_0", com.lantarex.kabinetim.R.layout.fragment_transfer_number_warning);
+      sKeys.put("layout/fragment_transfer_to_esim_0", com.lantarex.kabinetim.R.layout.fragment_transfer_to_esim);
+      sKeys.put("layout/fragment_trusted_devices_0", com.lantarex.kabinetim.R.layout.fragment_trusted_devices);
+      sKeys.put("layout/fragment_user_settings_0", com.lantarex.kabinetim.R.layout.fragment_user_settings);
+      sKeys.put("layout/fragment_verify_child_account_number_0", com.lantarex.kabinetim.R.layout.fragment_verify_child_account_number);
+      sKeys.put("layout/fragment_web_sms_0", com.lantarex.kabinetim.R.layout.fragment_web_sms);
+      sKeys.put("layout/fragment_web_sms_error_0", com.lantarex.kabinetim.R.layout.fragment_web_sms_error);
+      sKeys.put("layout/fragment_web_sms_success_0", com.lantarex.kabinetim.R.layout.fragment_web_sms_success);
+      sKeys.put("layout/fragment_web_view_0", com.lantarex.kabinetim.R.layout.fragment_web_view);
+      sKeys.put("layout/fragment_welcome_0", com.lantarex.kabinetim.R.layout.fragment_welcome);
+      sKeys.put("layout/fragment_wingz_details_0", com.lantarex.kabinetim.R.layout.fragment_wingz_details);
+      sKeys.put("layout/fragment_wolt_plus_0", com.lantarex.kabinetim.R.layout.fragment_wolt_plus);
+      sKeys.put("layout/fragment_wolt_plus_benefit_0", com.lantarex.kabinetim.R.layout.fragment_wolt_plus_benefit);
+      sKeys.put("layout/header_premium_intoduction_0", com.lantarex.kabinetim.R.layout.header_premium_intoduction);
+      sKeys.put("layout/hide_balance_btn_hint_0", com.lantarex.kabinetim.R.layout.hide_balance_btn_hint);
+      sKeys.put("layout/id_info_warning_0", com.lantarex.kabinetim.R.layout.id_info_warning);
+      // item_ layouts start here. Several near-duplicate names differ only by a suffix, such as
+      // _shimmer, _white or _bold. Each one is a separate resource and needs its own entry.
+      sKeys.put("layout/item_additional_info_0", com.lantarex.kabinetim.R.layout.item_additional_info);
+      sKeys.put("layout/item_akart_transfer_option_0", com.lantarex.kabinetim.R.layout.item_akart_transfer_option);
+      sKeys.put("layout/item_all_beneficial_apps_0", com.lantarex.kabinetim.R.layout.item_all_beneficial_apps);
+      sKeys.put("layout/item_app_details_header_0", com.lantarex.kabinetim.R.layout.item_app_details_header);
+      sKeys.put("layout/item_app_theme_0", com.lantarex.kabinetim.R.layout.item_app_theme);
+      sKeys.put("layout/item_app_version_0", com.lantarex.kabinetim.R.layout.item_app_version);
+      sKeys.put("layout/item_asan_imza_detail_info_block_0", com.lantarex.kabinetim.R.layout.item_asan_imza_detail_info_block);
+      sKeys.put("layout/item_asan_imza_inactive_status_widget_0", com.lantarex.kabinetim.R.layout.item_asan_imza_inactive_status_widget);
+      sKeys.put("layout/item_asan_imza_renewal_failed_0", com.lantarex.kabinetim.R.layout.item_asan_imza_renewal_failed);
+      sKeys.put("layout/item_asan_imza_subscription_status_detail_0", com.lantarex.kabinetim.R.layout.item_asan_imza_subscription_status_detail);
+      sKeys.put("layout/item_ateshgah_benefits_0", com.lantarex.kabinetim.R.layout.item_ateshgah_benefits);
+      sKeys.put("layout/item_ateshgah_contact_0", com.lantarex.kabinetim.R.layout.item_ateshgah_contact);
+      sKeys.put("layout/item_ateshgah_general_info_0", com.lantarex.kabinetim.R.layout.item_ateshgah_general_info);
+      sKeys.put("layout/item_ateshgah_promotion_0", com.lantarex.kabinetim.R.layout.item_ateshgah_promotion);
+      sKeys.put("layout/item_ateshgah_space_0", com.lantarex.kabinetim.R.layout.item_ateshgah_space);
+      sKeys.put("layout/item_available_kredit_option_shimmer_0", com.lantarex.kabinetim.R.layout.item_available_kredit_option_shimmer);
+      sKeys.put("layout/item_az_telekom_banner_0", com.lantarex.kabinetim.R.layout.item_az_telekom_banner);
+      sKeys.put("layout/item_az_telekom_offer_0", com.lantarex.kabinetim.R.layout.item_az_telekom_offer);
+      sKeys.put("layout/item_az_telekom_tariff_0", com.lantarex.kabinetim.R.layout.item_az_telekom_tariff);
+      sKeys.put("layout/item_banner_0", com.lantarex.kabinetim.R.layout.item_banner);
+      sKeys.put("layout/item_banner_collection_0", com.lantarex.kabinetim.R.layout.item_banner_collection);
+      sKeys.put("layout/item_banner_horizontal_delimiter_0", com.lantarex.kabinetim.R.layout.item_banner_horizontal_delimiter);
+      sKeys.put("layout/item_banner_stub_0", com.lantarex.kabinetim.R.layout.item_banner_stub);
+      sKeys.put("layout/item_base_header_0", com.lantarex.kabinetim.R.layout.item_base_header);
+      sKeys.put("layout/item_base_key_value_detail_0", com.lantarex.kabinetim.R.layout.item_base_key_value_detail);
+      sKeys.put("layout/item_base_text_block_0", com.lantarex.kabinetim.R.layout.item_base_text_block);
+      sKeys.put("layout/item_benefits_header_0", com.lantarex.kabinetim.R.layout.item_benefits_header);
+      sKeys.put("layout/item_bubble_0", com.lantarex.kabinetim.R.layout.item_bubble);
+      sKeys.put("layout/item_call_forwarding_all_calls_shimmer_0", com.lantarex.kabinetim.R.layout.item_call_forwarding_all_calls_shimmer);
+      sKeys.put("layout/item_call_forwarding_option_0", com.lantarex.kabinetim.R.layout.item_call_forwarding_option);
+      sKeys.put("layout/item_call_forwarding_option_shimmer_0", com.lantarex.kabinetim.R.layout.item_call_forwarding_option_shimmer);
+      sKeys.put("layout/item_call_forwarding_option_with_announcement_shimmer_0", com.lantarex.kabinetim.R.layout.item_call_forwarding_option_with_announcement_shimmer);
+      sKeys.put("layout/item_campaign_description_0", com.lantarex.kabinetim.R.layout.item_campaign_description);
+      sKeys.put("layout/item_campaign_earn_0", com.lantarex.kabinetim.R.layout.item_campaign_earn);
+      sKeys.put("layout/item_campaign_general_info_0", com.lantarex.kabinetim.R.layout.item_campaign_general_info);
+      sKeys.put("layout/item_campaign_promotion_0", com.lantarex.kabinetim.R.layout.item_campaign_promotion);
+      sKeys.put("layout/item_campaigns_0", com.lantarex.kabinetim.R.layout.item_campaigns);
+      sKeys.put("layout/item_car_make_0", com.lantarex.kabinetim.R.layout.item_car_make);
+      sKeys.put("layout/item_car_model_0", com.lantarex.kabinetim.R.layout.item_car_model);
+      sKeys.put("layout/item_car_year_0", com.lantarex.kabinetim.R.layout.item_car_year);
+      sKeys.put("layout/item_casco_benefits_0", com.lantarex.kabinetim.R.layout.item_casco_benefits);
+      sKeys.put("layout/item_casco_car_info_form_result_0", com.lantarex.kabinetim.R.layout.item_casco_car_info_form_result);
+      sKeys.put("layout/item_casco_contact_0", com.lantarex.kabinetim.R.layout.item_casco_contact);
+      sKeys.put("layout/item_casco_general_info_0", com.lantarex.kabinetim.R.layout.item_casco_general_info);
+      sKeys.put("layout/item_casco_promotion_0", com.lantarex.kabinetim.R.layout.item_casco_promotion);
+      sKeys.put("layout/item_casco_space_0", com.lantarex.kabinetim.R.layout.item_casco_space);
+      sKeys.put("layout/item_catalog_custom_tariff_not_activated_0", com.lantarex.kabinetim.R.layout.item_catalog_custom_tariff_not_activated);
+      sKeys.put("layout/item_catalog_features_0", com.lantarex.kabinetim.R.layout.item_catalog_features);
+      sKeys.put("layout/item_catalog_tariff_banner_0", com.lantarex.kabinetim.R.layout.item_catalog_tariff_banner);
+      sKeys.put("layout/item_chat_us_0", com.lantarex.kabinetim.R.layout.item_chat_us);
+      sKeys.put("layout/item_chip_0", com.lantarex.kabinetim.R.layout.item_chip);
+      sKeys.put("layout/item_chip_custom_tariff_pack_0", com.lantarex.kabinetim.R.layout.item_chip_custom_tariff_pack);
+      sKeys.put("layout/item_chip_date_range_0", com.lantarex.kabinetim.R.layout.item_chip_date_range);
+      sKeys.put("layout/item_chip_notifications_0", com.lantarex.kabinetim.R.layout.item_chip_notifications);
+      sKeys.put("layout/item_city_0", com.lantarex.kabinetim.R.layout.item_city);
+      sKeys.put("layout/item_cm_service_failed_to_renew_0", com.lantarex.kabinetim.R.layout.item_cm_service_failed_to_renew);
+      sKeys.put("layout/item_color_mode_0", com.lantarex.kabinetim.R.layout.item_color_mode);
+      sKeys.put("layout/item_complaint_0", com.lantarex.kabinetim.R.layout.item_complaint);
+      sKeys.put("layout/item_complaint_detail_divider_0", com.lantarex.kabinetim.R.layout.item_complaint_detail_divider);
+      sKeys.put("layout/item_complaint_detail_info_0", com.lantarex.kabinetim.R.layout.item_complaint_detail_info);
+      sKeys.put("layout/item_complaint_detail_problem_0", com.lantarex.kabinetim.R.layout.item_complaint_detail_problem);
+      sKeys.put("layout/item_complaint_detail_section_0", com.lantarex.kabinetim.R.layout.item_complaint_detail_section);
+      sKeys.put("layout/item_complaint_empty_state_0", com.lantarex.kabinetim.R.layout.item_complaint_empty_state);
+      sKeys.put("layout/item_complaint_error_state_0", com.lantarex.kabinetim.R.layout.item_complaint_error_state);
+      sKeys.put("layout/item_complaint_problem_type_0", com.lantarex.kabinetim.R.layout.item_complaint_problem_type);
+      sKeys.put("layout/item_complaint_shimmer_0", com.lantarex.kabinetim.R.layout.item_complaint_shimmer);
+      sKeys.put("layout/item_complaints_empty_search_0", com.lantarex.kabinetim.R.layout.item_complaints_empty_search);
+      sKeys.put("layout/item_complaints_selected_filter_chip_0", com.lantarex.kabinetim.R.layout.item_complaints_selected_filter_chip);
+      sKeys.put("layout/item_complaints_selected_filters_0", com.lantarex.kabinetim.R.layout.item_complaints_selected_filters);
+      sKeys.put("layout/item_contact_0", com.lantarex.kabinetim.R.layout.item_contact);
+      sKeys.put("layout/item_contact_support_0", com.lantarex.kabinetim.R.layout.item_contact_support);
+      sKeys.put("layout/item_country_roaming_detail_0", com.lantarex.kabinetim.R.layout.item_country_roaming_detail);
+      sKeys.put("layout/item_current_data_pack_0", com.lantarex.kabinetim.R.layout.item_current_data_pack);
+      sKeys.put("layout/item_current_data_pack_progress_data_0", com.lantarex.kabinetim.R.layout.item_current_data_pack_progress_data);
+      sKeys.put("layout/item_current_data_pack_string_data_0", com.lantarex.kabinetim.R.layout.item_current_data_pack_string_data);
+      sKeys.put("layout/item_current_data_pack_white_0", com.lantarex.kabinetim.R.layout.item_current_data_pack_white);
+      sKeys.put("layout/item_current_debt_0", com.lantarex.kabinetim.R.layout.item_current_debt);
+      sKeys.put("layout/item_current_digital_service_subscription_0", com.lantarex.kabinetim.R.layout.item_current_digital_service_subscription);
+      sKeys.put("layout/item_current_roaming_0", com.lantarex.kabinetim.R.layout.item_current_roaming);
+      sKeys.put("layout/item_current_roaming_pack_bonus_0", com.lantarex.kabinetim.R.layout.item_current_roaming_pack_bonus);
+      sKeys.put("layout/item_current_tariff_0", com.lantarex.kabinetim.R.layout.item_current_tariff);
+      sKeys.put("layout/item_current_tariff_button_manage_0", com.lantarex.kabinetim.R.layout.item_current_tariff_button_manage);
+      sKeys.put("layout/item_current_tariff_detail_0", com.lantarex.kabinetim.R.layout.item_current_tariff_detail);
+      sKeys.put("layout/item_current_tariff_exhausted_0", com.lantarex.kabinetim.R.layout.item_current_tariff_exhausted);
+      sKeys.put("layout/item_current_tariff_failed_to_renew_0", com.lantarex.kabinetim.R.layout.item_current_tariff_failed_to_renew);
+      sKeys.put("layout/item_current_tariff_header_0", com.lantarex.kabinetim.R.layout.item_current_tariff_header);
+      sKeys.put("layout/item_current_tariff_item_body_0", com.lantarex.kabinetim.R.layout.item_current_tariff_item_body);
+      sKeys.put("layout/item_current_tariff_warning_0", com.lantarex.kabinetim.R.layout.item_current_tariff_warning);
+      sKeys.put("layout/item_custom_add_more_banner_0", com.lantarex.kabinetim.R.layout.item_custom_add_more_banner);
+      sKeys.put("layout/item_custom_bold_section_header_0", com.lantarex.kabinetim.R.layout.item_custom_bold_section_header);
+      sKeys.put("layout/item_custom_tariff_data_exhausted_0", com.lantarex.kabinetim.R.layout.item_custom_tariff_data_exhausted);
+      sKeys.put("layout/item_custom_tariff_detail_0", com.lantarex.kabinetim.R.layout.item_custom_tariff_detail);
+      sKeys.put("layout/item_custom_tariff_pack_summary_0", com.lantarex.kabinetim.R.layout.item_custom_tariff_pack_summary);
+      sKeys.put("layout/item_data_pack_0", com.lantarex.kabinetim.R.layout.item_data_pack);
+      sKeys.put("layout/item_data_pack_banner_0", com.lantarex.kabinetim.R.layout.item_data_pack_banner);
+      sKeys.put("layout/item_data_pack_plan_0", com.lantarex.kabinetim.R.layout.item_data_pack_plan);
+      sKeys.put("layout/item_data_pack_social_0", com.lantarex.kabinetim.R.layout.item_data_pack_social);
+      sKeys.put("layout/item_data_packs_0", com.lantarex.kabinetim.R.layout.item_data_packs);
+      sKeys.put("layout/item_data_sim_body_text_0", com.lantarex.kabinetim.R.layout.item_data_sim_body_text);
+      sKeys.put("layout/item_data_sim_bullet_0", com.lantarex.kabinetim.R.layout.item_data_sim_bullet);
+      sKeys.put("layout/item_data_sim_feature_0", com.lantarex.kabinetim.R.layout.item_data_sim_feature);
+      sKeys.put("layout/item_data_sim_section_header_0", com.lantarex.kabinetim.R.layout.item_data_sim_section_header);
+      sKeys.put("layout/item_data_sim_tariff_card_0", com.lantarex.kabinetim.R.layout.item_data_sim_tariff_card);
+      sKeys.put("layout/item_data_sim_tariff_row_0", com.lantarex.kabinetim.R.layout.item_data_sim_tariff_row);
+      sKeys.put("layout/item_data_tariff_warning_0", com.lantarex.kabinetim.R.layout.item_data_tariff_warning);
+      sKeys.put("layout/item_debt_0", com.lantarex.kabinetim.R.layout.item_debt);
+      sKeys.put("layout/item_debt_details_value_0", com.lantarex.kabinetim.R.layout.item_debt_details_value);
+      sKeys.put("layout/item_debt_list_header_0", com.lantarex.kabinetim.R.layout.item_debt_list_header);
+      sKeys.put("layout/item_debt_list_header_bold_0", com.lantarex.kabinetim.R.layout.item_debt_list_header_bold);
+      sKeys.put("layout/item_debt_shimmer_0", com.lantarex.kabinetim.R.layout.item_debt_shimmer);
+      sKeys.put("layout/item_debug_envs_0", com.lantarex.kabinetim.R.layout.item_debug_envs);
+      sKeys.put("layout/item_debug_log_0", com.lantarex.kabinetim.R.layout.item_debug_log);
+      sKeys.put("layout/item_detailed_balance_big_data_0", com.lantarex.kabinetim.R.layout.item_detailed_balance_big_data);
+      sKeys.put("layout/item_detailed_balance_header_0", com.lantarex.kabinetim.R.layout.item_detailed_balance_header);
+      sKeys.put("layout/item_detailed_balance_hints_0", com.lantarex.kabinetim.R.layout.item_detailed_balance_hints);
+      sKeys.put("layout/item_detailed_balance_unpaid_ivoices_0", com.lantarex.kabinetim.R.layout.item_detailed_balance_unpaid_ivoices);
+      sKeys.put("layout/item_detailed_data_pack_0", com.lantarex.kabinetim.R.layout.item_detailed_data_pack);
+      sKeys.put("layout/item_detailed_rate_plan_0", com.lantarex.kabinetim.R.layout.item_detailed_rate_plan);
+      sKeys.put("layout/item_digital_offer_apps_0", com.lantarex.kabinetim.R.layout.item_digital_offer_apps);
+      sKeys.put("layout/item_digital_service_detail_description_0", com.lantarex.kabinetim.R.layout.item_digital_service_detail_description);
+      sKeys.put("layout/item_digital_service_detail_header_0", com.lantarex.kabinetim.R.layout.item_digital_service_detail_header);
+      sKeys.put("layout/item_digital_service_detail_promo_0", com.lantarex.kabinetim.R.layout.item_digital_service_detail_promo);
+      sKeys.put("layout/item_digital_service_plan_0", com.lantarex.kabinetim.R.layout.item_digital_service_plan);
+      sKeys.put("layout/item_digital_service_renew_failed_0", com.lantarex.kabinetim.R.layout.item_digital_service_renew_failed);
+      sKeys.put("layout/item_digital_service_rounded_header_0", com.lantarex.kabinetim.R.layout.item_digital_service_rounded_header);
+      sKeys.put("layout/item_digital_service_section_0", com.lantarex.kabinetim.R.layout.item_digital_service_section);
+      sKeys.put("layout/item_digital_service_space_0", com.lantarex.kabinetim.R.layout.item_digital_service_space);
+      sKeys.put("layout/item_digital_service_space_big_0", com.lantarex.kabinetim.R.layout.item_digital_service_space_big);
+      sKeys.put("layout/item_digital_service_subscription_detail_0", com.lantarex.kabinetim.R.layout.item_digital_service_subscription_detail);
+      sKeys.put("layout/item_digital_service_subscription_header_0", com.lantarex.kabinetim.R.layout.item_digital_service_subscription_header);
+      sKeys.put("layout/item_digital_service_subscription_plan_0", com.lantarex.kabinetim.R.layout.item_digital_service_subscription_plan);
+      sKeys.put("layout/item_digital_services_0", com.lantarex.kabinetim.R.layout.item_digital_services);
+      sKeys.put("layout/item_digital_services_bannes_0", com.lantarex.kabinetim.R.layout.item_digital_services_bannes);
+      sKeys.put("layout/item_divider_0", com.lantarex.kabinetim.R.layout.item_divider);
+      sKeys.put("layout/item_divider_full_0", com.lantarex.kabinetim.R.layout.item_divider_full);
+      sKeys.put("layout/item_divider_or_0", com.lantarex.kabinetim.R.layout.item_divider_or);
+      sKeys.put("layout/item_divider_or_shimmer_0", com.lantarex.kabinetim.R.layout.item_divider_or_shimmer);
+      sKeys.put("layout/item_document_provide_info_0", com.lantarex.kabinetim.R.layout.item_document_provide_info);
+      sKeys.put("layout/item_document_type_0", com.lantarex.kabinetim.R.layout.item_document_type);
+      sKeys.put("layout/item_empty_list_state_0", com.lantarex.kabinetim.R.layout.item_empty_list_state);
+      sKeys.put("layout/item_empty_notifications_0", com.lantarex.kabinetim.R.layout.item_empty_notifications);
+      sKeys.put("layout/item_empty_search_0", com.lantarex.kabinetim.R.layout.item_empty_search);
+      // Digits inside the name, like the 12 here, belong to the resource name. Only the final "_0"
+      // is the added suffix.
+      sKeys.put("layout/item_empty_space_delimiter_12_0", com.lantarex.kabinetim.R.layout.item_empty_space_delimiter_12);
+      sKeys.put("layout/item_esim_action_button_0", com.lantarex.kabinetim.R.layout.item_esim_action_button);
+      sKeys.put("layout/item_esim_info_0", com.lantarex.kabinetim.R.layout.item_esim_info);
+      sKeys.put("layout/item_esim_instruction_0", com.lantarex.kabinetim.R.layout.item_esim_instruction);
+      sKeys.put("layout/item_esim_transfer_details_info_0", com.lantarex.kabinetim.R.layout.item_esim_transfer_details_info);
+      sKeys.put("layout/item_expandable_asan_imza_info_0", com.lantarex.kabinetim.R.layout.item_expandable_asan_imza_info);
+      sKeys.put("layout/item_faq_nested_header_0", com.lantarex.kabinetim.R.layout.item_faq_nested_header);
+      sKeys.put("layout/item_faq_question_0", com.lantarex.kabinetim.R.layout.item_faq_question);
+      sKeys.put("layout/item_faq_topic_0", com.lantarex.kabinetim.R.layout.item_faq_topic);
+      sKeys.put("layout/item_faqview_0", com.lantarex.kabinetim.R.layout.item_faqview);
+      sKeys.put("layout/item_generic_pricing_0", com.lantarex.kabinetim.R.layout.item_generic_pricing);
+      sKeys.put("layout/item_generic_pricing_error_info_0", com.lantarex.kabinetim.R.layout.item_generic_pricing_error_info);
+      sKeys.put("layout/item_generic_pricing_info_0", com.lantarex.kabinetim.R.layout.item_generic_pricing_info);
+      sKeys.put("layout/item_guest_stories_0", com.lantarex.kabinetim.R.layout.item_guest_stories);
+      sKeys.put("layout/item_guest_user_help_0", com.lantarex.kabinetim.R.layout.item_guest_user_help);
+      sKeys.put("layout/item_guest_user_services_0", com.lantarex.kabinetim.R.layout.item_guest_user_services);
+      sKeys.put("layout/item_header_map_filter_0", com.lantarex.kabinetim.R.layout.item_header_map_filter);
+      sKeys.put("layout/item_hint_0", com.lantarex.kabinetim.R.layout.item_hint);
+      sKeys.put("layout/item_hint_info_0", com.lantarex.kabinetim.R.layout.item_hint_info);
+      sKeys.put("layout/item_hint_info_call_forwarding_0", com.lantarex.kabinetim.R.layout.item_hint_info_call_forwarding);
+      sKeys.put("layout/item_home_space_0", com.lantarex.kabinetim.R.layout.item_home_space);
+      sKeys.put("layout/item_home_toolbar_notification_0", com.lantarex.kabinetim.R.layout.item_home_toolbar_notification);
+      sKeys.put("layout/item_home_toolbar_story_0", com.lantarex.kabinetim.R.layout.item_home_toolbar_story);
+      sKeys.put("layout/item_hot_tariffs_0", com.lantarex.kabinetim.R.layout.item_hot_tariffs);
+      sKeys.put("layout/item_id_card_details_hint_0", com.lantarex.kabinetim.R.layout.item_id_card_details_hint);
+      sKeys.put("layout/item_invoice_list_e_invoice_0", com.lantarex.kabinetim.R.layout.item_invoice_list_e_invoice);
+      sKeys.put("layout/item_invoices_0", com.lantarex.kabinetim.R.layout.item_invoices);
+      sKeys.put("layout/item_join_lantarex_widget_0", com.lantarex.kabinetim.R.layout.item_join_lantarex_widget);
+      sKeys.put("layout/item_kab_button_0", com.lantarex.kabinetim.R.layout.item_kab_button);
+      sKeys.put("layout/item_kabhint_0", com.lantarex.kabinetim.R.layout.item_kabhint);
+      sKeys.put("layout/item_kabhint_catalog_0", com.lantarex.kabinetim.R.layout.item_kabhint_catalog);
+      sKeys.put("layout/item_kredit_0", com.lantarex.kabinetim.R.layout.item_kredit);
+      sKeys.put("layout/item_kredit_selectable_0", com.lantarex.kabinetim.R.layout.item_kredit_selectable);
+      sKeys.put("layout/item_language_0", com.lantarex.kabinetim.R.layout.item_language);
+      sKeys.put("layout/item_line_status_content_0", com.lantarex.kabinetim.R.layout.item_line_status_content);
+      sKeys.put("layout/item_line_status_header_title_0", com.lantarex.kabinetim.R.layout.item_line_status_header_title);
+      sKeys.put("layout/item_line_status_hint_info_0", com.lantarex.kabinetim.R.layout.item_line_status_hint_info);
+      sKeys.put("layout/item_line_status_price_0", com.lantarex.kabinetim.R.layout.item_line_status_price);
+      sKeys.put("layout/item_line_status_subtitle_0", com.lantarex.kabinetim.R.layout.item_line_status_subtitle);
+      sKeys.put("layout/item_line_status_title_0", com.lantarex.kabinetim.R.layout.item_line_status_title);
+      sKeys.put("layout/item_line_status_widget_0", com.lantarex.kabinetim.R.layout.item_line_status_widget);
+    }
+
+        /**
+         * Fills the tag table with one entry per data-bound layout. Each key is "layout/<resource
+         * name>_0" and maps to that layout's R.layout ID. Lookups must use the exact tag string,
+         * and an unknown tag gives null from HashMap.get. The key is a String and the value an
+         * Integer, so unboxing a missing result into an int would throw. Calling this again just
+         * overwrites each key with the same value.
+         */
+        private static void internalPopulateLayoutIdLookup1() {
+            // Keys follow the pattern "layout/" + resource name + "_0", and the value is the
+            // R.layout field of the same name. A new data-bound layout needs its own line here in
+            // that form, or its tag will not resolve.
+            InnerLayoutIdLookup.sKeys.put("layout/item_list_blocked_state_0", R.layout.item_list_blocked_state);
+            InnerLayoutIdLookup.sKeys.put("layout/item_list_roaming_blocked_state_0", R.layout.item_list_roaming_blocked_state);
+            InnerLayoutIdLookup.sKeys.put("layout/item_lte_disabled_banner_0", R.layout.item_lte_disabled_banner);
+            InnerLayoutIdLookup.sKeys.put("layout/item_lte_info_header_0", R.layout.item_lte_info_header);
+            InnerLayoutIdLookup.sKeys.put("layout/item_lte_info_point_0", R.layout.item_lte_info_point);
+            InnerLayoutIdLookup.sKeys.put("layout/item_lte_info_point_with_hint_0", R.layout.item_lte_info_point_with_hint);
+            InnerLayoutIdLookup.sKeys.put("layout/item_manage_data_pack_0", R.layout.item_manage_data_pack);
+            InnerLayoutIdLookup.sKeys.put("layout/item_manage_digital_offer_0", R.layout.item_manage_digital_offer);
+            InnerLayoutIdLookup.sKeys.put("layout/item_manage_menu_0", R.layout.item_manage_menu);
+            InnerLayoutIdLookup.sKeys.put("layout/item_map_branch_0", R.layout.item_map_branch);
+            InnerLayoutIdLookup.sKeys.put("layout/item_map_filter_option_0", R.layout.item_map_filter_option);
+            InnerLayoutIdLookup.sKeys.put("layout/item_map_filter_see_more_0", R.layout.item_map_filter_see_more);
+            InnerLayoutIdLookup.sKeys.put("layout/item_map_recent_0", R.layout.item_map_recent);
+            InnerLayoutIdLookup.sKeys.put("layout/item_marathon_day_0", R.layout.item_marathon_day);
+            InnerLayoutIdLookup.sKeys.put("layout/item_mcn_details_loading_0", R.layout.item_mcn_details_loading);
+            InnerLayoutIdLookup.sKeys.put("layout/item_mcn_plus_0", R.layout.item_mcn_plus);
+            InnerLayoutIdLookup.sKeys.put("layout/item_messenger_app_0", R.layout.item_messenger_app);
+            InnerLayoutIdLookup.sKeys.put("layout/item_monetary_bonus_0", R.layout.item_monetary_bonus);
+            InnerLayoutIdLookup.sKeys.put("layout/item_more_active_chat_0", R.layout.item_more_active_chat);
+            InnerLayoutIdLookup.sKeys.put("layout/item_more_app_theme_0", R.layout.item_more_app_theme);
+            InnerLayoutIdLookup.sKeys.put("layout/item_more_chat_banner_0", R.layout.item_more_chat_banner);
+            InnerLayoutIdLookup.sKeys.put("layout/item_more_language_0", R.layout.item_more_language);
+            InnerLayoutIdLookup.sKeys.put("layout/item_more_menu_header_0", R.layout.item_more_menu_header);
+            InnerLayoutIdLookup.sKeys.put("layout/item_more_menu_twin_text_0", R.layout.item_more_menu_twin_text);
+            InnerLayoutIdLookup.sKeys.put("layout/item_more_setting_nested_0", R.layout.item_more_setting_nested);
+            InnerLayoutIdLookup.sKeys.put("layout/item_more_setting_nested_header_0", R.layout.item_more_setting_nested_header);
+            InnerLayoutIdLookup.sKeys.put("layout/item_no_contact_permissions_0", R.layout.item_no_contact_permissions);
+            InnerLayoutIdLookup.sKeys.put("layout/item_no_result_notification_0", R.layout.item_no_result_notification);
+            InnerLayoutIdLookup.sKeys.put("layout/item_no_results_0", R.layout.item_no_results);
+            InnerLayoutIdLookup.sKeys.put("layout/item_notification_0", R.layout.item_notification);
+            InnerLayoutIdLookup.sKeys.put("layout/item_notification_header_0", R.layout.item_notification_header);
+            InnerLayoutIdLookup.sKeys.put("layout/item_notification_management_0", R.layout.item_notification_management);
+            InnerLayoutIdLookup.sKeys.put("layout/item_notification_type_0", R.layout.item_notification_type);
+            InnerLayoutIdLookup.sKeys.put("layout/item_notifications_shimmer_0", R.layout.item_notifications_shimmer);
+            InnerLayoutIdLookup.sKeys.put("layout/item_onboarding_screen_0", R.layout.item_onboarding_screen);
+            InnerLayoutIdLookup.sKeys.put("layout/item_partner_perks_0", R.layout.item_partner_perks);
+            InnerLayoutIdLookup.sKeys.put("layout/item_paycell_config_0", R.layout.item_paycell_config);
+            InnerLayoutIdLookup.sKeys.put("layout/item_paycell_config_data_0", R.layout.item_paycell_config_data);
+            InnerLayoutIdLookup.sKeys.put("layout/item_payment_0", R.layout.item_payment);
+            InnerLayoutIdLookup.sKeys.put("layout/item_payment_google_pay_0", R.layout.item_payment_google_pay);
+            InnerLayoutIdLookup.sKeys.put("layout/item_paysell_shimmer_0", R.layout.item_paysell_shimmer);
+            InnerLayoutIdLookup.sKeys.put("layout/item_personal_data_info_0", R.layout.item_personal_data_info);
+            InnerLayoutIdLookup.sKeys.put("layout/item_phone_number_0", R.layout.item_phone_number);
+            InnerLayoutIdLookup.sKeys.put("layout/item_phone_number_delete_0", R.layout.item_phone_number_delete);
+            InnerLayoutIdLookup.sKeys.put("layout/item_phone_number_single_0", R.layout.item_phone_number_single);
+            InnerLayoutIdLookup.sKeys.put("layout/item_postpaid_b2c_divider_0", R.layout.item_postpaid_b2c_divider);
+            InnerLayoutIdLookup.sKeys.put("layout/item_premium_benefits_included_banner_0", R.layout.item_premium_benefits_included_banner);
+            InnerLayoutIdLookup.sKeys.put("layout/item_premium_experience_0", R.layout.item_premium_experience);
+            InnerLayoutIdLookup.sKeys.put("layout/item_premium_introduction_hint_0", R.layout.item_premium_introduction_hint);
+            InnerLayoutIdLookup.sKeys.put("layout/item_premium_service_0", R.layout.item_premium_service);
+            InnerLayoutIdLookup.sKeys.put("layout/item_premium_support_info_0", R.layout.item_premium_support_info);
+            InnerLayoutIdLookup.sKeys.put("layout/item_premium_whats_included_detail_0", R.layout.item_premium_whats_included_detail);
+            InnerLayoutIdLookup.sKeys.put("layout/item_rate_plan_0", R.layout.item_rate_plan);
+            InnerLayoutIdLookup.sKeys.put("layout/item_recent_transaction_shimmer_0", R.layout.item_recent_transaction_shimmer);
+            InnerLayoutIdLookup.sKeys.put("layout/item_roaming_0", R.layout.item_roaming);
+            InnerLayoutIdLookup.sKeys.put("layout/item_roaming_country_check_0", R.layout.item_roaming_country_check);
+            InnerLayoutIdLookup.sKeys.put("layout/item_roaming_country_header_0", R.layout.item_roaming_country_header);
+            InnerLayoutIdLookup.sKeys.put("layout/item_roaming_header_0", R.layout.item_roaming_header);
+            InnerLayoutIdLookup.sKeys.put("layout/item_roaming_operator_packs_0", R.layout.item_roaming_operator_packs);
+            InnerLayoutIdLookup.sKeys.put("layout/item_roaming_shimmer_0", R.layout.item_roaming_shimmer);
+            InnerLayoutIdLookup.sKeys.put("layout/item_roaming_switcher_0", R.layout.item_roaming_switcher);
+            InnerLayoutIdLookup.sKeys.put("layout/item_section_0", R.layout.item_section);
+            InnerLayoutIdLookup.sKeys.put("layout/item_section_header_black_0", R.layout.item_section_header_black);
+            InnerLayoutIdLookup.sKeys.put("layout/item_see_premium_benefits_view_0", R.layout.item_see_premium_benefits_view);
+            InnerLayoutIdLookup.sKeys.put("layout/item_select_region_0", R.layout.item_select_region);
+            InnerLayoutIdLookup.sKeys.put("layout/item_service_0", R.layout.item_service);
+            InnerLayoutIdLookup.sKeys.put("layout/item_service_details_delimiter_0", R.layout.item_service_details_delimiter);
+            InnerLayoutIdLookup.sKeys.put("layout/item_service_details_subtitle_0", R.layout.item_service_details_subtitle);
+            InnerLayoutIdLookup.sKeys.put("layout/item_service_details_title_0", R.layout.item_service_details_title);
+            InnerLayoutIdLookup.sKeys.put("layout/item_service_details_title_value_0", R.layout.item_service_details_title_value);
+            InnerLayoutIdLookup.sKeys.put("layout/item_service_details_title_value_bold_0", R.layout.item_service_details_title_value_bold);
+            InnerLayoutIdLookup.sKeys.put("layout/item_setting_chevron_nested_0", R.layout.item_setting_chevron_nested);
+            InnerLayoutIdLookup.sKeys.put("layout/item_shimmer_0", R.layout.item_shimmer);
+            InnerLayoutIdLookup.sKeys.put("layout/item_shimmer_contact_0", R.layout.item_shimmer_contact);
+            InnerLayoutIdLookup.sKeys.put("layout/item_shimmer_contacts_header_0", R.layout.item_shimmer_contacts_header);
+            InnerLayoutIdLookup.sKeys.put("layout/item_shimmer_contacts_my_numbers_0", R.layout.item_shimmer_contacts_my_numbers);
+            InnerLayoutIdLookup.sKeys.put("layout/item_shimmer_contacts_search_bar_0", R.layout.item_shimmer_contacts_search_bar);
+            InnerLayoutIdLookup.sKeys.put("layout/item_sim_setting_nested_0", R.layout.item_sim_setting_nested);
+            InnerLayoutIdLookup.sKeys.put("layout/item_sim_setting_nested_header_0", R.layout.item_sim_setting_nested_header);
+            InnerLayoutIdLookup.sKeys.put("layout/item_sim_setting_nested_link_0", R.layout.item_sim_setting_nested_link);
+            InnerLayoutIdLookup.sKeys.put("layout/item_sim_setting_nested_simple_0", R.layout.item_sim_setting_nested_simple);
+            InnerLayoutIdLookup.sKeys.put("layout/item_sim_settings_call_forwarding_0", R.layout.item_sim_settings_call_forwarding);
+            InnerLayoutIdLookup.sKeys.put("layout/item_sim_settings_dialog_status_0", R.layout.item_sim_settings_dialog_status);
+            InnerLayoutIdLookup.sKeys.put("layout/item_sim_settings_status_0", R.layout.item_sim_settings_status);
+            InnerLayoutIdLookup.sKeys.put("layout/item_simsetting_faqview_0", R.layout.item_simsetting_faqview);
+            InnerLayoutIdLookup.sKeys.put("layout/item_single_banner_0", R.layout.item_single_banner);
+            InnerLayoutIdLookup.sKeys.put("layout/item_sms_language_0", R.layout.item_sms_language);
+            InnerLayoutIdLookup.sKeys.put("layout/item_solo_banner_0", R.layout.item_solo_banner);
+            InnerLayoutIdLookup.sKeys.put("layout/item_spacer_0", R.layout.item_spacer);
+            InnerLayoutIdLookup.sKeys.put("layout/item_special_offer_detail_info_block_0", R.layout.item_special_offer_detail_info_block);
+            InnerLayoutIdLookup.sKeys.put("layout/item_special_offer_detail_row_0", R.layout.item_special_offer_detail_row);
+            InnerLayoutIdLookup.sKeys.put("layout/item_special_offers_0", R.layout.item_special_offers);
+            InnerLayoutIdLookup.sKeys.put("layout/item_steam_topup_0", R.layout.item_steam_topup);
+            InnerLayoutIdLookup.sKeys.put("layout/item_steam_topup_empty_0", R.layout.item_steam_topup_empty);
+            InnerLayoutIdLookup.sKeys.put("layout/item_steam_topup_error_0", R.layout.item_steam_topup_error);
+            InnerLayoutIdLookup.sKeys.put("layout/item_steam_topup_shimmer_0", R.layout.item_steam_topup_shimmer);
+            InnerLayoutIdLookup.sKeys.put("layout/item_sticky_rounded_header_view_0", R.layout.item_sticky_rounded_header_view);
+            InnerLayoutIdLookup.sKeys.put("layout/item_story_0", R.layout.item_story);
+            InnerLayoutIdLookup.sKeys.put("layout/item_story_archetype_0", R.layout.item_story_archetype);
+            InnerLayoutIdLookup.sKeys.put("layout/item_story_faded_text_0", R.layout.item_story_faded_text);
+            InnerLayoutIdLookup.sKeys.put("layout/item_story_intro_0", R.layout.item_story_intro);
+            InnerLayoutIdLookup.sKeys.put("layout/item_story_regular_0", R.layout.item_story_regular);
+            InnerLayoutIdLookup.sKeys.put("layout/item_story_wrap_up_0", R.layout.item_story_wrap_up);
+            InnerLayoutIdLookup.sKeys.put("layout/item_tamamla_promotion_0", R.layout.item_tamamla_promotion);
+            InnerLayoutIdLookup.sKeys.put("layout/item_tariff_benefit_0", R.layout.item_tariff_benefit);
+            InnerLayoutIdLookup.sKeys.put("layout/item_tariff_change_fee_info_0", R.layout.item_tariff_change_fee_info);
+            InnerLayoutIdLookup.sKeys.put("layout/item_tariff_contract_detail_row_0", R.layout.item_tariff_contract_detail_row);
+            InnerLayoutIdLookup.sKeys.put("layout/item_tariff_contract_discount_0", R.layout.item_tariff_contract_discount);
+            InnerLayoutIdLookup.sKeys.put("layout/item_tariff_detail_hint_info_0", R.layout.item_tariff_detail_hint_info);
+            InnerLayoutIdLookup.sKeys.put("layout/item_tariff_detail_section_header_0", R.layout.item_tariff_detail_section_header);
+            InnerLayoutIdLookup.sKeys.put("layout/item_tariff_info_note_0", R.layout.item_tariff_info_note);
+            InnerLayoutIdLookup.sKeys.put("layout/item_tariff_see_all_benefits_0", R.layout.item_tariff_see_all_benefits);
+            InnerLayoutIdLookup.sKeys.put("layout/item_tariff_web_info_0", R.layout.item_tariff_web_info);
+            InnerLayoutIdLookup.sKeys.put("layout/item_telco_balance_aggregation_0", R.layout.item_telco_balance_aggregation);
+            InnerLayoutIdLookup.sKeys.put("layout/item_telco_balance_empty_0", R.layout.item_telco_balance_empty);
+            InnerLayoutIdLookup.sKeys.put("layout/item_telco_balance_progress_0", R.layout.item_telco_balance_progress);
+            InnerLayoutIdLookup.sKeys.put("layout/item_telco_balance_tariff_title_0", R.layout.item_telco_balance_tariff_title);
+            InnerLayoutIdLookup.sKeys.put("layout/item_top_roaming_packs_0", R.layout.item_top_roaming_packs);
+            InnerLayoutIdLookup.sKeys.put("layout/item_topup_history_date_range_chip_0", R.layout.item_topup_history_date_range_chip);
+            InnerLayoutIdLookup.sKeys.put("layout/item_topup_history_header_0", R.layout.item_topup_history_header);
+            InnerLayoutIdLookup.sKeys.put("layout/item_topup_history_transaction_0", R.layout.item_topup_history_transaction);
+            InnerLayoutIdLookup.sKeys.put("layout/item_topup_method_0", R.layout.item_topup_method);
+            InnerLayoutIdLookup.sKeys.put("layout/item_topup_method_card_0", R.layout.item_topup_method_card);
+            InnerLayoutIdLookup.sKeys.put("layout/item_topup_method_from_another_card_0", R.layout.item_topup_method_from_another_card);
+            InnerLayoutIdLookup.sKeys.put("layout/item_topup_method_google_pay_0", R.layout.item_topup_method_google_pay);
+            InnerLayoutIdLookup.sKeys.put("layout/item_topup_method_header_0", R.layout.item_topup_method_header);
+            InnerLayoutIdLookup.sKeys.put("layout/item_topup_method_other_0", R.layout.item_topup_method_other);
+            InnerLayoutIdLookup.sKeys.put("layout/item_topup_method_sim_card_0", R.layout.item_topup_method_sim_card);
+            InnerLayoutIdLookup.sKeys.put("layout/item_transfer_to_esim_error_shimmer_0", R.layout.item_transfer_to_esim_error_shimmer);
+            InnerLayoutIdLookup.sKeys.put("layout/item_trusted_device_0", R.layout.item_trusted_device);
+            InnerLayoutIdLookup.sKeys.put("layout/item_upload_info_0", R.layout.item_upload_info);
+            InnerLayoutIdLookup.sKeys.put("layout/item_value_detailed_balance_0", R.layout.item_value_detailed_balance);
+            InnerLayoutIdLookup.sKeys.put("layout/item_widget_spending_0", R.layout.item_widget_spending);
+            InnerLayoutIdLookup.sKeys.put("layout/item_wolt_plus_benefit_description_0", R.layout.item_wolt_plus_benefit_description);
+            InnerLayoutIdLookup.sKeys.put("layout/item_wolt_plus_benefit_offers_0", R.layout.item_wolt_plus_benefit_offers);
+            InnerLayoutIdLookup.sKeys.put("layout/item_wolt_plus_benefit_promo_code_0", R.layout.item_wolt_plus_benefit_promo_code);
+            InnerLayoutIdLookup.sKeys.put("layout/item_wolt_plus_benefit_support_0", R.layout.item_wolt_plus_benefit_support);
+            InnerLayoutIdLookup.sKeys.put("layout/item_wolt_plus_description_0", R.layout.item_wolt_plus_description);
+            InnerLayoutIdLookup.sKeys.put("layout/item_wolt_plus_offers_0", R.layout.item_wolt_plus_offers);
+            InnerLayoutIdLookup.sKeys.put("layout/item_wolt_plus_promo_code_0", R.layout.item_wolt_plus_promo_code);
+            InnerLayoutIdLookup.sKeys.put("layout/item_wolt_plus_support_0", R.layout.item_wolt_plus_support);
+            // Not every entry starts with "item_". The same pattern applies to any layout name,
+            // for example "join_marathon_bottom_sheet" becomes
+            // "layout/join_marathon_bottom_sheet_0".
+            InnerLayoutIdLookup.sKeys.put("layout/join_marathon_bottom_sheet_0", R.layout.join_marathon_bottom_sheet);
+            InnerLayoutIdLookup.sKeys.put("layout/kab_catalog_banner_0", R.layout.kab_catalog_banner);
+            InnerLayoutIdLookup.sKeys.put("layout/layout_answer_question_0", R.layout.layout_answer_question);
+            InnerLayoutIdLookup.sKeys.put("layout/layout_didnt_answer_question_0", R.layout.layout_didnt_answer_question);
+            InnerLayoutIdLookup.sKeys.put("layout/layout_thanks_for_answer_0", R.layout.layout_thanks_for_answer);
+            InnerLayoutIdLookup.sKeys.put("layout/map_no_result_0", R.layout.map_no_result);
+            InnerLayoutIdLookup.sKeys.put("layout/marathon_details_bottom_sheet_0", R.layout.marathon_details_bottom_sheet);
+            InnerLayoutIdLookup.sKeys.put("layout/personal_data_info_fragment_0", R.layout.personal_data_info_fragment);
+            InnerLayoutIdLookup.sKeys.put("layout/personal_data_profile_card_0", R.layout.personal_data_profile_card);
+            InnerLayoutIdLookup.sKeys.put("layout/personal_info_not_found_fragment_0", R.layout.personal_info_not_found_fragment);
+            InnerLayoutIdLookup.sKeys.put("layout/provide_personal_data_0", R.layout.provide_personal_data);
+            InnerLayoutIdLookup.sKeys.put("layout/referral_hurry_up_widget_0", R.layout.referral_hurry_up_widget);
+            InnerLayoutIdLookup.sKeys.put("layout/server_not_responding_0", R.layout.server_not_responding);
+            InnerLayoutIdLookup.sKeys.put("layout/shimmer_az_telekom_tariff_0", R.layout.shimmer_az_telekom_tariff);
+            InnerLayoutIdLookup.sKeys.put("layout/shimmer_data_packs_0", R.layout.shimmer_data_packs);
+            InnerLayoutIdLookup.sKeys.put("layout/shimmer_marathon_detail_info_0", R.layout.shimmer_marathon_detail_info);
+            InnerLayoutIdLookup.sKeys.put("layout/shimmer_premium_service_detail_0", R.layout.shimmer_premium_service_detail);
+            InnerLayoutIdLookup.sKeys.put("layout/shimmer_tariff_detail_0", R.layout.shimmer_tariff_detail);
+            InnerLayoutIdLookup.sKeys.put("layout/shimmer_tariffs_0", R.layout.shimmer_tariffs);
+            InnerLayoutIdLookup.sKeys.put("layout/sub_item_asan_imza_detail_shimmer_0", R.layout.sub_item_asan_imza_detail_shimmer);
+            InnerLayoutIdLookup.sKeys.put("layout/sub_item_campaign_0", R.layout.sub_item_campaign);
+            InnerLayoutIdLookup.sKeys.put("layout/sub_item_campaign_description_0", R.layout.sub_item_campaign_description);
+            InnerLayoutIdLookup.sKeys.put("layout/sub_item_campaign_earn_0", R.layout.sub_item_campaign_earn);
+            InnerLayoutIdLookup.sKeys.put("layout/sub_item_campaign_promotion_0", R.layout.sub_item_campaign_promotion);
+            InnerLayoutIdLookup.sKeys.put("layout/sub_item_digital_offer_app_0", R.layout.sub_item_digital_offer_app);
+            InnerLayoutIdLookup.sKeys.put("layout/sub_item_digital_service_detail_activation_0", R.layout.sub_item_digital_service_detail_activation);
+            InnerLayoutIdLookup.sKeys.put("layout/sub_item_digital_service_detail_description_0", R.layout.sub_item_digital_service_detail_description);
+            InnerLayoutIdLookup.sKeys.put("layout/sub_item_digital_service_detail_promo_0", R.layout.sub_item_digital_service_detail_promo);
+            InnerLayoutIdLookup.sKeys.put("layout/sub_item_digital_service_section_0", R.layout.sub_item_digital_service_section);
+            InnerLayoutIdLookup.sKeys.put("layout/sub_item_guest_story_0", R.layout.sub_item_guest_story);
+            InnerLayoutIdLookup.sKeys.put("layout/sub_item_marathon_your_streak_shimmer_0", R.layout.sub_item_marathon_your_streak_shimmer);
+            InnerLayoutIdLookup.sKeys.put("layout/sub_item_premium_detail_bulleted_list_0", R.layout.sub_item_premium_detail_bulleted_list);
+            InnerLayoutIdLookup.sKeys.put("layout/sub_item_premium_detail_numbered_list_0", R.layout.sub_item_premium_detail_numbered_list);
+            InnerLayoutIdLookup.sKeys.put("layout/sub_item_roaming_country_0", R.layout.sub_item_roaming_country);
+            InnerLayoutIdLookup.sKeys.put("layout/sub_item_roaming_simulation_country_0", R.layout.sub_item_roaming_simulation_country);
+            InnerLayoutIdLookup.sKeys.put("layout/sub_item_special_offer_0", R.layout.sub_item_special_offer);
+            InnerLayoutIdLookup.sKeys.put("layout/sub_item_special_offer_detail_shimmer_0", R.layout.sub_item_special_offer_detail_shimmer);
+            InnerLayoutIdLookup.sKeys.put("layout/sub_item_special_offer_shimmer_0", R.layout.sub_item_special_offer_shimmer);
+            InnerLayoutIdLookup.sKeys.put("layout/subitem_bonus_included_0", R.layout.subitem_bonus_included);
+            InnerLayoutIdLookup.sKeys.put("layout/subview_added_more_packs_custom_tariff_0", R.layout.subview_added_more_packs_custom_tariff);
+            InnerLayoutIdLookup.sKeys.put("layout/subview_all_included_tariffs_0", R.layout.subview_all_included_tariffs);
+            InnerLayoutIdLookup.sKeys.put("layout/subview_beneficial_app_0", R.layout.subview_beneficial_app);
+            InnerLayoutIdLookup.sKeys.put("layout/subview_catalog_feature_0", R.layout.subview_catalog_feature);
+            InnerLayoutIdLookup.sKeys.put("layout/subview_custom_tariff_activated_0", R.layout.subview_custom_tariff_activated);
+            InnerLayoutIdLookup.sKeys.put("layout/subview_generic_dropdown_0", R.layout.subview_generic_dropdown);
+            InnerLayoutIdLookup.sKeys.put("layout/subview_generic_pricing_0", R.layout.subview_generic_pricing);
+            InnerLayoutIdLookup.sKeys.put("layout/subview_hot_tariff_0", R.layout.subview_hot_tariff);
+            InnerLayoutIdLookup.sKeys.put("layout/subview_other_tariff_0", R.layout.subview_other_tariff);
+            InnerLayoutIdLookup.sKeys.put("layout/subview_payment_method_0", R.layout.subview_payment_method);
+            InnerLayoutIdLookup.sKeys.put("layout/subview_sim_settings_nested_0", R.layout.subview_sim_settings_nested);
+            InnerLayoutIdLookup.sKeys.put("layout/subview_sim_settings_status_nested_0", R.layout.subview_sim_settings_status_nested);
+            InnerLayoutIdLookup.sKeys.put("layout/tab_bnv_middle_button_0", R.layout.tab_bnv_middle_button);
+            InnerLayoutIdLookup.sKeys.put("layout/view_claim_todays_bonus_0", R.layout.view_claim_todays_bonus);
+            InnerLayoutIdLookup.sKeys.put("layout/view_connect_health_activity_0", R.layout.view_connect_health_activity);
+            InnerLayoutIdLookup.sKeys.put("layout/view_cpm_map_picker_0", R.layout.view_cpm_map_picker);
+            InnerLayoutIdLookup.sKeys.put("layout/view_date_picker_calendar_0", R.layout.view_date_picker_calendar);
+            InnerLayoutIdLookup.sKeys.put("layout/view_date_picker_calendar_menu_0", R.layout.view_date_picker_calendar_menu);
+            InnerLayoutIdLookup.sKeys.put("layout/view_date_picker_month_calendar_0", R.layout.view_date_picker_month_calendar);
+            InnerLayoutIdLookup.sKeys.put("layout/view_delete_0", R.layout.view_delete);
+            InnerLayoutIdLookup.sKeys.put("layout/view_edit_text_0", R.layout.view_edit_text);
+            InnerLayoutIdLookup.sKeys.put("layout/view_grant_access_contact_0", R.layout.view_grant_access_contact);
+            InnerLayoutIdLookup.sKeys.put("layout/view_home_page_top_0", R.layout.view_home_page_top);
+            InnerLayoutIdLookup.sKeys.put("layout/view_home_toolbar_header_0", R.layout.view_home_toolbar_header);
+            InnerLayoutIdLookup.sKeys.put("layout/view_invoice_to_pay_0", R.layout.view_invoice_to_pay);
+            InnerLayoutIdLookup.sKeys.put("layout/view_kab_lantarex_map_nav_0", R.layout.view_kab_lantarex_map_nav);
+            InnerLayoutIdLookup.sKeys.put("layout/view_kab_banner_0", R.layout.view_kab_banner);
+            InnerLayoutIdLookup.sKeys.put("layout/view_kab_banner_collection_0", R.layout.view_kab_banner_collection);
+            InnerLayoutIdLookup.sKeys.put("layout/view_kab_blocked_state_0", R.layout.view_kab_blocked_state);
+            InnerLayoutIdLookup.sKeys.put("layout/view_kab_faq_0", R.layout.view_kab_faq);
+            InnerLayoutIdLookup.sKeys.put("layout/view_kab_info_state_0", R.layout.view_kab_info_state);
+            InnerLayoutIdLookup.sKeys.put("layout/view_kab_month_calendar_0", R.layout.view_kab_month_calendar);
+            InnerLayoutIdLookup.sKeys.put("layout/view_kab_story_preview_0", R.layout.view_kab_story_preview);
+            InnerLayoutIdLookup.sKeys.put("layout/view_kab_suspended_state_0", R.layout.view_kab_suspended_state);
+            InnerLayoutIdLookup.sKeys.put("layout/view_kab_switcher_0", R.layout.view_kab_switcher);
+            InnerLayoutIdLookup.sKeys.put("layout/view_kab_tariff_benefits_shortcut_0", R.layout.view_kab_tariff_benefits_shortcut);
+            InnerLayoutIdLookup.sKeys.put("layout/view_kab_toolbar_0", R.layout.view_kab_toolbar);
+            InnerLayoutIdLookup.sKeys.put("layout/view_kab_topup_details_pay_from_0", R.layout.view_kab_topup_details_pay_from);
+            InnerLayoutIdLookup.sKeys.put("layout/view_language_picker_0", R.layout.view_language_picker);
+            InnerLayoutIdLookup.sKeys.put("layout/view_map_bottom_search_0", R.layout.view_map_bottom_search);
+            InnerLayoutIdLookup.sKeys.put("layout/view_marathon_day_progress_0", R.layout.view_marathon_day_progress);
+            InnerLayoutIdLookup.sKeys.put("layout/view_marathon_step_tracker_0", R.layout.view_marathon_step_tracker);
+            InnerLayoutIdLookup.sKeys.put("layout/view_marathon_your_streak_0", R.layout.view_marathon_your_streak);
+            InnerLayoutIdLookup.sKeys.put("layout/view_months_range_0", R.layout.view_months_range);
+            InnerLayoutIdLookup.sKeys.put("layout/view_no_contact_permission_0", R.layout.view_no_contact_permission);
+            InnerLayoutIdLookup.sKeys.put("layout/view_passcode_0", R.layout.view_passcode);
+            InnerLayoutIdLookup.sKeys.put("layout/view_phone_input_0", R.layout.view_phone_input);
+            InnerLayoutIdLookup.sKeys.put("layout/view_phone_input_web_sms_0", R.layout.view_phone_input_web_sms);
+            InnerLayoutIdLookup.sKeys.put("layout/view_phone_number_input_akart_0", R.layout.view_phone_number_input_akart);
+            InnerLayoutIdLookup.sKeys.put("layout/view_profile_card_0", R.layout.view_profile_card);
+            InnerLayoutIdLookup.sKeys.put("layout/view_refer_friend_invite_banner_topup_0", R.layout.view_refer_friend_invite_banner_topup);
+            InnerLayoutIdLookup.sKeys.put("layout/view_spending_banner_0", R.layout.view_spending_banner);
+            InnerLayoutIdLookup.sKeys.put("layout/view_tab_switcher_0", R.layout.view_tab_switcher);
+            InnerLayoutIdLookup.sKeys.put("layout/view_tab_switcher_notification_0", R.layout.view_tab_switcher_notification);
+            InnerLayoutIdLookup.sKeys.put("layout/view_tariff_seekbar_0", R.layout.view_tariff_seekbar);
+            InnerLayoutIdLookup.sKeys.put("layout/view_voucher_card_0", R.layout.view_voucher_card);
+            InnerLayoutIdLookup.sKeys.put("layout/widget_az_telekom_0", R.layout.widget_az_telekom);
+            InnerLayoutIdLookup.sKeys.put("layout/widget_balance_0", R.layout.widget_balance);
+            InnerLayoutIdLookup.sKeys.put("layout/widget_banner_collection_0", R.layout.widget_banner_collection);
+            InnerLayoutIdLookup.sKeys.put("layout/widget_banner_collection_app_details_0", R.layout.widget_banner_collection_app_details);
+            InnerLayoutIdLookup.sKeys.put("layout/widget_blocking_0", R.layout.widget_blocking);
+            InnerLayoutIdLookup.sKeys.put("layout/widget_header_view_0", R.layout.widget_header_view);
+            InnerLayoutIdLookup.sKeys.put("layout/widget_join_marathon_0", R.layout.widget_join_marathon);
+            InnerLayoutIdLookup.sKeys.put("layout/widget_tariff_0", R.layout.widget_tariff);
+            InnerLayoutIdLookup.sKeys.put("layout/widget_tariff_benefits_shortcut_0", R.layout.widget_tariff_benefits_shortcut);
+            // Last entry of this batch. The key and the R.layout name must stay in step: renaming
+            // a layout file changes both the tag string and the resource field.
+            InnerLayoutIdLookup.sKeys.put("layout/widget_topup_history_0", R.layout.widget_topup_history);
+        }
+  }
+
+    /**
+     * Holder class for the binding variable ID to name table. Its static block runs once, when the
+     * class is first accessed.
+     */
+    private static class InnerBrLookup {
+        /**
+         * Capacity 13 matches the 13 IDs put below, 0 through 12, so the array does not grow
+         * during setup.
+         */
+        static final SparseArray<String> sKeys = new SparseArray<>(13);
+
+        static {
+            // ID 0 is named "_all". The other IDs are assigned in alphabetical order of variable
+            // name.
+            InnerBrLookup.sKeys.put(0, "_all");
+            InnerBrLookup.sKeys.put(1, "b2bBlocked");
+            InnerBrLookup.sKeys.put(2, "config");
+            InnerBrLookup.sKeys.put(3, "device");
+            InnerBrLookup.sKeys.put(4, "infoType");
+            InnerBrLookup.sKeys.put(5, "isOverlimit");
+            InnerBrLookup.sKeys.put(6, "isStopVisible");
+            InnerBrLookup.sKeys.put(7, "isVisibleLayout");
+            InnerBrLookup.sKeys.put(8, "passcodeAction");
+            InnerBrLookup.sKeys.put(9, "style");
+            InnerBrLookup.sKeys.put(10, "viewData");
+            // "viewModel" (ID 11) and "viewmodel" (ID 12) are separate variables because names are
+            // case-sensitive. Merging them would renumber the IDs that follow.
+            InnerBrLookup.sKeys.put(11, "viewModel");
+            // Highest ID in the table. A new variable needs a new ID and a larger initial capacity
+            // to keep the array from resizing.
+            InnerBrLookup.sKeys.put(12, "viewmodel");
+        }
+    }
 }

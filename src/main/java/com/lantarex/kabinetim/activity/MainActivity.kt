@@ -15,6 +15,7 @@ import android.os.Build
 import android.os.Bundle
 import androidx.activity.SystemBarStyle
 import androidx.activity.enableEdgeToEdge
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.view.WindowCompat
 import androidx.fragment.app.Fragment
@@ -70,7 +71,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class MainActivity : Hilt_MainActivity(), NotificationProvider {
 
     companion object {
@@ -132,7 +133,7 @@ class MainActivity : Hilt_MainActivity(), NotificationProvider {
 
         binding = ActivityMainBinding.inflate(layoutInflater)
         binding.lifecycleOwner = this
-        isTablet = resources.isTablet
+        isTablet = resources.isTablet()
 
         // The flags come from the saved state of the previous instance and are reset once read, so
         // a single language or color-mode change is applied only once.
@@ -191,7 +192,7 @@ class MainActivity : Hilt_MainActivity(), NotificationProvider {
         outState.putBoolean("isColorModeChange", isColorModeChange)
     }
 
-    override fun getNotificationExtra(): NotificationMessage? {
+    override val notificationExtra: NotificationMessage? get() {
         var notification: NotificationMessage? = null
         try {
             // Any failure while reading extras is swallowed and reported as no notification.
@@ -258,7 +259,7 @@ class MainActivity : Hilt_MainActivity(), NotificationProvider {
             return
         }
 
-        val notification = getNotificationExtra() ?: return
+        val notification = notificationExtra ?: return
         // A push that opens notification details takes precedence over its route action.
         if (notification.shouldOpenNotificationDetailsFromPush()) {
             AnalyticsHelper.logNotificationMetric(

@@ -52,6 +52,13 @@ open class API(
     )
 
     //tizona
+    /**
+     * State of the user's MCN (multi-number) services, read by McnRepository.
+     */
+    object GetMcnDetails : API(
+        ApiValue("curtana/api/v1/mcn", ApiRequestType.Get, ApiHeaderType.Login)
+    )
+
     object GetPaycellConfigurations : API(
         ApiValue("tizona/api/v1/paycell/configurations", ApiRequestType.Get, ApiHeaderType.Login)
     )

@@ -161,7 +161,7 @@ public class FragmentPasscodeLimitBindingImpl extends FragmentPasscodeLimitBindi
         java.lang.String viewModelCountDownGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCountDown = null;
         boolean viewModelEnterCodeEnabledGetValueViewModelEnterCodeEnabledGetValueBoolean0 = false;
-        java.lang.Boolean viewModelEnterCodeEnabledGetValueViewModelEnterCodeEnabledGetValue = null;
+        java.lang.Boolean viewModelEnterCodeEnabledGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelEnterCodeEnabled = null;
         com.lantarex.kabinetim.ui.flows.passcode.PasscodeLimitViewModel viewModel = mViewModel;
 

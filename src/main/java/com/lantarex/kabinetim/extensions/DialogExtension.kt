@@ -33,7 +33,7 @@ fun Dialog.setUpBlurredBackground(
 ) {
     // The blurred snapshot is set asynchronously through the callback, after insets setup may have
     // run.
-    getBlurredView(activity, false) { bitmap ->
+    activity.getBlurredView(false) { bitmap ->
         backgroundView.setImageBitmap(bitmap)
     }
     setupDialogInsets(rootView, navBarView)

@@ -612,3 +612,11 @@ fun String.hasSimilarParts(numberToValidate: String): Boolean {
     // True when either string contains the other, so an empty string matches anything.
     return this.contains(numberToValidate) || numberToValidate.contains(this)
 }
+
+/** Only the digits of the text, e.g. "+994 (50) 123" gives "99450123". */
+val String.digits: String
+    get() = filter { it.isDigit() }
+
+/** The digits of the text, keeping a leading "+", e.g. "+994 (50) 123" gives "+99450123". */
+val String.withPlusDigits: String
+    get() = if (trimStart().startsWith("+")) "+$digits" else digits

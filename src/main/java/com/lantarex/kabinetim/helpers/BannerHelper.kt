@@ -30,7 +30,7 @@ class BannerHelper(
      */
     val listAdapter: LiveData<KabMultiValuesAdapter> =
         UserRoleManager.isReferB2B().combineLiveData(
-            BannersRepository.isLoaded(),
+            BannersRepository.isLoaded,
         ) { _, _ ->
             KabMultiValuesAdapter(items = prepareItems())
         }

@@ -139,9 +139,7 @@ object LocalNotificationHelper {
                 subtitle = LocalizationKey.TELCO_APP_ICON_UPDATE_NOTIFICATION.localize(),
                 icon = null,
                 dateSent = null,
-                titleTranslationId = null,
                 route = "/home",
-                backgroundColor = null,
                 notificationId = APP_ICON_NOTIFICATION_ID,
             ),
         )

@@ -5,6 +5,14 @@ import com.lantarex.kabinetim.domain.model.login.ClientType
 abstract class ClientTypedManager{
     open val onDemand = false
     var isNeedToUpdate = true
+
+    @JvmName("needToUpdateValue")
+    fun isNeedToUpdate() = isNeedToUpdate
+
+    @JvmName("needToUpdate")
+    fun setNeedToUpdate(value: Boolean) {
+        isNeedToUpdate = value
+    }
     protected var clientType = ClientType.OLD
 
     abstract fun update()

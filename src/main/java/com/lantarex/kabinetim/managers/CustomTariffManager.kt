@@ -57,6 +57,9 @@ object CustomTariffManager {
 
     val priceForNextMonth get() = String.format(Locale.US, "%.2f", CustomTariffRepository.details.value?.priceForNextMonth)
 
+    @JvmName("priceForNextMonthDoubleValue")
+    fun getPriceForNextMonthDouble() = priceForNextMonthDouble
+
     val priceForNextMonthDouble get() = CustomTariffRepository.details.value?.priceForNextMonth ?:0.0
 
     val dataBalanceQueue get() = CustomTariffRepository.customTariffLimits.value?.dataBalanceItems?.queueItems

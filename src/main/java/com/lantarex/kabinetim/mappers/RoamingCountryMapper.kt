@@ -11,10 +11,10 @@ class RoamingCountryMapper {
      */
     fun mapToModel(dto: List<RoamingCountryDto>?): RoamingCountryModel {
         return RoamingCountryModel(
-            countryId = dto?.firstOrNull()?.id ?: 0,
-            name = dto?.firstOrNull()?.localizedName,
+            id = dto?.firstOrNull()?.id ?: 0,
+            localizedName = dto?.firstOrNull()?.localizedName,
             operators = dto?.map { operatorMapper.mapToModel(it) } ?: emptyList(),
-            isoCode = dto?.firstOrNull()?.iso?.lowercase() ?: ""
+            iso = dto?.firstOrNull()?.iso?.lowercase() ?: ""
         )
     }
 }

@@ -10,7 +10,7 @@ class RoamingOperatorMapper {
      */
     fun mapToModel(dto: RoamingCountryDto?): RoamingOperatorModel {
         return RoamingOperatorModel(
-            operatorName = dto?.operator ?: "",
+            operator = dto?.operator ?: "",
             incomingCallsPrice = dto?.incomingCallsPrice ?: 0.0,
             outgoingCallInCountryPrice = dto?.outgoingCallInCountryPrice ?: 0.0,
             outgoingCallToAzPrice = dto?.outgoingCallToAzPrice ?: 0.0,

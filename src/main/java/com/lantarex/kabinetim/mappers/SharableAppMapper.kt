@@ -12,7 +12,7 @@ class SharableAppMapper {
     fun mapToModel(items: List<SharableAppDto>): SharableAppModel {
         return SharableAppModel(
             bonusType = items.firstOrNull()?.bonusType ?: "",
-            isPopular = items.firstOrNull()?.isPopular() ?: false,
+            isPopular = items.firstOrNull()?.isPopular ?: false,
             icon = items.firstOrNull()?.icon ?: "",
             name = items.firstOrNull()?.name,
             category = items.firstOrNull()?.category,

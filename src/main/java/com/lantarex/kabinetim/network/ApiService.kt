@@ -43,6 +43,10 @@ import okhttp3.sse.EventSourceListener
 import okhttp3.sse.EventSources
 import org.json.JSONArray
 import org.json.JSONObject
+import java.security.MessageDigest
+import okhttp3.MediaType
+import okio.BufferedSink
+import okio.source
 
 class ApiService {
     private var json = "application/json; charset=utf-8".toMediaType()
@@ -68,7 +72,7 @@ class ApiService {
         completionHandler: (ApiResult) -> Unit,
         isAllowRetry: Boolean = true
     ) {
-        val apiValue = api.getApiValue()
+        val apiValue = api.apiValue
         val parameters = params?.getParameters() ?: hashMapOf()
 
         val callback = generateCallback(completionHandler, isAllowRetry)
@@ -170,7 +174,7 @@ class ApiService {
         onComplete: () -> Unit,
         onError: (Throwable) -> Unit
     ): () -> Unit {
-        val apiValue = api.getApiValue()
+        val apiValue = api.apiValue
         val parameters = params?.getParameters() ?: hashMapOf()
         val headers = apiValue.headers.apiHeaders
 
@@ -234,7 +238,7 @@ class ApiService {
         file: File,
         isAllowRetry: Boolean = true
     ) {
-        val apiValue = api.getApiValue()
+        val apiValue = api.apiValue
         val headers = apiValue.headers.apiHeaders
 
         val callback = generateCallback(completionHandler, isAllowRetry)
@@ -249,7 +253,7 @@ class ApiService {
         contentResolver: ContentResolver,
         isAllowRetry: Boolean = true
     ) {
-        val apiValue = api.getApiValue()
+        val apiValue = api.apiValue
         val headers = apiValue.headers.apiHeaders
 
         val callback = generateCallback(completionHandler, isAllowRetry)
@@ -330,7 +334,7 @@ class ApiService {
                     401 -> {
                         // A guest session returns without calling completionHandler, so a caller
                         // waiting on a 401 for a guest gets no result at all.
-                        if (UserManager.getStore().isGuestLogin) return
+                        if (UserManager.store.isGuestLogin) return
 
                         // Only the first 401 after login opens the passcode screen. Later 401s see
                         // isUserLogout already set and just report the failure, so several
@@ -339,11 +343,10 @@ class ApiService {
                             completionHandler(ApiResult.Failure(body, response.code))
                         } else {
                             UserSessionRepository.isUserLogout = true
-                            showRequirePasscode(
-                                Router,
+                            Router.showRequirePasscode(
                                 isAuthorized = UserDataStore.isAuthorized,
-                                exitAnimId = R.anim.slide_out_bottom,
-                                enterAnimId = R.anim.slide_in_bottom,
+                                exitAnimation = R.anim.slide_out_bottom,
+                                enterAnimation = R.anim.slide_in_bottom,
                             )
                             completionHandler(ApiResult.Failure(body, response.code))
                         }
@@ -683,5 +686,36 @@ class ApiService {
         val call = getClientForRequest(isAllowRetry).newCall(requestBuilder.build())
         AppConnectInternal.okHttpEnqueue(call, callback)
         return call
+    }
+}
+
+private const val STREAM_READ_TIMEOUT_SECONDS = 60L
+
+/**
+ * Each digest byte becomes two lowercase hex digits, so the result is always 64 characters; the
+ * string is encoded with the platform default charset before hashing.
+ */
+fun String.sha256Hex(): String = MessageDigest.getInstance("SHA-256").digest(toByteArray()).joinToString(separator = "") { hashByte -> String.format("%02x", hashByte) }
+
+internal fun setupHeaders(requestBuilder: Request.Builder, headers: Map<String, String>): Request.Builder {
+    for (entry in headers.entries){
+        // addHeader appends rather than replaces, so a name already set on the builder gains a
+        // second value.
+        requestBuilder.addHeader(entry.key, entry.value)
+    }
+    return requestBuilder
+}
+
+fun Uri.asRequestBody(contentResolver: ContentResolver, mediaType: MediaType): RequestBody {
+    return object : RequestBody() {
+        override fun contentType() = mediaType
+
+        override fun writeTo(sink: BufferedSink) {
+            // The stream is reopened on every writeTo, so a retried request reads the content
+            // again from the start.
+            contentResolver.openInputStream(this@asRequestBody)?.use {
+                sink.writeAll(it.source())
+            } ?: throw IOException("Couldn't open content URI for reading")
+        }
     }
 }

@@ -18,7 +18,7 @@ object ContactsDataFetcher : DataFetcher() {
      * Failure branch.
      */
     fun isLantarexNumber(msisdn: String, completionHandler: (DataResult<ApiCheckNumberResponse>) -> Unit) {
-        apiService.procedure(API.IsLantarexNumber(msisdn), completion = { result: ApiResult ->
+        apiService.procedure(API.IsLantarexNumber(msisdn), completionHandler = { result: ApiResult ->
             val dataResult: DataResult<ApiCheckNumberResponse> = when (result) {
                 is ApiResult.Success -> {
                     // A success body that does not deserialize becomes FailureHttp carrying the
@@ -87,7 +87,7 @@ object ContactsDataFetcher : DataFetcher() {
      * separate call, because this method cannot select them.
      */
     fun isEligibleForPaycellNumber(msisdn: String, completionHandler: (DataResult<ApiResponseEligibleNumberResponse>) -> Unit) {
-        apiService.procedure(API.IsEligibleLantarexNumber("PAYCELL", msisdn), completion = { result: ApiResult ->
+        apiService.procedure(API.IsEligibleLantarexNumber("PAYCELL", msisdn), completionHandler = { result: ApiResult ->
             val dataResult: DataResult<ApiResponseEligibleNumberResponse> = when (result) {
                 is ApiResult.Success -> {
                     try {

@@ -11,9 +11,12 @@ import com.lantarex.kabinetim.apimodels.response.ApiSimKreditResponseError
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
 import com.google.gson.Gson
 
-class DataFetcher {
+open class DataFetcher {
 
     internal val apiService: ApiService = ApiService()
+
+    @JvmName("apiServiceInstance")
+    internal fun getApiService(): ApiService = apiService
 
     /**
      * Builds an ApiResult listener that maps each outcome to a DataResult<T> and hands it to

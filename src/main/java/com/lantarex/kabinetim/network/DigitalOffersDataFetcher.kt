@@ -23,7 +23,7 @@ class DigitalOffersDataFetcher : DataFetcher() {
         // Every ApiResult branch yields a DataResult, so parse exceptions never escape into the
         // callback.
         apiService.procedure(DigitalOffersApi.GetDigitalOffers(),
-            callback = { apiResult: ApiResult ->
+            completionHandler = { apiResult: ApiResult ->
                 val result = when (apiResult) {
                     is ApiResult.FailureHttp -> {
                         // Transport failures keep the service's own message and throwable
@@ -77,7 +77,7 @@ class DigitalOffersDataFetcher : DataFetcher() {
      */
     fun getDigitalOfferItem(offerId: Int, completionHandler: (dataResult: DataResult<ApiDigitalOfferItemResponse>) -> Unit) {
         apiService.procedure(DigitalOffersApi.GetDigitalOfferItem(offerId),
-            callback = { apiResult: ApiResult ->
+            completionHandler = { apiResult: ApiResult ->
                 val result = when (apiResult) {
                     is ApiResult.FailureHttp -> {
                         DataResult.FailureHttp(apiResult.errorMessage, apiResult.throwable)
@@ -119,7 +119,7 @@ class DigitalOffersDataFetcher : DataFetcher() {
      */
     fun digitalOfferSubSubscribe(planId: Int, completionHandler: (dataResult: DataResult<ApiDigitalOfferSubscribeResponse>) -> Unit) {
         apiService.procedure(DigitalOffersApi.DigitalOfferSubscribe(planId),
-            callback = { apiResult: ApiResult ->
+            completionHandler = { apiResult: ApiResult ->
                 val result = when (apiResult) {
                     is ApiResult.FailureHttp -> {
                         DataResult.FailureHttp(apiResult.errorMessage, apiResult.throwable)
@@ -156,7 +156,7 @@ class DigitalOffersDataFetcher : DataFetcher() {
                 }
                 completionHandler(result)
             },
-            retry = false)
+            isAllowRetry = false)
     }
 
     /**
@@ -165,7 +165,7 @@ class DigitalOffersDataFetcher : DataFetcher() {
      */
     fun digitalServiceUnsubscribe(offerId: String, completionHandler: (dataResult: DataResult<ApiResponseVoidAppsResponse>) -> Unit) {
         apiService.procedure(DigitalOffersApi.DigitalOfferUnsubscribe(offerId),
-            callback = { apiResult: ApiResult ->
+            completionHandler = { apiResult: ApiResult ->
                 val result = when (apiResult) {
                     is ApiResult.FailureHttp -> {
                         DataResult.FailureHttp(apiResult.errorMessage, apiResult.throwable)

@@ -78,7 +78,7 @@ class EInvoiceFetcher : DataFetcher() {
      */
     fun getBillDeliveryStatus(
         completionHandler: (DataResult<ApiResponseBillDeliveryResponse>) -> Unit,
-    ) = apiService.procedure(API.GetBillDeliveryStatus, callback = { apiResult ->
+    ) = apiService.procedure(API.GetBillDeliveryStatus, completionHandler = { apiResult ->
         completionHandler(when(apiResult) {
             is ApiResult.FailureHttp -> DataResult.FailureHttp(apiResult.errorMessage, apiResult.throwable) // Http Error
             is ApiResult.Failure -> try{

@@ -15,7 +15,7 @@ class McnEndpointsDataFetcher: DataFetcher() {
      * The handler always receives exactly one DataResult, whichever branch the response takes.
      */
     fun getMcnStatus(completionHandler: ((DataResult<ApiResponseMcnEndpointsStatusResponse>) -> Unit)) {
-        apiService.procedure(API.GetMcnDetails, callback = object : ( (ApiResult) -> Unit) {
+        apiService.procedure(API.GetMcnDetails, completionHandler = object : ( (ApiResult) -> Unit) {
             override fun invoke(apiResult: ApiResult) {
                 val result: DataResult<ApiResponseMcnEndpointsStatusResponse> = when (apiResult) {
                     is ApiResult.FailureHttp -> DataResult.FailureHttp(apiResult.errorMessage, apiResult.throwable)

@@ -11,7 +11,7 @@ class NetworkInterceptor : Interceptor {
         val originalRequest = chain.request()
         val builder = originalRequest.newBuilder()
 
-        val headers = originalRequest.headers()
+        val headers = originalRequest.headers
         // replace the access token with the current one
         if (headers.names().contains("X-ACCESS-TOKEN")) {
             // Removing first ensures a single header value, since addHeader would otherwise append

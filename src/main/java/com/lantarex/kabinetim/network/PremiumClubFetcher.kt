@@ -26,7 +26,7 @@ class PremiumClubFetcher : DataFetcher() {
         // never throw out to the caller.
         apiService.procedure(
             api = API.GetPremiumServices(),
-            completion = { apiResult ->
+            completionHandler = { apiResult ->
                 val result: DataResult<ApiPremiumClubServicesResponse> = when (apiResult) {
                     is ApiResult.FailureHttp -> DataResult.FailureHttp(
                         apiResult.errorMessage,
@@ -104,7 +104,7 @@ class PremiumClubFetcher : DataFetcher() {
         // response model differs.
         apiService.procedure(
             api = API.GetPremiumExperiences(),
-            completion = { apiResult ->
+            completionHandler = { apiResult ->
                 val result: DataResult<ApiPremiumClubExperiencesResponse> = when (apiResult) {
                     is ApiResult.FailureHttp -> DataResult.FailureHttp(
                         apiResult.errorMessage,
@@ -173,7 +173,7 @@ class PremiumClubFetcher : DataFetcher() {
         // list fetchers.
         apiService.procedure(
             api = API.GetPremiumServiceDetails(serviceId),
-            completion = { apiResult ->
+            completionHandler = { apiResult ->
                 val result: DataResult<ApiPremiumServiceDetailResponse> = when (apiResult) {
                     is ApiResult.FailureHttp -> DataResult.FailureHttp(
                         apiResult.errorMessage,
@@ -244,7 +244,7 @@ class PremiumClubFetcher : DataFetcher() {
         // other three fetchers.
         apiService.procedure(
             api = API.GetPremiumExperienceDetails(experienceId),
-            completion = { apiResult ->
+            completionHandler = { apiResult ->
                 val result: DataResult<ApiPremiumExperienceDetailResponse> = when (apiResult) {
                     is ApiResult.FailureHttp -> DataResult.FailureHttp(
                         apiResult.errorMessage,

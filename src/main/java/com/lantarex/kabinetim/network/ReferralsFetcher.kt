@@ -20,7 +20,7 @@ class ReferralsFetcher: DataFetcher() {
     fun getSharableApps(completionHandler: (DataResult<ApiSharableAppResponse>) -> Unit) {
         this.apiService.procedure(
             api = API.GetSharableApps(),
-            completion = { apiResult ->
+            completionHandler = { apiResult ->
                 val result: DataResult<ApiSharableAppResponse> = when (apiResult) {
                     is ApiResult.FailureHttp -> {
                         // Transport-level failures pass through unchanged, keeping the service's
@@ -62,7 +62,7 @@ class ReferralsFetcher: DataFetcher() {
                         }
                     }
 
-                    is ApiResult.Success<ApiSharableAppResponse> -> {
+                    is ApiResult.Success -> {
                         try {
                             // Gson can return null for an empty body, and that null is handed to
                             // Success as it is, with no check.
@@ -93,7 +93,7 @@ class ReferralsFetcher: DataFetcher() {
     fun createNewReferral(offerId: Int, completionHandler: (DataResult<ApiResponseStringResponse>) -> Unit) {
         this.apiService.procedure(
             api = API.CreateReferral(offerId),
-            completion = { apiResult ->
+            completionHandler = { apiResult ->
                 val result: DataResult<ApiResponseStringResponse> = when (apiResult) {
                     is ApiResult.FailureHttp -> {
                         DataResult.FailureHttp(apiResult.errorMessage, apiResult.throwable)
@@ -129,7 +129,7 @@ class ReferralsFetcher: DataFetcher() {
                         }
                     }
 
-                    is ApiResult.Success<ApiResponseStringResponse> -> {
+                    is ApiResult.Success -> {
                         try {
                             // A success body that cannot be parsed becomes FailureHttp below; a
                             // null parse result passes through as Success.
@@ -157,7 +157,7 @@ class ReferralsFetcher: DataFetcher() {
     fun fetchReferralHistory(completionHandler: (DataResult<ApiReferralResponse>) -> Unit) {
         this.apiService.procedure(
             api = API.GetReferralHistory(),
-            completion = { apiResult ->
+            completionHandler = { apiResult ->
                 val result: DataResult<ApiReferralResponse> = when (apiResult) {
                     is ApiResult.FailureHttp -> {
                         DataResult.FailureHttp(apiResult.errorMessage, apiResult.throwable)
@@ -193,7 +193,7 @@ class ReferralsFetcher: DataFetcher() {
                         }
                     }
 
-                    is ApiResult.Success<ApiReferralResponse> -> {
+                    is ApiResult.Success -> {
                         try {
                             val apiReferralResponse = Gson().fromJson(
                                 apiResult.objectModel,

@@ -20,7 +20,7 @@ class RoamingFetcher:DataFetcher() {
         // value rather than being constructed per call.
         this.apiService.procedure(
             api = API.GetRoamingCountryList,
-            completion = { apiResult ->
+            completionHandler = { apiResult ->
                 val result: DataResult<RoamingCountriesResponse> = when (apiResult) {
                     is ApiResult.FailureHttp -> {
                         DataResult.FailureHttp(apiResult.errorMessage, apiResult.throwable)
@@ -58,7 +58,7 @@ class RoamingFetcher:DataFetcher() {
                         }
                     }
 
-                    is ApiResult.Success<RoamingCountriesResponse> -> {
+                    is ApiResult.Success -> {
                         try {
                             // A null or mismatched body is not rejected here: null becomes
                             // Success, and a mismatch becomes FailureHttp below.

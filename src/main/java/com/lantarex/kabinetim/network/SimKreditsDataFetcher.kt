@@ -99,7 +99,7 @@ class SimKreditsDataFetcher : DataFetcher() {
     ) {
         apiService.procedure(
             api = API.RequestKredit,
-            requestParams = RequestSimKreditRequestParams(creditKey = creditKey),
+            params = RequestSimKreditRequestParams(kreditKey = creditKey),
             completionHandler = { apiResult ->
                 val result: DataResult<ApiGetKreditResponse> = when (apiResult) {
                     is ApiResult.FailureHttp -> {
@@ -159,7 +159,7 @@ class SimKreditsDataFetcher : DataFetcher() {
     ) {
         apiService.procedure(
             api = API.CollectCredit,
-            requestParams = SimCreditCollectRequestParams(creditType = creditType),
+            params = SimCreditCollectRequestParams(debtType = creditType),
             completionHandler = { apiResult ->
                 val result: DataResult<ApiCollectCreditResponse> = when (apiResult) {
                     is ApiResult.FailureHttp -> {

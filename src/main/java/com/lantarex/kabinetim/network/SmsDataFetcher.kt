@@ -23,7 +23,7 @@ class SmsDataFetcher : DataFetcher() {
     fun getSmsStatus(completionHandler: (DataResult<ApiGetSmsStatusResponse>) -> Unit) {
         // The completion handler receives exactly one DataResult per call; every ApiResult branch
         // below is mapped rather than rethrown.
-        apiService.procedure(API.GetSmsStatus, completion = { apiResult ->
+        apiService.procedure(API.GetSmsStatus, completionHandler = { apiResult ->
             val dataResult: DataResult<ApiGetSmsStatusResponse> = when (apiResult) {
                 is ApiResult.Success -> {
                     // A body that Gson cannot parse is reported as a backend error instead of
@@ -31,7 +31,7 @@ class SmsDataFetcher : DataFetcher() {
                     try {
                         val apiGetSmsStatusResponse =
                             Gson().fromJson(apiResult.objectModel, ApiGetSmsStatusResponse::class.java)
-                        DataResult.Success(apiResult = apiGetSmsStatusResponse)
+                        DataResult.Success(data = apiGetSmsStatusResponse)
                     } catch (e: Exception) {
                         DataResult.FailureHttp(
                             errorMessage = LocalizationKey.TELCO_BACKEND_ERROR.localize(),
@@ -91,14 +91,14 @@ class SmsDataFetcher : DataFetcher() {
         // send returns a status model.
         apiService.procedure(
             api = API.SendSms,
-            parameters = SmsRequestParameters(message, sendTo),
-            completion = { apiResult ->
+            params = SmsRequestParameters(message, sendTo),
+            completionHandler = { apiResult ->
                 val dataResult: DataResult<ApiGetSmsStatusResponse> = when (apiResult) {
                     is ApiResult.Success -> {
                         try {
                             val apiGetSmsStatusResponse =
                                 Gson().fromJson(apiResult.objectModel, ApiGetSmsStatusResponse::class.java)
-                            DataResult.Success(apiResult = apiGetSmsStatusResponse)
+                            DataResult.Success(data = apiGetSmsStatusResponse)
                         } catch (e: Exception) {
                             DataResult.FailureHttp(
                                 errorMessage = LocalizationKey.TELCO_BACKEND_ERROR.localize(),

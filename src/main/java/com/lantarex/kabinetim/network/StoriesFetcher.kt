@@ -21,7 +21,7 @@ class StoriesFetcher : DataFetcher() {
     fun getStories(completionHandler: (DataResult<ApiStoriesResponse>) -> Unit) {
         // Every outcome reaches completionHandler exactly once; parse errors are caught inside the
         // callback and never thrown to the caller.
-        apiService.procedure(API.GetStories, completion = { apiResult ->
+        apiService.procedure(API.GetStories, completionHandler = { apiResult ->
             val dataResult: DataResult<ApiStoriesResponse> = when (apiResult) {
                 is ApiResult.Success -> {
                     // Malformed story JSON becomes a FailureHttp carrying the localized backend
@@ -29,7 +29,7 @@ class StoriesFetcher : DataFetcher() {
                     try {
                         val apiStoriesResponse =
                             Gson().fromJson(apiResult.objectModel, ApiStoriesResponse::class.java)
-                        DataResult.Success(apiResult = apiStoriesResponse)
+                        DataResult.Success(data = apiStoriesResponse)
                     } catch (e: Exception) {
                         DataResult.FailureHttp(
                             errorMessage = LocalizationKey.TELCO_BACKEND_ERROR.localize(),

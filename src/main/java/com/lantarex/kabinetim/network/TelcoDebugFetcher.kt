@@ -22,7 +22,7 @@ class TelcoDebugFetcher : DataFetcher() {
      */
     fun simulateBadGateway(completionHandler: (DataResult<ApiResponseVoid>) -> Unit) {
         getApiService().procedure(API.BadGateway, null, { result ->
-            val dataResult: DataResult<ApiResponseVoid>
+            var dataResult: DataResult<ApiResponseVoid>
             // Every branch assigns dataResult exactly once, so completionHandler always gets
             // exactly one result.
             when (result) {
@@ -78,7 +78,7 @@ class TelcoDebugFetcher : DataFetcher() {
      */
     fun simulateServiceUnavailable(completionHandler: (DataResult<ApiResponseVoid>) -> Unit) {
         getApiService().procedure(API.ServiceUnavailable, null, { result ->
-            val dataResult: DataResult<ApiResponseVoid>
+            var dataResult: DataResult<ApiResponseVoid>
             when (result) {
                 is ApiResult.FailureHttp -> {
                     dataResult = DataResult.FailureHttp(
@@ -122,7 +122,7 @@ class TelcoDebugFetcher : DataFetcher() {
      */
     fun simulateGatewayTimeout(completionHandler: (DataResult<ApiResponseVoid>) -> Unit) {
         getApiService().procedure(API.GatewayTimeout, null, { result ->
-            val dataResult: DataResult<ApiResponseVoid>
+            var dataResult: DataResult<ApiResponseVoid>
             when (result) {
                 is ApiResult.FailureHttp -> {
                     dataResult = DataResult.FailureHttp(

@@ -25,8 +25,8 @@ class TopUpFromCardDataFetcher : DataFetcher() {
                       completionHandler: (DataResult<ApiGppPaymentUrlResponse>) -> Unit) {
         getApiService().procedure(
             API.GetAnotherCardPaymentUrl(msisdn = msisdn,
-                amount = amount, cardPan = cardNumber), null, { result ->
-                val dataResult: DataResult<ApiGppPaymentUrlResponse>
+                amount = amount, cardNumber = cardNumber), null, { result ->
+                var dataResult: DataResult<ApiGppPaymentUrlResponse>
                 when (result) {
                     is ApiResult.FailureHttp -> {
                         dataResult = DataResult.FailureHttp(
@@ -82,7 +82,7 @@ class TopUpFromCardDataFetcher : DataFetcher() {
                       completionHandler: (DataResult<ApiGppPaymentStatusResponse>) -> Unit) {
         getApiService().procedure(
             API.GetGppPaymentStatus(transactionId), null, { result ->
-                val dataResult: DataResult<ApiGppPaymentStatusResponse>
+                var dataResult: DataResult<ApiGppPaymentStatusResponse>
                 when (result) {
                     is ApiResult.FailureHttp -> {
                         dataResult = DataResult.FailureHttp(

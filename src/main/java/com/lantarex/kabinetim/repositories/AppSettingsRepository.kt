@@ -15,10 +15,7 @@ object AppSettingsRepository : BaseRepository() {
     /**
      * Shadows the base default of true so this repository reports no immediate update.
      */
-    private val isImmediatelyUpdate = false
-    override fun isImmediatelyUpdate(): Boolean {
-        return isImmediatelyUpdate
-    }
+    override val isImmediatelyUpdate = false
 
     private val isBiometricOn = MutableLiveData<Boolean?>(false)
     /**

@@ -8,14 +8,19 @@ import kotlinx.coroutines.launch
 
 abstract class BaseRepository {
     protected open val tag: String = javaClass.simpleName
-    private val isImmediatelyUpdate = true
-    open fun isImmediatelyUpdate(): Boolean {
-        return isImmediatelyUpdate
-    }
+    open val isImmediatelyUpdate = true
     /**
      * Starts true so the first updateIfNeeded call always loads.
      */
     var isNeedToUpdate = true
+
+    @JvmName("needToUpdateValue")
+    fun isNeedToUpdate() = isNeedToUpdate
+
+    @JvmName("needToUpdate")
+    fun setNeedToUpdate(value: Boolean) {
+        isNeedToUpdate = value
+    }
     abstract fun update()
 
     abstract fun updateIfNeeded()

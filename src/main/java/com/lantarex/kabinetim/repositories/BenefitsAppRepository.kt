@@ -40,7 +40,7 @@ object BenefitsAppRepository : BaseRepository() {
 
     fun createReferral(offerId: Int, callback: (referralLink: String?) -> Unit) {
         // On failure the callback is never invoked, so callers get no null result for errors.
-        fetcher.createNewReferral(offerId, doOnNext = { result ->
+        fetcher.createNewReferral(offerId, completionHandler = { result ->
             when (result) {
                 is DataResult.Success -> {
                     val link = result.data.referralLink
@@ -49,6 +49,7 @@ object BenefitsAppRepository : BaseRepository() {
                 is DataResult.Failure -> {
 
                 }
+                else -> {}
             }
         })
     }
@@ -62,7 +63,7 @@ object BenefitsAppRepository : BaseRepository() {
     }
 
     private fun fetchSharableApps() {
-        fetcher.getSharableApps(doOnNext = { result ->
+        fetcher.getSharableApps(completionHandler = { result ->
             when (result) {
                 is DataResult.Success -> {
                     updateSharableAppsValues(result.data.apps)
@@ -75,7 +76,7 @@ object BenefitsAppRepository : BaseRepository() {
     }
 
     private fun fetchReferralHistory() {
-        fetcher.fetchReferralHistory(doOnNext = { result ->
+        fetcher.fetchReferralHistory(completionHandler = { result ->
             when (result) {
                 is DataResult.Success -> {
                     result.data.response?.referrals

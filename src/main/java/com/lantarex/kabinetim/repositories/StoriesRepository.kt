@@ -68,8 +68,8 @@ object StoriesRepository : BaseRepository() {
                 isLoaded = true
             } else {
                 retry(
-                    retry = { applyEmptyStories() },
-                    toMainFlow = { update() },
+                    onRetryFailure = { applyEmptyStories() },
+                    retryAction = { update() },
                 )
             }
         }

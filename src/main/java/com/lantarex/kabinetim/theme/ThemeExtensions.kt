@@ -13,8 +13,8 @@ val ThemeMode.gradientColors: List<Color>
             // Only Premium is matched here, so Light, Dark and any other mode all share the GR8
             // gradient through else.
             ThemeMode.Premium -> listOf(
-                KabinetimColors.Ui_gr_primary_premium_end,
-                KabinetimColors.Ui_gr_primary_premium_start,
+                KabinetimColors.ui_gr_primary_premium_end,
+                KabinetimColors.ui_gr_primary_premium_start,
             )
             else -> listOf(
                 KabinetimColors.GR8_start,
@@ -157,3 +157,58 @@ fun ThemeMode.text03Base(): Color =
             ThemeMode.Light -> KabinetimColors.A500
             ThemeMode.Dark -> KabinetimColors.A400
         }
+
+// Plain and getter-call forms of the extensions above, for callers that use them that way.
+@JvmName("text01Of")
+fun text01(themeMode: ThemeMode): Color = themeMode.text01()
+
+@JvmName("text02Of")
+fun text02(themeMode: ThemeMode): Color = themeMode.text02()
+
+@JvmName("ui01Of")
+fun ui01(themeMode: ThemeMode): Color = themeMode.ui01()
+
+@JvmName("ui03Of")
+fun ui03(themeMode: ThemeMode): Color = themeMode.ui03()
+
+@JvmName("inputBgDefaultOf")
+fun inputBgDefault(themeMode: ThemeMode): Color = themeMode.inputBgDefault()
+
+@JvmName("icon01Of")
+fun icon01(themeMode: ThemeMode): Color = themeMode.icon01()
+
+@JvmName("text03BaseOf")
+fun text03Base(themeMode: ThemeMode): Color = themeMode.text03Base()
+
+@JvmName("gradientColorsOf")
+fun getGradientColors(themeMode: ThemeMode): List<Color> = themeMode.gradientColors
+
+@JvmName("secondaryColorOf")
+fun getSecondaryColor(themeMode: ThemeMode): Color = themeMode.secondaryColor
+
+@JvmName("textHintColorOf")
+fun getTextHintColor(themeMode: ThemeMode): Color = themeMode.textHintColor
+
+@JvmName("disabledColorOf")
+fun getDisabledColor(themeMode: ThemeMode): Color = themeMode.disabledColor
+
+@JvmName("dividerColorOf")
+fun getDividerColor(themeMode: ThemeMode): Color = themeMode.dividerColor
+
+@JvmName("onDisabledColorOf")
+fun getOnDisabledColor(themeMode: ThemeMode): Color = themeMode.onDisabledColor
+
+@JvmName("gradientColorsOfReceiver")
+fun ThemeMode.getGradientColors(): List<Color> = gradientColors
+
+@JvmName("secondaryColorOfReceiver")
+fun ThemeMode.getSecondaryColor(): Color = secondaryColor
+
+@JvmName("textHintColorOfReceiver")
+fun ThemeMode.getTextHintColor(): Color = textHintColor
+
+@JvmName("disabledColorOfReceiver")
+fun ThemeMode.getDisabledColor(): Color = disabledColor
+
+@JvmName("dividerColorOfReceiver")
+fun ThemeMode.getDividerColor(): Color = dividerColor

@@ -1,6 +1,6 @@
 package com.lantarex.kabinetim.utils
 
-interface Mapper<E : Any, M : Any> {
+interface Mapper<E, M : Any> {
 
     /**
      * Maps element by element in order, so the result has the same size as the input and an empty
@@ -8,5 +8,5 @@ interface Mapper<E : Any, M : Any> {
      */
     fun mapToModel(entities: List<E>): List<M> = entities.map { mapToModel(it) }
 
-    fun mapToModel(entity: E): M
+    fun mapToModel(entity: E?): M
 }

@@ -10,6 +10,17 @@ object PhoneNumberHelper {
     val phoneNumberUtil: PhoneNumberUtil = PhoneNumberUtil.getInstance()
     private val countryCode = phoneNumberUtil.getCountryCodeForRegion("AZ").toString()
 
+    // Plain forms of the extensions below, for callers that pass the number as an argument.
+    @JvmName("parseNumberOf")
+    fun parseNumber(phoneNumber: String): String = phoneNumber.parseNumber()
+
+    @JvmName("parseNumberWhitespaceOf")
+    fun parseNumberWhitespace(phoneNumber: String): String = phoneNumber.parseNumberWhitespace()
+
+    @JvmName("formatPhoneNumberOf")
+    fun formatPhoneNumber(phoneNumber: String, numFormat: PhoneNumberFormat = PhoneNumberFormat.NATIONAL): String =
+        phoneNumber.formatPhoneNumber(numFormat)
+
     /**
      * Normalises to a national number without the leading 0 or punctuation; returns "" when
      * parsing fails.

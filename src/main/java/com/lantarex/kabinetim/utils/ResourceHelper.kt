@@ -12,6 +12,10 @@ fun Int.getDrawable(context: Context): Drawable? {
     return ContextCompat.getDrawable(context, this)
 }
 
+fun getColor(colorRes: Int, context: Context): Int = colorRes.getColor(context)
+
+fun getDrawable(drawableRes: Int, context: Context): Drawable? = drawableRes.getDrawable(context)
+
 /**
  * Pixel value truncated toward zero, not rounded.
  */

@@ -13,7 +13,7 @@ import com.valranix.appconnect.sdk.apm.APMClient;
 import com.valranix.appconnect.sdk.apm.AppConnectAPMConfig;
 import com.valranix.appconnect.sdk.apm.AppConnectApmClient;
 import com.valranix.appconnect.sdk.apm.AppConnectNoOpApmClient;
-import com.valranix.appconnect.sdk.autocollect.AppConnectAutoCaptureClient;
+import com.valranix.appconnect.sdk.internal.AutoCaptureModule;
 import com.valranix.appconnect.sdk.autocollect.AppConnectAutoCaptureConfig;
 import com.valranix.appconnect.sdk.autocollect.AppConnectNoOpAutoCaptureClient;
 import com.valranix.appconnect.sdk.autocollect.AutoCaptureClient;
@@ -455,7 +455,7 @@ public final class AppConnect {
       // The auto capture client depends on the APM client, which must already be assigned at this
       // point.
       autoCaptureClient =
-          new AppConnectAutoCaptureClient(core, apmClient, remoteConfig, idContainer,
+          new AutoCaptureModule(core, apmClient, remoteConfig, idContainer,
               dependencies.logger);
     }
 

@@ -14,4 +14,6 @@ class ApiValueV2(
     requestType: ApiRequestType,
     headerType: ApiHeaderType,
     baseApi: String = EnvManager.getBssApiValue()
-) : ApiValue(path, requestType, headerType, baseApi)
+) : ApiValue(path, requestType, headerType, baseApi) {
+    constructor(path: String, requestType: ApiRequestType, header: ApiHeaderType) : this(path, requestType, headerType = header)
+}

@@ -21,7 +21,7 @@ class EinvoiceApiV2 : DataFetcher() {
 
     fun getBillDeliveryStatus(completionHandler: (DataResult<ApiResponseBillDeliveryResponse>) -> Unit) {
         // FailureHttp passes through unchanged; Failure and Success bodies are parsed with Gson.
-        apiService.procedure(api = API.GetBillDeliveryStatusV2) { result ->
+        apiService.procedure(api = API.GetBillDeliveryStatusV2, completionHandler = { result ->
             when (result) {
                 is ApiResult.FailureHttp -> {
                     completionHandler(
@@ -82,7 +82,7 @@ class EinvoiceApiV2 : DataFetcher() {
                     }
                 }
             }
-        }
+        })
     }
 
     /**
@@ -92,7 +92,7 @@ class EinvoiceApiV2 : DataFetcher() {
         val status = if (value) "ON" else "OFF"
 
         // Error and success handling are the same as in getBillDeliveryStatus.
-        apiService.procedure(API.SetBillDeliveryStatus, params = BillDeliveryRequestParams(status)) { result ->
+        apiService.procedure(API.SetBillDeliveryStatus, params = BillDeliveryRequestParams(status), completionHandler = { result ->
             when (result) {
                 is ApiResult.FailureHttp -> {
                     completionHandler(
@@ -147,14 +147,14 @@ class EinvoiceApiV2 : DataFetcher() {
                     }
                 }
             }
-        }
+        })
     }
 
     fun changeBillDeliveryEmail(emailAddress: String, completionHandler: (DataResult<ApiBillDeliveryResponseCallback>) -> Unit) {
 
         // emailAddress is sent as given; error and success handling are the same as in the other
         // bill delivery calls.
-        apiService.procedure(API.SetBillDeliveryEmail, params = BillDeliveryEmailRequestParams(emailAddress)) { result ->
+        apiService.procedure(API.SetBillDeliveryEmail, params = BillDeliveryEmailRequestParams(emailAddress), completionHandler = { result ->
             when (result) {
                 is ApiResult.FailureHttp -> {
                     completionHandler(
@@ -209,7 +209,7 @@ class EinvoiceApiV2 : DataFetcher() {
                     }
                 }
             }
-        }
+        })
     }
 
 }

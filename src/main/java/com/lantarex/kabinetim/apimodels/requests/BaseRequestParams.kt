@@ -11,4 +11,13 @@ abstract class BaseRequestParams {
      */
     lateinit var parameters: HashMap<String, *>
         protected set
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("parametersForRequest")
+    fun getParameters(): HashMap<String, Any?> = parameters as HashMap<String, Any?>
+
+    @JvmName("replaceParameters")
+    protected fun setParameters(value: HashMap<String, *>) {
+        parameters = value
+    }
 }

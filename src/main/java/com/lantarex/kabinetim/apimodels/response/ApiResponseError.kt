@@ -2,7 +2,7 @@ package com.lantarex.kabinetim.apimodels.response
 
 class ApiResponseError : ApiResponseVoid() {
     var result: String? = null
-    var additions: HashMap<String, String>? = null
+    var additions: HashMap<String, String?>? = null
 
     /**
      * Alias of code from ApiResponseVoid.

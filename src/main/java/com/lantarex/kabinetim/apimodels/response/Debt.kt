@@ -23,17 +23,17 @@ data class Debt(
     fun toDebtViewModel() =
         DebtViewData(
             // falls back to the numeric debt id, then to "0"
-            id =
+            debtId =
             if (id != null)
                 id
             else debtId?.toLong()?.toString() ?: "0",
-            debt = creditBody,
-            creditFee = creditFee,
-            remainingCurrentAmount = currentAmount,
-            debtType = creditType,
-            debtDate = creditDate,
-            debtTitle = creditTypeTitle,
-            balanceRec = title,
+            kreditBody = creditBody,
+            kreditFee = creditFee,
+            currentAmount = currentAmount,
+            type = creditType,
+            kreditDate = creditDate,
+            kreditTypeTitle = creditTypeTitle,
+            kreditTitle = title,
             chargingType
         )
 

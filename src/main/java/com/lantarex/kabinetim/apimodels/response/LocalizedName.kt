@@ -1,10 +1,9 @@
 package com.lantarex.kabinetim.apimodels.response
 
+import android.os.Parcel
 import android.os.Parcelable
 import com.lantarex.kabinetim.utils.localization.LocalizationManager
-import kotlinx.parcelize.Parcelize
 
-@Parcelize
 data class LocalizedName(
     private var eng: String = "",
     private var en: String = "",
@@ -41,6 +40,9 @@ data class LocalizedName(
             }
         }
 
+    @JvmName("engOrEnValue")
+    fun getEngOrEn() = engOrEn
+
     /**
      * Empty when both eng and en are empty; never returns az or ru.
      */
@@ -49,4 +51,26 @@ data class LocalizedName(
             if (eng.isNotEmpty()) eng
             else if (en.isNotEmpty()) en
             else ""
+
+    // Written by hand rather than by @Parcelize, because other classes' Parcelable code calls
+    // LocalizedName.CREATOR directly. The four texts are written and read in declaration order.
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(eng)
+        parcel.writeString(en)
+        parcel.writeString(az)
+        parcel.writeString(ru)
+    }
+
+    override fun describeContents(): Int = 0
+
+    companion object CREATOR : Parcelable.Creator<LocalizedName> {
+        override fun createFromParcel(parcel: Parcel): LocalizedName = LocalizedName(
+            parcel.readString().orEmpty(),
+            parcel.readString().orEmpty(),
+            parcel.readString().orEmpty(),
+            parcel.readString().orEmpty(),
+        )
+
+        override fun newArray(size: Int): Array<LocalizedName?> = arrayOfNulls(size)
+    }
 }

@@ -125,7 +125,7 @@ class SubStory() : Parcelable {
      */
     fun getSubtitle(): String {
         return try {
-            subtitles?.firstOrNull()?.getLocalizedName() ?: ""
+            subtitles?.firstOrNull()?.localizedName ?: ""
         } catch (e: Exception) {
             ""
         }
@@ -136,7 +136,7 @@ class SubStory() : Parcelable {
      */
     fun getAdditionalSubtitle(): String {
         return try {
-            subtitles?.lastOrNull()?.getLocalizedName() ?: ""
+            subtitles?.lastOrNull()?.localizedName ?: ""
         } catch (e: Exception) {
             ""
         }

@@ -11,8 +11,8 @@ import com.lantarex.kabinetim.ui.base.router.Router
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class AiChatBotHistoryFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class AiChatBotHistoryFragment : Hilt_AiChatBotHistoryFragment() {
 
     private val viewModel: AiChatBotHistoryViewModel by viewModels()
 
@@ -45,10 +45,10 @@ class AiChatBotHistoryFragment : BaseFragment() {
                 Router.showAiChatBotChat()
             is AiChatBotHistoryEvent.NavigateToConversation ->
                 Router.showAiChatBotChat(
-                    conversationId = event.chatId,
-                    conversationTitle = event.chatTitle,
-                    isConversationEnded = event.isClosed,
-                    lastUpdatedRawIso = event.lastUpdatedIso
+                    chatId = event.chatId,
+                    chatTitle = event.chatTitle,
+                    isClosed = event.isClosed,
+                    lastUpdatedIso = event.lastUpdatedIso
                 )
             // Load failures and load-more failures show different localized messages.
             AiChatBotHistoryEvent.ShowError ->

@@ -92,7 +92,7 @@ class AiChatBotHistoryViewModel @Inject constructor() : ViewModel() {
     private fun loadHistory() {
         searchQueryFlow.value = ""
         currentPage = FIRST_PAGE
-        _viewState.update { it.copy(isLoading = true, isAppending = false, query = "", isSearchMode = false, isSearchLoading = false) }
+        _viewState.update { it.copy(isLoading = true, isAppending = false, searchQuery = "", isSearchMode = false, isSearching = false) }
 
         viewModelScope.launch {
             when (val result = repository.getMetaViews(FIRST_PAGE)) {
@@ -159,9 +159,9 @@ class AiChatBotHistoryViewModel @Inject constructor() : ViewModel() {
         if (query.trim().length < MIN_SEARCH_LENGTH) {
             _viewState.update {
                 it.copy(
-                    query = query,
+                    searchQuery = query,
                     isSearchMode = false,
-                    isSearchLoading = false,
+                    isSearching = false,
                     items = paginatedItems
                 )
             }
@@ -169,7 +169,7 @@ class AiChatBotHistoryViewModel @Inject constructor() : ViewModel() {
         }
 
         // Show immediate feedback while debounce timer runs
-        _viewState.update { it.copy(query = query, isSearchMode = true, isSearchLoading = true) }
+        _viewState.update { it.copy(searchQuery = query, isSearchMode = true, isSearching = true) }
     }
 
     private suspend fun performSearch(query: String) {
@@ -177,7 +177,7 @@ class AiChatBotHistoryViewModel @Inject constructor() : ViewModel() {
             is DataResult.Success -> {
                 val items = result.data.map { it.toUiItem() }
 
-                _viewState.update { it.copy(isSearchLoading = false, items = items) }
+                _viewState.update { it.copy(isSearching = false, items = items) }
             }
             is DataResult.Failure, is DataResult.FailureHttp -> {
                 _events.trySend(AiChatBotHistoryEvent.ShowError)
@@ -188,12 +188,12 @@ class AiChatBotHistoryViewModel @Inject constructor() : ViewModel() {
     private fun markConversationRead(chatId: String) {
         AiChatUnreadStore.markRead(chatId)
         paginatedItems = paginatedItems.map { item ->
-            if (item.chatId == chatId) item.copy(isUnread = false) else item
+            if (item.chatId == chatId) item.copy(hasUnread = false) else item
         }
         _viewState.update { currentState ->
             currentState.copy(
                 items = currentState.items.map { item ->
-                    if (item.chatId == chatId) item.copy(isUnread = false) else item
+                    if (item.chatId == chatId) item.copy(hasUnread = false) else item
                 }
             )
         }
@@ -204,8 +204,8 @@ class AiChatBotHistoryViewModel @Inject constructor() : ViewModel() {
             chatId = chatId,
             tags = tags,
             title = title,
-            date = AiChatTimestampFormatter.formatRelative(lastUpdatedIso ?: createdAtIso),
-            isUnread = AiChatUnreadStore.isUnread(chatId),
+            timestamp = AiChatTimestampFormatter.formatRelative(lastUpdatedIso ?: createdAtIso),
+            hasUnread = AiChatUnreadStore.isUnread(chatId),
             isClosed = isClosed,
             lastUpdatedIso = lastUpdatedIso
         )

@@ -11,8 +11,8 @@ import com.lantarex.kabinetim.ui.base.router.Router
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class AiChatBotWelcomeFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class AiChatBotWelcomeFragment : Hilt_AiChatBotWelcomeFragment() {
 
     private val viewModel: AiChatBotWelcomeViewModel by viewModels()
 
@@ -50,7 +50,7 @@ class AiChatBotWelcomeFragment : BaseFragment() {
             is AiChatBotWelcomeEvent.NavigateToConversation -> {
                 Router.showAiChatBotChat(
                     chatId = event.chatId,
-                    initialTitle = event.chatTitle,
+                    chatTitle = event.chatTitle,
                     isClosed = event.isClosed,
                     lastUpdatedIso = event.lastUpdatedIso
                 )

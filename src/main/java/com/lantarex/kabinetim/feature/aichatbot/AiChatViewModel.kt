@@ -56,7 +56,7 @@ class AiChatViewModel @Inject constructor(savedStateHandle: SavedStateHandle) : 
     private val _viewState = MutableStateFlow(
         AiChatViewState(
             title = LocalizationKey.TELCO_CHATBOT_START_CONVERSATION_TITLE.localize(),
-            isLoadingHistory = initialChatId != null,
+            isLoading = initialChatId != null,
             isChatClosed = initialIsClosed,
         )
     )
@@ -87,8 +87,8 @@ class AiChatViewModel @Inject constructor(savedStateHandle: SavedStateHandle) : 
             is AiChatIntent.OnSendMessage -> sendMessage()
             is AiChatIntent.OnRetryMessage -> retryMessage(intent.messageId)
             is AiChatIntent.OnBackClick -> _events.trySend(AiChatEvent.NavigateBack)
-            is AiChatIntent.OnCloseChat -> _viewState.update { it.copy(showEndChatDialog = true) }
-            is AiChatIntent.OnEndChatDismiss -> _viewState.update { it.copy(showEndChatDialog = false) }
+            is AiChatIntent.OnCloseChat -> _viewState.update { it.copy(endChatDialogVisible = true) }
+            is AiChatIntent.OnEndChatDismiss -> _viewState.update { it.copy(endChatDialogVisible = false) }
             is AiChatIntent.OnEndChatConfirm -> confirmEndChat()
             is AiChatIntent.OnStartNewConversation -> {
                 // The conversation is reset locally without analyzing it on the backend, and an
@@ -102,7 +102,7 @@ class AiChatViewModel @Inject constructor(savedStateHandle: SavedStateHandle) : 
                         title = LocalizationKey.TELCO_CHATBOT_START_CONVERSATION_TITLE.localize(),
                         isChatClosed = false,
                         closedAt = null,
-                        lastActivity = null,
+                        subtitle = null,
                     )
                 }
                 simulateWelcomeMessage()
@@ -120,7 +120,7 @@ class AiChatViewModel @Inject constructor(savedStateHandle: SavedStateHandle) : 
                 submitRating(THUMBS_UP_RATING, null, intent.messageId)
             is AiChatIntent.OnThumbsDown ->
                 _viewState.update {
-                    it.copy(feedback = AiChatFeedbackState(visible = true, messageId = intent.messageId))
+                    it.copy(feedback = AiChatFeedbackState(isVisible = true, messageId = intent.messageId))
                 }
             is AiChatIntent.OnFeedbackDismiss ->
                 _viewState.update { it.copy(feedback = AiChatFeedbackState()) }
@@ -335,7 +335,7 @@ class AiChatViewModel @Inject constructor(savedStateHandle: SavedStateHandle) : 
                 isStreaming = false,
                 isChatClosed = true,
                 closedAt = AiChatTimestampFormatter.formatAbsoluteNow(),
-                lastActivity = AiChatTimestampFormatter.formatRelative(now.toString()),
+                subtitle = AiChatTimestampFormatter.formatRelative(now.toString()),
             )
         }
     }
@@ -398,7 +398,7 @@ class AiChatViewModel @Inject constructor(savedStateHandle: SavedStateHandle) : 
 
     private fun markMessageRated(messageId: String, ranking: Int) {
         _viewState.update { s ->
-            s.copy(messages = s.messages.updateById(messageId) { it.copy(rating = ranking) })
+            s.copy(messages = s.messages.updateById(messageId) { it.copy(userRating = ranking) })
         }
     }
 
@@ -423,7 +423,7 @@ class AiChatViewModel @Inject constructor(savedStateHandle: SavedStateHandle) : 
     // ── End chat ─────────────────────────────────────────────────────────
 
     private fun confirmEndChat() {
-        _viewState.update { it.copy(showEndChatDialog = false) }
+        _viewState.update { it.copy(endChatDialogVisible = false) }
         closeChatWithAnalyze(onSuccess = ::endChat)
     }
 
@@ -544,7 +544,7 @@ class AiChatViewModel @Inject constructor(savedStateHandle: SavedStateHandle) : 
                 isStreaming = false,
                 isChatClosed = true,
                 closedAt = AiChatTimestampFormatter.formatAbsoluteNow(),
-                lastActivity = AiChatTimestampFormatter.formatRelative(now.toString()),
+                subtitle = AiChatTimestampFormatter.formatRelative(now.toString()),
             )
         }
     }
@@ -717,7 +717,7 @@ class AiChatViewModel @Inject constructor(savedStateHandle: SavedStateHandle) : 
 
         simulationJob?.cancel()
         repository.resumeConversation(chatId)
-        _viewState.update { it.copy(isLoadingHistory = true) }
+        _viewState.update { it.copy(isLoading = true) }
 
         viewModelScope.launch {
             // For a history-sheet entry (no carried title) we fetch the chat metadata in
@@ -806,8 +806,8 @@ class AiChatViewModel @Inject constructor(savedStateHandle: SavedStateHandle) : 
                             title = chatTitle
                                 ?: LocalizationKey.TELCO_CHATBOT_START_CONVERSATION_TITLE.localize(),
                             messages = listOf(welcome) + annotatedMessages,
-                            lastActivity = lastActivity,
-                            isLoadingHistory = false,
+                            subtitle = lastActivity,
+                            isLoading = false,
                             isStreaming = false,
                             isChatClosed = finalIsClosed,
                             closedAt = if (finalIsClosed) {
@@ -878,7 +878,7 @@ class AiChatViewModel @Inject constructor(savedStateHandle: SavedStateHandle) : 
                     text = message.text,
                     createdAt = message.createdAt.takeIf { it.isNotBlank() }
                         ?: OffsetDateTime.now().toString(),
-                    author = if (message.isFromUser) GleapMessageAuthor.USER else GleapMessageAuthor.BOT,
+                    messageAuthor = if (message.isFromUser) GleapMessageAuthor.USER else GleapMessageAuthor.BOT,
                 )
             }
             .toList()

@@ -13,20 +13,20 @@ import com.lantarex.kabinetim.ui.flows.home.widgets.telco.balance.TelcoBalanceIt
  */
 interface BalanceRepositoryInterface {
     
-    fun getBalance(callback: (BalanceBusinessModel) -> Unit)
+    fun getBalance(callback: (BalanceBusinessModel?) -> Unit)
 
-    fun getRatePlan(callback: (RatePlanModel) -> Unit)
+    fun getRatePlan(callback: (RatePlanModel?) -> Unit)
 
-    fun getBalanceSummary(callback: (BalanceSummaryModel) -> Unit)
+    fun getBalanceSummary(callback: (BalanceSummaryModel?) -> Unit)
 
     fun getUnpaidInvoices(callback: (UnpaidInvoicesModel) -> Unit)
 
-    fun getBalanceStatus(callback: (BalanceStatusBusinessModel) -> Unit)
+    fun getBalanceStatus(callback: (BalanceStatusBusinessModel?) -> Unit)
 
     /**
      * Builds the items shown in the telco balance widget.
      */
-    fun getTelcoItems(completion: (List<TelcoBalanceItem>) -> Unit)
+    fun getTelcoItems(completion: (List<TelcoBalanceItem>?) -> Unit)
 
     /**
      * Drops any cached results so the next calls fetch fresh data.

@@ -9,8 +9,8 @@ import com.lantarex.kabinetim.feature.chat.model.ChatState
 import com.lantarex.kabinetim.helpers.LocalNotificationHelper
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ChatFragment : ComposeBottomSheetDialogFragment() {
+@AndroidEntryPoint(ComposeBottomSheetDialogFragment::class)
+class ChatFragment : Hilt_ChatFragment() {
     private val chatArgs: ChatFragmentArgs by navArgs()
     private val viewModel by viewModels<ChatViewModel>()
 
@@ -29,7 +29,7 @@ class ChatFragment : ComposeBottomSheetDialogFragment() {
         }
 
         ChatScreen(
-            onBack = { onBackPressed() },
+            onBackButtonClick = { onBackPressed() },
             onUrl = { viewModel.processLink(it) },
             viewModel = viewModel
         )

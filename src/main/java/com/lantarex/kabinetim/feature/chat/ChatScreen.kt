@@ -94,7 +94,7 @@ fun ChatScreen(
 
             // Only the camera permission is requested; gallery picking goes through GetContent and
             // needs none here.
-            override fun getRequestedPermissions(): String {
+            override val requestedPermissions: String get() {
                 return Manifest.permission.CAMERA
             }
         })
@@ -114,12 +114,12 @@ fun ChatScreen(
         // exists only in the chat branch.
         if (viewState.showWelcome) {
             ChatWelcomeScreenInternal(
-                theme = theme,
+                themeMode = theme,
                 title = LocalizationKey.TELCO_CHAT_TITLE.localize(),
                 welcomeTitle = LocalizationKey.TELCO_CHAT_WELCOME_TITLE.localize(),
                 welcomeText = LocalizationKey.TELCO_CHAT_WELCOME_TEXT.localize(),
                 welcomeAction = LocalizationKey.TELCO_CHAT_WELCOME_ACTION.localize(),
-                onUIAction = viewModel::onUiAction,
+                onUiAction = viewModel::onUiAction,
                 onBackButtonClick = onBackButtonClick,
             )
         } else {
@@ -132,15 +132,15 @@ fun ChatScreen(
                 sheetBackgroundColor = Color.Transparent,
                 sheetContent = {
                     PickPhotoBottomSheet(
-                        theme = theme,
+                        themeMode = theme,
                         title = LocalizationKey.TELCO_ADD_PHOTO.localize(),
-                        takePhoto = LocalizationKey.TELCO_CHAT_TAKE_PHOTO.localize(),
-                        selectPhoto = LocalizationKey.TELCO_CHAT_PHOTO_LIBRARY.localize(),
+                        takePhotoTitle = LocalizationKey.TELCO_CHAT_TAKE_PHOTO.localize(),
+                        pickPhotoTitle = LocalizationKey.TELCO_CHAT_PHOTO_LIBRARY.localize(),
                         onClose = { coroutineScope.launch { modalBottomSheetState.hide() } },
-                        onSelectFromGallery = {
+                        onPick = {
                             launcher.launch("image/*")
                         },
-                        onTakePhoto = {
+                        onTake = {
                             requestCameraPermissions = true
                         }
                     )
@@ -151,24 +151,24 @@ fun ChatScreen(
                 val bottomSheetVisible = modalBottomSheetState.targetValue == ModalBottomSheetValue.Expanded
 
                 ChatScreenInternal(
-                    showPickPhotoBottomSheet = bottomSheetVisible,
-                    theme = theme,
+                    isBlurred = bottomSheetVisible,
+                    themeMode = theme,
                     title = LocalizationKey.TELCO_CHAT_TITLE.localize(),
-                    hint = LocalizationKey.TELCO_CHAT_HINT.localize(),
-                    text = LocalizationKey.TELCO_CHAT_TEXT.localize(),
+                    chatHint = LocalizationKey.TELCO_CHAT_HINT.localize(),
+                    chatTitle = LocalizationKey.TELCO_CHAT_TEXT.localize(),
                     viewState = viewState,
-                    viewEvent = viewEvent,
-                    onUIAction = viewModel::onUiAction,
-                    onAttachImage = { coroutineScope.launch { modalBottomSheetState.show() } },
+                    event = viewEvent,
+                    onUiAction = viewModel::onUiAction,
+                    onAttachment = { coroutineScope.launch { modalBottomSheetState.show() } },
                     onBackButtonClick = onBackButtonClick,
                     closeDialogTitle = LocalizationKey.TELCO_CHAT_CLOSE_DIALOG_TITLE.localize(),
-                    closeDialogDescription = LocalizationKey.TELCO_CHAT_CLOSE_DIALOG_TEXT.localize(),
-                    closeDialogCancel = LocalizationKey.CANCEL.localize(),
-                    closeDialogClose = LocalizationKey.TELCO_CHAT_CLOSE_DIALOG_ACTION.localize(),
-                    uploadingImageTitle = LocalizationKey.TELCO_CHAT_UPLOADING.localize(),
-                    closedTitle = LocalizationKey.TELCO_CHAT_CLOSED_TITLE.localize(),
-                    closedCta = LocalizationKey.TELCO_CHAT_START_NEW.localize(),
-                    uploadingImage = ChatState.uploadingImage.collectAsState().value,
+                    closeDialogText = LocalizationKey.TELCO_CHAT_CLOSE_DIALOG_TEXT.localize(),
+                    closeDialogNegativeText = LocalizationKey.CANCEL.localize(),
+                    closeDialogPositiveText = LocalizationKey.TELCO_CHAT_CLOSE_DIALOG_ACTION.localize(),
+                    uploadingTitle = LocalizationKey.TELCO_CHAT_UPLOADING.localize(),
+                    chatClosedTitle = LocalizationKey.TELCO_CHAT_CLOSED_TITLE.localize(),
+                    chatStartNewTitle = LocalizationKey.TELCO_CHAT_START_NEW.localize(),
+                    attachment = ChatState.uploadingImage.collectAsState().value,
                     onLinkClicked = onLinkClicked,
                 )
             }

@@ -206,15 +206,15 @@ class ChatViewModel @Inject constructor(
         val shortLinkId = uri.lastPathSegment ?: return
 
         linksRepositoryV1.fetchShortLinkDetails(
-            ShortLinkModel(host = host, id = shortLinkId),
-            onSuccess = { shortLink ->
+            ShortLinkModel(domain = host, suffix = shortLinkId),
+            callback = { shortLink ->
                 viewModelScope.launch {
                     // The resolved short link is turned back into a Uri so its "page" query
                     // parameter can be read. If resolving fails, the link as given is used.
                     processFinalLink(url = shortLink.toURI().toString().toUri())
                 }
             },
-            onError = {
+            failCallback = {
                 processFinalLink(url = uri)
             }
         )
@@ -225,8 +225,8 @@ class ChatViewModel @Inject constructor(
 
         // A "page" parameter that ActionHelper recognises runs an in-app action. Otherwise,
         // including when the parameter is absent, the full link opens in a web view.
-        if (ActionHelper.isActionNeeded(stringAction = input)) {
-            ActionHelper.makeAction(stringAction = input)
+        if (ActionHelper.isActionNeeded(action = input)) {
+            ActionHelper.makeAction(action = input)
         } else {
             Router.showWebView(url.toString())
         }

@@ -15,7 +15,7 @@ interface DataPackRepositoryInterface {
         callback: (List<DataPackBusinessModel>) -> Unit
     )
 
-    fun getRoamingPacks(callback: (List<DataPackBusinessModel>) -> Unit)
+    fun getRoamingPacks(callback: (List<DataPackBusinessModel>?) -> Unit)
 
     /**
      * Callback gets null on success or an error message otherwise.

@@ -40,7 +40,7 @@ object GleapChat {
                         val messages = arrayListOf<GleapChatInitialMessage>()
                         // Any failure still opens the chat, just with an empty initial message.
                         if (response is DataResult.Success) messages.addAll(response.data.toGenesysInitialMessages())
-                        Router.apply { showChatUs(startConversation = true, initialMessage = ChatTranscriptFormatter.format(messages)) }
+                        Router.apply { showChatUs(forceOpen = true, chatInitialMessage = ChatTranscriptFormatter.format(messages)) }
                         // The loader is finished only after routing, on both success and failure.
                         Loader.finishLoading()
                     }

@@ -13,8 +13,8 @@ internal class LinksRepositoryV1(private val fetcher: LinksFetcherV1 = LinksFetc
 		failCallback: (() -> Unit)? = null,
 	) {
 		fetcher.fetchShortLinkDetails(
-			alias = LinksFetcherV1.Domain(shortLink.domain),
-			slug = LinksFetcherV1.Suffix(shortLink.suffix)
+			domain = LinksFetcherV1.Domain(shortLink.domain),
+			suffix = LinksFetcherV1.Suffix(shortLink.suffix)
 		) {
 			// Any non-success result goes to failCallback, which may be absent, so failures can
 			// pass silently.

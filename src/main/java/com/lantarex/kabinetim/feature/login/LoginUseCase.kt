@@ -58,10 +58,10 @@ internal class LoginUseCase {
             apiService.procedure(
                 api = UserApiV1.UserLogin,
                 params = LoginRequestParamsV1(msisdn, passCode, firstLoginInDevice, proceedKey),
-                completeHandler = { result ->
+                completionHandler = { result ->
                     val resultModel = when (result) {
                         is ApiResult.FailureHttp -> DataResult.FailureHttp(
-                            error = result.errorMessage,
+                            errorMessage = result.errorMessage,
                             throwable = result.throwable,
                         )
 
@@ -94,7 +94,7 @@ internal class LoginUseCase {
                                     // Reports the first parse exception, not the V2 one, with a
                                     // localized generic backend message.
                                     DataResult.FailureHttp(
-                                        error = LocalizationKey.TELCO_BACKEND_ERROR.localize(),
+                                        errorMessage = LocalizationKey.TELCO_BACKEND_ERROR.localize(),
                                         throwable = e,
                                     )
                                 }
@@ -114,7 +114,7 @@ internal class LoginUseCase {
                                 DataResult.Success(responseObject)
                             } catch (e: Exception) {
                                 DataResult.FailureHttp(
-                                    error = LocalizationKey.TELCO_BACKEND_ERROR.localize(),
+                                    errorMessage = LocalizationKey.TELCO_BACKEND_ERROR.localize(),
                                     throwable = e,
                                 )
                             }

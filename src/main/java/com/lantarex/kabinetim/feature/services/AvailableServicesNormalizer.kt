@@ -75,7 +75,7 @@ internal object AvailableServicesNormalizer {
                 null,
                 serviceDto.faqType,
             )
-            .copy(subServices = subServices)
+            .copy(relatedServices = subServices)
     }
 
     // Prefers a non-add-on item of the parent's type, then any non-add-on item, then the first item.

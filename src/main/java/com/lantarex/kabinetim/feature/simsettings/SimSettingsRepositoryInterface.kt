@@ -62,9 +62,9 @@ interface SimSettingsRepositoryInterface {
      */
     fun clearCache()
     fun getCloseLinePriceInfo(callback: (CloseLinePriceInfoBusinessModel)->Unit )
-    fun getPuck(callback: (PinPukBusinessModel) -> Unit)
+    fun getPuck(callback: (PinPukBusinessModel?) -> Unit)
 
-    fun getRoamingState(callback: (Boolean) -> Unit)
+    fun getRoamingState(callback: (Boolean?) -> Unit)
 
 
 

@@ -53,7 +53,7 @@ class GetUserDetailsUseCase {
         fun getUserDetails(completionHandler: (DataResult<ApiUserDetailsResponseV2>) -> Unit) =
             apiService.procedure(
                 api = UserApiV1.AccountDetails,
-                completion = { apiResult: ApiResult ->
+                completionHandler = { apiResult: ApiResult ->
 
                     val result: DataResult<ApiUserDetailsResponseV2> = when (apiResult) {
                         is ApiResult.Success -> {

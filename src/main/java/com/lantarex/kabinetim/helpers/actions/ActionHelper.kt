@@ -59,13 +59,13 @@ object ActionHelper {
 
     private val giftWheelNavigator = ActionGiftWheelNavigator()
 
-    fun isActionNeeded(action: String): Boolean {
+    fun isActionNeeded(action: String?): Boolean {
         // An unparseable action and an explicit None are both treated as needing no action.
         val route = PredefinedRoute.route(action) ?: return false
         return route !is PredefinedRoute.None
     }
 
-    fun makeAction(action: String, backDestination: BackDestination? = null) {
+    fun makeAction(action: String?, backDestination: BackDestination? = null) {
         // Unrecognised action strings are ignored, not reported.
         val route = PredefinedRoute.route(action) ?: return
 
@@ -99,7 +99,7 @@ object ActionHelper {
                 // navigator then shows nothing.
                 AnalyticsHelper.logCount(
                     LogEvent(
-                        category = "Story", action = "Spin Now", time = LocalDateTime.now()
+                        screen = "Story", event = "Spin Now", dateTime = LocalDateTime.now()
                     )
                 )
                 navigateToGiftWheel(backDestination)
@@ -227,9 +227,9 @@ object ActionHelper {
             }
             PredefinedRoute.ReferFriend -> {
                 Router.showReferFriend(
-                    numbersListViewData = NumbersListViewData(
-                        title = LocalizationKey.MY_NUMBER.localize(),
-                        number = SessionManager.phoneNumber.value?.let {
+                    referringNumber = NumbersListViewData(
+                        name = LocalizationKey.MY_NUMBER.localize(),
+                        phoneNumber = SessionManager.phoneNumber.value?.let {
                             PhoneNumberHelper.formatPhoneNumber(it)
                         }.orEmpty()
                     )
@@ -328,7 +328,7 @@ object ActionHelper {
             isPremiumTariff -> Router.showPremiumIntroduction()
             tariffGroup != null -> {
                 Router.showTariffDetailsOrBenefits(
-                    ratePlanGroup = tariffGroup,
+                    tariff = tariffGroup,
                     backDestination = backDestination,
                     tariffId = tariffId
                 )
@@ -395,7 +395,7 @@ object ActionHelper {
                 DataPackManager.dataPacks.value?.find { it.isTikTok }
 
             if (dataPackRemoteModel != null) {
-                Router.showDataPackDetails(model = dataPackRemoteModel, backDestination = null)
+                Router.showDataPackDetails(dataPack = dataPackRemoteModel)
                 return
             }
 
@@ -404,7 +404,7 @@ object ActionHelper {
             // nothing is shown at all.
             if (DataPackManager.isNeedToUpdate) {
                 DataPackManager.updateWithCallback {
-                    Router.showDataPackDetails(model = it?.find { it.isTikTok }, backDestination = null)
+                    Router.showDataPackDetails(dataPack = it?.find { it.isTikTok })
                 }
                 return
             }

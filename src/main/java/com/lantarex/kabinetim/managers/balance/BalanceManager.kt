@@ -54,6 +54,9 @@ object BalanceManager : ClientTypedManager() {
         )
     }
     val isTariffSuspended = MutableLiveData(false)
+    @JvmName("bundleTariffExpirationDateValue")
+    fun getBundleTariffExpirationDate() = bundleTariffExpirationDate
+
     val bundleTariffExpirationDate = MutableLiveData<String?>(null)
     val invoiceBalanceSummary = MutableLiveData<BalanceSummaryModel?>(null)
     var invoiceDebt: Double? = null
@@ -64,6 +67,9 @@ object BalanceManager : ClientTypedManager() {
     val balance: LiveData<BalanceBusinessModel?> get() = _balance
     val allMips: List<BalanceUnitModel>? get() = balance.value?.mips?.allItems
     val balanceWasUpdated = MutableLiveData(false)
+    @JvmName("myBalanceValue")
+    fun getMyBalance() = myBalance
+
     /**
      * Falls back to 0.0 when no main balance has been loaded.
      */
@@ -218,7 +224,7 @@ object BalanceManager : ClientTypedManager() {
 
         val tariffExpirationDateResponse = tariffBalanceValue?.expirationDate
         val bundleExpirationDate =
-            tariffBalanceValue?.nextApplyCycleDate?.let { convertFromIso8601ToStandard(it) } ?: ""
+            tariffBalanceValue?.nextApplyCycleDate?.let { it.convertFromIso8601ToStandard() } ?: ""
         val voiceExpirationDateResponse =
             tariffBalanceValue?.voiceUnits?.firstOrNull()?.expirationDate
         val haveAddonsToResponse = tariffBalanceValue?.dataUnits?.isNotEmpty() == true
@@ -234,7 +240,7 @@ object BalanceManager : ClientTypedManager() {
         else if (!packagesExpirationDateResponse.isNullOrEmpty())
             expirationDateToResponse = packagesExpirationDateResponse
         else if (!tariffExpirationDateResponse.isNullOrEmpty())
-            expirationDateToResponse = formatIsoToCustom(tariffExpirationDateResponse)
+            expirationDateToResponse = tariffExpirationDateResponse.formatIsoToCustom()
 
 
         _balance.postValue(balanceResponse)

@@ -23,6 +23,9 @@ object BlockedStatesManager : ClientTypedManager() {
 
     private var blockedStatesUseCase: BlockedStatesUseCaseInterface? = null
 
+    @JvmName("blockedStateViewTypeValue")
+    fun getBlockedStateViewType() = blockedStateViewType
+
     val blockedStateViewType = MutableLiveData<BlockedWidgetViewType>()
 
     val isLineOpen = MutableLiveData(true)

@@ -38,7 +38,7 @@ enum class ColorMode(val code: Int, val key: LocalizationKey) {
          * on every access.
          */
         val allModes: List<ColorMode>
-            get() = if (GlobalFeatureFlags.isPremiumThemeEnabled()) {
+            get() = if (GlobalFeatureFlags.isPremiumThemeEnabled) {
                 listOf(PremiumDark, Light, Dark, System)
             } else {
                 listOf(Light, Dark, System)

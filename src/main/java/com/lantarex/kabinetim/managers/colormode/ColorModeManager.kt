@@ -24,6 +24,14 @@ object ColorModeManager {
             UserDataStore.colorMode = value.code
         }
 
+    @JvmName("currentModeValue")
+    fun getCurrentMode() = currentMode
+
+    @JvmName("currentModeAssign")
+    fun setCurrentMode(value: ColorMode) {
+        currentMode = value
+    }
+
     /**
      * Initialised once from the stored preference when the object is first touched.
      */
@@ -67,6 +75,9 @@ object ColorModeManager {
     fun isLightMode(context: Context): Boolean {
         return context.getString(R.string.mode) == "Light"
     }
+
+    @JvmName("lightUiForStaticAssets")
+    fun isLightUiForStaticAssets() = isLightUiForStaticAssets
 
     val isLightUiForStaticAssets: Boolean
         get() = when (currentMode) {

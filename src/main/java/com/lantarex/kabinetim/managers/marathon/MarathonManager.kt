@@ -95,7 +95,7 @@ object MarathonManager : ClientTypedManager() {
 
         marathonRepository?.syncSteps(numberOfSteps) { response ->
             stepDaysData.postValue(response?.data?.days)
-            val todayInfo = response?.data?.days?.firstOrNull { it.isToday() }
+            val todayInfo = response?.data?.days?.firstOrNull { it.isToday }
             marathonBonusExpire.postValue(todayInfo?.claimedAt)
             stepDataLoading.postValue(false)
             callback.invoke(response)

@@ -36,6 +36,9 @@ object SimSettingsManager : ClientTypedManager() {
   private var simSettingsRepository: SimSettingsRepositoryInterface? = null
 
   val pukCodes = MutableLiveData<PinPukBusinessModel?>(null)
+  @JvmName("smsLanguageValue")
+  fun getSmsLanguage() = smsLanguage
+
   val smsLanguage = MutableLiveData<String?>(null)
   val roamingState = MutableLiveData<Boolean?>(null)
   val isLteActive = MutableLiveData<LteStatusBusinessModel?>(null)
@@ -282,7 +285,7 @@ object SimSettingsManager : ClientTypedManager() {
     // null.
     val advertisementsDataModel = AdvertisementsDataModel(
       smsAds = getLiveBoolValue(SimSettingOptionType.LantarexSmsAds).value,
-      campaignsAds = getLiveBoolValue(SimSettingOptionType.LantarexCampaigns).value,
+      campaigns = getLiveBoolValue(SimSettingOptionType.LantarexCampaigns).value,
       thirdPartyAds = getLiveBoolValue(SimSettingOptionType.ThirdPartyAds).value
     )
 
@@ -518,7 +521,7 @@ object SimSettingsManager : ClientTypedManager() {
     // options use optionStatus instead.
     if (operationStatus) {
       getSuccessSnackbarMessage(
-        optionType = optionType,
+        type = optionType,
         value = additions.toBoolean(),
         optionStatus = optionStatus
       ).also {
@@ -668,81 +671,81 @@ object SimSettingsManager : ClientTypedManager() {
         // by value.
         error?.let {
           AnalyticsHelper.logLineSettingsError(
-            eventValue = EventValue.MobileInternetError,
-            errorMessage = error
+            value = EventValue.MobileInternetError,
+            error = error
           )
         } ?: AnalyticsHelper.logLineSettingsSuccess(
-          eventValue = if (value) EventValue.MobileInternetOn else EventValue.MobileInternetOff
+          value = if (value) EventValue.MobileInternetOn else EventValue.MobileInternetOff
         )
       }
       SimSettingOptionType.SecondLine -> {
         error?.let {
           AnalyticsHelper.logLineSettingsError(
-            eventValue = EventValue.SecondLineError,
-            errorMessage = error
+            value = EventValue.SecondLineError,
+            error = error
           )
         } ?: AnalyticsHelper.logLineSettingsSuccess(
-          eventValue = if (value) EventValue.SecondLineOn else EventValue.SecondLineOff
+          value = if (value) EventValue.SecondLineOn else EventValue.SecondLineOff
         )
       }
       SimSettingOptionType.InternationalLine -> {
         error?.let {
           AnalyticsHelper.logLineSettingsError(
-            eventValue = EventValue.InternationalLineError,
-            errorMessage = error
+            value = EventValue.InternationalLineError,
+            error = error
           )
         } ?: AnalyticsHelper.logLineSettingsSuccess(
-          eventValue = if (value) EventValue.InternationalLineOn else EventValue.InternationalLineOff
+          value = if (value) EventValue.InternationalLineOn else EventValue.InternationalLineOff
         )
       }
       SimSettingOptionType.ThirdPartyAds -> {
         error?.let {
           AnalyticsHelper.logSmsSettingsError(
-            eventValue = EventValue.ThirdPartyAdsError,
-            errorMessage = error
+            value = EventValue.ThirdPartyAdsError,
+            error = error
           )
         } ?: AnalyticsHelper.logSmsSettingsSuccess(
-          eventValue = if (value) EventValue.ThirdPartyAdsOn else EventValue.ThirdPartyAdsOff
+          value = if (value) EventValue.ThirdPartyAdsOn else EventValue.ThirdPartyAdsOff
         )
       }
       SimSettingOptionType.LantarexSmsAds -> {
         error?.let {
           AnalyticsHelper.logSmsSettingsError(
-            eventValue = EventValue.SmsAdsError,
-            errorMessage = error
+            value = EventValue.SmsAdsError,
+            error = error
           )
         } ?: AnalyticsHelper.logSmsSettingsSuccess(
-          eventValue = if (value) EventValue.SmsAdsOn else EventValue.SmsAdsOff
+          value = if (value) EventValue.SmsAdsOn else EventValue.SmsAdsOff
         )
       }
       SimSettingOptionType.LantarexCampaigns -> {
         error?.let {
           AnalyticsHelper.logSmsSettingsError(
-            eventValue = EventValue.CampaignsError,
-            errorMessage = error
+            value = EventValue.CampaignsError,
+            error = error
           )
         } ?: AnalyticsHelper.logSmsSettingsSuccess(
-          eventValue = if (value) EventValue.CampaignsOn else EventValue.CampaignsOff
+          value = if (value) EventValue.CampaignsOn else EventValue.CampaignsOff
         )
       }
       SimSettingOptionType.Roaming -> {
         error?.let {
           AnalyticsHelper.logRoamingSettingsError(
-            eventValue = EventValue.RoamingError,
-            errorMessage = error
+            value = EventValue.RoamingError,
+            error = error
           )
         } ?: AnalyticsHelper.logRoamingSettingsSuccess(
-          eventValue = if (value) EventValue.RoamingOn else EventValue.RoamingOff
+          value = if (value) EventValue.RoamingOn else EventValue.RoamingOff
         )
       }
       SimSettingOptionType.Line -> {
         error?.let {
           AnalyticsHelper.logLineSettingsError(
-            eventValue = EventValue.LineStatusError,
-            errorMessage = error
+            value = EventValue.LineStatusError,
+            error = error
           )
         } ?: AnalyticsHelper.logLineSettingsSuccess(
-          eventValue = if (value) EventValue.LineStatusOn else EventValue.LineStatusOff
+          value = if (value) EventValue.LineStatusOn else EventValue.LineStatusOff
         )
       }
       else -> {}

@@ -32,8 +32,14 @@ import com.lantarex.kabinetim.utils.localization.LocalizationManager
 
 object SessionManager {
     private val fetcher = SessionDataFetcher()
+    @JvmName("clientTypeValue")
+    fun getClientType() = clientType
+
     var clientType: ClientType = ClientType.OLD
     private val _phoneNumber = MutableLiveData("")
+    @JvmName("phoneNumberValue")
+    fun getPhoneNumber() = phoneNumber
+
     val phoneNumber: LiveData<String> = _phoneNumber
 
     fun isPrepaidUser(): Boolean {
@@ -55,7 +61,7 @@ object SessionManager {
     ) {
         val luc = LoginUseCase()
         // This is set before the request starts, so it stays set even when the login fails.
-        UserSessionRepository.userLogout = true
+        UserSessionRepository.isUserLogout = true
         luc.invoke(phoneNumber, passcode, isFirstLogin, proceedKey) { loginResult ->
             if (loginResult is DataResult.Success) {
 
@@ -87,6 +93,7 @@ object SessionManager {
                     } else when (result1) {
                         is DataResult.Failure -> loginResponseCallback(result1)
                         is DataResult.FailureHttp -> loginResponseCallback(result1)
+                        else -> {}
                     }
                 }
             } else {
@@ -119,6 +126,7 @@ object SessionManager {
                     } else when (result1) {
                         is DataResult.Failure -> loginResponseCallback(result1)
                         is DataResult.FailureHttp -> loginResponseCallback(result1)
+                        else -> {}
                     }
                 }
             } else {
@@ -165,7 +173,7 @@ object SessionManager {
 
         if (currentChildAccount?.tacInfo != null)
             Router.showAgreements(
-                agreementsActionType = AgreementsActionType.STRICT,
+                agreementType = AgreementsActionType.STRICT,
                 backDestination = BackDestination.RequirePasscode
             )
     }
@@ -243,7 +251,7 @@ object SessionManager {
         language: String,
         completionHandler: (ApiSessionManagerActionStatus) -> Unit
     ) {
-        LocalizationManager.locale = language
+        LocalizationManager.setLocale(language)
         UserManager.registerFCMToken()
 
         PersonalUserRepository.changeLocale()
@@ -263,9 +271,9 @@ object SessionManager {
 
     private fun storeLoginData(store: UserDataStore, passcode: String, data: LoginData) {
         val loginDetails = data.loginDetails
-        store.guestLogin = false
-        UserDataStore.firstLogin = false
-        UserDataStore.guestLogin = false
+        store.isGuestLogin = false
+        UserDataStore.isFirstLogin = false
+        UserDataStore.isGuestLogin = false
         loginDetails?.let {
             UserDataStore.accessToken = it.accessToken
             // A missing refresh token or agreements version keeps the stored value instead of
@@ -273,7 +281,7 @@ object SessionManager {
             UserDataStore.refreshToken = it.refreshToken ?: UserDataStore.refreshToken
             UserDataStore.signedAgreementsVersion =
                 it.tacInfo?.version ?: UserDataStore.signedAgreementsVersion
-            UserDataStore.impersonatedLogin = it.impersonatedLogin
+            UserDataStore.isImpersonatedLogin = it.impersonatedLogin
             // A missing full name clears any name left from an earlier session.
             UserDataStore.userName = it.userDetails?.fullName ?: ""
             UserDataStore.welcomeName = it.userDetails?.fullName ?: ""
@@ -281,15 +289,15 @@ object SessionManager {
         UserDataStore.passcode = passcode
         // The proceed key is cleared once login succeeds.
         UserDataStore.proceedKey = null
-        UserDataStore.authorized = true
+        UserDataStore.isAuthorized = true
         AnalyticsHelper.setUser(store.phoneNumber)
     }
 
     private fun storeGuestLoginData(store: UserDataStore, data: GuestLoginResult) {
         val loginDetails = data.loginDetails
-        store.guestLogin = true
+        store.isGuestLogin = true
         UserDataStore.accessToken = loginDetails.accessToken
-        UserDataStore.impersonatedLogin = loginDetails.impersonatedLogin
-        UserDataStore.guestLogin = true
+        UserDataStore.isImpersonatedLogin = loginDetails.impersonatedLogin
+        UserDataStore.isGuestLogin = true
     }
 }

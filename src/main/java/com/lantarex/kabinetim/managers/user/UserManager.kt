@@ -33,6 +33,9 @@ import org.json.JSONArray
  */
 object UserManager {
 
+    @JvmName("storeValue")
+    fun getStore() = store
+
     lateinit var store: UserDataStore
     private val fetcher: UserManagerDataFetcher
 
@@ -61,7 +64,7 @@ object UserManager {
                     // verification later sends as is.
                     store.otpRequestId = response.data.result?.otpRequestId ?: ""
                     if (response.data.result?.flow == CheckLoginResponseType.OTP_FLOW)
-                        store.newRegisteredUser = true
+                        store.isNewRegisteredUser = true
 
                     completionHandler(UserManagerLoginFlowStatus.Success(response.data.result?.flow))
                 }
@@ -70,7 +73,7 @@ object UserManager {
                     // is marked as new and Success is reported with a null flow.
                     if (response.errorModel.code == ApiStringErrors.RegistrationRoutingNeeded.error) {
                         store.phoneNumber = number
-                        store.newRegisteredUser = true
+                        store.isNewRegisteredUser = true
                         completionHandler(UserManagerLoginFlowStatus.Success(null))
                     } else {
                         contactPhoneNumber = number
@@ -287,8 +290,8 @@ object UserManager {
      * makes JSONArray throw before the clear runs.
      */
     private fun checkLogCount() {
-        if (!CountLogs.logs.isNullOrEmpty()) {
-            AppSettingsRepository.logCounts(LogCountParams(JSONArray(CountLogs.logs ?: "")))
+        if (!CountLogs.getLogs().isNullOrEmpty()) {
+            AppSettingsRepository.logCounts(LogCountParams(JSONArray(CountLogs.getLogs() ?: "")))
             CountLogs.clear()
         }
     }

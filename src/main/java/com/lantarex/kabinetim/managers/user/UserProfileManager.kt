@@ -109,7 +109,7 @@ object UserProfileManager : ClientTypedManager() {
         completionHandler: ((ExtendedDataResult<ApiUserPersonalDataResponse, ApiResponseVoucherResponseV2>) -> Unit)? = null
     ) {
         fetcher.updatePersonalData(
-            profileTypeId = documentType, documentNumber = documentNumber, pin = documentPin
+            documentType = documentType, documentNumber = documentNumber, documentPin = documentPin
         ) { userResult ->
             when (userResult) {
                 is ExtendedDataResult.Success -> {

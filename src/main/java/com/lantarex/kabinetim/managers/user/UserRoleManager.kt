@@ -28,7 +28,7 @@ object UserRoleManager {
     val isBillingGoing get() = getState()?.isBillingGoing == true
     private val isB2bParent get() = SessionManagerDataStorage.getParentData()?.isB2B == true
 
-    private fun getState() = SessionManagerDataStorage.getUserData()
+    private fun getState() = SessionManagerDataStorage.userData
     fun getRole() = getState()?.role.orEmpty()
 
     fun isGuest() = getState()?.isGuest == true
@@ -76,7 +76,7 @@ object UserRoleManager {
     }
 
     fun getTitleString(): String {
-        val number = UserManager.getStore().userName
+        val number = UserManager.store.userName
         // A stored user name always wins over the localized fallbacks. A blank name falls through
         // to the parent-based titles.
         return when {
@@ -197,7 +197,7 @@ object UserRoleManager {
         val selectedAccountNumber = SessionManagerDataStorage.isMainAccountSelected()
         // A missing hasWebSms counts as allowed, but web SMS also needs the main account selected
         // and no guest login; the elvis binds before the && chain.
-        return getState()?.hasWebSms ?: true && selectedAccountNumber && !UserManager.getStore().isGuestLogin
+        return getState()?.hasWebSms ?: true && selectedAccountNumber && !UserManager.store.isGuestLogin
     }
 
     fun getChatSupportType(): ChatSupportType = ChatSupportType.fromBackend(getState()?.chatSupportType)
@@ -282,4 +282,26 @@ object UserRoleManager {
         // updateData call.
         shouldShowPremiumWelcome = isPremium() && !UserDataStore.isPremiumWelcomeShown
     }
+
+    // Property forms of the getters above, for callers that read them as properties.
+    @get:JvmName("roleHasFAQValue") val roleHasFAQ get() = getRoleHasFAQ()
+    @get:JvmName("roleCanManageTariffValue") val roleCanManageTariff get() = getRoleCanManageTariff()
+    @get:JvmName("supportPhoneNumberValue") val supportPhoneNumber get() = getSupportPhoneNumber()
+    @get:JvmName("labelValue") val label get() = getLabel()
+    @get:JvmName("roleHasBlockValue") val roleHasBlock get() = getRoleHasBlock()
+    @get:JvmName("chatSupportTypeValue") val chatSupportType get() = getChatSupportType()
+    @get:JvmName("roleHasAppsValue") val roleHasApps get() = getRoleHasApps()
+    @get:JvmName("monthlyKeyValue") val monthlyKey get() = getMonthlyKey()
+    @get:JvmName("aiChatLabelValue") val aiChatLabel get() = getAiChatLabel()
+    @get:JvmName("roleHasTariffHintValue") val roleHasTariffHint get() = getRoleHasTariffHint()
+    @get:JvmName("toolbarTitleValue") val toolbarTitle get() = getToolbarTitle()
+    @get:JvmName("roleHasHotTariffValue") val roleHasHotTariff get() = getRoleHasHotTariff()
+    @get:JvmName("roleCanChangeCreditLimitValue") val roleCanChangeCreditLimit get() = getRoleCanChangeCreditLimit()
+    @get:JvmName("roleCanSendEInvoiceMailValue") val roleCanSendEInvoiceMail get() = getRoleCanSendEInvoiceMail()
+    @get:JvmName("roleHasTopUpsWidgetValue") val roleHasTopUpsWidget get() = getRoleHasTopUpsWidget()
+    @get:JvmName("roleCanRateAppValue") val roleCanRateApp get() = getRoleCanRateApp()
+    @get:JvmName("roleCanWriteEmailValue") val roleCanWriteEmail get() = getRoleCanWriteEmail()
+
+    @JvmName("publishedBillingGoingLiveData")
+    fun getPublishedBillingGoing() = publishedBillingGoing
 }

@@ -7,7 +7,7 @@ import com.lantarex.kabinetim.utils.Mapper
 class BannerLocationsMapper : Mapper<ChannelBannerLocations, BannerLocationModel> {
     override fun mapToModel(entity: ChannelBannerLocations?): BannerLocationModel {
         return BannerLocationModel(
-            key = entity?.location?.key.orEmpty(),
+            page = entity?.location?.key.orEmpty(),
             priority = entity?.priority ?: DEFAULT_PRIORITY,
             label = entity?.label.orEmpty()
         )

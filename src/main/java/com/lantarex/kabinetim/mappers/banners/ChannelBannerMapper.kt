@@ -13,10 +13,10 @@ class ChannelBannerMapper {
             // written into the string as "null".
             val url = "${UserDataStore.apiConfig?.bannerImageUrl}${LocalizationManager.getCurrentLocale()}/"
             BannerModel(
-                bannerId = id, title = title ?: "", bannerSubKey = key ?: "",
-                defaultImage = url + it?.image?.default,
-                premiumImage = url + it?.image?.premium,
-                redirectUrl = it?.bannerAction?.route?.key,
+                id = id, title = title ?: "", key = key ?: "",
+                defaultUrl = url + it?.image?.default,
+                premiumUrl = url + it?.image?.premium,
+                action = it?.bannerAction?.route?.key,
                 locations = mapper.mapToModel(it?.channelBannerLocations ?: emptyList())
             )
         }

@@ -35,7 +35,7 @@ class CampaignDetailsMapper : Mapper<CampaignDetailsDto, CampaignDetailsModel> {
                 // CUSTOM.
                 TopicType.CUSTOM.apply { this.type = it }
             },
-            detailsImageUrl = entity?.detailsImageUrl ?: "",
+            imageUrl = entity?.detailsImageUrl ?: "",
             generalInfoBlock = entity?.generalInfoBlock?.let { mapGeneralInfoBlock(it) },
             promotionBlock = entity?.promotionBlock?.let { mapPromotionBlock(entity.id ?: 0, it) },
             earnBlock = entity?.earnBlock?.let { mapEarnBlock(it) },
@@ -49,7 +49,7 @@ class CampaignDetailsMapper : Mapper<CampaignDetailsDto, CampaignDetailsModel> {
      */
     private fun mapGeneralInfoBlock(data: CampaignGeneralInfoDto) = CampaignGeneralInfoBlock(
         title = data.title?.localizedName ?: "",
-        description = data.desc?.localizedName ?: "",
+        desc = data.desc?.localizedName ?: "",
         iconUrl = buildIconUrl(data.iconUrl).toString(),
         titleHtml = data.titleHtml ?: false
     )
@@ -66,10 +66,10 @@ class CampaignDetailsMapper : Mapper<CampaignDetailsDto, CampaignDetailsModel> {
         val android = data.additionalData?.action?.android ?: data.additionalData?.action?.common ?: ""
 
         return CampaignPromotionBlock(
-            description = data.title?.localizedName ?: "",
+            title = data.title?.localizedName ?: "",
             data = CampaignPromotionDataModel(
-                buttonTitle = data.additionalData?.button?.localizedName ?: "",
-                buttonAction = if (id == 3) "$android/12" else android,
+                button = data.additionalData?.button?.localizedName ?: "",
+                action = if (id == 3) "$android/12" else android,
             ),
             steps = data.steps?.map {
                 CampaignPromotionStepModel(
@@ -81,12 +81,12 @@ class CampaignDetailsMapper : Mapper<CampaignDetailsDto, CampaignDetailsModel> {
     }
 
     private fun mapEarnBlock(data: CampaignEarnDto) = CampaignEarnBlock(
-        description = data.title?.localizedName ?: "",
+        title = data.title?.localizedName ?: "",
         steps = data.steps?.map {
             // A missing icon still builds the URL with an empty icon; toString turns a null URL
             // into "null".
             CampaignEarnStepModel(
-                iconUrl = buildIconUrl(it.icon).toString(),
+                icon = buildIconUrl(it.icon).toString(),
                 title = it.title?.localizedName ?: "",
                 description = it.description?.localizedName ?: ""
             )
@@ -94,12 +94,12 @@ class CampaignDetailsMapper : Mapper<CampaignDetailsDto, CampaignDetailsModel> {
     )
 
     private fun mapDescriptionBlock(data: CampaignDescriptionDto) = CampaignDescriptionBlock(
-        description = data.title?.localizedName ?: "",
+        title = data.title?.localizedName ?: "",
         steps = data.steps?.map {
             // Same icon handling as the earn steps, including the "null" text when no config is
             // present.
             CampaignDescriptionStepModel(
-                iconUrl = buildIconUrl(it.icon).toString(),
+                icon = buildIconUrl(it.icon).toString(),
                 title = it.title?.localizedName ?: "",
                 description = it.description?.localizedName ?: ""
             )

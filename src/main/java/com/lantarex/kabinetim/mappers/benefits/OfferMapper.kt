@@ -40,9 +40,9 @@ class OfferMapper : Mapper<OfferDto, SpecialOfferModel> {
                         entity.offer?.price?.taxIncludedAmount?.toDouble()?.formatWithZeros()
                             ?.let { "$it ₼" } ?: ""
                     else rawInfo.title?.localizedName ?: "",
-                    subTitle = rawInfo.subTitleKey?.localize(),
+                    subtitle = rawInfo.subTitleKey?.localize(),
                     icon = rawInfo.icon.formatForPremium(),
-                    oldPrice = if (entity.description.type == SpecialOfferType.Discount.key) entity.description.actualPrice?.toDouble() else null
+                    actualPrice = if (entity.description.type == SpecialOfferType.Discount.key) entity.description.actualPrice?.toDouble() else null
                 )
             },
             faqType = entity?.description?.faqType?.let { type ->

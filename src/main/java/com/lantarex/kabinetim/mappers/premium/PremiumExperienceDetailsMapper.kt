@@ -19,30 +19,30 @@ class PremiumExperienceDetailsMapper : Mapper<ExperienceDataItem?, PremiumDetail
         return PremiumDetailModel(
             id = entity?.id ?: 0,
             title = entity?.title?.localizedName.orEmpty(),
-            detailHeaderImageUrl = entity?.detailsImageUrl.orEmpty(),
+            detailsImageUrl = entity?.detailsImageUrl.orEmpty(),
             blocks = entity?.blocks?.map { block ->
                 PremiumBlockModel(
                     id = block.id,
-                    experienceId = block.experienceId,
+                    serviceId = block.experienceId,
                     title = block.title?.localizedName,
-                    description = block.desc?.localizedName,
-                    blockTypeId = block.type,
+                    desc = block.desc?.localizedName,
+                    type = block.type,
                     steps = block.steps.map { step ->
                         PremiumStepModel(
                             id = step.id,
                             blockId = step.blockId,
                             title = step.title?.localizedName,
-                            description = step.desc?.localizedName,
-                            stepNumber = step.stepNo.toString(),
+                            desc = step.desc?.localizedName,
+                            stepNo = step.stepNo.toString(),
                         )
                     }
                 )
             },
-            description = entity?.desc?.localizedName,
-            detailTitle = entity?.detailsTitle?.localizedName,
+            desc = entity?.desc?.localizedName,
+            detailsTitle = entity?.detailsTitle?.localizedName,
             additionalData = AdditionalDataModel(
-                buttonTitle = entity?.additionalData?.button?.localizedName,
-                callToActionLink = entity?.additionalData?.action?.common
+                buttonText = entity?.additionalData?.button?.localizedName,
+                action = entity?.additionalData?.action?.common
                     ?: if (UserRoleManager.isPrepaid) {
                         // Read from UserRoleManager each time this runs, so remapping after a role
                         // change can pick the other link.

@@ -20,30 +20,30 @@ class PremiumServiceDetailsMapper : Mapper<ServiceDataItem?, PremiumDetailModel>
         return PremiumDetailModel(
             id = entity?.id ?: 0,
             title = entity?.title?.localizedName.orEmpty(),
-            detailHeaderImageUrl = entity?.detailsImageUrl.orEmpty(),
+            detailsImageUrl = entity?.detailsImageUrl.orEmpty(),
             blocks = entity?.blocks?.map { block ->
                 PremiumBlockModel(
                     id = block.id,
-                    experienceId = block.serviceId,
+                    serviceId = block.serviceId,
                     title = block.title?.localizedName,
-                    description = block.desc?.localizedName,
-                    blockTypeId = block.type,
+                    desc = block.desc?.localizedName,
+                    type = block.type,
                     steps = block.steps.map { step ->
                         PremiumStepModel(
                             id = step.id,
                             blockId = step.blockId,
                             title = step.title?.localizedName,
-                            description = step.desc?.localizedName,
-                            stepNumber = step.stepNo.toString(),
+                            desc = step.desc?.localizedName,
+                            stepNo = step.stepNo.toString(),
                         )
                     }
                 )
             },
-            description = entity?.desc?.localizedName,
-            detailTitle = entity?.detailsTitle?.localizedName,
+            desc = entity?.desc?.localizedName,
+            detailsTitle = entity?.detailsTitle?.localizedName,
             additionalData = AdditionalDataModel(
-                buttonTitle = entity?.additionalData?.button?.localizedName,
-                callToActionLink = entity?.additionalData?.action?.common
+                buttonText = entity?.additionalData?.button?.localizedName,
+                action = entity?.additionalData?.action?.common
                     ?: if (UserRoleManager.isPrepaid) {
                         // Decided by the user's role when mapping happens, not when the link is
                         // opened.

@@ -15,7 +15,7 @@ data class TopupHistoryBusinessModel(
      * paymentSource are dropped, and a null date stays null.
      */
     fun toTopupTransaction() = TopupTransaction(
-        paymentDate = paymentDate,
-        paymentAmount = paymentAmount
+        date = paymentDate,
+        cost = paymentAmount
     )
 }

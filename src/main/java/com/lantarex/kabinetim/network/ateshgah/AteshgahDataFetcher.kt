@@ -27,7 +27,7 @@ class AteshgahDataFetcher : DataFetcher() {
         completionHandler: (DataResult<ApiResponseVoidAppsResponse>) -> Unit
     ) {
         apiService.procedure(
-            target = AteshgahApi.ApplyAteshgahTravelInsurance,
+            api = AteshgahApi.ApplyAteshgahTravelInsurance,
             params = ApplyAteshgahTravelInsuranceRequestParams(fullName, finCode),
             { apiResult ->
                 val result: DataResult<ApiResponseVoidAppsResponse> = when (apiResult) {

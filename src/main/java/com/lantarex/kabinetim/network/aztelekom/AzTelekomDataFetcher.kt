@@ -29,7 +29,7 @@ class AzTelekomDataFetcher : DataFetcher() {
     ) {
 
         apiService.procedure(
-            target = AzTelekomApi.GetAzTelekomTariffs,
+            api = AzTelekomApi.GetAzTelekomTariffs,
             params = null,
             { apiResult ->
                 val result: DataResult<AzTelekomTariffsResponse> = when (apiResult) {
@@ -98,7 +98,7 @@ class AzTelekomDataFetcher : DataFetcher() {
     ) {
 
         apiService.procedure(
-            target = AzTelekomApi.GetAzTelekomCities,
+            api = AzTelekomApi.GetAzTelekomCities,
             params = null,
             { apiResult ->
                 val result: DataResult<ApiCitiesResponse> = when (apiResult) {
@@ -170,7 +170,7 @@ class AzTelekomDataFetcher : DataFetcher() {
         completionHandler: (DataResult<AzTelekomCheckingResponse>) -> Unit
     ) {
         apiService.procedure(
-            target = AzTelekomApi.ApplyAzTelekom,
+            api = AzTelekomApi.ApplyAzTelekom,
             params = AzTelekomRequestParams(
                 tariffId,
                 offerId,

@@ -27,7 +27,7 @@ class CampaignsDataFetcher  : DataFetcher() {
         val api = BenefitsApi.GetCampaignsList()
         this.apiService.procedure(api, completionHandler = { ApiResult ->
 
-            val dataResult: DataResult<ApiCampaignsResponse>
+            var dataResult: DataResult<ApiCampaignsResponse>
             when (ApiResult) {
                 is ApiResult.FailureHttp -> dataResult = DataResult.FailureHttp(ApiResult.errorMessage, ApiResult.throwable)
                 is ApiResult.Failure -> try {
@@ -73,7 +73,7 @@ class CampaignsDataFetcher  : DataFetcher() {
         val api = BenefitsApi.GetCampaignDetails(id)
         this.apiService.procedure(api, completionHandler = { ApiResult ->
 
-            val dataResult: DataResult<ApiCampaignDetailsResponse>
+            var dataResult: DataResult<ApiCampaignDetailsResponse>
             when (ApiResult) {
                 is ApiResult.FailureHttp -> dataResult = DataResult.FailureHttp(ApiResult.errorMessage, ApiResult.throwable)
                 is ApiResult.Failure -> try {
@@ -115,7 +115,7 @@ class CampaignsDataFetcher  : DataFetcher() {
         val requestParams = SubscribeSpecialOfferRequestParams(segmentId, offerId)
         this.apiService.procedure(api, requestParams, { ApiResult ->
 
-            val dataResult: DataResult<ApiSubscribeSpecialOfferResponse>
+            var dataResult: DataResult<ApiSubscribeSpecialOfferResponse>
             // Every branch assigns the val dataResult exactly once, and the compiler enforces it,
             // so adding an ApiResult case needs its own assignment.
             when (ApiResult) {

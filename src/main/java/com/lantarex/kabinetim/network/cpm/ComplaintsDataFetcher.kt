@@ -94,7 +94,7 @@ class ComplaintsDataFetcher: DataFetcher() {
                             }
                         }
                     }
-                    is ApiResult.Success<*> -> {
+                    is ApiResult.Success -> {
                         try {
                             // A body that Gson cannot map to ComplaintsResponse is reported as
                             // FailureHttp with the generic backend message, not as Failure.
@@ -145,7 +145,7 @@ class ComplaintsDataFetcher: DataFetcher() {
                             }
                         }
                     }
-                    is ApiResult.Success<*> -> {
+                    is ApiResult.Success -> {
                         try {
                             // A parse error on a success body is reported as FailureHttp with the
                             // generic backend message.
@@ -197,7 +197,7 @@ class ComplaintsDataFetcher: DataFetcher() {
                             }
                         }
                     }
-                    is ApiResult.Success<*> -> {
+                    is ApiResult.Success -> {
                         try {
                             DataResult.Success(Gson().fromJson(apiResult.objectModel, ComplaintByIdResponse::class.java))
                         } catch (e: Exception) {
@@ -292,7 +292,7 @@ class ComplaintsDataFetcher: DataFetcher() {
                             }
                         }
                     }
-                    is ApiResult.Success<*> -> {
+                    is ApiResult.Success -> {
                         try {
                             // A parse error on a success body is reported as FailureHttp, not as
                             // Failure.
@@ -344,7 +344,7 @@ class ComplaintsDataFetcher: DataFetcher() {
                             }
                         }
                     }
-                    is ApiResult.Success<*> -> {
+                    is ApiResult.Success -> {
                         try {
                             DataResult.Success(Gson().fromJson(apiResult.objectModel, OpenComplaintsCheckResponse::class.java))
                         } catch (e: Exception) {
@@ -392,7 +392,7 @@ class ComplaintsDataFetcher: DataFetcher() {
                             }
                         }
                     }
-                    is ApiResult.Success<*> -> {
+                    is ApiResult.Success -> {
                         try {
                             DataResult.Success(Gson().fromJson(apiResult.objectModel, ComplaintsEligibilityResponse::class.java))
                         } catch (e: Exception) {
@@ -442,7 +442,7 @@ class ComplaintsDataFetcher: DataFetcher() {
                             }
                         }
                     }
-                    is ApiResult.Success<*> -> {
+                    is ApiResult.Success -> {
                         try {
                             // A parse error on a success body is reported as FailureHttp with the
                             // generic backend message.

@@ -20,7 +20,7 @@ class TrustedDeviceFetcher : DataFetcher(), TrustedDeviceFetcherInterface {
     override fun removeDevice(deviceId: String, callback: (DataResult<ApiResponseVoid>) -> Unit) {
         apiService.procedure(
             UserApiV1.DeleteTrustedDeviceWithId(deviceId),
-            completion = {
+            completionHandler = {
                 val response: DataResult<ApiResponseVoid> = when (it) {
                     is ApiResult.FailureHttp -> DataResult.FailureHttp(it.errorMessage, it.throwable)
                     is ApiResult.Failure -> {
@@ -93,7 +93,7 @@ class TrustedDeviceFetcher : DataFetcher(), TrustedDeviceFetcherInterface {
     override fun removeAllOtherDevice(callback: (DataResult<ApiResponseVoid>) -> Unit) {
         apiService.procedure(
             UserApiV1.DeleteAllTrustedDevicesButCurrent,
-            completion = {
+            completionHandler = {
                 val response: DataResult<ApiResponseVoid> = when (it) {
                     is ApiResult.FailureHttp -> DataResult.FailureHttp(it.errorMessage, it.throwable)
                     is ApiResult.Failure -> {
@@ -152,7 +152,7 @@ class TrustedDeviceFetcher : DataFetcher(), TrustedDeviceFetcherInterface {
     override fun deviceList(callback: (DataResult<ApiResponseListDevice>) -> Unit) {
         apiService.procedure(
             UserApiV1.GetTrustedDevices,
-            completion = {
+            completionHandler = {
                 val response: DataResult<ApiResponseListDevice> = when (it) {
                     is ApiResult.FailureHttp -> DataResult.FailureHttp(it.errorMessage, it.throwable)
                     is ApiResult.Failure -> {

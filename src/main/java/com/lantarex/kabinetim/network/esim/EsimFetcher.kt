@@ -34,11 +34,11 @@ class EsimFetcher : DataFetcher() {
     ) {
         apiService.procedure(
             api = API.GetEsimCollectedTransferData(number),
-            handle = { apiResult ->
+            completionHandler = { apiResult ->
                 completionHandler(
                     when (apiResult) {
                         is ApiResult.FailureHttp -> ExtendedDataResult.FailureHttp(
-                            message = apiResult.errorMessage,
+                            errorMessage = apiResult.errorMessage,
                             throwable = apiResult.throwable
                         )
 
@@ -75,7 +75,7 @@ class EsimFetcher : DataFetcher() {
                             // FailureHttp, not Failure, because no typed error model exists for
                             // it.
                             ExtendedDataResult.FailureHttp(
-                                message = LocalizationKey.TELCO_BACKEND_ERROR.localize(),
+                                errorMessage = LocalizationKey.TELCO_BACKEND_ERROR.localize(),
                                 throwable = e
                             )
                         }
@@ -100,11 +100,11 @@ class EsimFetcher : DataFetcher() {
             params = EsimDocumentsPrecheckRequestParams(
                 proceedKey, externalDocumentId, serialNumber, pinCode
             ),
-            handle = { apiResult ->
+            completionHandler = { apiResult ->
                 completionHandler(
                     when (apiResult) {
                         is ApiResult.FailureHttp -> ExtendedDataResult.FailureHttp(
-                            message = apiResult.errorMessage,
+                            errorMessage = apiResult.errorMessage,
                             throwable = apiResult.throwable
                         )
 
@@ -129,7 +129,7 @@ class EsimFetcher : DataFetcher() {
                             ExtendedDataResult.Success(objectModel)
                         } catch (e: Exception) {
                             ExtendedDataResult.FailureHttp(
-                                message = LocalizationKey.TELCO_BACKEND_ERROR.localize(),
+                                errorMessage = LocalizationKey.TELCO_BACKEND_ERROR.localize(),
                                 throwable = e
                             )
                         }
@@ -152,11 +152,11 @@ class EsimFetcher : DataFetcher() {
             params = EsimSendOtpRequestParams(
                 proceedKey, transactionId
             ),
-            handle = { apiResult ->
+            completionHandler = { apiResult ->
                 completionHandler(
                     when (apiResult) {
                         is ApiResult.FailureHttp -> ExtendedDataResult.FailureHttp(
-                            message = apiResult.errorMessage,
+                            errorMessage = apiResult.errorMessage,
                             throwable = apiResult.throwable
                         )
 
@@ -186,7 +186,7 @@ class EsimFetcher : DataFetcher() {
                             ExtendedDataResult.Success(objectModel)
                         } catch (e: Exception) {
                             ExtendedDataResult.FailureHttp(
-                                message = LocalizationKey.TELCO_BACKEND_ERROR.localize(),
+                                errorMessage = LocalizationKey.TELCO_BACKEND_ERROR.localize(),
                                 throwable = e
                             )
                         }
@@ -211,11 +211,11 @@ class EsimFetcher : DataFetcher() {
             params = ReplaceToEsimRequestParams(
                 proceedKey, otp,transactionId,email
             ),
-            handle = { apiResult ->
+            completionHandler = { apiResult ->
                 completionHandler(
                     when (apiResult) {
                         is ApiResult.FailureHttp -> ExtendedDataResult.FailureHttp(
-                            message = apiResult.errorMessage,
+                            errorMessage = apiResult.errorMessage,
                             throwable = apiResult.throwable
                         )
 
@@ -244,7 +244,7 @@ class EsimFetcher : DataFetcher() {
                             ExtendedDataResult.Success(objectModel)
                         } catch (e: Exception) {
                             ExtendedDataResult.FailureHttp(
-                                message = LocalizationKey.TELCO_BACKEND_ERROR.localize(),
+                                errorMessage = LocalizationKey.TELCO_BACKEND_ERROR.localize(),
                                 throwable = e
                             )
                         }
@@ -267,11 +267,11 @@ class EsimFetcher : DataFetcher() {
             params = EsimRecoveryRequestParams(
                 transferredNumber, recoveryCode,
             ),
-            handle = { apiResult ->
+            completionHandler = { apiResult ->
                 completionHandler(
                     when (apiResult) {
                         is ApiResult.FailureHttp -> ExtendedDataResult.FailureHttp(
-                            message = apiResult.errorMessage,
+                            errorMessage = apiResult.errorMessage,
                             throwable = apiResult.throwable
                         )
 
@@ -300,7 +300,7 @@ class EsimFetcher : DataFetcher() {
                             ExtendedDataResult.Success(objectModel)
                         } catch (e: Exception) {
                             ExtendedDataResult.FailureHttp(
-                                message = LocalizationKey.TELCO_BACKEND_ERROR.localize(),
+                                errorMessage = LocalizationKey.TELCO_BACKEND_ERROR.localize(),
                                 throwable = e
                             )
                         }

@@ -40,7 +40,7 @@ class MultiAccountFetcher : DataFetcher() {
                         // Gson returns null for a null or empty body instead of throwing, so the
                         // non-null assertion turns that case into an exception and sends it on to
                         // the V2 error shape below.
-                        DataResult.Failure(error = apiError!!)
+                        DataResult.Failure(errorModel = apiError!!)
                     } catch (e: Exception) {
                         try {
                             // The body is parsed a second time as the V2 error shape only after
@@ -53,7 +53,7 @@ class MultiAccountFetcher : DataFetcher() {
                             // The V2 shape is flattened into the first error type, keeping only
                             // meta.message as `result`, so callers handle a single error type.
                             // When meta or its message is absent, `result` is null.
-                            DataResult.Failure(error = ApiResponseError().apply {
+                            DataResult.Failure(errorModel = ApiResponseError().apply {
                                 this.result = apiError.meta?.message
                             })
                         } catch (e1: Exception) {
@@ -115,14 +115,14 @@ class MultiAccountFetcher : DataFetcher() {
                         )
                         // The same null-to-exception step as in fetchChildAccounts, so an empty
                         // error body falls through to the V2 parse.
-                        DataResult.Failure(error = apiError!!)
+                        DataResult.Failure(errorModel = apiError!!)
                     } catch (e: Exception) {
                         try {
                             val apiError = Gson().fromJson(
                                 result.errorModelJson,
                                 ApiResponseV2Error::class.java
                             )
-                            DataResult.Failure(error = ApiResponseError().apply {
+                            DataResult.Failure(errorModel = ApiResponseError().apply {
                                 this.result = apiError.meta?.message
                             })
                         } catch (e1: Exception) {
@@ -183,14 +183,14 @@ class MultiAccountFetcher : DataFetcher() {
                             )
                             // Null from Gson is forced into an exception so that the V2 parse gets
                             // its turn.
-                            DataResult.Failure(error = apiError!!)
+                            DataResult.Failure(errorModel = apiError!!)
                         } catch (e: Exception) {
                             try {
                                 val apiError = Gson().fromJson(
                                     result.errorModelJson,
                                     ApiResponseV2Error::class.java
                                 )
-                                DataResult.Failure(error = ApiResponseError().apply {
+                                DataResult.Failure(errorModel = ApiResponseError().apply {
                                     this.result = apiError.meta?.message
                                 })
                             } catch (e1: Exception) {
@@ -249,14 +249,14 @@ class MultiAccountFetcher : DataFetcher() {
                                 ApiResponseError::class.java
                             )
                             // An empty error body reaches the V2 parse through this assertion.
-                            DataResult.Failure(error = apiError!!)
+                            DataResult.Failure(errorModel = apiError!!)
                         } catch (e: Exception) {
                             try {
                                 val apiError = Gson().fromJson(
                                     result.errorModelJson,
                                     ApiResponseV2Error::class.java
                                 )
-                                DataResult.Failure(error = ApiResponseError().apply {
+                                DataResult.Failure(errorModel = ApiResponseError().apply {
                                     this.result = apiError.meta?.message
                                 })
                             } catch (e1: Exception) {
@@ -308,14 +308,14 @@ class MultiAccountFetcher : DataFetcher() {
                         )
                         // Null from Gson is forced into an exception so that the V2 parse gets its
                         // turn.
-                        DataResult.Failure(error = apiError!!)
+                        DataResult.Failure(errorModel = apiError!!)
                     } catch (e: Exception) {
                         try {
                             val apiError = Gson().fromJson(
                                 result.errorModelJson,
                                 ApiResponseV2Error::class.java
                             )
-                            DataResult.Failure(error = ApiResponseError().apply {
+                            DataResult.Failure(errorModel = ApiResponseError().apply {
                                 this.result = apiError.meta?.message
                             })
                         } catch (e1: Exception) {
@@ -368,14 +368,14 @@ class MultiAccountFetcher : DataFetcher() {
                             ApiResponseError::class.java
                         )
                         // An empty error body reaches the V2 parse through this assertion.
-                        DataResult.Failure(error = apiError!!)
+                        DataResult.Failure(errorModel = apiError!!)
                     } catch (e: Exception) {
                         try {
                             val apiError = Gson().fromJson(
                                 result.errorModelJson,
                                 ApiResponseV2Error::class.java
                             )
-                            DataResult.Failure(error = ApiResponseError().apply {
+                            DataResult.Failure(errorModel = ApiResponseError().apply {
                                 this.result = apiError.meta?.message
                             })
                         } catch (e1: Exception) {
@@ -427,14 +427,14 @@ class MultiAccountFetcher : DataFetcher() {
                         )
                         // Null from Gson is forced into an exception so that the V2 parse gets its
                         // turn.
-                        DataResult.Failure(error = apiError!!)
+                        DataResult.Failure(errorModel = apiError!!)
                     } catch (e: Exception) {
                         try {
                             val apiError = Gson().fromJson(
                                 result.errorModelJson,
                                 ApiResponseV2Error::class.java
                             )
-                            DataResult.Failure(error = ApiResponseError().apply {
+                            DataResult.Failure(errorModel = ApiResponseError().apply {
                                 this.result = apiError.meta?.message
                             })
                         } catch (e1: Exception) {

@@ -23,7 +23,7 @@ class PaycellFetcher : DataFetcher() {
     ) {
         apiService.procedure(
             api = API.GetPaycellConfigurations,
-            callback = { apiResult ->
+            completionHandler = { apiResult ->
                 val result = when (apiResult) {
                     is ApiResult.FailureHttp -> {
                         // Transport failures are passed on with their own message and throwable.
@@ -86,11 +86,11 @@ class PaycellFetcher : DataFetcher() {
         // The result mapping is identical to getConfigs; the two branches must be kept in step.
         apiService.procedure(
             api = API.TransferFundsViaPaycell,
-            requestParams = TransferFundsViaPaycellRequestParams(
-                bill_msisdn = receiverMsisdn,
-                paycell_service = serviceType
+            params = TransferFundsViaPaycellRequestParams(
+                receiverMsisdn = receiverMsisdn,
+                accountNumber = serviceType
             ),
-            callback = { apiResult ->
+            completionHandler = { apiResult ->
                 val result = when (apiResult) {
                     is ApiResult.FailureHttp -> {
                         ExtendedDataResult.FailureHttp(

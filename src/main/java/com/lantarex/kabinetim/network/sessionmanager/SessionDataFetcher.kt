@@ -299,7 +299,7 @@ class SessionDataFetcher: DataFetcher(), SessionDataFetcherInterface {
         // is left to the server.
         apiService.procedure(
             api = API.UpdatePersonalData,
-            httpBody = UserPersonalDataRequest(
+            params = UserPersonalDataRequest(
                 documentType = documentType,
                 documentNumber = documentNumber,
                 documentPin = documentPin
@@ -355,8 +355,8 @@ class SessionDataFetcher: DataFetcher(), SessionDataFetcherInterface {
     ) {
         apiService.procedure(
             api = API.UpdateUserProfile,
-            httpBody = UserProfileRequestParams(
-                preferredName = preferredName
+            params = UserProfileRequestParams(
+                name = preferredName
             ),
             completionHandler = { apiResult ->
                 val result = when (apiResult) {
@@ -547,7 +547,7 @@ class SessionDataFetcher: DataFetcher(), SessionDataFetcherInterface {
         // Errors use the V2 voucher error model only, the same as the personal data calls.
         apiService.procedure(
             api = API.UserProfileEmail,
-            httpBody = UserEmailRequestParams(
+            params = UserEmailRequestParams(
                 email = email
             ),
             completionHandler = { apiResult ->
@@ -605,7 +605,7 @@ class SessionDataFetcher: DataFetcher(), SessionDataFetcherInterface {
         // API.UserProfileEmail. The names are kept as they are.
         apiService.procedure(
             api = API.UserProfileEmailOtp,
-            httpBody = UserProfileEmailRequestParams(
+            params = UserProfileEmailRequestParams(
                 proceedKey = proceedKey,
                 otp = otp
             ),

@@ -63,7 +63,7 @@ class SteamDataFetcher : DataFetcher() {
                             // for an empty body, Success may carry a null dataModel instead of
                             // falling back to FailureHttp.
                             ExtendedDataResult.Success(
-                                dataModel = Gson().fromJson(
+                                data = Gson().fromJson(
                                     result.objectModel,
                                     SteamAccountsResponse::class.java,
                                 ),
@@ -114,7 +114,7 @@ class SteamDataFetcher : DataFetcher() {
                         }
                         is ApiResult.Success -> try {
                             ExtendedDataResult.Success(
-                                dataModel = Gson().fromJson(
+                                data = Gson().fromJson(
                                     result.objectModel,
                                     SteamConfigResponse::class.java,
                                 ),
@@ -162,7 +162,7 @@ class SteamDataFetcher : DataFetcher() {
                         }
                         is ApiResult.Success -> try {
                             ExtendedDataResult.Success(
-                                dataModel = Gson().fromJson(
+                                data = Gson().fromJson(
                                     result.objectModel,
                                     SteamDeleteAccountResponse::class.java,
                                 ),
@@ -230,7 +230,7 @@ class SteamDataFetcher : DataFetcher() {
                             // failures become FailureHttp, but a null result from Gson is not
                             // rejected.
                             ExtendedDataResult.Success(
-                                dataModel = Gson().fromJson(
+                                data = Gson().fromJson(
                                     result.objectModel,
                                     SteamTopUpResponse::class.java,
                                 ),

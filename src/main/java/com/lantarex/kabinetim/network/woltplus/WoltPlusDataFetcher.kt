@@ -15,7 +15,7 @@ class WoltPlusDataFetcher : DataFetcher() {
     fun getWoltPlusPromoCode(completionHandler: (DataResult<WoltPlusPromoCodeResponse>) -> Unit) {
         // Every branch yields a DataResult, so the completion handler is called exactly once per
         // response.
-        apiService.procedure(WoltPlusApi.GetWoltPlusPromoCOde, callback = { result ->
+        apiService.procedure(WoltPlusApi.GetWoltPlusPromoCOde, completionHandler = { result ->
             val resultModel = when (result) {
                 is ApiResult.FailureHttp -> {
                     DataResult.FailureHttp(result.errorMessage, result.throwable)

@@ -73,7 +73,7 @@ class AiChatbotRepository(private val fetcher: AiChatbotFetcher = AiChatbotFetch
             chatId = chatId,
             userInput = userInput,
             callerId = callerId,
-            type = UserRoleManager.aiChatLabel
+            role = UserRoleManager.aiChatLabel
         )
     }
 
@@ -91,7 +91,7 @@ class AiChatbotRepository(private val fetcher: AiChatbotFetcher = AiChatbotFetch
             chatId = id,
             ranking = ranking,
             comments = comments,
-            onResult = onResult
+            completionHandler = onResult
         )
     }
 
@@ -100,7 +100,7 @@ class AiChatbotRepository(private val fetcher: AiChatbotFetcher = AiChatbotFetch
             fetcher.analyze(
                 userId = userId,
                 chatId = id,
-                onResult = onResult
+                completionHandler = onResult
             )
         }
 
@@ -114,7 +114,7 @@ class AiChatbotRepository(private val fetcher: AiChatbotFetcher = AiChatbotFetch
                 userId = userId,
                 batchSize = batchSize,
                 page = page,
-                onResult = onResult
+                completionHandler = onResult
             )
         }
 
@@ -129,8 +129,8 @@ class AiChatbotRepository(private val fetcher: AiChatbotFetcher = AiChatbotFetch
 
                 DataResult.Success(
                     AiConversationPage(
-                        items = body?.chats.toSummaries(),
-                        hasNextPage = (currentPage + 1) < totalPages
+                        summaries = body?.chats.toSummaries(),
+                        hasMore = (currentPage + 1) < totalPages
                     )
                 )
             }
@@ -148,10 +148,10 @@ class AiChatbotRepository(private val fetcher: AiChatbotFetcher = AiChatbotFetch
         val raw = awaitResult<AiChatMetaListResponse> { onResult ->
             fetcher.searchByMetadata(
                 userId = userId,
-                chatId = listOf(clean),
-                tag = listOf(clean),
+                chatIds = listOf(clean),
+                tags = listOf(clean),
                 title = listOf(clean),
-                onResult = onResult
+                completionHandler = onResult
             )
         }
         return when (raw) {
@@ -172,8 +172,8 @@ class AiChatbotRepository(private val fetcher: AiChatbotFetcher = AiChatbotFetch
                 AiConversationSummary(
                     chatId = it.chatId.orEmpty(),
                     title = it.chatTitle.orEmpty(),
-                    lastUpdated = it.lastUpdated,
-                    createdAt = it.createdAt,
+                    lastUpdatedIso = it.lastUpdated,
+                    createdAtIso = it.createdAt,
                     tags = it.tags.orEmpty(),
                     isClosed = it.isClosed == true
                 )
@@ -200,7 +200,7 @@ class AiChatbotRepository(private val fetcher: AiChatbotFetcher = AiChatbotFetch
         // A missing chat is reported as an HTTP-style failure so callers handle it like a network
         // error.
         if (chatId == null) return DataResult.FailureHttp(
-            error = NO_CHAT_ID,
+            errorMessage = NO_CHAT_ID,
             throwable = IllegalStateException(NO_CHAT_ID)
         )
         // Only the first resume() counts; a second call from the fetcher would throw, so each

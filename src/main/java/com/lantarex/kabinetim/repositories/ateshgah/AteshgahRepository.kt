@@ -8,13 +8,9 @@ import com.lantarex.kabinetim.repositories.BaseRepository
  * Holds no cached state; update() does nothing, so updateIfNeeded never refreshes anything.
  */
 object AteshgahRepository:BaseRepository() {
-    private val isImmediatelyUpdate = false
+    override val isImmediatelyUpdate = false
 
     private val fetcher : AteshgahDataFetcher = AteshgahDataFetcher()
-
-    override fun isImmediatelyUpdate(): Boolean {
-        return isImmediatelyUpdate
-    }
 
     override fun updateIfNeeded() {
         if (isNeedToUpdate()) {

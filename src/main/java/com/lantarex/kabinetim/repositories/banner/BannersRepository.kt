@@ -46,10 +46,10 @@ object BannersRepository : BaseRepository() {
             else {
                 // After max retries an empty list is set and loaded flagged true, so the UI stops
                 // waiting and finds no banners.
-                retry(onMaxRetry = {
+                retry(onRetryFailure = {
                     bannerList = listOf()
                     _isLoaded.postValue(true)
-                }, action = {
+                }, retryAction = {
                     update()
                 })
             }

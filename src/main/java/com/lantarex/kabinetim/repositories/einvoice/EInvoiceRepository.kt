@@ -18,7 +18,7 @@ object EInvoiceRepository : BaseRepository() {
         update()
     }
 
-    override fun isImmediatelyUpdate() = false
+    override val isImmediatelyUpdate = false
 
     override fun update() {
         // The fetch is skipped entirely unless isNeedToUpdate() allows it.

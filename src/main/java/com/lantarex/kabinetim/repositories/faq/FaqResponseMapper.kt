@@ -21,7 +21,7 @@ fun TopicResponse.toTopic(): Topic {
         questions = questions.map { it.toQuestion() },
         type,
         isFolder,
-        icon = icon?.let {
+        iconUrl = icon?.let {
             // The literal "${icon}" placeholder is replaced with the icon value. If baseIconUrl is
             // null, toString() turns the result into the string "null", not a null icon.
             UserDataStore.apiConfig?.baseIconUrl?.replace(
@@ -35,7 +35,7 @@ fun TopicResponse.toTopic(): Topic {
 fun QuestionResponse.toQuestion(): Question {
     return Question(
         topicId,
-        questionId = questionID,
+        questionID = questionID,
         questionName = when (LocalizationManager.locale) {
             "ru" -> questionNameRu
             "az" -> questionNameAr
@@ -54,7 +54,7 @@ fun QuestionResponse.toQuestion(): Question {
  */
 fun ApiFaqResponse.toTopics(): Topics {
     return Topics(
-        topQuestionIds = data?.topQuestionIds ?: emptyList(),
+        topQuestions = data?.topQuestionIds ?: emptyList(),
         topics = data?.topics?.map { it.toTopic() } ?: emptyList()
     )
 }

@@ -153,25 +153,25 @@ object MapsRepository: BaseRepository() {
 
     private fun getLocalized(it: Branches): LocalizedName {
         return LocalizedName(
-            localizedName = it.shopOfficeEn.orEmpty(),
-            localizedNameEn = it.shopOfficeEn.orEmpty(),
-            localizedNameAz = it.shopOfficeAr.orEmpty(),
-            localizedNameRu = it.shopOfficeRu.orEmpty()
+            eng = it.shopOfficeEn.orEmpty(),
+            en = it.shopOfficeEn.orEmpty(),
+            az = it.shopOfficeAr.orEmpty(),
+            ru = it.shopOfficeRu.orEmpty()
         )
     }
 
     private fun getServicesFilters(it: ApiMapResponse){
         val services = it.data?.services?.map {services ->
             MapFilterOptionModel(
-                section = LocalizedName(
-                    localizedName = services.nameEn.orEmpty(),
-                    localizedNameEn = services.nameEn.orEmpty(),
-                    localizedNameAz = services.nameAz.orEmpty(),
-                    localizedNameRu = services.nameRu.orEmpty()
+                name = LocalizedName(
+                    eng = services.nameEn.orEmpty(),
+                    en = services.nameEn.orEmpty(),
+                    az = services.nameAz.orEmpty(),
+                    ru = services.nameRu.orEmpty()
                 ),
-                isSelected = false,
+                checked = false,
                 id = services.id,
-                filterType = FilterType.SERVICES
+                type = FilterType.SERVICES
             )
         }?.toMutableList()
 
@@ -184,15 +184,15 @@ object MapsRepository: BaseRepository() {
     fun getLocationFilters(result: ApiMapResponse){
         val services = result.data?.locationTypes?.map {services ->
             MapFilterOptionModel(
-                section = LocalizedName(
-                    localizedName = services.nameEn.orEmpty(),
-                    localizedNameEn = services.nameEn.orEmpty(),
-                    localizedNameAz = services.nameAz.orEmpty(),
-                    localizedNameRu = services.nameRu.orEmpty()
+                name = LocalizedName(
+                    eng = services.nameEn.orEmpty(),
+                    en = services.nameEn.orEmpty(),
+                    az = services.nameAz.orEmpty(),
+                    ru = services.nameRu.orEmpty()
                 ),
-                isSelected = false,
+                checked = false,
                 id = services.id,
-                filterType = FilterType.LOCATION
+                type = FilterType.LOCATION
             )
         }?.toMutableList()
 

@@ -74,13 +74,13 @@ object SimKreditsRepository : BaseRepository() {
         val (id, availableKredit) = it
 
         Kredit(
-            id = id,
+            key = id,
             title = availableKredit.title,
-            creditType = KreditType.getKreditType(availableKredit.creditType),
+            type = KreditType.getKreditType(availableKredit.creditType),
             creditVolume = availableKredit.creditVolume,
             creditUnit = SimKreditUnit.getUnitType(availableKredit.creditUnit),
             creditUnitString = availableKredit.creditUnit,
-            creditTypeString = availableKredit.creditType,
+            creditType = availableKredit.creditType,
             creditDuration = availableKredit.creditDuration,
             price = availableKredit.price,
             fee = availableKredit.fee,

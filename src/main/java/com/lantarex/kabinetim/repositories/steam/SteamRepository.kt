@@ -135,7 +135,7 @@ object SteamRepository : BaseRepository() {
             accountId = accountId,
             amount = amount,
             saveAccount = saveAccount,
-            requestId = requestId,
+            idempotencyKey = requestId,
         ) { result ->
             when (result) {
                 is ExtendedDataResult.Success ->
@@ -151,7 +151,7 @@ object SteamRepository : BaseRepository() {
                 is ExtendedDataResult.FailureHttp ->
                     completionHandler(
                         SteamRequestStatus.TopUpFailed(
-                            SteamTopUpError.Unexpected(key = null, message = result.error),
+                            SteamTopUpError.Unexpected(metaKey = null, message = result.error),
                         )
                     )
             }
@@ -177,7 +177,7 @@ object SteamRepository : BaseRepository() {
         if (!response.status.equals(STATUS_OK, ignoreCase = true)) {
             return SteamRequestStatus.TopUpFailed(
                 SteamTopUpError.Unexpected(
-                    key = response.meta?.key,
+                    metaKey = response.meta?.key,
                     message = response.meta?.message ?: response.data?.message,
                 )
             )
@@ -198,7 +198,7 @@ object SteamRepository : BaseRepository() {
 
             else -> SteamRequestStatus.TopUpFailed(
                 SteamTopUpError.Unexpected(
-                    key = response.meta?.key ?: response.data?.status,
+                    metaKey = response.meta?.key ?: response.data?.status,
                     message = response.meta?.message ?: response.data?.message,
                 )
             )
@@ -231,7 +231,7 @@ object SteamRepository : BaseRepository() {
             // changing it there changes this mapping too.
             ApiStringErrors.BillingGoing.error -> SteamTopUpError.BillingInProgress
             else -> SteamTopUpError.Unexpected(
-                key = response.meta?.key,
+                metaKey = response.meta?.key,
                 message = response.meta?.message,
             )
         }

@@ -20,7 +20,7 @@ data class TopupTransaction(
 ) {
 
     fun toTopupHistoryViewData() = TopupHistoryViewData(
-        date = date?.formatHhMm().orEmpty(),
+        dateString = date?.formatHhMm().orEmpty(),
         cost = cost,
         currency = currency
     )
@@ -31,9 +31,9 @@ data class TopupTransaction(
      */
     fun toWidgetViewData(): WidgetSpendingItemViewData =
         WidgetSpendingItemViewData(
-            categoryColor = TransactionConverter.getCategoryColor(TransactionUnit.Category.TopupPhone),
-            categoryIcon = TransactionConverter.getCategoryIcon(TransactionUnit.Category.TopupPhone),
-            transactionTitle = LocalizationKey.TOPUP_HISTORY_TOPUP_NUMBER.localize(),
+            iconColor = TransactionConverter.getCategoryColor(TransactionUnit.Category.TopupPhone),
+            icon = TransactionConverter.getCategoryIcon(TransactionUnit.Category.TopupPhone),
+            name = LocalizationKey.TOPUP_HISTORY_TOPUP_NUMBER.localize(),
             date = TransactionConverter.getTransactionDate(date),
             cost = cost
         )

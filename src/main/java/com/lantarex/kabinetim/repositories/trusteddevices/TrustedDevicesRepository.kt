@@ -20,7 +20,7 @@ object TrustedDevicesRepository: BaseRepository() {
      * Returning false means the base class does not trigger an update on registration; data only
      * arrives through getDevices.
      */
-    override fun isImmediatelyUpdate(): Boolean = false
+    override val isImmediatelyUpdate: Boolean = false
 
     override fun update() {
     }
@@ -99,6 +99,7 @@ object TrustedDevicesRepository: BaseRepository() {
             }
             when (it) {
                 is DataResult.Success -> trustedDevices.postValue(it.data.result)
+                else -> {}
             }
         }
     }

@@ -40,7 +40,7 @@ open class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
     }
 
     fun setContentView(mainView: View, dialog: Dialog) {
-        dialog.setContentView(prepareDialogView(this, mainView))
+        dialog.setContentView(this.prepareDialogView(mainView))
     }
 
     override fun getTheme() = R.style.BottomSheetDialogTheme

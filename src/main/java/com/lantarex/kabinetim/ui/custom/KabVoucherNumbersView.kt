@@ -148,11 +148,11 @@ class KabVoucherNumbersView @JvmOverloads constructor(
         setOnClickListener {
             editTextList.forEach {
                 if (it.length() == 0) {
-                    showKeyboard(it, true)
+                    it.showKeyboard(true)
                     return@setOnClickListener
                 }
             }
-            showKeyboard(editTextList.last(), true)
+            editTextList.last().showKeyboard(true)
         }
         createEditTexts()
         updateEnabledState()
@@ -203,7 +203,7 @@ class KabVoucherNumbersView @JvmOverloads constructor(
         }
         editTextList.forEach {
             if (it.length() == 0) {
-                showKeyboard(it, true)
+                it.showKeyboard(true)
                 return
             }
         }

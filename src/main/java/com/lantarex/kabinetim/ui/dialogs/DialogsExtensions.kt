@@ -39,7 +39,7 @@ internal fun DialogFragment.setupDialogNavBar() {
  * mainView, must be used as the dialog content.
  */
 internal fun DialogFragment.prepareDialogView(mainView: View): View {
-    if (MainActivity.isTablet()) {
+    if (MainActivity.isTablet) {
         // On tablets the dialog gets a fixed width and is centered between flexible spacers
         val root = LinearLayout(context)
         // Equal weights on the top and bottom spacers split leftover height evenly, centring

@@ -122,7 +122,7 @@ open class MainScreenFragment : BaseNavigationFragment() {
 
         // The rating prompt is only considered when landing on the home tab with an unlocked
         // session.
-        if (fragmentType == MainFragmentType.HOME && UserSessionRepository.isSessionUnlocked()) {
+        if (fragmentType == MainFragmentType.HOME && UserSessionRepository.isSessionUnlocked) {
             RateAppManager.showIfNeeded()
         }
 

@@ -87,7 +87,7 @@ object CardSecurity {
      * addressed.
      */
     fun setPhoneNumber(phoneNumber: String) {
-        engine.setPhoneNumber(phoneNumber)
+        engine.phoneNumber = phoneNumber
     }
 
 }

@@ -23,7 +23,7 @@ interface CryptoEngine {
         IllegalBlockSizeException::class,
         NoSuchPaddingException::class,
     )
-    fun encrypt(data: String?): String?
+    fun encrypt(data: String): String?
 
     @Throws(
         InvalidKeyException::class,
@@ -33,7 +33,7 @@ interface CryptoEngine {
         IllegalBlockSizeException::class,
         NoSuchPaddingException::class,
     )
-    fun decrypt(data: String?): String?
+    fun decrypt(data: String): String?
 
     fun isPublicKeyExists(phoneNumber: String): Boolean
 
@@ -44,7 +44,5 @@ interface CryptoEngine {
      */
     fun replaceKeys(fromPhoneNumber: String, toPhoneNumber: String): Boolean
 
-    fun setPhoneNumber(phoneNumber: String)
-
-    fun getPhoneNumber(): String
+    var phoneNumber: String
 }

@@ -52,7 +52,7 @@ class KabMessagingService : FirebaseMessagingService() {
             val firebaseNotification = NotificationMessage.fromRemoteMessage(message)
             // Messages for the AI chat currently open are suppressed so no notification duplicates
             // the visible chat.
-            if (firebaseNotification != null && isForActiveAiChat(firebaseNotification)) {
+            if (firebaseNotification != null && firebaseNotification.isForActiveAiChat()) {
                 return
             }
             firebaseNotification?.run {

@@ -9,7 +9,7 @@ import com.valranix.appconnect.sdk.iamessaging.conditions.EventOperand;
 import com.valranix.appconnect.sdk.iamessaging.conditions.InAppCoreOperator;
 import com.valranix.appconnect.sdk.iamessaging.conditions.ListOperand;
 import com.valranix.appconnect.sdk.iamessaging.conditions.operators.InAppOperatorFactory;
-import com.valranix.appconnect.sdk.internal.SdkComponents;
+import com.valranix.appconnect.sdk.internal.NotificationCappingTracker;
 import com.valranix.appconnect.sdk.network.AppConnectServiceProvider;
 import com.valranix.appconnect.sdk.network.models.ClientSession;
 import com.valranix.appconnect.sdk.network.models.GlobalCapping;
@@ -43,7 +43,7 @@ public abstract class ActionBasedNotificationDisplayer implements ActionBasedNot
      */
     static final long CAPPING_DURATION_MILLIS = TimeUnit.DAYS.toMillis(30L);
     GlobalCapping globalCapping;
-    final SdkComponents sdkComponents;
+    final NotificationCappingTracker sdkComponents;
     final ActionBasedNotificationDBI notificationDb;
     final CurrentTimeProvider timeProvider;
     final AppConnectConfig config;
@@ -54,7 +54,7 @@ public abstract class ActionBasedNotificationDisplayer implements ActionBasedNot
     private SetMap displayTriggers;
     private SetMap cancellationTriggers;
 
-    ActionBasedNotificationDisplayer(SdkComponents sdkComponents) {
+    ActionBasedNotificationDisplayer(NotificationCappingTracker sdkComponents) {
         this.sdkComponents = sdkComponents;
         this.notificationDb = sdkComponents.database.getActionBasedNotificationDB();
         this.timeProvider = sdkComponents.timeProvider;

@@ -31,7 +31,7 @@ import com.valranix.appconnect.sdk.util.SetMap;
 import com.valranix.appconnect.sdk.util.logging.Logger;
 import com.valranix.appconnect.sdk.util.subscription.Subscriber;
 import com.valranix.appconnect.sdk.util.time.CurrentTimeProvider;
-import com.valranix.moshi.Moshi;
+import com.squareup.moshi.Moshi;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -1,7 +1,9 @@
 package com.valranix.appconnect.sdk.db;
 
 import androidx.room.Room;
+import androidx.room.Database;
 import androidx.room.RoomDatabase;
+import androidx.room.TypeConverters;
 
 import com.valranix.appconnect.sdk.AppConnectConfig;
 import com.valranix.appconnect.sdk.ApplicationContextProvider;
@@ -26,7 +28,6 @@ import com.valranix.appconnect.sdk.internal.DatabaseHandler;
 import com.valranix.appconnect.sdk.internal.DatabaseMigrations;
 import com.valranix.appconnect.sdk.internal.EventDataStore;
 import com.valranix.appconnect.sdk.internal.HandlerHolder;
-import com.valranix.appconnect.sdk.util.Callback;
 import com.valranix.appconnect.sdk.util.logging.ConnectTaggedLog;
 import com.valranix.appconnect.sdk.util.logging.Logger;
 
@@ -40,6 +41,11 @@ import net.sqlcipher.database.SupportFactory;
  * Room database for the SDK that also serves as the AppConnectDBI facade; each typed accessor
  * wraps a Room DAO through the shared provider.
  */
+@Database(entities = {EventEntity.class, APMRecordEntity.class, CrashEntity.class, InboxEntity.class,
+        GoalEntity.class, KeyValueEntity.class, InAppEntity.class, CtxTriggerStateMachineEntity.class,
+        CtxTriggerStateRulesEntity.class, CtxTriggerResponseEntity.class, ActionBasedMessageEntity.class,
+        ActionBasedJobInfoEntity.class, ActionBasedDisplayInfoEntity.class}, version = 13, exportSchema = false)
+@TypeConverters({DatabaseTypeConverters.class, IntArrayConverter.class})
 public abstract class AppConnectDatabase extends RoomDatabase implements AppConnectDBI {
 
     protected AppConnectDatabase() {
@@ -182,7 +188,7 @@ public abstract class AppConnectDatabase extends RoomDatabase implements AppConn
     public abstract EncryptionDao encryptionRoomDao();
 
     // Checks the key on a background thread and reports whether the database could be read with it
-    private static void verifyEncryptionKeyAsync(AppConnectDatabase database, ConnectTaggedLog log, Callback<Boolean> callback) {
+    private static void verifyEncryptionKeyAsync(AppConnectDatabase database, ConnectTaggedLog log, com.valranix.appconnect.sdk.util.Callback<Boolean> callback) {
         new Thread(() -> {
             try {
                 database.encryptionRoomDao().verifyEncryptionKey();

@@ -164,7 +164,7 @@ public final class AppConnectDatabaseMigrationHelper {
 
             final String rootDataDirectoryPath = directory.file.getPath();
             final String PLAIN_DATABASE_RELATIVE_PATH = "AppConnect";
-            final String oldDb = directory.instanceId + PLAIN_DATABASE_RELATIVE_PATH;
+            final String oldDb = directory.tag + PLAIN_DATABASE_RELATIVE_PATH;
 
             // Copies the legacy instance-less "AppConnect" files to "<instanceId>AppConnect". The
             // sources are left in place.

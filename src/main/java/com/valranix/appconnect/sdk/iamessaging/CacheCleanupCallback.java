@@ -6,11 +6,11 @@ import java.util.List;
 
 public final class CacheCleanupCallback implements Callback {
 
-	public final ExpiredRecordCleaner owner;
+	public final TopRecordsCleanupCallback owner;
 
 	public final List deletedFiles;
 
-	public CacheCleanupCallback(final ExpiredRecordCleaner owner, final List deletedFiles) {
+	public CacheCleanupCallback(final TopRecordsCleanupCallback owner, final List deletedFiles) {
 		this.owner = owner;
 		this.deletedFiles = deletedFiles;
 	}

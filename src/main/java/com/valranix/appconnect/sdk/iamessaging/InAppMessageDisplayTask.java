@@ -120,7 +120,7 @@ public final class InAppMessageDisplayTask implements Runnable {
 					? Arrays.asList(message.getConversionRules())
 					: null;
 
-			final AttributeMerger attributeMerger = inAppMessaging.attributeMerger;
+			final AttributeMerger attributeMerger = inAppMessaging.analyticsTracker;
 			final String inappMessageId = message.getInappMessageId();
 			final String eventName = event.getEventName();
 
@@ -131,13 +131,13 @@ public final class InAppMessageDisplayTask implements Runnable {
 			// The read event is collected first, then the broadcast goes out, then app subscribers
 			// get the localized content. Each listener sees the message only after it has been
 			// recorded as read.
-			attributeMerger.core.collectInternalEvent(AppConnectEventNames.IN_APP_MESSAGE_READ.eventName(),
+			attributeMerger.eventCollector.collectInternalEvent(AppConnectEventNames.IN_APP_MESSAGE_READ.eventName(),
 					attributes);
-			AttributeMerger.broadcastPublisher.notifySubscribers(attributeMerger.broadcastKey,
+			AttributeMerger.eventSubscriptionManager.notifySubscribers(attributeMerger.instanceId,
 					new InAppMessageBroadcastModel(inappMessageId, localizedContent, eventName,
 							message.getInboxConfig(), conversionRules));
 
-			inAppMessaging.subscriptionManager.notifySubscribers(localizedContent);
+			inAppMessaging.subscriptionManager.notifySubscribers(message);
 
 			// Display history is kept only for per-event triggers. Other triggers return here, so
 			// repeat triggers in the same session are not blocked by a stored display key.
@@ -353,11 +353,11 @@ public final class InAppMessageDisplayTask implements Runnable {
 										connect.getCoreClient(), connect.getSdkStateClient(), webView, true,
 										featureChecker, BannerWindowRegistry.timeProvider, logger, dataDBI);
 								final ActivityFinisher finisher = new ActivityFinisher(currentActivity, shownWindow);
-								final InAppActionHandler actionHandler = new InAppActionHandler(finisher, message,
-										bannerAttributeMerger, contentLoader.webContentId);
-								final InAppMessageButtonActionHandler buttonActionHandler = new InAppMessageButtonActionHandler(
+								final InAppMessageButtonActionHandler actionHandler = new InAppMessageButtonActionHandler(finisher, message,
+										bannerAttributeMerger, contentLoader.instanceId);
+								final InAppActionHandler buttonActionHandler = new InAppActionHandler(
 										actionHandler, AppConnectJsonConverter.getInstance(),
-										AppConnectNullSafetyChecker.getInstance(), contentLoader.logger);
+										AppConnectNullSafetyChecker.getInstance(), contentLoader.log);
 								final AppConnectCustomInappJavascriptInterface javascriptInterface =
 										new AppConnectCustomInappJavascriptInterface(buttonActionHandler);
 
@@ -367,8 +367,8 @@ public final class InAppMessageDisplayTask implements Runnable {
 								webView.getSettings().setJavaScriptEnabled(true);
 								webView.addJavascriptInterface(javascriptInterface, "android");
 								webView.setWebViewClient(new CustomInAppWebViewClient(buttonActionHandler, webView,
-										contentLoader.isBanner, contentLoader.logger));
-								contentLoader.load(bannerContent);
+										contentLoader.enabled, contentLoader.log));
+								contentLoader.loadCustomContent(bannerContent);
 
 								// Dismiss the banner automatically after the given duration
 								if (bannerContent.getDisplayDuration() != 0) {
@@ -410,7 +410,7 @@ public final class InAppMessageDisplayTask implements Runnable {
 									AttributeMerger.addDynamicAttributes(attributes, message.getDynamicAttributes());
 									core.collectInternalEvent(AppConnectEventNames.IN_APP_MESSAGE_READ.eventName(),
 											attributes);
-									AttributeMerger.broadcastPublisher.notifySubscribers(bannerAttributeMerger.broadcastKey,
+									AttributeMerger.eventSubscriptionManager.notifySubscribers(bannerAttributeMerger.instanceId,
 											new InAppMessageBroadcastModel(inappMessageId, bannerContent, eventName,
 													message.getInboxConfig(), conversionRules));
 									return;

@@ -69,6 +69,14 @@ public abstract class InAppMessagingManager implements InAppMessagingClient,
         InAppCappedEventListener {
 
     final AttributeMerger analyticsTracker;
+    /**
+     * Runs the delayed display tasks, so that they can all be cancelled at once.
+     */
+    final MainLooperDelayedTaskExecutor displayScheduler = new MainLooperDelayedTaskExecutor();
+    /**
+     * Hands each event of a trigger event name to {@link #triggerEventMessages(Event)}.
+     */
+    final Subscriber<Event> triggerEventSubscriber = this::triggerEventMessages;
     final SubscriptionManager<InAppMessage> subscriptionManager;
     /**
      * All controllers in a map with their message ids inside.
@@ -143,7 +151,7 @@ public abstract class InAppMessagingManager implements InAppMessagingClient,
         this.controllersByMessageId = Collections.emptyMap();
 
         this.displayedRecordManager = new DisplayedInAppRecordManager(
-                sdkContext.storage,
+                sdkContext.inAppMessageDataDBI,
                 sdkContext.timeProvider,
                 sdkContext.logger
         );
@@ -425,7 +433,7 @@ public abstract class InAppMessagingManager implements InAppMessagingClient,
                     isActive = true;
                 }
 
-                if (isActive && handler.canDisplay(event,
+                if (isActive && handler.isEligible(event,
                         new DisplayKey(
                                 controller.sessionIdProvider.getCurrentSessionId(),
                                 controller.customerIdProvider.getCustomerId(),
@@ -704,7 +712,7 @@ public abstract class InAppMessagingManager implements InAppMessagingClient,
 
             // Delay is in seconds and converted to milliseconds here; the log above prints the raw
             // seconds value with an "ms" suffix.
-            new MainLooperDelayedTaskExecutor().run(
+            displayScheduler.run(
                     new InAppMessageDisplayTask(
                             this,
                             messageController,
@@ -798,7 +806,7 @@ public abstract class InAppMessagingManager implements InAppMessagingClient,
                                 .getInAppMessageContent(contentUrl)
                                 .enqueue(new AppConnectStoreFileCallBack(
                                         contentFileStore,
-                                        shouldTriggerMessages ? trueCountCallback.countingCallback : null,
+                                        shouldTriggerMessages ? trueCountCallback.self : null,
                                         new InAppFileValidationRule(),
                                         sdkContext.logger)
                                 );
@@ -816,12 +824,12 @@ public abstract class InAppMessagingManager implements InAppMessagingClient,
                         if (shouldTriggerMessages) {
                             final Boolean result = Boolean.TRUE;
                             if (Boolean.TRUE.equals(result)) {
-                                trueCountCallback.trueCount++;
+                                trueCountCallback.count++;
                             }
                             // Counting inline here means the completion can fire during this loop
                             // when every content is already cached.
-                            if (trueCountCallback.expectedCount == trueCountCallback.trueCount) {
-                                trueCountCallback.completionCallback.onComplete(result);
+                            if (trueCountCallback.expectedCount == trueCountCallback.count) {
+                                trueCountCallback.callback.onComplete(result);
                             }
                         }
 

@@ -2,6 +2,8 @@ package com.valranix.appconnect.sdk.internal;
 
 import android.app.Activity;
 
+import com.valranix.appconnect.sdk.iamessaging.BannerWindow;
+
 import java.lang.ref.WeakReference;
 
 /**
@@ -9,10 +11,21 @@ import java.lang.ref.WeakReference;
  */
 public class ActivityFinisher {
 
-  public final WeakReference<Activity> activityRef;
+  public final WeakReference<Activity> activityReference;
+
+  /**
+   * Window of a banner message, shown over the activity; null for a message with its own
+   * activity.
+   */
+  public final BannerWindow bannerWindow;
 
   public ActivityFinisher(Activity activity) {
-    activityRef = new WeakReference<>(activity);
+    this(activity, null);
+  }
+
+  public ActivityFinisher(Activity activity, BannerWindow bannerWindow) {
+    activityReference = new WeakReference<>(activity);
+    this.bannerWindow = bannerWindow;
   }
 
   /**
@@ -21,8 +34,13 @@ public class ActivityFinisher {
   public void finishActivity() {
     // The activity may already have been collected; it is read twice, so it can still vanish
     // between the check and the call.
-    if (activityRef.get() != null) {
-      activityRef.get().finish();
+    if (bannerWindow != null) {
+      // A banner closes its window; the activity under it belongs to the app.
+      bannerWindow.dismiss();
+      return;
+    }
+    if (activityReference.get() != null) {
+      activityReference.get().finish();
     }
   }
 }

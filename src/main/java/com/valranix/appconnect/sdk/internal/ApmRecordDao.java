@@ -29,20 +29,20 @@ public final class ApmRecordDao implements AppConnectDataDBI<APMRecord> {
     }
 
     @Override
-    public void insert(APMRecord record, Callback callback) {
+    public void insert(APMRecord record, Callback<Boolean> callback) {
         // This is the same lookup as DaoClassHolder.getExecutor and runs on every call.
         AppConnectDatabase.getThreadPoolExecutorFor(executorProvider.databaseClass)
                 .submitTask(new InsertApmRecordQuery(daoProvider, callback, record));
     }
 
     @Override
-    public void deleteRecords(List<Integer> idList, Callback callback) {
+    public void deleteRecords(List<APMRecord> idList, Callback<Boolean> callback) {
         AppConnectDatabase.getThreadPoolExecutorFor(executorProvider.databaseClass)
                 .submitTask(new DeleteApmRecordsQuery(daoProvider, callback, idList));
     }
 
     @Override
-    public void getRecordCount(Callback callback) {
+    public void getRecordCount(Callback<Long> callback) {
         AppConnectDatabase.getThreadPoolExecutorFor(executorProvider.databaseClass)
                 .submitTask(new GetApmRecordCountQuery(daoProvider, callback));
     }
@@ -51,7 +51,7 @@ public final class ApmRecordDao implements AppConnectDataDBI<APMRecord> {
      * priority is handed unchanged to GetTopApmRecordsQuery.
      */
     @Override
-    public void getTopRecords(Callback callback, int priority) {
+    public void getTopRecords(Callback<List<APMRecord>> callback, int priority) {
         AppConnectDatabase.getThreadPoolExecutorFor(executorProvider.databaseClass)
                 .submitTask(new GetTopApmRecordsQuery(daoProvider, callback, priority));
     }

@@ -19,7 +19,7 @@ public final class AttributeMerger {
      * Core this merger was built for; instanceId is read from its config once, at construction.
      */
     @NonNull
-    public final AppConnectCore core;
+    public final AppConnectCore eventCollector;
 
     @NonNull
     public final String instanceId;
@@ -28,7 +28,7 @@ public final class AttributeMerger {
      * Shared by every instance, since the field is static.
      */
     @NonNull
-    public static final SelectiveSubscriptionManager subscriptionManager =
+    public static final SelectiveSubscriptionManager eventSubscriptionManager =
             new SelectiveSubscriptionManager<>();
 
     /**
@@ -37,7 +37,7 @@ public final class AttributeMerger {
      * @param core An instance of {@link AppConnectCore}
      */
     public AttributeMerger(@NonNull final AppConnectCore core) {
-        this.core = core;
+        this.eventCollector = core;
         this.instanceId = core.getAppConnectConfig().getInstanceId();
     }
 
@@ -49,7 +49,7 @@ public final class AttributeMerger {
      * @param dynamicAttributesTarget the {@link DynamicAttributes} the values are read from;
      *                                nothing is done if null.
      */
-    public static void mergeDynamicAttributes(@NonNull final Attributes dynamicAttributesSource,
+    public static void addDynamicAttributes(@NonNull final Attributes dynamicAttributesSource,
                                               @Nullable final DynamicAttributes dynamicAttributesTarget) {
         // A null source leaves the target untouched.
         if (dynamicAttributesTarget == null) {
@@ -83,5 +83,24 @@ public final class AttributeMerger {
                 dynamicAttributesSource.put(attribute.getKey(), attribute.getValue());
             }
         }
+    }
+
+    /**
+     * Collects an event an in-app message asked for, with the message id and the message's
+     * dynamic attributes added to its attributes.
+     */
+    public void collectEvent(@NonNull final String eventName,
+                             @Nullable final Map<String, Object> attributes,
+                             @Nullable final String inAppMessageId,
+                             @Nullable final DynamicAttributes dynamicAttributes) {
+        final Attributes eventAttributes = new Attributes();
+        if (attributes != null) {
+            for (final Map.Entry<String, Object> attribute : attributes.entrySet()) {
+                eventAttributes.put(attribute.getKey(), String.valueOf(attribute.getValue()));
+            }
+        }
+        eventAttributes.put("inappMessageId", inAppMessageId);
+        addDynamicAttributes(eventAttributes, dynamicAttributes);
+        eventCollector.collectInternalEvent(eventName, eventAttributes);
     }
 }

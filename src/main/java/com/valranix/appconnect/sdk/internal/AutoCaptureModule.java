@@ -6,6 +6,7 @@ import com.valranix.appconnect.sdk.analytics.screentracking.ScreenTrackerClient;
 import com.valranix.appconnect.sdk.apm.APMClient;
 import com.valranix.appconnect.sdk.autocollect.AppConnectAutoCaptureConfig;
 import com.valranix.appconnect.sdk.autocollect.AutoCaptureEventDispatcher;
+import com.valranix.appconnect.sdk.autocollect.AutoCaptureClient;
 import com.valranix.appconnect.sdk.core.AppConnectCore;
 import com.valranix.appconnect.sdk.remoteconfig.RemoteConfig;
 import com.valranix.appconnect.sdk.util.MainLooperDelayedTaskExecutor;
@@ -15,7 +16,7 @@ import com.valranix.appconnect.sdk.util.logging.Logger;
 /**
  * @hide
  */
-public final class AutoCaptureModule {
+public final class AutoCaptureModule implements AutoCaptureClient {
 
     public final APMClient apmClient;
     public final ScreenTrackerClient screenTrackerClient;

@@ -1,9 +1,9 @@
 package com.valranix.appconnect.sdk.internal;
 
-import com.valranix.okhttp3.MediaType;
-import com.valranix.okhttp3.RequestBody;
-import com.valranix.okio.Buffer;
-import com.valranix.okio.BufferedSink;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.Buffer;
+import okio.BufferedSink;
 
 import java.io.IOException;
 

@@ -3,10 +3,10 @@ package com.valranix.appconnect.sdk.internal;
 import com.valranix.appconnect.sdk.util.FileUtil;
 import com.valranix.appconnect.sdk.util.TextUtils;
 import com.valranix.appconnect.sdk.util.logging.Logger;
-import com.valranix.okhttp3.ResponseBody;
-import com.valranix.retrofit2.Call;
-import com.valranix.retrofit2.Callback;
-import com.valranix.retrofit2.Response;
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.io.IOException;
 

@@ -2,10 +2,10 @@ package com.valranix.appconnect.sdk.internal;
 
 import com.valranix.appconnect.sdk.remoteconfig.RemoteConfig;
 import com.valranix.appconnect.sdk.util.logging.Logger;
-import com.valranix.okhttp3.Interceptor;
-import com.valranix.okhttp3.Request;
-import com.valranix.okhttp3.Response;
-import com.valranix.okio.Buffer;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import okio.Buffer;
 
 import java.io.IOException;
 
@@ -18,7 +18,7 @@ public final class CompressionInterceptor implements Interceptor {
         this.logger = logger;
     }
 
-    @Override // com.valranix.okhttp3.Interceptor
+    @Override // okhttp3.Interceptor
     public final Response intercept(Interceptor.Chain chain) throws IOException {
         int compressionLevel;
         Request request = chain.request();

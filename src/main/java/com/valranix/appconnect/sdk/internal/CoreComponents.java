@@ -1,5 +1,7 @@
 package com.valranix.appconnect.sdk.internal;
 
+import android.app.Application;
+
 import com.valranix.appconnect.sdk.AppConnectConfig;
 import com.valranix.appconnect.sdk.AppConnectIdContainer;
 import com.valranix.appconnect.sdk.analytics.state.ApplicationStateTracker;
@@ -28,15 +30,15 @@ public final class CoreComponents {
 
     public final AppConnectPackageManager packageManager;
 
-    public final ApplicationStateTracker stateTracker;
+    public final ApplicationStateTracker applicationStateTracker;
 
     public final RemoteConfig remoteConfig;
 
-    public final AppConnectDBI dbi;
+    public final AppConnectDBI database;
 
     public final AppConnectConfig config;
 
-    public final DelayedTaskExecutor taskExecutor;
+    public final DelayedTaskExecutor delayedTaskExecutor;
 
     public final CurrentTimeProvider timeProvider;
 
@@ -44,13 +46,14 @@ public final class CoreComponents {
 
     public final AppConnectIdContainer idContainer;
 
-    public final EventSubscriptionManager eventSubscriptionManager;
+    public final EventSubscriptionManager eventSubscriptions;
 
-    public final RateLimitingHandler rateLimitingHandler;
+    public final RateLimitingHandler stateObservable;
 
-    public final SuperAttributeHandler superAttributeHandler;
+    public final SuperAttributeHandler superAttributes;
 
-    public final GeolocationHandler geolocationHandler;
+    public final GeolocationHandler locationAttributes;
+    public final Application application;
 
     /**
      * Every parameter has a distinct type, so misordered arguments fail to compile rather than
@@ -70,21 +73,23 @@ public final class CoreComponents {
                           final EventSubscriptionManager eventSubscriptionManager,
                           final RateLimitingHandler rateLimitingHandler,
                           final SuperAttributeHandler superAttributeHandler,
-                          final GeolocationHandler geolocationHandler) {
+                          final GeolocationHandler geolocationHandler,
+                          final Application application) {
         this.eventManager = eventManager;
         this.deviceManager = deviceManager;
         this.packageManager = packageManager;
-        this.dbi = dbi;
+        this.database = dbi;
         this.config = config;
-        this.taskExecutor = taskExecutor;
+        this.delayedTaskExecutor = taskExecutor;
         this.timeProvider = timeProvider;
         this.logger = logger;
-        this.stateTracker = stateTracker;
+        this.applicationStateTracker = stateTracker;
         this.remoteConfig = remoteConfig;
         this.idContainer = idContainer;
-        this.eventSubscriptionManager = eventSubscriptionManager;
-        this.rateLimitingHandler = rateLimitingHandler;
-        this.superAttributeHandler = superAttributeHandler;
-        this.geolocationHandler = geolocationHandler;
+        this.eventSubscriptions = eventSubscriptionManager;
+        this.stateObservable = rateLimitingHandler;
+        this.superAttributes = superAttributeHandler;
+        this.locationAttributes = geolocationHandler;
+        this.application = application;
     }
 }

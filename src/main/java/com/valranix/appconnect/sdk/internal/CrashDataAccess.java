@@ -45,7 +45,7 @@ public final class CrashDataAccess implements AppConnectDataDBI<Event> {
 
         // Each call submits a task and returns at once. The result arrives later through the
         // callback on the executor thread.
-        AppConnectDatabase.getThreadPoolExecutorFor(dbConfig.daoClass)
+        AppConnectDatabase.getThreadPoolExecutorFor(dbConfig.databaseClass)
                 .submitTask(
                         new GetCrashCountQuery(
                                 daoProvider,
@@ -57,7 +57,7 @@ public final class CrashDataAccess implements AppConnectDataDBI<Event> {
                                     int count) {
         // The count argument is handed to the query unchanged and limits how many top crash
         // records are returned.
-        AppConnectDatabase.getThreadPoolExecutorFor(dbConfig.daoClass)
+        AppConnectDatabase.getThreadPoolExecutorFor(dbConfig.databaseClass)
                 .submitTask(
                         new GetTopCrashesQuery(
                                 daoProvider,
@@ -69,7 +69,7 @@ public final class CrashDataAccess implements AppConnectDataDBI<Event> {
     public final void insert(final Event data,
                              final Callback<Boolean> callback) {
 
-        AppConnectDatabase.getThreadPoolExecutorFor(dbConfig.daoClass)
+        AppConnectDatabase.getThreadPoolExecutorFor(dbConfig.databaseClass)
                 .submitTask(
                         new InsertCrashQuery(
                                 daoProvider,
@@ -81,7 +81,7 @@ public final class CrashDataAccess implements AppConnectDataDBI<Event> {
     public final void deleteRecords(final List<Event> events,
                                     final Callback<Boolean> callback) {
         // Deletes exactly the given events, and the callback reports whether the delete succeeded.
-        AppConnectDatabase.getThreadPoolExecutorFor(dbConfig.daoClass)
+        AppConnectDatabase.getThreadPoolExecutorFor(dbConfig.databaseClass)
                 .submitTask(
                         new DeleteCrashesQuery(
                                 daoProvider,

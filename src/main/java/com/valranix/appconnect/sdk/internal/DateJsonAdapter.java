@@ -1,9 +1,9 @@
 package com.valranix.appconnect.sdk.internal;
 
 import com.valranix.appconnect.sdk.util.DateTimeUtil;
-import com.valranix.moshi.JsonAdapter;
-import com.valranix.moshi.JsonReader;
-import com.valranix.moshi.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import java.io.IOException;
 import java.util.Date;

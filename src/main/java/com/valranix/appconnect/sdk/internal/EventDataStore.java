@@ -26,29 +26,29 @@ public final class EventDataStore implements AppConnectDataDBI {
     }
 
     /**
-     * Every operation runs asynchronously on the executor chosen by dbConfig.executorKey, and
+     * Every operation runs asynchronously on the executor chosen by dbConfig.databaseClass, and
      * results come back only through the callback.
      */
     @Override
     public final void deleteRecords(final List ids, final Callback callback) {
-        AppConnectDatabase.getThreadPoolExecutorFor(dbConfig.executorKey).submitTask(new DeleteEventsQuery(daoProvider, callback, ids));
+        AppConnectDatabase.getThreadPoolExecutorFor(dbConfig.databaseClass).submitTask(new DeleteEventsQuery(daoProvider, callback, ids));
     }
 
     @Override
     public final void getRecordCount(final Callback callback) {
-        AppConnectDatabase.getThreadPoolExecutorFor(dbConfig.executorKey).submitTask(new GetEventCountQuery(daoProvider, callback));
+        AppConnectDatabase.getThreadPoolExecutorFor(dbConfig.databaseClass).submitTask(new GetEventCountQuery(daoProvider, callback));
     }
 
     @Override
     public final void getTopRecords(final Callback callback, int count) {
-        AppConnectDatabase.getThreadPoolExecutorFor(dbConfig.executorKey).submitTask(new GetTopEventsQuery(daoProvider, callback, count));
+        AppConnectDatabase.getThreadPoolExecutorFor(dbConfig.databaseClass).submitTask(new GetTopEventsQuery(daoProvider, callback, count));
     }
 
     @Override
     public final void insert(Object object, Callback callback) {
         // Only Event objects are accepted; anything else throws before a task is submitted.
         final Event event = (Event) object;
-        AppConnectDatabase.getThreadPoolExecutorFor(dbConfig.executorKey).submitTask(new InsertEventQuery(daoProvider, callback, event));
+        AppConnectDatabase.getThreadPoolExecutorFor(dbConfig.databaseClass).submitTask(new InsertEventQuery(daoProvider, callback, event));
     }
 
 }

@@ -76,7 +76,7 @@ public final class FileRecordStore implements AppConnectDataDBI<InputStreamRecor
      * The callback is never invoked here.
      */
     @Override
-    public void getRecordCount(@NonNull final Callback<Integer> callback) {
+    public void getRecordCount(@NonNull final Callback<Long> callback) {
     }
 
     @Override

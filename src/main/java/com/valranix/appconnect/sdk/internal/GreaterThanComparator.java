@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 public final class GreaterThanComparator extends BigDecimalNumberConverter {
 
     @Override
-    public boolean compare(final Object left, final Object right) {
+    public boolean compareOperands(final Object left, final Object right) {
         // Both arguments must already be BigDecimal. compareTo ignores scale, so 2.00 is not
         // greater than 2.0.
         return ((BigDecimal) left).compareTo((BigDecimal) right) > 0;

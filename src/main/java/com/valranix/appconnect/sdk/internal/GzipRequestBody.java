@@ -1,10 +1,10 @@
 package com.valranix.appconnect.sdk.internal;
 
-import com.valranix.okhttp3.MediaType;
-import com.valranix.okhttp3.RequestBody;
-import com.valranix.okio.BufferedSink;
-import com.valranix.okio.GzipSink;
-import com.valranix.okio.Okio;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+import okio.GzipSink;
+import okio.Okio;
 
 import java.io.IOException;
 
@@ -20,7 +20,7 @@ public final class GzipRequestBody extends RequestBody {
         this.compressionLevel = compressionLevel;
     }
 
-    @Override // com.valranix.okhttp3.RequestBody
+    @Override // okhttp3.RequestBody
     public final MediaType contentType() {
         return this.body.contentType();
     }
@@ -28,12 +28,12 @@ public final class GzipRequestBody extends RequestBody {
     /**
      * The compressed size is unknown until written, so -1 marks the length as unknown.
      */
-    @Override // com.valranix.okhttp3.RequestBody
+    @Override // okhttp3.RequestBody
     public final long contentLength() {
         return -1L;
     }
 
-    @Override // com.valranix.okhttp3.RequestBody
+    @Override // okhttp3.RequestBody
     public final void writeTo(BufferedSink bufferedSink) throws IOException {
         GzipSink gzipSink = new GzipSink(bufferedSink);
         gzipSink.deflater().setLevel(this.compressionLevel);

@@ -1,6 +1,5 @@
 package com.valranix.appconnect.sdk.internal;
 
-import com.valranix.appconnect.sdk.goal.InAppMessageDisplayListener;
 import com.valranix.appconnect.sdk.iamessaging.InAppMessageBroadcastModel;
 import com.valranix.appconnect.sdk.util.subscription.Subscriber;
 
@@ -11,12 +10,12 @@ public final class InAppDisplayedSubscriber implements Subscriber<InAppMessageBr
     /**
      * Broadcast listener
      */
-    public final InAppMessageDisplayListener listener;
+    public final InAppMessageDisplayedListener listener;
 
     /**
      * @param listener in-app message broadcast listener
      */
-    public InAppDisplayedSubscriber(final InAppMessageDisplayListener listener) {
+    public InAppDisplayedSubscriber(final InAppMessageDisplayedListener listener) {
         this.listener = listener;
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class InboxDeleteByIdsTask extends QueryRunnable {
 
-    public final List<String> ids;
+    public final List<Long> ids;
 
     /**
      * Default constructor
@@ -23,7 +23,7 @@ public final class InboxDeleteByIdsTask extends QueryRunnable {
      * @param ids         A list of IDs used to select the specific rows in the Database.
      */
     public InboxDeleteByIdsTask(final DaoProvider daoProvider, final Callback callback,
-                                final List<String> ids) {
+                                final List<Long> ids) {
         super(daoProvider, callback);
         this.ids = ids;
     }

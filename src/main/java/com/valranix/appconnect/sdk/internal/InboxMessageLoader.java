@@ -22,7 +22,7 @@ public final class InboxMessageLoader extends QueryRunnable {
     /**
      * Both id lists must be non-null because query calls isEmpty on each of them.
      */
-    public final List<String> messageIds;
+    public final List<Long> messageIds;
 
     public final List<String> inboxIds;
 
@@ -40,7 +40,7 @@ public final class InboxMessageLoader extends QueryRunnable {
      * @param callback        {@link Callback} which will be used as a target
      *                        to return loaded data asynchronously.
      */
-    public InboxMessageLoader(final DaoProvider daoProvider, List<String> messageIds,
+    public InboxMessageLoader(final DaoProvider daoProvider, List<Long> messageIds,
                               List<String> inboxIds,
                               final InboxEntityConverter entityConverter,
                               final Callback callback) {

@@ -134,6 +134,6 @@ public final class InboxQueryRunnable extends QueryRunnable {
 
         // Rows are mapped to models before they are returned.
         return CollectionUtil.convert(provider.getInboxRoomDao().getSelected(finalQuery),
-                EntityToModelMapper.INSTANCE);
+                EntityToModelMapper.instance);
     }
 }

@@ -3,8 +3,8 @@ package com.valranix.appconnect.sdk.internal;
 import com.valranix.appconnect.sdk.network.MoshiProvider;
 import com.valranix.appconnect.sdk.util.logging.ConnectCommonLog;
 import com.valranix.appconnect.sdk.util.logging.ConnectTaggedLog;
-import com.valranix.moshi.JsonAdapter;
-import com.valranix.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 
 /**
  * Creates Moshi adapters from the shared Moshi instance.

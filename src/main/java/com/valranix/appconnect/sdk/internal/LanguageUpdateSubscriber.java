@@ -18,8 +18,8 @@ public final class LanguageUpdateSubscriber implements Subscriber<Boolean> {
         // Unboxing throws when t is null. The stored language is set again without forcing, and an
         // event is sent only if that call reports a change.
         if (!inactiveSession) {
-            final String language = eventCollector.components.languageManager.getLanguage();
-            final boolean languageChanged = eventCollector.components.languageManager.setLanguage(language, false);
+            final String language = eventCollector.components.deviceManager.getLanguage();
+            final boolean languageChanged = eventCollector.components.deviceManager.setLanguage(language, false);
 
             if (languageChanged) {
                 eventCollector.collectInternalEvent(AppConnectEventNames.UPDATE_LANGUAGE.eventName());

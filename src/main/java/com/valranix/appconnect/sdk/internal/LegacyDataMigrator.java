@@ -14,26 +14,26 @@ import java.util.List;
  */
 public final class LegacyDataMigrator {
 
-    public final String oldInstanceId;
+    public final String legacyInstanceId;
 
-    public final String newInstanceId;
+    public final String secureInstanceId;
 
-    public final File primaryDirectory;
+    public final File rootDataDirectory;
 
-    public final File secondaryDirectory;
+    public final File filesDirectory;
 
-    public final ConnectTaggedLog log;
+    public final ConnectTaggedLog logger;
 
-    public LegacyDataMigrator(final String oldInstanceId,
-                              final String newInstanceId,
-                              final File primaryDirectory,
-                              final File secondaryDirectory,
+    public LegacyDataMigrator(final String legacyInstanceId,
+                              final String secureInstanceId,
+                              final File rootDataDirectory,
+                              final File filesDirectory,
                               final Logger logger) {
-        this.oldInstanceId = oldInstanceId;
-        this.newInstanceId = newInstanceId;
-        this.primaryDirectory = primaryDirectory;
-        this.secondaryDirectory = secondaryDirectory;
-        this.log = new ConnectTaggedLog(logger, "NonSecureInstanceIdMigrationHandler");
+        this.legacyInstanceId = legacyInstanceId;
+        this.secureInstanceId = secureInstanceId;
+        this.rootDataDirectory = rootDataDirectory;
+        this.filesDirectory = filesDirectory;
+        this.logger = new ConnectTaggedLog(logger, "NonSecureInstanceIdMigrationHandler");
     }
 
     /**
@@ -41,22 +41,22 @@ public final class LegacyDataMigrator {
      *
      * @param file File to rename.
      */
-    public void migrateFile(final File file) {
+    public void migrate(final File file) {
         try {
             // replace swaps every occurrence of the old id in the name. The file stays in the same
             // directory.
             final String fileName = file.getName();
-            final String newFileName = fileName.replace(oldInstanceId, newInstanceId);
+            final String newFileName = fileName.replace(legacyInstanceId, secureInstanceId);
             final File newFile = new File(file.getParentFile(), newFileName);
             // A failed rename is only logged, and the file keeps its old name.
             if (!file.renameTo(newFile)) {
-                log.error("Could not migrate " + fileName);
+                logger.error("Could not migrate " + fileName);
                 return;
             }
 
-            log.debug("Migrated the following file to use secure instance id", fileName);
+            logger.debug("Migrated the following file to use secure instance id", fileName);
         } catch (SecurityException e) {
-            log.error("Could not migrate " + file, e);
+            logger.error("Could not migrate " + file, e);
         }
     }
 
@@ -65,7 +65,7 @@ public final class LegacyDataMigrator {
      *
      * @return List of files under the directory.
      */
-    public static List<File> listRegularFiles(final File directory) {
+    public static List<File> listFiles(final File directory) {
         // listFiles returns null when the path is not a readable directory; that case gives an
         // empty list.
         final File[] files = directory.listFiles();

@@ -1,11 +1,11 @@
 package com.valranix.appconnect.sdk.internal;
 
 import com.valranix.appconnect.sdk.util.logging.Logger;
-import com.valranix.okhttp3.Interceptor;
-import com.valranix.okhttp3.Request;
-import com.valranix.okhttp3.RequestBody;
-import com.valranix.okhttp3.Response;
-import com.valranix.okhttp3.logging.HttpLoggingInterceptor;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import java.io.IOException;
 

@@ -7,12 +7,12 @@ import com.valranix.appconnect.sdk.network.networkconfig.AppConnectTrustPolicyCo
 import com.valranix.appconnect.sdk.remoteconfig.RemoteConfig;
 import com.valranix.appconnect.sdk.util.SetMap;
 import com.valranix.appconnect.sdk.util.logging.Logger;
-import com.valranix.moshi.Moshi;
-import com.valranix.okhttp3.Cache;
-import com.valranix.okhttp3.CertificatePinner;
-import com.valranix.okhttp3.OkHttpClient;
-import com.valranix.retrofit2.Retrofit;
-import com.valranix.retrofit2.converter.moshi.MoshiConverterFactory;
+import com.squareup.moshi.Moshi;
+import okhttp3.Cache;
+import okhttp3.CertificatePinner;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.moshi.MoshiConverterFactory;
 
 import java.io.File;
 import java.util.concurrent.ConcurrentHashMap;

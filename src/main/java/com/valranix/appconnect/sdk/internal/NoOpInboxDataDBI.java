@@ -51,7 +51,7 @@ public final class NoOpInboxDataDBI implements InboxDataDBI {
     }
 
     @Override
-    public void deleteByPrimaryKey(@NonNull List<String> primaryKeys,
+    public void deleteByPrimaryKey(@NonNull List<Long> primaryKeys,
                                    @NonNull Callback<Boolean> callback) {
         if (callback != null) {
             // Reports that nothing was deleted.
@@ -60,7 +60,7 @@ public final class NoOpInboxDataDBI implements InboxDataDBI {
     }
 
     @Override
-    public void updateByPrimaryKeys(@NonNull List<String> primaryKeys,
+    public void updateByPrimaryKeys(@NonNull List<Long> primaryKeys,
                                     @NonNull InboxEntityConverter inboxEntityConverter,
                                     @NonNull Callback<List<InboxMessage>> callback) {
         if (callback != null) {
@@ -72,8 +72,8 @@ public final class NoOpInboxDataDBI implements InboxDataDBI {
 
     @Override
     public void insertNewMessage(@NonNull InboxMessage inboxMessage,
-                                 @NonNull Callback<InboxMessage> selectCallback,
-                                 @NonNull Callback<InboxMessage> newInsertCallback,
+                                 @NonNull Callback<List<Long>> selectCallback,
+                                 @NonNull Callback<List<Long>> newInsertCallback,
                                  @NonNull Callback<InboxMessage> updateCallback) {
         // Only the update callback is invoked, with null; the select and new-insert callbacks
         // never fire.

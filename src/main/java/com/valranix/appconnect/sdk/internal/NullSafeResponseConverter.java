@@ -2,8 +2,8 @@ package com.valranix.appconnect.sdk.internal;
 
 import com.valranix.appconnect.sdk.network.converter.AppConnectNullSafetyChecker;
 import com.valranix.appconnect.sdk.network.converter.NullSafetyCheckerResult;
-import com.valranix.okhttp3.ResponseBody;
-import com.valranix.retrofit2.Converter;
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
 
 import java.io.IOException;
 

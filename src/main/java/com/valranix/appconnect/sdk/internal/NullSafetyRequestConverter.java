@@ -3,8 +3,8 @@ package com.valranix.appconnect.sdk.internal;
 import com.valranix.appconnect.sdk.network.converter.AppConnectNullSafetyChecker;
 import com.valranix.appconnect.sdk.network.converter.NullSafetyChecker;
 import com.valranix.appconnect.sdk.network.converter.NullSafetyCheckerResult;
-import com.valranix.okhttp3.RequestBody;
-import com.valranix.retrofit2.Converter;
+import okhttp3.RequestBody;
+import retrofit2.Converter;
 
 import java.io.IOException;
 

@@ -1,7 +1,7 @@
 package com.valranix.appconnect.sdk.internal;
 
-import com.valranix.moshi.JsonAdapter;
-import com.valranix.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;

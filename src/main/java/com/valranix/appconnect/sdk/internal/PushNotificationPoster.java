@@ -89,14 +89,14 @@ public final class PushNotificationPoster implements Runnable {
         // colliding with button intents, which use baseRequestCode + i.
         builder.setContentIntent(intentFactory.createPendingIntent(
                 openIntent,
-                intentFactory.baseRequestCode - 2,
+                intentFactory.osId - 2,
                 false));
 
         Intent deleteIntent = new Intent("appconnect.intent.notification.DELETE");
         deleteIntent = intentFactory.populateIntent(deleteIntent);
         builder.setDeleteIntent(intentFactory.createPendingIntent(
                 deleteIntent,
-                intentFactory.baseRequestCode - 1,
+                intentFactory.osId - 1,
                 true));
 
         int smallIconResId =
@@ -135,7 +135,7 @@ public final class PushNotificationPoster implements Runnable {
 
         builder.setStyle(style);
 
-        List<AppConnectNotificationButton> buttons = notification.getButtons();
+        List<? extends AppConnectNotificationButton> buttons = notification.getButtons();
         if (buttons != null && !buttons.isEmpty()) {
             logger.debug("Adding " + buttons.size() + " buttons to notification");
             for (int i = 0, l = buttons.size(); i < l; i++) {
@@ -153,7 +153,7 @@ public final class PushNotificationPoster implements Runnable {
                 intent = intentFactory.populateIntent(intent);
                 intent.putExtra("AppConnectNotificationButtonKey", button);
 
-                int requestCode = intentFactory.baseRequestCode + i;
+                int requestCode = intentFactory.osId + i;
                 PendingIntent pending =
                         intentFactory.createPendingIntent(intent, requestCode, isCancel);
                 // Icon 0 means the action button has no icon.

@@ -35,7 +35,8 @@ public final class RemoteConfigValueResolver {
      * A null item returns the caller's default. Otherwise the first rule whose conditions all hold
      * wins, so rule order matters. If no rule matches, the item's own default value is used.
      */
-    public Object resolveValue(RemoteConfigItem remoteConfigItem, Object defaultValue) {
+    @SuppressWarnings("unchecked")
+    public <T> T resolve(RemoteConfigItem remoteConfigItem, T defaultValue) {
         if (remoteConfigItem == null) {
             logger.verbose("Item is null. Using default value: " + defaultValue);
             return defaultValue;
@@ -74,10 +75,10 @@ public final class RemoteConfigValueResolver {
                 }
 
                 if (allConditionsMet) {
-                    return rule.getValue();
+                    return (T) rule.getValue();
                 }
             }
         }
-        return remoteConfigItem.getDefaultValue();
+        return (T) remoteConfigItem.getDefaultValue();
     }
 }

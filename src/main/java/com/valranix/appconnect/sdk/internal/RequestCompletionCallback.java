@@ -26,12 +26,12 @@ public final class RequestCompletionCallback implements Callback<String> {
     public void onComplete(@Nullable String response) {
         // The response is handled before pending is cleared, so no new request starts while this
         // one is still being processed.
-        this.manager.handleResponse(response, key, persist);
+        this.manager.storePushToken(response, key, persist);
 
         // The flag is cleared under the dispatcher's lock, so a reader holding the same lock sees
         // the update.
         synchronized (this.manager) {
-            manager.pending = false;
+            manager.tokenRefreshInProgress = false;
         }
     }
 }

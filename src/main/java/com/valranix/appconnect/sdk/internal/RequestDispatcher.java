@@ -181,7 +181,7 @@ public final class RequestDispatcher {
             log.debug("Collecting " + AppConnectEventNames.UPDATE_PUSH_TOKEN + " event", token);
             // Reached only when collection is not paused; the event carries both the token and its
             // provider.
-            eventCollector.instance
+            eventCollector.core
                     .collectInternalEvent(AppConnectEventNames.UPDATE_PUSH_TOKEN.eventName(), new Attributes()
                             .put("pushToken", token)
                             .put("pushProvider", pushProvider));

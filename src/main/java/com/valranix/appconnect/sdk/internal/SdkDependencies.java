@@ -16,10 +16,14 @@ import com.valranix.appconnect.sdk.network.models.DeviceProperty;
 import com.valranix.appconnect.sdk.notifications.AppConnectNotificationManager;
 import com.valranix.appconnect.sdk.remoteconfig.RemoteConfig;
 import com.valranix.appconnect.sdk.util.BuildInfoProviderImpl;
+import com.valranix.appconnect.sdk.util.device.DevicePreferences;
 import com.valranix.appconnect.sdk.util.logging.Logger;
 import com.valranix.appconnect.sdk.util.packaging.AppConnectPackageManager;
 import com.valranix.appconnect.sdk.util.packaging.AppConnectPackageManagerProvider;
 import com.valranix.appconnect.sdk.util.time.CurrentTimeProvider;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * Holds the shared SDK services. Most come straight from the arguments; the session controller,
@@ -61,6 +65,11 @@ public final class SdkDependencies {
     public final DeviceProperty deviceProperty;
 
     public final long startTime;
+    public final ExecutorService executor;
+    public final AppConnectSessionStateController lifecycleManager;
+    public final AppConnectPermissionHelper permissionManager;
+    public final DevicePreferences preferences;
+    public final CrashReportingDependencies crashStorage;
 
     public SdkDependencies(final AppConnectConfig config,
                            final RemoteConfig remoteConfig,
@@ -94,9 +103,14 @@ public final class SdkDependencies {
         this.eventSubscriptionManager = eventSubscriptionManager;
         // buildInfoProvider has to exist before networkUtility and notificationManager receive it.
         this.buildInfoProvider = new BuildInfoProviderImpl();
+        this.permissionManager = new AppConnectPermissionHelper(contextProvider);
         this.networkUtility = new AppConnectNetworkUtility(contextProvider,
-                new AppConnectPermissionHelper(contextProvider),
+                permissionManager,
                 buildInfoProvider, logger);
+        this.executor = Executors.newSingleThreadExecutor();
+        this.lifecycleManager = sessionStateController;
+        this.preferences = new DevicePreferences(contextProvider);
+        this.crashStorage = new CrashReportingDependencies(contextProvider);
         this.timeProvider = timeProvider;
         this.notificationManager =
                 new AppConnectNotificationManager(contextProvider, buildInfoProvider, logger);

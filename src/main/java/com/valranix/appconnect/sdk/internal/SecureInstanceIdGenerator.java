@@ -15,7 +15,7 @@ public final class SecureInstanceIdGenerator {
      * UTF-8 is fixed so the same id hashes alike on every device. A null id throws
      * NullPointerException.
      */
-    public final String hash(final String instanceId) {
+    public final String generate(final String instanceId) {
         return hashUtil.sha256(instanceId.getBytes(Charset.forName("UTF-8")));
     }
 }

@@ -15,7 +15,7 @@ public final class StringEqualityComparator extends ValueOfConverter {
      * @return true if they are equal, false otherwise;
      */
     @Override
-    public boolean areEqual(@Nullable final Object a, @Nullable final Object b) {
+    public boolean compareOperands(@Nullable final Object a, @Nullable final Object b) {
         // Throws if a is null, and fails with a cast error if a or b is not a String; a null b
         // gives false.
         return ((String) a).equals((String) b);

@@ -101,7 +101,7 @@ public abstract class GeofencingManager implements AppConnectGeofencing, Subscri
                 new BuildInfoProviderImpl().isAtLeastApi31() ? 167772160 : 134217728);
         GeofenceRemovalSuccessCallback successCallback = new GeofenceRemovalSuccessCallback(this);
         GeofenceRemovalFailureCallback failureCallback = new GeofenceRemovalFailureCallback(this);
-        locationServices.geofencingClient.removeGeofences(geofencePendingIntent, successCallback, failureCallback);
+        locationServices.locationExtension.removeGeofences(geofencePendingIntent, successCallback, failureCallback);
         logger.verbose("Geofencing client has been disabled.");
         // The flag is cleared right away without waiting for the removal callbacks.
         statePreferences.setGeofenceEnabled(false);

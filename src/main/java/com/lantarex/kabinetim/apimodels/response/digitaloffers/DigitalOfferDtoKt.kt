@@ -9,19 +9,19 @@ import com.lantarex.kabinetim.models.digitaloffers.DigitalOffer
 fun DigitalOfferDto.toDigitalOffer(): DigitalOffer {
     return DigitalOffer(
         id = id,
-        name = name,
-        subtitle = subtitle,
-        logo = this.logo,
+        title = name,
+        subTitle = subtitle,
+        icon = this.logo,
         price = priceInfo.price,
-        hasSubscriptions = activeSubscriptions?.isNotEmpty(),
-        isTypeFrom = priceInfo.type.orEmpty().lowercase() == "from",
+        isSubscribed = activeSubscriptions?.isNotEmpty(),
+        isMultiplePrice = priceInfo.type.orEmpty().lowercase() == "from",
         subscriptions = activeSubscriptions?.map {
             // A null hasOnlyOneApp counts as false here but is passed on unchanged to
             // hasOnlyOneApp below.
             it.toDigitalOfferSubscription(
-                offerId = id,
-                offerName = name,
-                hasOneApp = this.hasOnlyOneApp == true
+                digitalOfferId = id,
+                groupName = name,
+                hasOnlyOneApp = this.hasOnlyOneApp == true
             )
         },
         hasOnlyOneApp = this.hasOnlyOneApp

@@ -12,7 +12,7 @@ fun DigitalOfferItemBlockStepDto.toDigitalOfferItemBlockStep(): DigitalOfferItem
         id = id,
         title = title,
         description = description,
-        icon = UserDataStore.apiConfig?.baseIconUrl?.replace(
+        iconUrl = UserDataStore.apiConfig?.baseIconUrl?.replace(
             oldValue = "\${icon}",
             newValue = icon.toString(),
         ).toString()

@@ -91,7 +91,7 @@ class BalanceRepositoryV1: BalanceRepositoryInterface {
         }
     }
 
-    override fun getBalanceSummary(callback: (BalanceSummaryModel) -> Unit) {
+    override fun getBalanceSummary(callback: (BalanceSummaryModel?) -> Unit) {
         // Same prepaid rule as getUnpaidInvoices: no callback at all, not even an empty summary.
         if (SessionManager.isPrepaidUser()) return
         fetcher.getUnpaidInvoices { result ->
@@ -112,14 +112,14 @@ class BalanceRepositoryV1: BalanceRepositoryInterface {
             }
             callback(BalanceStatusBusinessModel(
                 tariffStatus = response.tariffStatus,
-                microTariffStatus = response.mipStatus,
+                mipStatus = response.mipStatus,
                 campaignStatus = response.campaignStatus
             ))
         }
     }
 
     // Telco Balance
-    override fun getTelcoItems(completion: (List<TelcoBalanceItem>) -> Unit) {
+    override fun getTelcoItems(completion: (List<TelcoBalanceItem>?) -> Unit) {
         // This reads the model stored by the last successful getBalance and never fetches; before
         // that call, or after failed ones only, it returns an empty list.
         completion(handle(cachedResponse))
@@ -215,9 +215,9 @@ class BalanceRepositoryV1: BalanceRepositoryInterface {
 
         return TelcoBalanceItem(
             value = label,
-            startColor = startColor,
-            endColor = endColor,
-            progress = progress,
+            iconColor = startColor,
+            progressBackground = endColor,
+            currentProgress = progress,
             type = type
         )
     }
@@ -245,9 +245,9 @@ class BalanceRepositoryV1: BalanceRepositoryInterface {
         val backStartColor = if (progress == 0f) ThemeColor.UiError01.color else R.color.icon_primary_01
         return TelcoBalanceItem(
             value = label,
-            startColor = backStartColor,
-            endColor = ThemeDrawable.BgGradientSupportive09.drawable,
-            progress = (ratio * 1_000_000_000).toInt(),
+            iconColor = backStartColor,
+            progressBackground = ThemeDrawable.BgGradientSupportive09.drawable,
+            currentProgress = (ratio * 1_000_000_000).toInt(),
             type = TelcoBalanceDataType.VOICE
         )
     }
@@ -264,9 +264,9 @@ class BalanceRepositoryV1: BalanceRepositoryInterface {
         val zero = (full == 0.0) || (left / full == 0.0)
         return TelcoBalanceItem(
             value = TelcoBalanceInternetValue(left.toString(), LocalizationKey.SMS.localize()),
-            startColor = if (zero) ThemeColor.UiError01.color else R.color.S1_600,
-            endColor = ThemeDrawable.BgGradientSupportive01.drawable,
-            progress = if (zero) 0 else ((left / full) * 1_000_000_000).toInt(),
+            iconColor = if (zero) ThemeColor.UiError01.color else R.color.S1_600,
+            progressBackground = ThemeDrawable.BgGradientSupportive01.drawable,
+            currentProgress = if (zero) 0 else ((left / full) * 1_000_000_000).toInt(),
             type = TelcoBalanceDataType.SMS
         )
     }
@@ -277,10 +277,10 @@ class BalanceRepositoryV1: BalanceRepositoryInterface {
         // left and NaN, which toInt turns into 0, when all are zero.
         val full = balance.sumOf { it.value.remaining }
         return TelcoBalanceItem(
-            value = TelcoBalanceInternetValue(left.toDecimal(), "₼", isPrice = true),
-            startColor = R.color.S11_600,
-            endColor = R.color.S11_600,
-            progress = ((left/full) * 1_000_000_000).toInt(),
+            value = TelcoBalanceInternetValue(left.toDecimal(), "₼", isMonetary = true),
+            iconColor = R.color.S11_600,
+            progressBackground = R.color.S11_600,
+            currentProgress = ((left/full) * 1_000_000_000).toInt(),
             type = TelcoBalanceDataType.MONETARY
         )
     }
@@ -379,7 +379,7 @@ class BalanceRepositoryV1: BalanceRepositoryInterface {
                 openInvoiceAmount = it.openInvoiceAmount
             )
         }
-        return UnpaidInvoicesModel(invoices = invoices)
+        return UnpaidInvoicesModel(unpaidInvoices = invoices)
     }
 
     private fun balanceUnitToModel(response: BalanceUnitV1): BalanceUnitModel {
@@ -418,12 +418,12 @@ class BalanceRepositoryV1: BalanceRepositoryInterface {
             flagAttr = "",
             actions = if (response.actions != null) { BalanceUnitActionsModel(response.actions.renew, response.actions.stopRenew, response.actions.delete) } else null,
             additionalImages = AdditionalImage(
-                teams = response.isTeams,
-                fbAndInst = response.isFacebookAndInstagram,
-                facebook = response.isFacebook,
-                tiktok = response.isTikTok,
-                youtube = response.isYoutube,
-                whatsApp = response.isWhatsApp
+                isTeams = response.isTeams,
+                isFacebookAndInstagram = response.isFacebookAndInstagram,
+                isFacebook = response.isFacebook,
+                isTikTok = response.isTikTok,
+                isYoutube = response.isYoutube,
+                isWhatsApp = response.isWhatsApp
             ),
             transferable = false,
             subscriptionsAvailable = response.structs["icons"].toNonEmptyTrimmedSet,
@@ -487,18 +487,18 @@ class BalanceRepositoryV1: BalanceRepositoryInterface {
             type = response.type,
             name = response.name,
             units = units,
-            voiceBalance = mainVoiceList,
-            dataBalance = mainDataList,
-            smsBalance = mainSmsList,
+            voiceUnits = mainVoiceList,
+            dataUnits = mainDataList,
+            smsUnits = mainSmsList,
             enumItems = units.enumItems,
-            monetaryBalance = mainMonetaryList,
-            advancePayment = advancePayment,
-            monthlyInternetTotal = mainDataList.firstOrNull()?.value?.total?.toDouble(),
-            monthlyInternetLeft = mainDataList.firstOrNull()?.value?.remaining,
-            monthlyVoiceTotal = mainVoiceList.firstOrNull()?.value?.total?.toDouble(),
-            monthlyVoiceLeft = mainVoiceList.firstOrNull()?.value?.remaining,
-            monthlySmsTotal = mainSmsList.firstOrNull()?.value?.total?.toDouble(),
-            monthlySmsLeft = mainSmsList.firstOrNull()?.value?.remaining,
+            otherUnits = mainMonetaryList,
+            advance = advancePayment,
+            totalMip = mainDataList.firstOrNull()?.value?.total?.toDouble(),
+            remainingMip = mainDataList.firstOrNull()?.value?.remaining,
+            totalVoice = mainVoiceList.firstOrNull()?.value?.total?.toDouble(),
+            remainingVoice = mainVoiceList.firstOrNull()?.value?.remaining,
+            totalSms = mainSmsList.firstOrNull()?.value?.total?.toDouble(),
+            remainingSms = mainSmsList.firstOrNull()?.value?.remaining,
             courtFee = mainMonetaryList.getValueByParam("main_bscs_court_fee"),
             creditLimit = creditLimit,
             deposit = mainMonetaryList.getValueByParam("main_bscs_deposite"),
@@ -506,16 +506,16 @@ class BalanceRepositoryV1: BalanceRepositoryInterface {
             invoiceDebt = invoiceDebtObject?.value?.remaining,
             lateFee = mainMonetaryList.getValueByParam("main_bscs_late_fee"),
             monthlyFee = mainMonetaryList.getValueByParam("main_bscs_monthly_fee"),
-            overlimitCommitted = mainMonetaryList.getValueByParam("main_bscs_overlimit"),
+            overlimit = mainMonetaryList.getValueByParam("main_bscs_overlimit"),
             remainingLimit = mainMonetaryList.getValueByParam("main_bscs_remaining_limit"),
             sfrDebt = mainMonetaryList.getValueByParam("main_bscs_sfr_debt"),
             totalUnbill = mainMonetaryList.getValueByParam("main_bscs_total_unbill"),
-            availableBalance = availableBalance,
-            balanceAmount = balanceAmount,
-            overlimitCommittedDa909ActualRemaining = mainMonetaryList.getValueByParam("monetary_da_909"),
-            invoiceDebtObject = invoiceDebtObject,
-            invoiceCount = invoiceDebtObject?.unpaidInvoiceCount?.toInt(),
-            invoiceLastDate = invoiceDebtObject?.lastInvoiceDate,
+            calculatedBalance = availableBalance,
+            totalBalance = balanceAmount,
+            referralBonusRemaining = mainMonetaryList.getValueByParam("monetary_da_909"),
+            invoiceDebtUnit = invoiceDebtObject,
+            unpaidInvoiceCount = invoiceDebtObject?.unpaidInvoiceCount?.toInt(),
+            lastInvoiceDate = invoiceDebtObject?.lastInvoiceDate,
             dueDate = invoiceDebtObject?.dueDate
         )
     }
@@ -550,10 +550,10 @@ class BalanceRepositoryV1: BalanceRepositoryInterface {
             ?.map { balanceUnitToModel(it) }
 
         return ItemsBusinessModel(
-            tariffBalance = tariffBalance,
-            mip = mips,
-            additionalBalance = additionalBalance,
-            campaignBalance = campaignBalance
+            tariffItems = tariffBalance,
+            sectionItems = mips,
+            additionalItems = additionalBalance,
+            campaignItems = campaignBalance
         )
     }
 
@@ -576,10 +576,10 @@ class BalanceRepositoryV1: BalanceRepositoryInterface {
             ?.map { balanceUnitToModel(it) }
 
         return ItemsBusinessModel(
-            tariffBalance = tariffBalance,
-            mip = mip,
-            additionalBalance = additionalBalance,
-            campaignBalance = campaignBalance
+            tariffItems = tariffBalance,
+            sectionItems = mip,
+            additionalItems = additionalBalance,
+            campaignItems = campaignBalance
         )
     }
 
@@ -591,10 +591,10 @@ class BalanceRepositoryV1: BalanceRepositoryInterface {
             ?.map { balanceUnitToModel(it) }
 
         return ItemsBusinessModel(
-            tariffBalance = tariffBalance,
-            mip = null,
-            additionalBalance = additionalBalance,
-            campaignBalance = campaignBalance
+            tariffItems = tariffBalance,
+            sectionItems = null,
+            additionalItems = additionalBalance,
+            campaignItems = campaignBalance
         )
     }
 
@@ -606,10 +606,10 @@ class BalanceRepositoryV1: BalanceRepositoryInterface {
             ?.map { balanceUnitToModel(it) }
 
         return ItemsBusinessModel(
-            tariffBalance = tariffBalance,
-            mip = null,
-            additionalBalance = additionalBalance,
-            campaignBalance = campaignBalance
+            tariffItems = tariffBalance,
+            sectionItems = null,
+            additionalItems = additionalBalance,
+            campaignItems = campaignBalance
         )
     }
 
@@ -619,7 +619,7 @@ class BalanceRepositoryV1: BalanceRepositoryInterface {
         val additionalBalance = balanceResponse.monetaryBonuses?.otherUnits?.map { balanceUnitToModel(it) }
 
         return ItemsBusinessModel(
-            mip = additionalBalance
+            sectionItems = additionalBalance
         )
     }
 

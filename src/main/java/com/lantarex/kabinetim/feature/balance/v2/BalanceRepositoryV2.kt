@@ -76,7 +76,7 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
         callback(cachedTariff)
     }
 
-    override fun getUnpaidInvoices(callback: (UnpaidInvoicesModel?) -> Unit) {
+    override fun getUnpaidInvoices(callback: (UnpaidInvoicesModel) -> Unit) {
         // For prepaid users the callback is never invoked, so callers must not wait on it.
         if (SessionManager.isPrepaidUser) return
         // The request uses the session number with "994" prepended, while the other calls send the
@@ -194,12 +194,12 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
         return TelcoBalanceItem(
             value = TelcoBalanceInternetValue(
                 value = remaining.toDecimal(),
-                unit = "₼",
-                isToBeClicked = true
+                type = "₼",
+                isMonetary = true
             ),
-            color = R.color.S11_600,
-            backGroundColor = R.color.S11_600,
-            percentage = (remaining / total * 1000000000).toInt(),
+            iconColor = R.color.S11_600,
+            progressBackground = R.color.S11_600,
+            currentProgress = (remaining / total * 1000000000).toInt(),
             type = TelcoBalanceDataType.MONETARY
         )
     }
@@ -213,14 +213,14 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
         val voiceValue =
             if (remainingVoice < 60.0 && balance?.firstOrNull()?.value?.unit != null) TelcoBalanceInternetValue(
                 value = remainingVoice.toInt().toString(),
-                unit = LocalizationKey.SEC.localize(),
-                isToBeClicked = false
+                type = LocalizationKey.SEC.localize(),
+                isMonetary = false
             )
             else
                 TelcoBalanceInternetValue(
                     value = convertVoice(remainingVoice),
-                    unit = LocalizationKey.MIN.localize(),
-                    isToBeClicked = false
+                    type = LocalizationKey.MIN.localize(),
+                    isMonetary = false
                 )
         val ratio = (remainingVoice / totalVoice).toFloat()
 
@@ -231,9 +231,9 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
             if (clampedValue == 0.0f) ThemeColor.UiError01.color else R.color.icon_primary_01
         return TelcoBalanceItem(
             value = voiceValue,
-            color = voiceColor,
-            backGroundColor = ThemeDrawable.BgGradientSupportive09.drawable,
-            percentage = ((remainingVoice / totalVoice) * 1000000000).toInt(),
+            iconColor = voiceColor,
+            progressBackground = ThemeDrawable.BgGradientSupportive09.drawable,
+            currentProgress = ((remainingVoice / totalVoice) * 1000000000).toInt(),
             type = TelcoBalanceDataType.VOICE
         )
     }
@@ -247,12 +247,12 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
         return TelcoBalanceItem(
             value = TelcoBalanceInternetValue(
                 value = remainingSMS.toString(),
-                unit = LocalizationKey.SMS.localize(),
-                isToBeClicked = false
+                type = LocalizationKey.SMS.localize(),
+                isMonetary = false
             ),
-            color = if (isZero) ThemeColor.UiError01.color else R.color.S1_600,
-            backGroundColor = ThemeDrawable.BgGradientSupportive01.drawable,
-            percentage = if (isZero) 0 else ((remainingSMS / totalSMS) * 1000000000).toInt(),
+            iconColor = if (isZero) ThemeColor.UiError01.color else R.color.S1_600,
+            progressBackground = ThemeDrawable.BgGradientSupportive01.drawable,
+            currentProgress = if (isZero) 0 else ((remainingSMS / totalSMS) * 1000000000).toInt(),
             type = TelcoBalanceDataType.SMS
         )
     }
@@ -301,8 +301,8 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
         if (unlimitedTrafficCount > 0) {
             value = TelcoBalanceInternetValue(
                 value = LocalizationKey.UNLIMITED.localize(),
-                unit = "",
-                isToBeClicked = false
+                type = "",
+                isMonetary = false
             )
         }
 
@@ -311,18 +311,18 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
             // remaining amount.
             TelcoBalanceItem(
                 value = value,
-                backGroundColor = ThemeDrawable.BgProgressBarUnlimited.drawable,
-                color = R.color.supportive_05,
-                percentage = 1000000000,
+                progressBackground = ThemeDrawable.BgProgressBarUnlimited.drawable,
+                iconColor = R.color.supportive_05,
+                currentProgress = 1000000000,
                 type = type
             )
         else
             TelcoBalanceItem(
                 value = value,
-                backGroundColor = ThemeDrawable.BgGradientSupportive05.drawable,
-                color = if (remainingData == 0.0) ThemeColor.TextError01Premium.color
+                progressBackground = ThemeDrawable.BgGradientSupportive05.drawable,
+                iconColor = if (remainingData == 0.0) ThemeColor.TextError01Premium.color
                 else R.color.supportive_05,
-                percentage = ((remainingData / totalData) * 1000000000).toInt(),
+                currentProgress = ((remainingData / totalData) * 1000000000).toInt(),
                 type = type
             )
     }
@@ -356,20 +356,20 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
         val value = if (unlimited) {
             TelcoBalanceInternetValue(
                 value = LocalizationKey.UNLIMITED.localize(),
-                unit = "",
-                isToBeClicked = false
+                type = "",
+                isMonetary = false
             )
         } else convertData(remainingData)
 
 
         return TelcoBalanceItem(
             value = value,
-            backGroundColor = if (unlimited) ThemeDrawable.BgProgressBarUnlimited.drawable
+            progressBackground = if (unlimited) ThemeDrawable.BgProgressBarUnlimited.drawable
             else ThemeDrawable.BgGradientSupportive05.drawable,
-            color = if (remainingData == 0.0 && !unlimited)
+            iconColor = if (remainingData == 0.0 && !unlimited)
                 ThemeColor.IconError.color
             else R.color.supportive_05,
-            percentage = if (unlimited)
+            currentProgress = if (unlimited)
                 1000000000
             else {
                 // When both amounts are zero the bar is empty, which avoids 0/0 producing NaN.
@@ -386,8 +386,8 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
         var i = 0
         val value = TelcoBalanceInternetValue(
             value = "0.0",
-            unit = LocalizationKey.MB_TITLE.localize(),
-            isToBeClicked = false
+            type = LocalizationKey.MB_TITLE.localize(),
+            isMonetary = false
         )
         // Divides by 1024 at most three times, so i is 0 for bytes, 1 for KB, 2 for MB and 3 for
         // GB. Anything of 1024 GB or more stays in GB. For example, 1610612736 bytes gives i = 3
@@ -403,8 +403,8 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
             2 -> {
                 TelcoBalanceInternetValue(
                     value = newSize.toInt().toString(),
-                    unit = LocalizationKey.MB_TITLE.localize(),
-                    isToBeClicked = false
+                    type = LocalizationKey.MB_TITLE.localize(),
+                    isMonetary = false
                 )
             }
 
@@ -418,8 +418,8 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
                 )
                 TelcoBalanceInternetValue(
                     value = value,
-                    unit = LocalizationKey.GB_TITLE.localize(),
-                    isToBeClicked = false
+                    type = LocalizationKey.GB_TITLE.localize(),
+                    isMonetary = false
                 )
             }
 
@@ -436,8 +436,8 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
     private fun ApiResponseBalanceV2.getTariffData(): RatePlanModel {
         val ratePlanName = tariff?.primaryOffer?.offerName.orEmpty()
         return RatePlanModel(
-            ratePlanName = ratePlanName,
-            isDataLimit = false
+            name = ratePlanName,
+            isData = false
         )
     }
 
@@ -483,7 +483,7 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
             }
         }?.filter { it.isRoaming }
         return ItemsBusinessModel(
-            roaming = balanceUnitModels.orEmpty()
+            sectionItems = balanceUnitModels.orEmpty()
         )
     }
 
@@ -621,9 +621,9 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
         return UnpaidInvoicesModel(
             this?.map { invoice ->
                 UnpaidInvoiceModel(
-                    invoiceNumber = invoice.dueDate.toString(),
-                    billingAmount = invoice.openAmount ?: 0.0,
-                    invoice = invoice,
+                    dueDate = invoice.dueDate.toString(),
+                    openInvoiceAmount = invoice.openAmount ?: 0.0,
+                    invoiceData = invoice,
                 )
             }
         )
@@ -711,7 +711,7 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
             }
         }
 
-        return ItemsBusinessModel(extra = data)
+        return ItemsBusinessModel(sectionItems = data)
     }
 
     private fun ApiResponseBalanceV2.calculateVoice(): ItemsBusinessModel {
@@ -738,14 +738,14 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
         val commercialName: String = sourceOffer.orEmpty()
         val sourceOfferName: String = this.sourceOffer.orEmpty()
         val activationDate: String? =
-            if (offers.offerActivationDate != null) convertFromIso8601ToStandard(offers.offerActivationDate) else null
+            offers.offerActivationDate?.convertFromIso8601ToStandard()
         val endDate: String? =
-            if (offers.expirationDate != null) convertFromIso8601ToStandard(offers.expirationDate) else null
+            offers.expirationDate?.convertFromIso8601ToStandard()
         val nextApplyDate: String? =
-            if (offers.nextApplyDate != null) convertFromIso8601ToStandard(offers.nextApplyDate) else null
+            offers.nextApplyDate?.convertFromIso8601ToStandard()
         val lastRenewDate: String? =
-            if (offers.lastRenewDate != null) convertFromIso8601ToStandard(offers.lastRenewDate) else null
-        val validity: Double? = offers.validityPeriod?.let { convertISO8601DurationToHours(it) }
+            offers.lastRenewDate?.convertFromIso8601ToStandard()
+        val validity: Double? = offers.validityPeriod?.let { it.convertISO8601DurationToHours() }
         val isAutoRenewalShow: Boolean = isAutoRenewalLabelShow(offers)
         val isAutoRenewalFailed: Boolean = isAutorenewalFailed(offers)
         val isRoaming = this.destinations.any { it.equals("roaming", ignoreCase = true) }
@@ -866,7 +866,7 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
         if (this.isRenewalFailed == true) {
             error = UnitError(
                 title = LocalizationKey.TELCO_RENEWAL_FAILED.localize(),
-                description = LocalizationKey.TELCO_RENEWAL_FAILED_DESCRIPTION.localize()
+                subtitle = LocalizationKey.TELCO_RENEWAL_FAILED_DESCRIPTION.localize()
             )
             return
         }
@@ -874,14 +874,14 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
         if (this.isPurchaseFailed == true) {
             error = UnitError(
                 title = LocalizationKey.BSS_PURCHASE_FAILED.localize(),
-                description = LocalizationKey.BSS_PURCHASE_FAILED_SUBTITLE.localize()
+                subtitle = LocalizationKey.BSS_PURCHASE_FAILED_SUBTITLE.localize()
             )
             return
         }
         if (this.isExhausted == true) {
             error = UnitError(
                 title = LocalizationKey.TELCO_EXHAUSTED.localize(),
-                description = LocalizationKey.BSS_EXHAUSTED_SUBTITLE.localize()
+                subtitle = LocalizationKey.BSS_EXHAUSTED_SUBTITLE.localize()
             )
         }
     }

@@ -28,7 +28,7 @@ class GetBlockedStateUseCaseV2 : BlockedStatesUseCaseInterface {
         fetcher.getPrepaidStatus(msisdn = getMsisdn()) { response ->
             when (response) {
                 is ExtendedDataResult.Success -> callback(toBuildModel(data = response.data))
-                else -> callback(BlockedStatesStatusBusinessModel(status = BlockedState.Active))
+                else -> callback(BlockedStatesStatusBusinessModel(state = BlockedState.Active))
             }
         }
     }
@@ -66,7 +66,7 @@ class GetBlockedStateUseCaseV2 : BlockedStatesUseCaseInterface {
         // The raw server reason is kept alongside the mapped status, even when the status is
         // Active.
         return BlockedStatesStatusBusinessModel(
-            status = status,
+            state = status,
             reason = data.reason
         )
     }
@@ -79,7 +79,7 @@ class GetBlockedStateUseCaseV2 : BlockedStatesUseCaseInterface {
         ) {
             apiService.procedure(
                 api = BlockedStatesApiV2.GetPrepaidBlockedState(msisdn = msisdn),
-                callback = { result ->
+                completionHandler = { result ->
                     completionHandler(
                         when (result) {
                             is ApiResult.FailureHttp -> {

@@ -160,10 +160,10 @@ fun ChatInput(
         // The tag follows the enabled state, so UI tests can tell the two states apart.
         val testTag = if (enabled) "send_button_enabled" else "send_button_disabled"
         KCircleButton(
-            iconRes = R.drawable.ic_send,
-            mode = themeMode,
-            isEnabled = enabled,
-            testTag = testTag,
+            iconId = R.drawable.ic_send,
+            themeMode = themeMode,
+            enabled = enabled,
+            contentDescription = testTag,
             onClick = remember(onUiAction) {
                 { onUiAction(ChatScreenUiIntent.OnMessageSent) }
             }

@@ -41,7 +41,7 @@ internal fun ChatMessageInternal(
         // AsyncImage stays composed while the spinner shows, because its onState callback is the
         // only thing that moves the state to Success and hides the spinner.
         AsyncImage(
-            it, null, modifier = if (message.isCurrentUserMessage()) {
+            it, null, modifier = if (message.isCurrentUserMessage) {
                 // The current user's image keeps a square top-end corner; others' images keep a
                 // square top-start corner.
                 Modifier.clip(RoundedCornerShape(topStart = 12.dp, topEnd = 0.dp, bottomEnd = 12.dp, bottomStart = 12.dp))
@@ -55,7 +55,7 @@ internal fun ChatMessageInternal(
     // An empty text emits no text block, so an image-only message shows just the image.
     if (message.text.isNotEmpty()) {
         Column(modifier = Modifier.padding(16.dp)) {
-            val color = if (message.isCurrentUserMessage()) {
+            val color = if (message.isCurrentUserMessage) {
                 MaterialTheme.colors.onPrimary
             } else {
                 MaterialTheme.colors.onBackground
@@ -66,7 +66,7 @@ internal fun ChatMessageInternal(
                 style = styleBody02.copy(color = color),
                 onTextLongClicked,
                 onLinkClicked,
-                linkColor = if (message.isCurrentUserMessage()) {
+                linkColor = if (message.isCurrentUserMessage) {
                     // On the user's own messages links use the same onPrimary color as the text;
                     // other messages use I500.
                     color

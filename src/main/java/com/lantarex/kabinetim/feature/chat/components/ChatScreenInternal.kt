@@ -85,13 +85,13 @@ internal fun ChatScreenInternal(
     ) {
         KToolbar(
             modifier = Modifier,
-            backTintColor = MaterialTheme.colors.onSecondary,
+            color = MaterialTheme.colors.onSecondary,
             title = title,
-            leftIconRes = R.drawable.ic_chevron_left,
-            leftIconClicked = onBackButtonClick,
-            rightIconRes = if (viewState.messages.isNotEmpty()) R.drawable.ic_close else null,
-            rightIconId = "btn_close_chat",
-            rightIconClicked = {
+            iconRes = R.drawable.ic_chevron_left,
+            onIconClick = onBackButtonClick,
+            endIconRes = if (viewState.messages.isNotEmpty()) R.drawable.ic_close else null,
+            endIconTestTag = "btn_close_chat",
+            onEndIconClick = {
                 showCloseDialog.value = true
             },
         )
@@ -190,7 +190,7 @@ internal fun ChatScreenInternal(
                             UploadingPreview(
                                 uploadingTitle = uploadingTitle,
                                 themeMode = themeMode,
-                                attachment = attachment,
+                                uploadedAttachment = attachment,
                                 onUiAction = onUiAction,
                             )
                         }
@@ -223,7 +223,7 @@ internal fun ChatScreenInternal(
                         KButton(
                             text = chatStartNewTitle,
                             themeMode = themeMode,
-                            onClicked = {
+                            onClick = {
                                 onUiAction(ChatScreenUiIntent.OnStartNewChat)
                             },
                         )
@@ -266,14 +266,14 @@ internal fun ChatScreenInternal(
         KDialog(
             themeMode = themeMode,
             icon = R.drawable.ic_trash,
-            dialogTitle = closeDialogTitle,
-            dialogText = closeDialogText,
+            title = closeDialogTitle,
+            text = closeDialogText,
             negativeText = closeDialogNegativeText,
-            onDismiss = {
+            onNegativeClicked = {
                 showCloseDialog.value = false
             },
             positiveText = closeDialogPositiveText,
-            onConfirm = {
+            onPositiveClicked = {
                 showCloseDialog.value = false
                 onUiAction(ChatScreenUiIntent.OnCloseChat)
                 onBackButtonClick()
@@ -386,33 +386,33 @@ private val previewMessages
         listOf(
             ChatMessage(
                 id = "wsd",
-                isMe = true,
+                isCurrentUserMessage = true,
                 text = "1 hello workd",
-                dateTime = "14:30",
+                time = "14:30",
             ),
             ChatMessage(
                 id = "ws2d",
-                isMe = false,
+                isCurrentUserMessage = false,
                 text = "2 hello workd",
-                dateTime = "14:30",
+                time = "14:30",
             ),
             ChatMessage(
                 id = "ws342d",
-                isMe = true,
+                isCurrentUserMessage = true,
                 text = "3 hello workd 123343",
-                dateTime = "14:30",
+                time = "14:30",
             ),
             ChatMessage(
                 id = "wser2d",
-                isMe = true,
+                isCurrentUserMessage = true,
                 text = "4 hello workd sdfg sdfg dfsg dfg",
-                dateTime = "14:30",
+                time = "14:30",
             ),
             ChatMessage(
                 id = "w23434s2d",
-                isMe = true,
+                isCurrentUserMessage = true,
                 text = "5 hello workd dsfg sdfg dfs ",
-                dateTime = "14:30",
+                time = "14:30",
             ),
         )
 private val previewChatViewState
@@ -430,8 +430,8 @@ private val uploadedAttachment
     get() =
         UploadedAttachment(
             uri = Uri.EMPTY,
-            name = "Img-gh gfdh ghdf hdgfh gfh gfh 5664.jpeg",
-            size = "234234 KB",
+            fileName = "Img-gh gfdh ghdf hdgfh gfh gfh 5664.jpeg",
+            fileSize = "234234 KB",
             progress = 23.6f,
-            id = "12",
+            attachmentId = "12",
         )

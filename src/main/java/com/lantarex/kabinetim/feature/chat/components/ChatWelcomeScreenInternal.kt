@@ -51,10 +51,10 @@ fun ChatWelcomeScreenInternal(
             .statusBarsPadding()
     ) {
         KToolbar(
-            backgroundColor = MaterialTheme.colors.onSecondary,
-            startIconRes = R.drawable.ic_chevron_left,
+            color = MaterialTheme.colors.onSecondary,
+            iconRes = R.drawable.ic_chevron_left,
             title = title,
-            onStartIconClick = onBackButtonClick
+            onIconClick = onBackButtonClick
         )
         // Background comes before navigationBarsPadding, so the rounded sheet colour runs under
         // the navigation bar while its children are kept above it. Swapping the two would leave
@@ -111,7 +111,7 @@ fun ChatWelcomeScreenInternal(
                 KButton(
                     text = welcomeAction,
                     themeMode = themeMode,
-                    onClickAction = {
+                    onClick = {
                         onUiAction(ChatScreenUiIntent.OnStartMessaging)
                     }
                 )

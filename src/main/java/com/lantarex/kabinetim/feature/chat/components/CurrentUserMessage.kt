@@ -1,5 +1,6 @@
 package com.lantarex.kabinetim.feature.chat.components
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
@@ -27,6 +28,7 @@ import com.lantarex.kabinetim.theme.styleCaption
  * Chat bubble for messages sent by the current user, aligned to the end edge, with its timestamp
  * hidden until toggled.
  */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 internal fun CurrentUserMessage(
     themeMode: ThemeMode,

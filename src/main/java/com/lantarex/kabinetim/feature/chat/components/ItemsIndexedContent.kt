@@ -49,7 +49,7 @@ class ItemsIndexedContent(
 
             // System messages are centered secondary text with 16dp above and below; all others
             // are split by sender into user or support bubbles.
-            if (message.isSystemMessage()) {
+            if (message.isSystemMessage) {
                 Spacer(modifier = Modifier.height(16.dp))
                 Text(
                     text = message.text,
@@ -59,7 +59,7 @@ class ItemsIndexedContent(
                 )
                 Spacer(modifier = Modifier.height(16.dp))
             } else {
-                if (message.isCurrentUserMessage()) {
+                if (message.isCurrentUserMessage) {
                     CurrentUserMessage(themeMode, message, onLinkClicked)
                 } else {
                     SupportMessage(

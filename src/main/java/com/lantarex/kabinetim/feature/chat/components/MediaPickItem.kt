@@ -59,7 +59,7 @@ fun MediaPickItem(
             contentDescription = null,
             modifier = Modifier.fillMaxHeight(),
             alignment = Alignment.Center,
-            colorFilter = ColorFilter.tint(iconPrimary02(themeMode))
+            colorFilter = ColorFilter.tint(themeMode.iconPrimary02())
         )
 
         // weight(1f) makes the title take all leftover width, which pushes the arrow to the far
@@ -80,7 +80,7 @@ fun MediaPickItem(
             contentDescription = null,
             modifier = Modifier.size(24.dp),
             alignment = Alignment.Center,
-            colorFilter = ColorFilter.tint(icon02(themeMode))
+            colorFilter = ColorFilter.tint(themeMode.icon02())
         )
     }
 }

@@ -53,8 +53,8 @@ fun PickPhotoBottomSheet(
         KToolbar(
             title = title,
             textAlign = TextAlign.Start,
-            startImage = R.drawable.ic_close,
-            startClick = onClose
+            iconRes = R.drawable.ic_close,
+            onIconClick = onClose
         )
         // One-dp full-width divider between the toolbar and the options.
         Box(

@@ -1,5 +1,6 @@
 package com.lantarex.kabinetim.feature.chat.components
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
@@ -21,6 +22,7 @@ import com.lantarex.kabinetim.theme.styleCaption
 import com.lantarex.kabinetim.theme.textHintColor
 import com.lantarex.kabinetim.theme.ThemeMode
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 internal fun SupportMessage(
     themeMode: ThemeMode,

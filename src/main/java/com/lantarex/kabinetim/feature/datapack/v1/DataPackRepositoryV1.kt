@@ -69,7 +69,7 @@ class DataPackRepositoryV1 : DataPackRepositoryInterface {
     /**
      * Roaming packs are not loaded in V1; the callback is never invoked.
      */
-    override fun getRoamingPacks(callback: (List<DataPackBusinessModel>) -> Unit) {
+    override fun getRoamingPacks(callback: (List<DataPackBusinessModel>?) -> Unit) {
     }
 
     override fun purchase(
@@ -125,7 +125,7 @@ class DataPackRepositoryV1 : DataPackRepositoryInterface {
         action: CurrentDataPackAction,
         callback: (String?) -> Unit
     ) {
-        fetcher.handleDataPack(commands = command) {
+        fetcher.handleDataPack(command = command) {
             when (it) {
                 is DataResult.Success -> {
                     if (it.data.boolValue.not()) {
@@ -167,26 +167,25 @@ class DataPackRepositoryV1 : DataPackRepositoryInterface {
             product = pack.product,
             id = pack.id,
             packId = pack.packId,
-            recurrencyType = pack.recurrencyType,
+            recurrenceType = pack.recurrencyType,
             unlimited = pack.unlimited,
-            vgroup = pack.vgroup,
+            vGroup = pack.vgroup,
             subsCommand = pack.subsCommand,
-            unsubsCommand = pack.unsubsCommand,
+            unSubsCommand = pack.unsubsCommand,
             category = pack.category,
             description = pack.description,
-            freeDigitalsNumberItem = pack.freeDigitals,
-            freeDigitals = pack.freeDigitals,
+            freeDigital = pack.freeDigitals,
+            apps = pack.freeDigitals,
             packSize = pack.packSize ?: 0L,
             topPack = pack.topPack ?: 0,
-            isActive = false,
-            selfUpdate = pack.recurrencyType?.contains("NON_RECURRENT")?.not() ?: false,
-            separator = ",",
-            succesMessage = LocalizationKey.SUCCESSFULLY_PURCHASED.localize(),
+            isAutoRenewal = pack.recurrencyType?.contains("NON_RECURRENT")?.not() ?: false,
+            delimiter = ",",
+            purchasedTitle = LocalizationKey.SUCCESSFULLY_PURCHASED.localize(),
             isRoaming = pack.category?.contains(DataPackType.Roaming.value, true) ?: false,
             isHidden = pack.attributes?.isHidden == true,
             isNew = pack.attributes?.new,
-            freeDigitalsInfoBpx = pack.attributes?.infoBox,
-            freeDigitalsSocialInfoBpx = pack.attributes?.socialInfoBox
+            infoBox = pack.attributes?.infoBox,
+            socialInfoBox = pack.attributes?.socialInfoBox
         )
     }
 }

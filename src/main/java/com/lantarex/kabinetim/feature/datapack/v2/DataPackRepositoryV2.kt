@@ -28,7 +28,7 @@ class DataPackRepositoryV2: DataPackRepositoryInterface {
     override var topRoamingPack: MutableList<DataPackBusinessModel>? = null
     override var roamingDataPacks: MutableList<DataPackBusinessModel>? = mutableListOf()
 
-    override fun getPacks(callback: (MutableList<DataPackBusinessModel>) -> Unit) {
+    override fun getPacks(callback: (List<DataPackBusinessModel>) -> Unit) {
         val command = "DATA_PACKS"
         fetcher.getProducts(command) { response: DataResult<ApiProductsPacksV2Response> ->
             when (response) {
@@ -103,7 +103,7 @@ class DataPackRepositoryV2: DataPackRepositoryInterface {
         }
     }
 
-    override fun getRoamingPacks(callback: (MutableList<DataPackBusinessModel>?) -> Unit) {
+    override fun getRoamingPacks(callback: (List<DataPackBusinessModel>?) -> Unit) {
         val command = "ROAMING"
         fetcher.getProducts(command) { response: DataResult<ApiProductsPacksV2Response> ->
             when (response) {
@@ -264,7 +264,7 @@ class DataPackRepositoryV2: DataPackRepositoryInterface {
         dataPack.childCategories = childCategories?.map { mapDataPackToModel(it, group, null, false, null) }
         item?.characteristicValues?.firstOrNull { characteristic -> characteristic.characteristicName == "validity_Period" }?.value?.let {
             // The ISO 8601 duration is turned into whole hours; e.g. "P1D" gives 24.
-            dataPack.validityPeriod = convertISO8601DurationToHours(it).toInt()
+            dataPack.validityPeriod = it.convertISO8601DurationToHours().toInt()
         }
         item?.characteristicValues?.firstOrNull { characteristic -> characteristic.characteristicName == "Allowance_quota" }?.value?.let {
             // toLong throws on non-integer text such as "1.5", which ends the mapping of this
@@ -342,7 +342,7 @@ class DataPackRepositoryV2: DataPackRepositoryInterface {
         // parent product's name, not the category's.
         dataPack.childCategories = childCategories?.map { mapDataPackToModel(it, item, null, false, null) }
         group?.characteristicValues?.firstOrNull { characteristic -> characteristic.characteristicName == "validity_Period" }?.value?.let {
-            dataPack.validityPeriod = convertISO8601DurationToHours(it).toInt()
+            dataPack.validityPeriod = it.convertISO8601DurationToHours().toInt()
         }
 
         val usageType = group?.characteristicValues?.firstOrNull { characteristic -> characteristic.characteristicName == "allowance_UsageType" }?.value

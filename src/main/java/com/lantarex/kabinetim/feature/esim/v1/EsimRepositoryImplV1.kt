@@ -99,7 +99,7 @@ class EsimRepositoryImplV1 : EsimRepositoryInterface {
                     )
                 )
 
-                is ExtendedDataResult.FailureHttp -> ExtendedDataResult.FailureHttp(error = it.error, throwable = it.throwable)
+                is ExtendedDataResult.FailureHttp -> ExtendedDataResult.FailureHttp(errorMessage = it.error, throwable = it.throwable)
             }
             callback(result)
         }
@@ -119,7 +119,7 @@ class EsimRepositoryImplV1 : EsimRepositoryInterface {
                     // The key from the response meta is copied onto the mapped model because the
                     // mapper sees only the data body. When meta is absent, key becomes null.
                     ExtendedDataResult.Success(
-                        data = EsimQrDataMapperImpl.toBusinessModel(responseData.data).copy(key = responseData.meta?.key)
+                        data = EsimQrDataMapperImpl.toBusinessModel(responseData.data).copy(additional = responseData.meta?.key)
                     )
                 }
 
@@ -129,7 +129,7 @@ class EsimRepositoryImplV1 : EsimRepositoryInterface {
                     )
                 )
 
-                is ExtendedDataResult.FailureHttp -> ExtendedDataResult.FailureHttp(error = it.error, throwable = it.throwable)
+                is ExtendedDataResult.FailureHttp -> ExtendedDataResult.FailureHttp(errorMessage = it.error, throwable = it.throwable)
             }
             callback(result)
         }

@@ -76,8 +76,8 @@ fun Array<GleapChatMessage>.toGenesysInitialMessages(): List<GleapChatInitialMes
 			GleapChatInitialMessage(
 				id = gleapMessage.id,
 				text = text,
-				createdAtTs = gleapMessage.createdAt,
-				author = author
+				createdAt = gleapMessage.createdAt,
+				messageAuthor = author
 			)
 		} else null
 	}

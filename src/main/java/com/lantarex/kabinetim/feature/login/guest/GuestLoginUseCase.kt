@@ -48,7 +48,7 @@ class GuestLoginUseCase {
                 // Every ApiResult branch yields exactly one DataResult, so completionHandler runs
                 // once per response.
                 val result = when (it) {
-                    is ApiResult.FailureHttp -> DataResult.FailureHttp<ApiResponseGuestLogin>(it.errorMessage, it.throwable)
+                    is ApiResult.FailureHttp -> DataResult.FailureHttp(it.errorMessage, it.throwable)
 
                     is ApiResult.Failure -> {
                         // Error bodies may come in the v1 or the v2 shape. The v1 shape is tried
@@ -57,7 +57,7 @@ class GuestLoginUseCase {
                             val v1errorModel = Gson().fromJson(it.errorModelJson, ApiResponseError::class.java)
                             // Gson returns null for empty input, so !! throws here and sends an
                             // empty body on to the v2 attempt.
-                            DataResult.Failure<ApiResponseGuestLogin>(v1errorModel!!)
+                            DataResult.Failure(v1errorModel!!)
                         } catch (e: Exception) {
                             try {
                                 // A null v2 model throws on .meta, which lands in the outer
@@ -68,10 +68,10 @@ class GuestLoginUseCase {
                                     // field. Other v2 fields are dropped.
                                     this.result = v2errorModel.meta?.message
                                 }
-                                DataResult.Failure<ApiResponseGuestLogin>(errorModel)
+                                DataResult.Failure(errorModel)
                             } catch (e2: Exception) {
                                 // Reports the original v1 parsing error
-                                DataResult.FailureHttp<ApiResponseGuestLogin>(LocalizationKey.TELCO_BACKEND_ERROR.localize(), e)
+                                DataResult.FailureHttp(LocalizationKey.TELCO_BACKEND_ERROR.localize(), e)
                             }
                         }
                     }
@@ -83,7 +83,7 @@ class GuestLoginUseCase {
                             val v1apiModel = Gson().fromJson(it.objectModel, ApiResponseGuestLogin::class.java)
                             DataResult.Success(v1apiModel)
                         } catch (e: Exception) {
-                            DataResult.FailureHttp<ApiResponseGuestLogin>(LocalizationKey.TELCO_BACKEND_ERROR.localize(), e)
+                            DataResult.FailureHttp(LocalizationKey.TELCO_BACKEND_ERROR.localize(), e)
                         }
                     }
                 }

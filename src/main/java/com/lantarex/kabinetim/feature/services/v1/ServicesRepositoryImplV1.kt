@@ -78,12 +78,12 @@ class ServicesRepositoryImplV1 : ServicesRepositoryInterface {
     }
 
     override fun getServiceDetails(
-        service: String,
+        service: ServiceType,
         callback: (ExtendedDataResult<ServiceDetailsBusinessModel, String>) -> Unit
     ) {
         // The service identifier is passed to the fetcher exactly as given, without any checking
         // here.
-        fetcher.getServiceDetails(service) {
+        fetcher.getServiceDetails(service.parsedString) {
             when (it) {
                 is ExtendedDataResult.Success -> {
                     val response = it.data
@@ -132,10 +132,10 @@ class ServicesRepositoryImplV1 : ServicesRepositoryInterface {
     }
 
     override fun unsubscribeFromService(
-        service: String,
+        service: ServiceType,
         callback: (ExtendedDataResult<Boolean, String>) -> Unit
     ) {
-        fetcher.unsubscribeFromService(service) {
+        fetcher.unsubscribeFromService(service.parsedString) {
             when(it) {
                 is ExtendedDataResult.Success -> {
                     // As with subscribing, any Success becomes true, and Failure carries only a

@@ -74,11 +74,11 @@ class ServicesRepositoryImplV2 : ServicesRepositoryInterface {
     }
 
     override fun getServiceDetails(
-        service: String,
+        service: ServiceType,
         callback: (ExtendedDataResult<ServiceDetailsBusinessModel, String>) -> Unit
     ) {
         // The service identifier goes to the fetcher unchanged, without any checking here.
-        fetcher.getServiceDetails(service) {
+        fetcher.getServiceDetails(service.parsedString) {
             when (it) {
                 is ExtendedDataResult.Success -> {
                     val response = it.data
@@ -126,10 +126,10 @@ class ServicesRepositoryImplV2 : ServicesRepositoryInterface {
     }
 
     override fun unsubscribeFromService(
-        service: String,
+        service: ServiceType,
         callback: (ExtendedDataResult<Boolean, String>) -> Unit
     ) {
-        fetcher.unsubscribeFromService(service) {
+        fetcher.unsubscribeFromService(service.parsedString) {
             when(it) {
                 is ExtendedDataResult.Success -> {
                     // Any Success becomes true. Failures of both kinds reach the caller only as a

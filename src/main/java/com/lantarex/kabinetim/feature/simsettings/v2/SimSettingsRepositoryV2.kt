@@ -68,9 +68,9 @@ class SimSettingsRepositoryV2 : SimSettingsRepositoryInterface {
                 fetcher.changeLineStatus(value, msisdn) { response ->
                     callback(
                       SimSettingsStatusBusinessModel(
-                          isSuccess = checkLineResponse(response),
+                          operationStatus = checkLineResponse(response),
                           reason = getReason(response),
-                          language = value.toString()
+                          additions = value.toString()
                       )
                     )
                 }
@@ -79,8 +79,8 @@ class SimSettingsRepositoryV2 : SimSettingsRepositoryInterface {
                 fetcher.changeInternetStatus(value, msisdn) { response ->
                     callback(
                         SimSettingsStatusBusinessModel(
-                            isSuccess = checkLineResponse(response),
-                            language = value.toString()
+                            operationStatus = checkLineResponse(response),
+                            additions = value.toString()
                         )
                     )
                 }
@@ -89,8 +89,8 @@ class SimSettingsRepositoryV2 : SimSettingsRepositoryInterface {
                 fetcher.changeSecondLineStatus(value, msisdn) { response ->
                     callback(
                         SimSettingsStatusBusinessModel(
-                            isSuccess = checkLineResponse(response),
-                            language = value.toString()
+                            operationStatus = checkLineResponse(response),
+                            additions = value.toString()
                         )
                     )
                 }
@@ -101,8 +101,8 @@ class SimSettingsRepositoryV2 : SimSettingsRepositoryInterface {
                 fetcher.setRoamingStatus(msisdn, value) { response ->
                     callback(
                         SimSettingsStatusBusinessModel(
-                            isSuccess = checkRoamingResponse(response),
-                            language = value.toString()
+                            operationStatus = checkRoamingResponse(response),
+                            additions = value.toString()
                         )
                     )
                 }
@@ -111,8 +111,8 @@ class SimSettingsRepositoryV2 : SimSettingsRepositoryInterface {
                 fetcher.changeInternationalLineStatus(value, msisdn) { response ->
                     callback(
                         SimSettingsStatusBusinessModel(
-                            isSuccess = checkLineResponse(response),
-                            language = value.toString()
+                            operationStatus = checkLineResponse(response),
+                            additions = value.toString()
                         )
                     )
                 }
@@ -121,8 +121,8 @@ class SimSettingsRepositoryV2 : SimSettingsRepositoryInterface {
                 fetcher.changeVolteStatus(value, msisdn) { response ->
                     callback(
                         SimSettingsStatusBusinessModel(
-                            isSuccess = checkLineResponse(response),
-                            language = value.toString()
+                            operationStatus = checkLineResponse(response),
+                            additions = value.toString()
                         )
                     )
                 }
@@ -206,8 +206,8 @@ class SimSettingsRepositoryV2 : SimSettingsRepositoryInterface {
         // The same call serves all three advertisement types; the field name and boolean value are
         // chosen by type, and a null flag in the model is sent as false.
         fetcher.changeSMSSettingParam(
-            serviceFieldName = getAdServiceName(type),
-            serviceValue = getServiceValue(type, model)
+            adServiceType = getAdServiceName(type),
+            switchValue = getServiceValue(type, model)
         ) { response ->
             when (response) {
                 is ExtendedDataResult.Success -> {
@@ -215,21 +215,21 @@ class SimSettingsRepositoryV2 : SimSettingsRepositoryInterface {
                     // a value returned by the server.
                     callback(
                         SimSettingsStatusBusinessModel(
-                            isSuccess = true, language = getServiceValue(type, model).toString()
+                            operationStatus = true, additions = getServiceValue(type, model).toString()
                         )
                     )
                 }
                 is ExtendedDataResult.Failure -> {
                     callback(
                         SimSettingsStatusBusinessModel(
-                            isSuccess = checkSMSSettings(response), language = getServiceValue(type, model).toString()
+                            operationStatus = checkSMSSettings(response), additions = getServiceValue(type, model).toString()
                         )
                     )
                 }
                 else -> {
                     callback(
                         SimSettingsStatusBusinessModel(
-                            isSuccess = false, language = getServiceValue(type, model).toString()
+                            operationStatus = false, additions = getServiceValue(type, model).toString()
                         )
                     )
                 }
@@ -291,28 +291,28 @@ class SimSettingsRepositoryV2 : SimSettingsRepositoryInterface {
                 is ExtendedDataResult.Success -> {
                     callback(
                         CloseLinePriceInfoBusinessModel(
-                            amount = response.data.priceAmount?.toDouble() ?: 0.0
+                            closeLinePrice = response.data.priceAmount?.toDouble() ?: 0.0
                         )
                     )
                 }
                 is ExtendedDataResult.Failure -> {
                     callback(
                         CloseLinePriceInfoBusinessModel(
-                            reason = response.errorModel.meta?.key
+                            additions = response.errorModel.meta?.key
                         )
                     )
                 }
                 is ExtendedDataResult.FailureHttp ->
                     callback(
                         CloseLinePriceInfoBusinessModel(
-                            reason = response.error
+                            additions = response.error
                         )
                     )
             }
         }
     }
 
-    override fun getPuck(callback: (PinPukBusinessModel) -> Unit) {
+    override fun getPuck(callback: (PinPukBusinessModel?) -> Unit) {
         fetcher.getPinPuk(msisdn) { response ->
             when (response) {
                 is DataResult.Success -> {
@@ -427,7 +427,7 @@ class SimSettingsRepositoryV2 : SimSettingsRepositoryInterface {
                             callback(response.data.toBusinessModel)
                         }
                         else -> {
-                            callback(SimSettingsStatusBusinessModel(isSuccess = false))
+                            callback(SimSettingsStatusBusinessModel(operationStatus = false))
                         }
                     }
                 }
@@ -441,13 +441,13 @@ class SimSettingsRepositoryV2 : SimSettingsRepositoryInterface {
                         is ExtendedDataResult.Success -> {
                             callback(
                                 SimSettingsStatusBusinessModel(
-                                    isSuccess = response.data.dataStatus.isActive(),
+                                    operationStatus = response.data.dataStatus.isActive(),
                                     isEnabled = response.data.dataStatus.isEnabled()
                                 )
                             )
                         }
                         else -> {
-                            callback(SimSettingsStatusBusinessModel(isSuccess = false))
+                            callback(SimSettingsStatusBusinessModel(operationStatus = false))
                         }
                     }
                 }
@@ -458,13 +458,13 @@ class SimSettingsRepositoryV2 : SimSettingsRepositoryInterface {
                         is ExtendedDataResult.Success -> {
                             callback(
                                 SimSettingsStatusBusinessModel(
-                                    isSuccess = response.data.secondLineStatus.isActive(),
+                                    operationStatus = response.data.secondLineStatus.isActive(),
                                     isEnabled = response.data.secondLineStatus.isEnabled()
                                 )
                             )
                         }
                         else -> {
-                            callback(SimSettingsStatusBusinessModel(isSuccess = false))
+                            callback(SimSettingsStatusBusinessModel(operationStatus = false))
                         }
                     }
                 }
@@ -475,12 +475,12 @@ class SimSettingsRepositoryV2 : SimSettingsRepositoryInterface {
                         is ExtendedDataResult.Success -> {
                             callback(
                                 SimSettingsStatusBusinessModel(
-                                    isSuccess = response.data.isValueStateEnabled
+                                    operationStatus = response.data.isValueStateEnabled
                                 )
                             )
                         }
                         else -> {
-                            callback(SimSettingsStatusBusinessModel(isSuccess = false))
+                            callback(SimSettingsStatusBusinessModel(operationStatus = false))
                         }
                     }
                 }
@@ -491,13 +491,13 @@ class SimSettingsRepositoryV2 : SimSettingsRepositoryInterface {
                         is ExtendedDataResult.Success -> {
                             callback(
                                 SimSettingsStatusBusinessModel(
-                                    isSuccess = response.data.internationalLine.isActive(),
+                                    operationStatus = response.data.internationalLine.isActive(),
                                     isEnabled = response.data.internationalLine.isEnabled()
                                 )
                             )
                         }
                         else -> {
-                            callback(SimSettingsStatusBusinessModel(isSuccess = false))
+                            callback(SimSettingsStatusBusinessModel(operationStatus = false))
                         }
                     }
                 }
@@ -508,13 +508,13 @@ class SimSettingsRepositoryV2 : SimSettingsRepositoryInterface {
                         is ExtendedDataResult.Success -> {
                             callback(
                                 SimSettingsStatusBusinessModel(
-                                    isSuccess = response.data.voLTE.isActive(),
+                                    operationStatus = response.data.voLTE.isActive(),
                                     isEnabled = response.data.voLTE.isEnabled()
                                 )
                             )
                         }
                         else -> {
-                            callback(SimSettingsStatusBusinessModel(isSuccess = false))
+                            callback(SimSettingsStatusBusinessModel(operationStatus = false))
                         }
                     }
                 }
@@ -527,12 +527,12 @@ class SimSettingsRepositoryV2 : SimSettingsRepositoryInterface {
                             val isActive = response.data.result?.adServices?.lmsCampaigns ?: false
                             callback(
                                 SimSettingsStatusBusinessModel(
-                                    isSuccess = isActive
+                                    operationStatus = isActive
                                 )
                             )
                         }
                         else -> {
-                            callback(SimSettingsStatusBusinessModel(isSuccess = false))
+                            callback(SimSettingsStatusBusinessModel(operationStatus = false))
                         }
                     }
                 }
@@ -544,12 +544,12 @@ class SimSettingsRepositoryV2 : SimSettingsRepositoryInterface {
                             val isActive = response.data.result?.adServices?.lantarexSmsAds ?: false
                             callback(
                                 SimSettingsStatusBusinessModel(
-                                    isSuccess = isActive
+                                    operationStatus = isActive
                                 )
                             )
                         }
                         else -> {
-                            callback(SimSettingsStatusBusinessModel(isSuccess = false))
+                            callback(SimSettingsStatusBusinessModel(operationStatus = false))
                         }
                     }
                 }
@@ -561,12 +561,12 @@ class SimSettingsRepositoryV2 : SimSettingsRepositoryInterface {
                             val isActive = response.data.result?.adServices?.thirdPartyAds ?: false
                             callback(
                                 SimSettingsStatusBusinessModel(
-                                    isSuccess = isActive
+                                    operationStatus = isActive
                                 )
                             )
                         }
                         else -> {
-                            callback(SimSettingsStatusBusinessModel(isSuccess = false))
+                            callback(SimSettingsStatusBusinessModel(operationStatus = false))
                         }
                     }
                 }
@@ -603,7 +603,7 @@ class SimSettingsRepositoryV2 : SimSettingsRepositoryInterface {
      */
     private val ApiResponseGetLineStatusResponse.toBusinessModel: SimSettingsStatusBusinessModel
         get() = SimSettingsStatusBusinessModel(
-            isSuccess = this.active,
+            operationStatus = this.active,
             reason = this.reason.toString()
         )
 
@@ -613,7 +613,7 @@ class SimSettingsRepositoryV2 : SimSettingsRepositoryInterface {
     private fun toBusinessModel(data: ApiResponsePinPukResponseV2): PinPukBusinessModel {
         return PinPukBusinessModel(
             puk = data.puk?.value?.formatAs4X(),
-            puck2 = data.puk2?.value?.formatAs4X()
+            puk2 = data.puk2?.value?.formatAs4X()
         )
     }
 
@@ -622,7 +622,7 @@ class SimSettingsRepositoryV2 : SimSettingsRepositoryInterface {
      */
     fun ApiResponseLineStatusResponseV1.toBusinessModelV1(): SimSettingsStatusBusinessModel =
         SimSettingsStatusBusinessModel(
-            isSuccess = this.isSuccess,
-            language = this.data?.language
+            operationStatus = this.isSuccess,
+            additions = this.data?.language
         )
 }

@@ -45,7 +45,7 @@ class TopupHistoryRepositoryV1 : TopupHistoryRepositoryInterface {
 		) {
 			apiService.procedure(
 				api = TopupHistoryApiV1.GetTopupHistoryTransactions(),
-				completionListener = { result ->
+				completionHandler = { result ->
 					val dataResult: DataResult<ApiPaymentTransactionResponseV1> =
 						when (result) {
 							is ApiResult.FailureHttp -> {
@@ -78,7 +78,7 @@ class TopupHistoryRepositoryV1 : TopupHistoryRepositoryInterface {
 											)
 
 										DataResult.Failure(
-											error =
+											errorModel =
 												ApiResponseError().apply {
 													// The V2 message is copied into result, so callers
 													// read both formats through one ApiResponseError.

@@ -83,11 +83,11 @@ class TopupHistoryRepositoryV2 : TopupHistoryRepositoryInterface {
 		) {
 			apiService.procedure(
 				api = TopupHistoryApiV2.TopupHistoryTransaction(
-					msisdn = mssidn,
+					mssidn = mssidn,
 					fromDate = fromDate,
 					toDate = toDate
 				),
-				completionListener = { result ->
+				completionHandler = { result ->
 					val dataResult: DataResult<ApiPaymentHistoryResponseV2> =
 						when (result) {
 							is ApiResult.FailureHttp -> {
@@ -117,7 +117,7 @@ class TopupHistoryRepositoryV2 : TopupHistoryRepositoryInterface {
 											)
 
 										DataResult.Failure(
-											error = ApiResponseError().apply {
+											errorModel = ApiResponseError().apply {
 												this.result = apiResponseV2Error.meta?.message
 											}
 										)

@@ -29,7 +29,7 @@ class TopupVoucherUseCaseV1 : TopupVoucherUseCaseInterface {
             val model = when (response) {
                 is ExtendedDataResult.Success -> TopupVoucherBusinessModel(
                     true,
-                    response.data.status.toLowerCase(Locale.ROOT)
+                    response.data.status.lowercase(Locale.ROOT)
                 )
                 is ExtendedDataResult.Failure ->
                     TopupVoucherBusinessModel(false,

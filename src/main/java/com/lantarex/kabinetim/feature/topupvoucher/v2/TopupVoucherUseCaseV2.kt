@@ -29,7 +29,7 @@ class TopupVoucherUseCaseV2: TopupVoucherUseCaseInterface {
                     // the same way for both versions.
                     val model = TopupVoucherBusinessModel(
                         isSuccess = true,
-                        status = response.data.status.toLowerCase(Locale.ROOT)
+                        status = response.data.status.lowercase(Locale.ROOT)
                     )
                     callback(model)
                 }
@@ -40,7 +40,7 @@ class TopupVoucherUseCaseV2: TopupVoucherUseCaseInterface {
                     val model = TopupVoucherBusinessModel(
                         isSuccess = true,
                         status = response.errorModel.meta.key,
-                        ttl = response.errorModel.data?.ttl?.toLong()
+                        blockTime = response.errorModel.data?.ttl?.toLong()
                     )
                     callback(model)
                 }

@@ -118,7 +118,7 @@ object InsiderHelper {
     fun loginInsiderUser() {
         // The phone identifier uses the country-formatted number with whitespace removed, while
         // the user ID below keeps the stored number unchanged.
-        val phonNumberModified = removeWhitespaces(toCountryNumber(UserDataStore.phoneNumber))
+        val phonNumberModified = UserDataStore.phoneNumber.toCountryNumber().removeWhitespaces()
 
         val identifiers = InsiderIdentifiers().addPhoneNumber(phonNumberModified)
             .addUserID(UserDataStore.phoneNumber)

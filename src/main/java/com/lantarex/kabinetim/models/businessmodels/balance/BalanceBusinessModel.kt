@@ -26,9 +26,9 @@ data class BalanceBusinessModel(
      * A null group adds nothing; items are concatenated in the order mips, roaming, voices, sms,
      * monetary, duplicates kept.
      */
-    fun getAllBalanceItems() = mips?.getAllItemsWithTariff().orEmpty() +
-        roamingMips?.getAllItemsWithTariff().orEmpty() +
-        voices?.getAllItemsWithTariff().orEmpty() +
-        sms?.getAllItemsWithTariff().orEmpty() +
-        monetary?.getAllItemsWithTariff().orEmpty()
+    fun getAllBalanceItems() = mips?.allItemsWithTariff.orEmpty() +
+        roamingMips?.allItemsWithTariff.orEmpty() +
+        voices?.allItemsWithTariff.orEmpty() +
+        sms?.allItemsWithTariff.orEmpty() +
+        monetary?.allItemsWithTariff.orEmpty()
 }

@@ -13,7 +13,7 @@ data class BalanceStatusBusinessModel(
      * Unlike cpmBlockingType, these checks use raw, untrimmed statuses, so padded values compare
      * differently here.
      */
-    fun isTariffAndMipInactive() = !isActive(tariffStatus.orEmpty()) && !isActive(mipStatus.orEmpty())
+    fun isTariffAndMipInactive() = !tariffStatus.orEmpty().isActive() && !mipStatus.orEmpty().isActive()
 
     fun isInternetServiceNotActive(): Boolean {
         return tariffStatus.equals(SUSPENDED, ignoreCase = true) ||

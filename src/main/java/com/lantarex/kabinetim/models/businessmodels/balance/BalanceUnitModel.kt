@@ -84,12 +84,12 @@ data class BalanceUnitModel(
 
         // The order of these checks decides the result when additionalIcon matches more than one
         // type; the first match wins.
-        if (this.additionalIcon?.isWhatsApp() == true) return this.whatsappIcon()
-        if (this.additionalIcon?.isFacebookAndInstagram() == true) return this.facebookAndInstagramIcon()
-        if (this.additionalIcon?.isFacebook() == true) return listOf(DataPackImage.FACEBOOK.icon24)
-        if (this.additionalIcon?.isYoutube() == true) return listOf(DataPackImage.YOUTUBE.icon24)
-        if (this.additionalIcon?.isTeams() == true) return listOf(DataPackImage.TEAMS.icon24)
-        if (this.additionalIcon?.isTikTok() == true) return listOf(DataPackImage.TIKTOK.icon24)
+        if (this.additionalIcon?.isWhatsApp == true) return this.whatsappIcon()
+        if (this.additionalIcon?.isFacebookAndInstagram == true) return this.facebookAndInstagramIcon()
+        if (this.additionalIcon?.isFacebook == true) return listOf(DataPackImage.FACEBOOK.icon24)
+        if (this.additionalIcon?.isYoutube == true) return listOf(DataPackImage.YOUTUBE.icon24)
+        if (this.additionalIcon?.isTeams == true) return listOf(DataPackImage.TEAMS.icon24)
+        if (this.additionalIcon?.isTikTok == true) return listOf(DataPackImage.TIKTOK.icon24)
 
         if (dataPack?.freeDigital?.isNotEmpty() == true && dataPack.isSocial()) {
             return dataPack.imageList(24)

@@ -15,20 +15,20 @@ data class BalanceUnitValueModel (
     fun isBytes(): Boolean {
         // Upper-casing with Locale.ROOT keeps matching stable under locales like Turkish; both
         // "byte" and "bytes" count.
-        return unit.toUpperCase(Locale.ROOT) == "BYTE" || unit.toUpperCase(Locale.ROOT) == "BYTES"
+        return unit.uppercase(Locale.ROOT) == "BYTE" || unit.uppercase(Locale.ROOT) == "BYTES"
     }
 
     fun isSec(): Boolean {
-        return unit.toUpperCase(Locale.ROOT) == "SEC"
+        return unit.uppercase(Locale.ROOT) == "SEC"
     }
 
     fun isSMS(): Boolean {
         // SMS counts arrive with unit "NUMBER", not a dedicated SMS unit.
-        return unit.toUpperCase(Locale.ROOT) == "NUMBER"
+        return unit.uppercase(Locale.ROOT) == "NUMBER"
     }
 
     fun isBonuses(): Boolean {
         // Bonuses are recognised by the currency unit "AZN".
-        return unit.toUpperCase(Locale.ROOT) == "AZN"
+        return unit.uppercase(Locale.ROOT) == "AZN"
     }
 }

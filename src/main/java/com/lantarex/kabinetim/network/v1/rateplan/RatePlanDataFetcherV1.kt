@@ -374,7 +374,7 @@ class RatePlanDataFetcherV1 : DataFetcher() {
                             // generic backend-error text.
                             val response = Gson().fromJson(it.objectModel, ApiChangeRatePlanResponse::class.java)
                             ExtendedDataResult.Success(
-                                successObject = response
+                                data = response
                             )
                         } catch (ex: Exception) {
                             ExtendedDataResult.FailureHttp(
@@ -393,7 +393,7 @@ class RatePlanDataFetcherV1 : DataFetcher() {
                                 ApiChangeRatePlanResponse::class.java
                             )!!
                             ExtendedDataResult.Failure(
-                                errorObject = response
+                                errorModel = response
                             )
                         } catch (ex: Exception) {
                             ExtendedDataResult.FailureHttp(
@@ -433,7 +433,7 @@ class RatePlanDataFetcherV1 : DataFetcher() {
                         try {
                             val response = Gson().fromJson(it.objectModel, ApiChangeRatePlanResponse::class.java)
                             ExtendedDataResult.Success(
-                                successObject = response
+                                data = response
                             )
                         } catch (ex: Exception) {
                             ExtendedDataResult.FailureHttp(
@@ -451,7 +451,7 @@ class RatePlanDataFetcherV1 : DataFetcher() {
                                 ApiChangeRatePlanResponse::class.java
                             )!!
                             ExtendedDataResult.Failure(
-                                errorObject = response
+                                errorModel = response
                             )
                         } catch (ex: Exception) {
                             ExtendedDataResult.FailureHttp(
@@ -491,7 +491,7 @@ class RatePlanDataFetcherV1 : DataFetcher() {
                                 ApiBillCycleLeftDaysResponse::class.java
                             )
                             DataResult.Success(
-                                successObject = response
+                                data = response
                             )
                         } catch (ex: Exception) {
                             DataResult.FailureHttp(
@@ -558,7 +558,7 @@ class RatePlanDataFetcherV1 : DataFetcher() {
                                 ApiCustomTariffDefaultsResponse::class.java
                             )
                             DataResult.Success(
-                                successObject = response
+                                data = response
                             )
                         } catch (ex: Exception) {
                             DataResult.FailureHttp(
@@ -623,7 +623,7 @@ class RatePlanDataFetcherV1 : DataFetcher() {
                         try {
                             val response = Gson().fromJson(it.objectModel, ApiCustomTariffResponse::class.java)
                             ExtendedDataResult.Success(
-                                successObject = response
+                                data = response
                             )
                         } catch (ex: Exception) {
                             ExtendedDataResult.FailureHttp(
@@ -642,7 +642,7 @@ class RatePlanDataFetcherV1 : DataFetcher() {
                                 ApiCustomTariffResponse::class.java
                             )!!
                             ExtendedDataResult.Failure(
-                                errorObject = response
+                                errorModel = response
                             )
                         } catch (ex: Exception) {
                             ExtendedDataResult.FailureHttp(
@@ -680,7 +680,7 @@ class RatePlanDataFetcherV1 : DataFetcher() {
                         try {
                             val response = Gson().fromJson(it.objectModel, ApiCustomTariffResponse::class.java)
                             ExtendedDataResult.Success(
-                                successObject = response
+                                data = response
                             )
                         } catch (ex: Exception) {
                             ExtendedDataResult.FailureHttp(
@@ -698,7 +698,7 @@ class RatePlanDataFetcherV1 : DataFetcher() {
                                 ApiCustomTariffResponse::class.java
                             )!!
                             ExtendedDataResult.Failure(
-                                errorObject = response
+                                errorModel = response
                             )
                         } catch (ex: Exception) {
                             ExtendedDataResult.FailureHttp(
@@ -736,7 +736,7 @@ class RatePlanDataFetcherV1 : DataFetcher() {
                         try {
                             val response = Gson().fromJson(it.objectModel, ApiCustomTariffResponse::class.java)
                             ExtendedDataResult.Success(
-                                successObject = response
+                                data = response
                             )
                         } catch (ex: Exception) {
                             ExtendedDataResult.FailureHttp(
@@ -754,7 +754,7 @@ class RatePlanDataFetcherV1 : DataFetcher() {
                                 ApiCustomTariffResponse::class.java
                             )!!
                             ExtendedDataResult.Failure(
-                                errorObject = response
+                                errorModel = response
                             )
                         } catch (ex: Exception) {
                             ExtendedDataResult.FailureHttp(
@@ -791,7 +791,7 @@ class RatePlanDataFetcherV1 : DataFetcher() {
                         try {
                             val response = Gson().fromJson(it.objectModel, ApiCustomTariffResponse::class.java)
                             ExtendedDataResult.Success(
-                                successObject = response
+                                data = response
                             )
                         } catch (ex: Exception) {
                             ExtendedDataResult.FailureHttp(
@@ -809,7 +809,7 @@ class RatePlanDataFetcherV1 : DataFetcher() {
                                 ApiCustomTariffResponse::class.java
                             )!!
                             ExtendedDataResult.Failure(
-                                errorObject = response
+                                errorModel = response
                             )
                         } catch (ex: Exception) {
                             ExtendedDataResult.FailureHttp(

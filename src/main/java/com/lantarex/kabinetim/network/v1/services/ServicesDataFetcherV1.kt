@@ -34,7 +34,7 @@ class ServicesDataFetcherV1: DataFetcher() {
             completionHandler = { apiResult ->
                 val result = when (apiResult) {
                     is ApiResult.FailureHttp ->
-                        ExtendedDataResult.FailureHttp<ApiResponseAvailableServicesResponseV1, ApiResponseErrorDto>(
+                        ExtendedDataResult.FailureHttp(
                             apiResult.errorMessage,
                             apiResult.throwable
                         )
@@ -49,7 +49,7 @@ class ServicesDataFetcherV1: DataFetcher() {
                                 apiResult.errorModelJson,
                                 ApiResponseErrorDto::class.java
                             )
-                            ExtendedDataResult.Failure<ApiResponseAvailableServicesResponseV1, ApiResponseErrorDto>(
+                            ExtendedDataResult.Failure(
                                 errorResult
                             )
                         } catch (e: Exception) {
@@ -58,7 +58,7 @@ class ServicesDataFetcherV1: DataFetcher() {
                             // ExtendedDataResult.Failure can rely on holding a parsed error
                             // object. The exception is kept as the throwable and the message is
                             // the localized backend error text.
-                            ExtendedDataResult.FailureHttp<ApiResponseAvailableServicesResponseV1, ApiResponseErrorDto>(
+                            ExtendedDataResult.FailureHttp(
                                 LocalizationKey.TELCO_BACKEND_ERROR.localize(),
                                 e
                             )
@@ -74,7 +74,7 @@ class ServicesDataFetcherV1: DataFetcher() {
                                 apiResult.objectModel,
                                 ApiResponseAvailableServicesResponseV1::class.java
                             )
-                            ExtendedDataResult.Success<ApiResponseAvailableServicesResponseV1, ApiResponseErrorDto>(
+                            ExtendedDataResult.Success(
                                 successResult
                             )
                         } catch (e: Exception) {
@@ -82,7 +82,7 @@ class ServicesDataFetcherV1: DataFetcher() {
                             // ApiResponseAvailableServicesResponseV1 is downgraded to FailureHttp,
                             // so a response that arrived but cannot be read is treated like a
                             // transport failure.
-                            ExtendedDataResult.FailureHttp<ApiResponseAvailableServicesResponseV1, ApiResponseErrorDto>(
+                            ExtendedDataResult.FailureHttp(
                                 LocalizationKey.TELCO_BACKEND_ERROR.localize(),
                                 e
                             )
@@ -105,7 +105,7 @@ class ServicesDataFetcherV1: DataFetcher() {
             completionHandler = { apiResult ->
                 val result = when (apiResult) {
                     is ApiResult.FailureHttp ->
-                        ExtendedDataResult.FailureHttp<ApiResponseServicesStateResponseV1, ApiResponseErrorDto>(
+                        ExtendedDataResult.FailureHttp(
                             apiResult.errorMessage,
                             apiResult.throwable
                         )
@@ -117,11 +117,11 @@ class ServicesDataFetcherV1: DataFetcher() {
                                 apiResult.errorModelJson,
                                 ApiResponseErrorDto::class.java
                             )
-                            ExtendedDataResult.Failure<ApiResponseServicesStateResponseV1, ApiResponseErrorDto>(
+                            ExtendedDataResult.Failure(
                                 errorResult
                             )
                         } catch (e: Exception) {
-                            ExtendedDataResult.FailureHttp<ApiResponseServicesStateResponseV1, ApiResponseErrorDto>(
+                            ExtendedDataResult.FailureHttp(
                                 LocalizationKey.TELCO_BACKEND_ERROR.localize(),
                                 e
                             )
@@ -134,11 +134,11 @@ class ServicesDataFetcherV1: DataFetcher() {
                                 apiResult.objectModel,
                                 ApiResponseServicesStateResponseV1::class.java
                             )
-                            ExtendedDataResult.Success<ApiResponseServicesStateResponseV1, ApiResponseErrorDto>(
+                            ExtendedDataResult.Success(
                                 successResult
                             )
                         } catch (e: Exception) {
-                            ExtendedDataResult.FailureHttp<ApiResponseServicesStateResponseV1, ApiResponseErrorDto>(
+                            ExtendedDataResult.FailureHttp(
                                 LocalizationKey.TELCO_BACKEND_ERROR.localize(),
                                 e
                             )
@@ -161,7 +161,7 @@ class ServicesDataFetcherV1: DataFetcher() {
             completionHandler = { apiResult ->
                 val result = when (apiResult) {
                     is ApiResult.FailureHttp ->
-                        ExtendedDataResult.FailureHttp<ApiResponseServiceDetailsResponseV1, ApiResponseErrorDto>(
+                        ExtendedDataResult.FailureHttp(
                             apiResult.errorMessage,
                             apiResult.throwable
                         )
@@ -173,11 +173,11 @@ class ServicesDataFetcherV1: DataFetcher() {
                                 apiResult.errorModelJson,
                                 ApiResponseErrorDto::class.java
                             )
-                            ExtendedDataResult.Failure<ApiResponseServiceDetailsResponseV1, ApiResponseErrorDto>(
+                            ExtendedDataResult.Failure(
                                 errorResult
                             )
                         } catch (e: Exception) {
-                            ExtendedDataResult.FailureHttp<ApiResponseServiceDetailsResponseV1, ApiResponseErrorDto>(
+                            ExtendedDataResult.FailureHttp(
                                 LocalizationKey.TELCO_BACKEND_ERROR.localize(),
                                 e
                             )
@@ -193,11 +193,11 @@ class ServicesDataFetcherV1: DataFetcher() {
                             // Any body that Gson can map to ApiResponseServiceDetailsResponseV1
                             // counts as success; fields absent from the JSON are left at their
                             // default or null.
-                            ExtendedDataResult.Success<ApiResponseServiceDetailsResponseV1, ApiResponseErrorDto>(
+                            ExtendedDataResult.Success(
                                 successResult
                             )
                         } catch (e: Exception) {
-                            ExtendedDataResult.FailureHttp<ApiResponseServiceDetailsResponseV1, ApiResponseErrorDto>(
+                            ExtendedDataResult.FailureHttp(
                                 LocalizationKey.TELCO_BACKEND_ERROR.localize(),
                                 e
                             )
@@ -218,14 +218,14 @@ class ServicesDataFetcherV1: DataFetcher() {
     ) {
         // Params are built before the call so the same service identifier is sent whatever the
         // outcome; nothing here retries, so a repeated subscribe reaches the server again.
-        val requestParams = ServiceRequestParams(service)
+        val params = ServiceRequestParams(service)
         apiService.procedure(
             api = ServicesApiV1.ServiceSubscribe,
-            requestParams = requestParams,
+            params = params,
             completionHandler = { apiResult ->
                 val result = when (apiResult) {
                     is ApiResult.FailureHttp ->
-                        ExtendedDataResult.FailureHttp<ApiResponseVoidAppsResponse, ApiResponseErrorDto>(
+                        ExtendedDataResult.FailureHttp(
                             apiResult.errorMessage,
                             apiResult.throwable
                         )
@@ -237,11 +237,11 @@ class ServicesDataFetcherV1: DataFetcher() {
                                 apiResult.errorModelJson,
                                 ApiResponseErrorDto::class.java
                             )
-                            ExtendedDataResult.Failure<ApiResponseVoidAppsResponse, ApiResponseErrorDto>(
+                            ExtendedDataResult.Failure(
                                 errorResult
                             )
                         } catch (e: Exception) {
-                            ExtendedDataResult.FailureHttp<ApiResponseVoidAppsResponse, ApiResponseErrorDto>(
+                            ExtendedDataResult.FailureHttp(
                                 LocalizationKey.TELCO_BACKEND_ERROR.localize(),
                                 e
                             )
@@ -257,11 +257,11 @@ class ServicesDataFetcherV1: DataFetcher() {
                             // Success here means only that the server answered and the body
                             // parsed; whether the subscription took effect depends on what the
                             // server put in ApiResponseVoidAppsResponse.
-                            ExtendedDataResult.Success<ApiResponseVoidAppsResponse, ApiResponseErrorDto>(
+                            ExtendedDataResult.Success(
                                 successResult
                             )
                         } catch (e: Exception) {
-                            ExtendedDataResult.FailureHttp<ApiResponseVoidAppsResponse, ApiResponseErrorDto>(
+                            ExtendedDataResult.FailureHttp(
                                 LocalizationKey.TELCO_BACKEND_ERROR.localize(),
                                 e
                             )
@@ -279,14 +279,14 @@ class ServicesDataFetcherV1: DataFetcher() {
     fun unsubscribeFromService(
         service: String, completionHandler: (ExtendedDataResult<ApiResponseVoidAppsResponse, ApiResponseErrorDto>) -> Unit
     ) {
-        val requestParams = ServiceRequestParams(service)
+        val params = ServiceRequestParams(service)
         apiService.procedure(
             api = ServicesApiV1.ServiceUnsubscribe,
-            requestParams = requestParams,
+            params = params,
             completionHandler = { apiResult ->
                 val result = when (apiResult) {
                     is ApiResult.FailureHttp ->
-                        ExtendedDataResult.FailureHttp<ApiResponseVoidAppsResponse, ApiResponseErrorDto>(
+                        ExtendedDataResult.FailureHttp(
                             apiResult.errorMessage,
                             apiResult.throwable
                         )
@@ -298,11 +298,11 @@ class ServicesDataFetcherV1: DataFetcher() {
                                 apiResult.errorModelJson,
                                 ApiResponseErrorDto::class.java
                             )
-                            ExtendedDataResult.Failure<ApiResponseVoidAppsResponse, ApiResponseErrorDto>(
+                            ExtendedDataResult.Failure(
                                 errorResult
                             )
                         } catch (e: Exception) {
-                            ExtendedDataResult.FailureHttp<ApiResponseVoidAppsResponse, ApiResponseErrorDto>(
+                            ExtendedDataResult.FailureHttp(
                                 LocalizationKey.TELCO_BACKEND_ERROR.localize(),
                                 e
                             )
@@ -318,11 +318,11 @@ class ServicesDataFetcherV1: DataFetcher() {
                             // As with subscribe, a parsed body is reported as Success regardless
                             // of its contents; the caller inspects the response for the actual
                             // outcome.
-                            ExtendedDataResult.Success<ApiResponseVoidAppsResponse, ApiResponseErrorDto>(
+                            ExtendedDataResult.Success(
                                 successResult
                             )
                         } catch (e: Exception) {
-                            ExtendedDataResult.FailureHttp<ApiResponseVoidAppsResponse, ApiResponseErrorDto>(
+                            ExtendedDataResult.FailureHttp(
                                 LocalizationKey.TELCO_BACKEND_ERROR.localize(),
                                 e
                             )

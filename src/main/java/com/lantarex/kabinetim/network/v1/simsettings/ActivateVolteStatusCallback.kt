@@ -11,7 +11,7 @@ import com.google.gson.Gson
  * Maps a raw ApiResult into an ExtendedDataResult and hands it to completionHandler exactly once.
  */
 class ActivateVolteStatusCallback(
-    private val completionHandler: (ExtendedDataResult) -> Unit
+    private val completionHandler: (ExtendedDataResult<*, *>) -> Unit
 ) : (ApiResult) -> Unit {
 
     override fun invoke(apiResult: ApiResult) {

@@ -13,7 +13,7 @@ import com.google.gson.Gson
  * completionHandler exactly once.
  */
 class AdvertisementStatusCallback(
-    private val completionHandler: (DataResult) -> Unit
+    private val completionHandler: (DataResult<*>) -> Unit
 ) : (ApiResult) -> Unit {
 
     override fun invoke(apiResult: ApiResult) {

@@ -12,7 +12,7 @@ import com.google.gson.Gson
      * completionHandler, including when parsing fails.
      */
     class CloseLinePriceInfoCallback(
-        private val completionHandler: (ExtendedDataResult<*>) -> Unit
+        private val completionHandler: (ExtendedDataResult<*, *>) -> Unit
     ) : ((ApiResult) -> Unit) {
 
         //****************************************************************************************************************

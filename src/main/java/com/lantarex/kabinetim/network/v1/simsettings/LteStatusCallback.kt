@@ -12,7 +12,7 @@ import com.google.gson.Gson
      * receives exactly one result per call.
      */
     class LteStatusCallback(
-        private val completionHandler: (ExtendedDataResult<*>) -> Unit
+        private val completionHandler: (ExtendedDataResult<*, *>) -> Unit
     ) : ((ApiResult) -> Unit) {
 
         //****************************************************************************************************************

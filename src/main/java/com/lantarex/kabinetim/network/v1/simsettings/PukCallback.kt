@@ -12,7 +12,7 @@ import com.google.gson.Gson
      * completionHandler is always called once.
      */
     class PukCallback(
-        private val completionHandler: (ExtendedDataResult<*>) -> Unit
+        private val completionHandler: (ExtendedDataResult<*, *>) -> Unit
     ) : ((ApiResult) -> Unit) {
 
         //****************************************************************************************************************

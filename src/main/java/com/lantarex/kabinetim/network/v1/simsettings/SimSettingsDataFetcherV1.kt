@@ -97,7 +97,7 @@ class SimSettingsDataFetcherV1 : DataFetcher() {
             apiService.procedure(SimSettingsApiV1.OpenLine, completionHandler = callbackV2(completionHandler))
         else
             // Closing the line passes the trailing flag explicitly as false
-            apiService.procedure(SimSettingsApiV1.CloseLine, completionHandler = callbackV2(completionHandler), retry = false)
+            apiService.procedure(SimSettingsApiV1.CloseLine, completionHandler = callbackV2(completionHandler), isAllowRetry = false)
     }
 
     fun getCloseLinePriceInfo(completionHandler: (ExtendedDataResult<CloseLinePriceInfoResponseV1, ApiResponseErrorDto>) -> Unit) {

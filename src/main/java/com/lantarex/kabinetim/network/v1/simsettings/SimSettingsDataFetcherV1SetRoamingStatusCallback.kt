@@ -13,14 +13,14 @@ import com.google.gson.Gson
  */
 class SimSettingsDataFetcherV1SetRoamingStatusCallback :
     (ApiResult) -> Unit {
-    private val completionHandler: (ExtendedDataResult<*>) -> Unit
+    private val completionHandler: (ExtendedDataResult<*, *>) -> Unit
 
-    constructor(completionHandler: (ExtendedDataResult<*>) -> Unit) {
+    constructor(completionHandler: (ExtendedDataResult<*, *>) -> Unit) {
         this.completionHandler = completionHandler
     }
 
     override fun invoke(apiResult: ApiResult) {
-        val dataResult: ExtendedDataResult<*> = when (apiResult) {
+        val dataResult: ExtendedDataResult<*, *> = when (apiResult) {
             is ApiResult.Success -> {
                 try {
                     // Any parse error here is reported as a FailureHttp with the generic backend

@@ -12,7 +12,7 @@ import com.google.gson.Gson
      * and completionHandler gets exactly one result.
      */
     class SimSettingsStatusCallback(
-        private val completionHandler: (ExtendedDataResult<*>) -> Unit
+        private val completionHandler: (ExtendedDataResult<*, *>) -> Unit
     ) : ((ApiResult) -> Unit) {
 
         //****************************************************************************************************************

@@ -30,7 +30,7 @@ class BalanceDataFetcherV2 : DataFetcher() {
      * delivered by apiService, whichever branch is taken.
      */
     fun balance(msisdn: String, completionHandler: (DataResult<ApiResponseBalanceV2>) -> Unit) {
-        apiService.procedure(BalanceApiV2.Balance(msisdn), callback = {
+        apiService.procedure(BalanceApiV2.Balance(msisdn), completionHandler = {
             completionHandler(
                 when (it) {
                     is ApiResult.FailureHttp -> DataResult.FailureHttp(errorMessage = it.errorMessage, throwable = it.throwable)
@@ -79,7 +79,7 @@ class BalanceDataFetcherV2 : DataFetcher() {
                 limit,
                 pageLimit,
                 openUnpaidInvoice
-            ), callback = {
+            ), completionHandler = {
                 completionHandler(
                     when (it) {
                         is ApiResult.FailureHttp -> DataResult.FailureHttp(errorMessage = it.errorMessage, throwable = it.throwable)
@@ -112,7 +112,7 @@ class BalanceDataFetcherV2 : DataFetcher() {
 
     fun getBalanceSummary(msisdn: String, completionHandler: (DataResult<BalanceSummaryResponseV2>) -> Unit) {
         apiService.procedure(
-            BalanceApiV2.BalanceSummary(msisdn), callback = {
+            BalanceApiV2.BalanceSummary(msisdn), completionHandler = {
                 completionHandler(
                     when (it) {
                         is ApiResult.FailureHttp -> DataResult.FailureHttp(errorMessage = it.errorMessage, throwable = it.throwable)
@@ -145,7 +145,7 @@ class BalanceDataFetcherV2 : DataFetcher() {
      */
     fun getBalanceStatus(completionHandler: (DataResult<BalanceStatusResponse>) -> Unit) {
         apiService.procedure(
-            BalanceApiV2.BalanceStatus, callback = {
+            BalanceApiV2.BalanceStatus, completionHandler = {
                 completionHandler(
                     when (it) {
                         is ApiResult.FailureHttp -> DataResult.FailureHttp(errorMessage = it.errorMessage, throwable = it.throwable)
@@ -184,7 +184,7 @@ class BalanceDataFetcherV2 : DataFetcher() {
                 invoiceResets.toString(),
                 documentId.toString()
             ),
-            callback = {
+            completionHandler = {
                 completionHandler(
                     when (it) {
                         is ApiResult.FailureHttp -> DataResult.FailureHttp(errorMessage = it.errorMessage, throwable = it.throwable)
@@ -220,7 +220,7 @@ class BalanceDataFetcherV2 : DataFetcher() {
      */
     fun getInvoiceKey(completionHandler: (DataResult<InvoiceKeyResponse>) -> Unit) {
         apiService.procedure(
-            API.InvoiceKey, callback = {
+            API.InvoiceKey, completionHandler = {
                 completionHandler(
                     when (it) {
                         is ApiResult.FailureHttp -> DataResult.FailureHttp(errorMessage = it.errorMessage, throwable = it.throwable)
@@ -264,7 +264,7 @@ class BalanceDataFetcherV2 : DataFetcher() {
         // The argument order in ChangeCreditLimitRequestParams must match its constructor, because
         // the values are passed by position.
         apiService.procedure(
-            apiDeclaration = API.ChangeCreditLimitV2(msisdn),
+            api = API.ChangeCreditLimitV2(msisdn),
             params = ChangeCreditLimitRequestParams(
                 systemId,
                 creditLimit,
@@ -272,7 +272,7 @@ class BalanceDataFetcherV2 : DataFetcher() {
                 userId,
                 createDate
             ),
-            callback = {
+            completionHandler = {
                 completionHandler(
                     when (it) {
                         is ApiResult.FailureHttp -> DataResult.FailureHttp(errorMessage = it.errorMessage, throwable = it.throwable)

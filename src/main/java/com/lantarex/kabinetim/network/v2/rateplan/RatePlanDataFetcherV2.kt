@@ -21,7 +21,7 @@ class RatePlanDataFetcherV2 : DataFetcher() {
     ) {
         // categoryGroups is passed through unchanged; HotTariffsCallback turns the raw ApiResult
         // into the DataResult handed to completionHandler.
-        apiService.procedure(RatePlanApiV2.GetHotTariffs(categoryGroups), callback = HotTariffsCallback(completionHandler))
+        apiService.procedure(RatePlanApiV2.GetHotTariffs(categoryGroups), completionHandler = HotTariffsCallback(completionHandler))
     }
 
     /**

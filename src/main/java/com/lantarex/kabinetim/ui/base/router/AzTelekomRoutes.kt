@@ -7,8 +7,8 @@ internal fun Router.showAzTelekomTariffs() {
     // Every route here does nothing when no listener is attached.
     listener?.run {
         navigate(
-            destinationId = R.id.nav_az_telekom_tariffs,
-            options = defaultNavOptions.build()
+            navId = R.id.nav_az_telekom_tariffs,
+            navOptions = defaultNavOptions.build()
         )
     }
 }
@@ -17,11 +17,11 @@ fun Router.showAzTelekomTariffDetails(tariffId: Int) {
     listener?.run {
         // The "tariffId" key must match the argument name that the destination reads.
         navigate(
-            destinationId = R.id.nav_az_telekom_tariff_details,
+            navId = R.id.nav_az_telekom_tariff_details,
             args = bundleOf(
                 "tariffId" to tariffId
             ),
-            options = defaultNavOptions.build()
+            navOptions = defaultNavOptions.build()
         )
     }
 }
@@ -31,13 +31,13 @@ fun Router.showAzTelekomUserForm(tariffId: Int, tariffTitle: String, offerId: In
         // tariffId, tariffTitle and offerId go to the form together, under the same key names the
         // destination expects.
         navigate(
-            destinationId = R.id.nav_az_telekom_user_form,
+            navId = R.id.nav_az_telekom_user_form,
             args = bundleOf(
                 "tariffId" to tariffId,
                 "tariffTitle" to tariffTitle,
                 "offerId" to offerId
             ),
-            options = defaultNavOptions.build()
+            navOptions = defaultNavOptions.build()
         )
     }
 }
@@ -45,11 +45,11 @@ fun Router.showAzTelekomUserForm(tariffId: Int, tariffTitle: String, offerId: In
 fun Router.showAzTelekomSuccess(phoneNumber: String) {
     listener?.run {
         navigate(
-            destinationId = R.id.nav_az_telekom_success,
+            navId = R.id.nav_az_telekom_success,
             args = bundleOf(
                 "phoneNumber" to phoneNumber
             ),
-            options = defaultNavOptions.build()
+            navOptions = defaultNavOptions.build()
         )
     }
 }
@@ -57,8 +57,8 @@ fun Router.showAzTelekomSuccess(phoneNumber: String) {
 fun Router.showAzTelekomError() {
     listener?.run {
         navigate(
-            destinationId = R.id.nav_az_telekom_error,
-            options = defaultNavOptions.build()
+            navId = R.id.nav_az_telekom_error,
+            navOptions = defaultNavOptions.build()
         )
     }
 }

@@ -16,8 +16,8 @@ import com.lantarex.kabinetim.utils.localization.LocalizationKey
 internal fun Router.showBenefits() {
     listener?.run {
         navigate(
-            destinationId = R.id.nav_benefits,
-            options = defaultNavOptions.build()
+            navId = R.id.nav_benefits,
+            navOptions = defaultNavOptions.build()
         )
     }
 }
@@ -25,11 +25,11 @@ internal fun Router.showBenefits() {
 internal fun Router.showCampaignDetails(itemId: Int) {
     listener?.run {
         navigate(
-            destinationId = R.id.nav_campaign_details,
+            navId = R.id.nav_campaign_details,
             args = bundleOf(
                 "itemId" to itemId
             ),
-            options = defaultNavOptions.build()
+            navOptions = defaultNavOptions.build()
         )
     }
 }
@@ -37,8 +37,8 @@ internal fun Router.showCampaignDetails(itemId: Int) {
 internal fun Router.showAllSpecialOffers() {
     listener?.run {
         navigate(
-            destinationId = R.id.nav_special_offers_list,
-            options = defaultNavOptions.build()
+            navId = R.id.nav_special_offers_list,
+            navOptions = defaultNavOptions.build()
         )
     }
 }
@@ -46,11 +46,11 @@ internal fun Router.showAllSpecialOffers() {
 internal fun Router.showOfferDetails(offer: SpecialOfferModel) {
     listener?.run {
         navigate(
-            destinationId = R.id.nav_special_offer_details,
+            navId = R.id.nav_special_offer_details,
             args = bundleOf(
                 "offer" to offer
             ),
-            options = defaultNavOptions.build()
+            navOptions = defaultNavOptions.build()
         )
     }
 }
@@ -65,16 +65,16 @@ internal fun Router.showSpecialOfferSuccess() {
         // Success reuses the error screen. Only the texts and the under-review image mark it as a
         // success.
         navigate(
-            destinationId = R.id.nav_error_screen,
+            navId = R.id.nav_error_screen,
             args = ErrorFragment.prepareBundle(
                 title = title,
-                description = description,
-                image = ThemeDrawable.IcUnderReview.getDrawable(),
-                backButtonText = LocalizationKey.OK_GOT_IT.localize(),
-                backButtonDestination = R.id.nav_home,
-                contactPickerId = R.id.nav_contact_picker
+                subTitle = description,
+                iconWarning = ThemeDrawable.IcUnderReview.getDrawable(),
+                buttonName = LocalizationKey.OK_GOT_IT.localize(),
+                buttonNavigateId = R.id.nav_home,
+                navigateId1 = R.id.nav_contact_picker
             ),
-            options = defaultNavOptions.build()
+            navOptions = defaultNavOptions.build()
         )
     }
 }
@@ -84,16 +84,16 @@ internal fun Router.showSpecialOfferError() {
     val description = LocalizationKey.SPECIAL_OFFER_ACTIVATION_FAILED_DESCRIPTION.localize()
     listener?.run {
             navigate(
-                destinationId = R.id.nav_error_screen,
+                navId = R.id.nav_error_screen,
                 args = ErrorFragment.prepareBundle(
                     title = title,
-                    description = description,
-                    image = R.drawable.ic_warning_exclaim,
-                    backButtonText = LocalizationKey.OK_GOT_IT.localize(),
-                    backButtonDestination = R.id.nav_home,
-                    contactPickerId = R.id.nav_contact_picker
+                    subTitle = description,
+                    iconWarning = R.drawable.ic_warning_exclaim,
+                    buttonName = LocalizationKey.OK_GOT_IT.localize(),
+                    buttonNavigateId = R.id.nav_home,
+                    navigateId1 = R.id.nav_contact_picker
                 ),
-                options = defaultNavOptions.build()
+                navOptions = defaultNavOptions.build()
             )
         }
 }
@@ -105,11 +105,11 @@ internal fun Router.showSpecialOfferError() {
 internal fun Router.showCasco(isAlwaysPremium: Boolean = UserRoleManager.isPremiumNumber()) {
     listener?.run {
         navigate(
-            destinationId = R.id.nav_casco,
+            navId = R.id.nav_casco,
             args = bundleOf(
                 "isAlwaysPremium" to isAlwaysPremium
             ),
-            options = defaultNavOptions.build()
+            navOptions = defaultNavOptions.build()
         )
     }
 }
@@ -117,8 +117,8 @@ internal fun Router.showCasco(isAlwaysPremium: Boolean = UserRoleManager.isPremi
 internal fun Router.showAteshgah() {
     listener?.run {
         navigate(
-            destinationId = R.id.nav_ateshgah,
-            options = defaultNavOptions.build()
+            navId = R.id.nav_ateshgah,
+            navOptions = defaultNavOptions.build()
         )
     }
 }
@@ -126,8 +126,8 @@ internal fun Router.showAteshgah() {
 internal fun Router.showWoltPlus() {
     listener?.run {
         navigate(
-            destinationId = R.id.nav_wolt_plus,
-            options = defaultNavOptions.build()
+            navId = R.id.nav_wolt_plus,
+            navOptions = defaultNavOptions.build()
         )
     }
 }
@@ -135,8 +135,8 @@ internal fun Router.showWoltPlus() {
 internal fun Router.showWoltPlusBenefit() {
     listener?.run {
         navigate(
-            destinationId = R.id.nav_wolt_plus_benefit,
-            options = defaultNavOptions.build()
+            navId = R.id.nav_wolt_plus_benefit,
+            navOptions = defaultNavOptions.build()
         )
     }
 }
@@ -144,11 +144,11 @@ internal fun Router.showWoltPlusBenefit() {
 internal fun Router.showCascoContactsForm(isAlwaysPremium: Boolean) {
     listener?.run {
         navigate(
-            destinationId = R.id.nav_casco_contacts_form,
+            navId = R.id.nav_casco_contacts_form,
             args = bundleOf(
                 "isAlwaysPremium" to isAlwaysPremium
             ),
-            options = defaultNavOptions.build()
+            navOptions = defaultNavOptions.build()
         )
     }
 }
@@ -158,12 +158,12 @@ internal fun Router.showCascoCarForm(userName: String, isAlwaysPremium: Boolean)
         // userName and isAlwaysPremium are passed on so the car form keeps the premium flag from
         // the contacts step.
         navigate(
-            destinationId = R.id.nav_casco_car_form,
+            navId = R.id.nav_casco_car_form,
             args = bundleOf(
                 "userName" to userName,
                 "isAlwaysPremium" to isAlwaysPremium
             ),
-            options = defaultNavOptions.build()
+            navOptions = defaultNavOptions.build()
         )
     }
 }
@@ -171,11 +171,11 @@ internal fun Router.showCascoCarForm(userName: String, isAlwaysPremium: Boolean)
 internal fun Router.showCascoSuccess(isAlwaysPremium: Boolean) {
     listener?.run {
         navigate(
-            destinationId = R.id.nav_casco_success,
+            navId = R.id.nav_casco_success,
             args = bundleOf(
                 "isAlwaysPremium" to isAlwaysPremium
             ),
-            options = defaultNavOptions.build()
+            navOptions = defaultNavOptions.build()
         )
     }
 }
@@ -183,11 +183,11 @@ internal fun Router.showCascoSuccess(isAlwaysPremium: Boolean) {
 internal fun Router.showCascoError(isAlwaysPremium: Boolean) {
     listener?.run {
         navigate(
-            destinationId = R.id.nav_casco_error,
+            navId = R.id.nav_casco_error,
             args = bundleOf(
                 "isAlwaysPremium" to isAlwaysPremium
             ),
-            options = defaultNavOptions.build()
+            navOptions = defaultNavOptions.build()
         )
     }
 }
@@ -195,8 +195,8 @@ internal fun Router.showCascoError(isAlwaysPremium: Boolean) {
 internal fun Router.showAteshgahSuccess() {
     listener?.run {
         navigate(
-            destinationId = R.id.nav_ateshgah_success,
-            options = defaultNavOptions.build()
+            navId = R.id.nav_ateshgah_success,
+            navOptions = defaultNavOptions.build()
         )
     }
 }
@@ -204,8 +204,8 @@ internal fun Router.showAteshgahSuccess() {
 internal fun Router.showAteshgahContactsForm() {
     listener?.run {
         navigate(
-            destinationId = R.id.nav_ateshgah_contacts_form,
-            options = defaultNavOptions.build()
+            navId = R.id.nav_ateshgah_contacts_form,
+            navOptions = defaultNavOptions.build()
         )
     }
 }
@@ -222,9 +222,9 @@ internal fun Router.showAteshgahError() {
     val arguments = ErrorFragment.prepareBundle(title, description, image, buttonText, backDestination)
     listener?.run {
         navigate(
-            destinationId = R.id.nav_error_screen,
+            navId = R.id.nav_error_screen,
             args = arguments,
-            options = defaultNavOptions.build()
+            navOptions = defaultNavOptions.build()
         )
     }
 }
@@ -252,11 +252,11 @@ fun Router.showWoltBenefitPromoCodeDialog(promoCode: String) {
 fun Router.showWingzDetails(websiteUrl: String) {
     listener?.run {
         navigate(
-            destinationId = R.id.nav_wingz_details,
+            navId = R.id.nav_wingz_details,
             args = bundleOf(
                 "webSiteUrl" to websiteUrl
             ),
-            options = defaultNavOptions.build()
+            navOptions = defaultNavOptions.build()
         )
     }
 }

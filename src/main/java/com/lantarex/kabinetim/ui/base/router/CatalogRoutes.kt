@@ -155,7 +155,7 @@ private fun RatePlanGroup.shouldShowPremiumIntroduction(): Boolean {
     return this.additionalData?.isPremium == true &&
         this.benefits.isNullOrEmpty().not() &&
         UserRoleManager.isPremium().not() &&
-        GlobalFeatureFlags.isPremiumThemeEnabled()
+        GlobalFeatureFlags.isPremiumThemeEnabled
 }
 
 /**
@@ -226,13 +226,13 @@ fun Router.showNotEnoughFundsScreen(backDestination: BackDestination? = null) {
         R.id.nav_error_screen,
         args = ErrorFragment.prepareBundle(
             title = title,
-            description = description,
-            primaryActionText = LocalizationKey.OK_GOT_IT.localize(),
-            drawableRes = R.drawable.data_warning_info,
-            destinationId = R.id.nav_home,
-            listItemTitle = primaryActionText,
-            listItemStartIcon = ThemeDrawable.PhoneIcon.getDrawable(),
-            listItemDestinationId = R.id.nav_contact_picker,
+            subTitle = description,
+            buttonName = LocalizationKey.OK_GOT_IT.localize(),
+            iconWarning = R.drawable.data_warning_info,
+            buttonNavigateId = R.id.nav_home,
+            actionName1 = primaryActionText,
+            actionIconId1 = ThemeDrawable.PhoneIcon.getDrawable(),
+            navigateId1 = R.id.nav_contact_picker,
         ),
         navOptions = getDefaultNavOptions(backDestination = backDestination).build(),
     )
@@ -429,7 +429,7 @@ fun Router.showRenewCustomTariffDialog() {
 fun Router.showManageDialog(title: String, actions: List<ManageAction>) {
     this.listener?.showDialog(
         ManageDialog.newInstance(
-            title = title,
+            dialogName = title,
             actions = actions,
         ),
     )

@@ -32,8 +32,8 @@ import com.lantarex.kabinetim.utils.localization.LocalizationKey
  */
 fun Router.showComplaints() {
   listener?.navigate(
-    destinationId = R.id.nav_complaints,
-    navBuilder = getDefaultNavOptions().build()
+    navId = R.id.nav_complaints,
+    navOptions = getDefaultNavOptions().build()
   )
 }
 
@@ -43,30 +43,30 @@ fun Router.showComplaints() {
  */
 fun Router.showComplaintDetails(complaintId: Int) {
   listener?.navigate(
-    destinationId = R.id.nav_complaint_details,
+    navId = R.id.nav_complaint_details,
     args = bundleOf("complaintId" to complaintId),
-    navBuilder = getDefaultNavOptions().build()
+    navOptions = getDefaultNavOptions().build()
   )
 }
 
 fun Router.showCreateComplaint() {
   listener?.navigate(
-    destinationId = R.id.nav_create_complaint,
-    navBuilder = getDefaultNavOptions().build()
+    navId = R.id.nav_create_complaint,
+    navOptions = getDefaultNavOptions().build()
   )
 }
 
 fun Router.showCreateComplaintLocationStep() {
   listener?.navigate(
-    destinationId = R.id.nav_create_complaint_step_two,
-    navBuilder = getDefaultNavOptions().build()
+    navId = R.id.nav_create_complaint_step_two,
+    navOptions = getDefaultNavOptions().build()
   )
 }
 
 fun Router.showCreateComplaintProblemDetailsStep() {
   listener?.navigate(
-    destinationId = R.id.nav_create_complaint_step_three,
-    navBuilder = getDefaultNavOptions().build()
+    navId = R.id.nav_create_complaint_step_three,
+    navOptions = getDefaultNavOptions().build()
   )
 }
 
@@ -80,27 +80,27 @@ fun Router.showCreateComplaintLocationPicker(
   longitude: Double? = null
 ) {
   listener?.navigate(
-    destinationId = R.id.nav_create_complaint_location_picker,
+    navId = R.id.nav_create_complaint_location_picker,
     args = CreateComplaintLocationPickerFragment.createArgs(
-      initialAddress = address,
-      initialLatitude = latitude,
-      initialLongitude = longitude
+      address = address,
+      latitude = latitude,
+      longitude = longitude
     ),
-    navBuilder = getDefaultNavOptions().build()
+    navOptions = getDefaultNavOptions().build()
   )
 }
 
 fun Router.showCreateComplaintDataStep() {
   listener?.navigate(
-    destinationId = R.id.nav_create_complaint_data_step,
-    navBuilder = getDefaultNavOptions().build()
+    navId = R.id.nav_create_complaint_data_step,
+    navOptions = getDefaultNavOptions().build()
   )
 }
 
 fun Router.showCreateComplaintContactDetailsStep() {
   listener?.navigate(
-    destinationId = R.id.nav_create_complaint_step_four,
-    navBuilder = getDefaultNavOptions().build()
+    navId = R.id.nav_create_complaint_step_four,
+    navOptions = getDefaultNavOptions().build()
   )
 }
 
@@ -175,7 +175,7 @@ fun Router.showComplaintBalanceStatusDialog(
   listener?.showDialog(
     ComplaintBalanceStatusDialog.newInstance(
       caseType = caseType,
-      onPrimaryActionClick = onPrimaryClick
+      onPrimaryClick = onPrimaryClick
     )
   )
 }

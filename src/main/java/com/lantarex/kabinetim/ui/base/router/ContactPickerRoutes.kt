@@ -15,9 +15,9 @@ fun Router.showContactPicker(
   // receives it with the config rather than as a separate argument.
   config.featureProcessor = featureProcessor
   listener?.navigate(
-    destinationId = R.id.nav_contact_picker,
+    navId = R.id.nav_contact_picker,
     args = bundleOf("config" to config),
-    navBuilder = getDefaultNavOptions(backDestination).build()
+    navOptions = getDefaultNavOptions(backDestination).build()
   )
 }
 
@@ -27,8 +27,8 @@ fun Router.showContactPicker(
  */
 fun Router.showEnterNumber(config: ContactPickerConfig, backDestination: BackDestination? = null) {
   listener?.navigate(
-    destinationId = R.id.nav_enter_number,
+    navId = R.id.nav_enter_number,
     args = bundleOf("config" to config),
-    navBuilder = getDefaultNavOptions(backDestination).build()
+    navOptions = getDefaultNavOptions(backDestination).build()
   )
 }

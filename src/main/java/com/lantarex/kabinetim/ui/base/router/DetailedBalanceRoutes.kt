@@ -16,14 +16,14 @@ fun Router.showChangeCreditLimit() {
     // Every route goes through the nullable listener, so with no listener attached the call does
     // nothing.
     listener?.navigate(
-        destId = R.id.nav_change_credit_limit,
+        navId = R.id.nav_change_credit_limit,
         navOptions = getDefaultNavOptions().build(),
     )
 }
 
 fun Router.showInvoices() {
     listener?.navigate(
-        destId = R.id.nav_invoices,
+        navId = R.id.nav_invoices,
         navOptions = getDefaultNavOptions().build(),
     )
 }
@@ -33,7 +33,7 @@ fun Router.showInvoices() {
  */
 fun Router.showPdfViewer(filePath: String) {
     listener?.navigate(
-        destId = R.id.nav_pdf_viewer,
+        navId = R.id.nav_pdf_viewer,
         args = bundleOf("arg_file_path" to filePath),
         navOptions = getDefaultNavOptions().build(),
     )
@@ -44,7 +44,7 @@ fun Router.showPdfViewer(filePath: String) {
  */
 fun Router.showCreditRequest(isOverlimit: Boolean = false) {
     listener?.navigate(
-        destId = R.id.nav_credit_request,
+        navId = R.id.nav_credit_request,
         args = bundleOf("isOverlimit" to isOverlimit),
         navOptions = getDefaultNavOptions(backDestination = BackDestination.DetailedBalance).build(),
     )
@@ -52,7 +52,7 @@ fun Router.showCreditRequest(isOverlimit: Boolean = false) {
 
 fun Router.showConfirmEmailSent(email: String) {
     listener?.navigate(
-        destId = R.id.nav_confirm_email_sent,
+        navId = R.id.nav_confirm_email_sent,
         args = bundleOf("email" to email),
         navOptions = getDefaultNavOptions().build(),
     )
@@ -63,7 +63,7 @@ fun Router.showConfirmEmailSent(email: String) {
  */
 fun Router.showChangedEmailConfirm(email: String) {
     listener?.navigate(
-        destId = R.id.nav_changed_email_confirm,
+        navId = R.id.nav_changed_email_confirm,
         args = bundleOf("email" to email),
         navOptions = getDefaultNavOptions(backDestination = BackDestination.INVOICE_LIST).build(),
     )
@@ -71,7 +71,7 @@ fun Router.showChangedEmailConfirm(email: String) {
 
 fun Router.showConfirmChangedConfirm(email: String) {
     listener?.navigate(
-        destId = R.id.nav_confirm_email_sent,
+        navId = R.id.nav_confirm_email_sent,
         args = bundleOf("email" to email),
         navOptions = getDefaultNavOptions().build(),
     )
@@ -79,7 +79,7 @@ fun Router.showConfirmChangedConfirm(email: String) {
 
 fun Router.showConfirmEmailOTP(email: String) {
     listener?.navigate(
-        destId = R.id.nav_confirm_email_confirm,
+        navId = R.id.nav_confirm_email_confirm,
         args = bundleOf("email" to email),
         navOptions = getDefaultNavOptions().build(),
     )
@@ -87,7 +87,7 @@ fun Router.showConfirmEmailOTP(email: String) {
 
 fun Router.showEmailError(error: EmailSentStatus) {
     listener?.navigate(
-        destId = R.id.nav_e_invoice_email_error,
+        navId = R.id.nav_e_invoice_email_error,
         args = bundleOf("errorStatus" to error),
         navOptions = getDefaultNavOptions().build(),
     )
@@ -101,13 +101,13 @@ fun Router.showOopsSomethingWentWrong() {
 
     // Pressing the button restarts from home.
     listener?.navigate(
-        destId = R.id.nav_error_screen,
+        navId = R.id.nav_error_screen,
         args = ErrorFragment.prepareBundle(
             title = title,
-            desc = description,
-            drawable = ThemeDrawable.IcDefaultError.drawable,
-            buttonTitle = LocalizationKey.OK_GOT_IT.localize(),
-            startDestination = R.id.nav_home
+            subTitle = description,
+            iconWarning = ThemeDrawable.IcDefaultError.drawable,
+            buttonName = LocalizationKey.OK_GOT_IT.localize(),
+            buttonNavigateId = R.id.nav_home
         ),
         navOptions = getDefaultNavOptions().build(),
     )
@@ -125,7 +125,7 @@ fun Router.showPostpaidBalanceInfoDialog() {
  */
 fun Router.showPostpaidBalanceInfoDialog(callback: () -> Unit) {
     listener?.showDialog(
-        dialog = ChangeCreditLimitPromptDialog.newInstance(onConfirm = callback),
+        dialog = ChangeCreditLimitPromptDialog.newInstance(callback = callback),
         tag = "ChangeCreditLimitPromptDialog",
     )
 }

@@ -16,35 +16,35 @@ import com.lantarex.kabinetim.utils.localization.LocalizationKey
 
 fun Router.showTransferToEsim() {
     listener?.navigate(
-        destId = R.id.nav_transfer_to_esim,
+        navId = R.id.nav_transfer_to_esim,
         navOptions = getDefaultNavOptions().build(),
     )
 }
 
 fun Router.showTransferToEsimDetails() {
     listener?.navigate(
-        destId = R.id.nav_esim_transfer_details_page,
+        navId = R.id.nav_esim_transfer_details_page,
         navOptions = getDefaultNavOptions().build(),
     )
 }
 
 fun Router.showEsimInstructions() {
     listener?.navigate(
-        destId = R.id.nav_esim_instructions,
+        navId = R.id.nav_esim_instructions,
         navOptions = getDefaultNavOptions().build(),
     )
 }
 
 fun Router.showEsimPersonalData() {
     listener?.navigate(
-        destId = R.id.nav_esim_personal_data,
+        navId = R.id.nav_esim_personal_data,
         navOptions = getDefaultNavOptions().build(),
     )
 }
 
 fun Router.showEsimConfirmationCode() {
     listener?.navigate(
-        destId = R.id.nav_esim_confirm_code,
+        navId = R.id.nav_esim_confirm_code,
         navOptions = getDefaultNavOptions().build(),
     )
 }
@@ -55,7 +55,7 @@ fun Router.showEsimConfirmationCode() {
  */
 fun Router.showEsimOtpOverlimit(countdown: Int) {
     listener?.navigate(
-        destId = R.id.nav_esim_otp_overlimit,
+        navId = R.id.nav_esim_otp_overlimit,
         args = bundleOf("countdown" to countdown),
         navOptions = getDefaultNavOptions().build(),
     )
@@ -69,7 +69,7 @@ fun Router.showEsimQrScreen(
     backDestination: BackDestination? = null,
 ) {
     listener?.navigate(
-        destId = R.id.nav_esim_qr,
+        navId = R.id.nav_esim_qr,
         args = bundleOf("qrContent" to qrContent),
         navOptions = getDefaultNavOptions(backDestination = backDestination).build(),
     )
@@ -77,7 +77,7 @@ fun Router.showEsimQrScreen(
 
 fun Router.showReplacementInProgress() {
     listener?.navigate(
-        destId = R.id.nav_esim_preparing,
+        navId = R.id.nav_esim_preparing,
         navOptions = getDefaultNavOptions().build(),
     )
 }
@@ -116,7 +116,7 @@ fun Router.showRecoverEsim(
     backDestination: BackDestination? = null,
 ) {
     listener?.navigate(
-        destId = R.id.nav_esim_recovery,
+        navId = R.id.nav_esim_recovery,
         args = bundleOf("phoneNumber" to phoneNumber),
         navOptions = getDefaultNavOptions(backDestination = backDestination).build(),
     )
@@ -124,7 +124,7 @@ fun Router.showRecoverEsim(
 
 fun Router.showEsimRecoveryNumberChooser() {
     listener?.navigate(
-        destId = R.id.nav_esim_recovery_number_chooser,
+        navId = R.id.nav_esim_recovery_number_chooser,
         navOptions = getDefaultNavOptions().build(),
     )
 }
@@ -149,14 +149,14 @@ fun Router.showEsimError(title: String, desc: String, backDestination: BackDesti
     val bundle =
         ErrorFragment.prepareBundle(
             title = title,
-            desc = desc,
-            drawable = icon,
-            buttonTitle = LocalizationKey.OK_GOT_IT.localize(),
-            startDestination = backDestination.destinationId,
+            subTitle = desc,
+            iconWarning = icon,
+            buttonName = LocalizationKey.OK_GOT_IT.localize(),
+            buttonNavigateId = backDestination.destinationId,
         )
 
     listener?.navigate(
-        destId = R.id.nav_error_screen,
+        navId = R.id.nav_error_screen,
         args = bundle,
         navOptions = getDefaultNavOptions().build(),
     )

@@ -11,11 +11,11 @@ import com.lantarex.kabinetim.ui.flows.joinazercell.transfer.dialog.CitySource
 import com.lantarex.kabinetim.ui.flows.joinazercell.transfer.dialog.SelectCityDialog
 
 fun Router.showJoinLantarex() {
-    listener?.navigate(R.id.nav_join_lantarex, options = getDefaultNavOptions().build())
+    listener?.navigate(R.id.nav_join_lantarex, navOptions = getDefaultNavOptions().build())
 }
 
 fun Router.showTransferNumber() {
-    listener?.navigate(R.id.nav_transfer_number, options = getDefaultNavOptions().build())
+    listener?.navigate(R.id.nav_transfer_number, navOptions = getDefaultNavOptions().build())
 }
 
 /**
@@ -26,7 +26,7 @@ fun Router.showSuccessTransfer() {
     AnalyticsHelper.logMnpSuccess()
     listener?.navigate(
         R.id.nav_success_transfer,
-        options = getDefaultNavOptions(destination = BackDestination.Home).build()
+        navOptions = getDefaultNavOptions(backDestination = BackDestination.Home).build()
     )
 }
 
@@ -37,7 +37,7 @@ fun Router.showTransferError(phoneNumber: String) {
     listener?.navigate(
         R.id.nav_transfer_error,
         args = bundleOf("phoneNumber" to phoneNumber),
-        options = getDefaultNavOptions().build()
+        navOptions = getDefaultNavOptions().build()
     )
 }
 
@@ -49,15 +49,15 @@ fun Router.showJoinLantarexInfo(infoType: JoinLantarexInfoType) {
  * With no city given, nothing is preselected, and the list defaults to the AZTELEKOM source.
  */
 fun Router.showSelectCityDialog(
-    onCitySelected: ((City) -> Unit),
+    onCitySelected: ((City?) -> Unit),
     selectedCity: City? = null,
     citySource: CitySource = CitySource.AZTELEKOM,
 ) {
     listener?.showDialog(
         SelectCityDialog.newInstance(
-            onItemSelection = onCitySelected,
-            selectedItem = selectedCity,
-            source = citySource
+            onCitySelected = onCitySelected,
+            selectedCity = selectedCity,
+            citySource = citySource
         )
     )
 }

@@ -24,7 +24,7 @@ import com.lantarex.kabinetim.utils.localization.LocalizationKey
  * silently dropped and nothing is shown or thrown.
  */
 fun Router.showHome() {
-    listener?.navigate(fragmentId = R.id.nav_home, navOptions = getDefaultNavOptions().build())
+    listener?.navigate(navId = R.id.nav_home, navOptions = getDefaultNavOptions().build())
 }
 
 /**
@@ -34,17 +34,17 @@ fun Router.showHome() {
 fun Router.showNotifications(
     backDestination: BackDestination? = null,
 ) {
-    listener?.navigate(fragmentId = R.id.nav_notifications, navOptions = getDefaultNavOptions(backDestination).build())
+    listener?.navigate(navId = R.id.nav_notifications, navOptions = getDefaultNavOptions(backDestination).build())
 }
 
 fun Router.showSimSettings(
     backDestination: BackDestination? = null,
 ) {
-    listener?.navigate(fragmentId = R.id.nav_sim_settings, navOptions = getDefaultNavOptions(backDestination).build())
+    listener?.navigate(navId = R.id.nav_sim_settings, navOptions = getDefaultNavOptions(backDestination).build())
 }
 
 fun Router.showCurrentTariffDetail() {
-    listener?.navigate(fragmentId = R.id.nav_current_tariff_detail, navOptions = getDefaultNavOptions().build())
+    listener?.navigate(navId = R.id.nav_current_tariff_detail, navOptions = getDefaultNavOptions().build())
 }
 
 /**
@@ -54,31 +54,31 @@ fun Router.showCurrentTariffDetail() {
 fun Router.showHealthConnectSuccess() {
     val bundle = SuccessFragment.prepareBundle(
         title = LocalizationKey.TELCO_APP_SUCCESSFULLY_CONNECTED.localize(),
-        description = LocalizationKey.TELCO_APP_CONNECTED_SUBTITLE.localize(),
-        buttonText = LocalizationKey.OK_GOT_IT.localize(),
-        fragmentIdToLaunch = R.id.nav_home
+        subTitle = LocalizationKey.TELCO_APP_CONNECTED_SUBTITLE.localize(),
+        buttonName = LocalizationKey.OK_GOT_IT.localize(),
+        buttonNavigateId = R.id.nav_home
     )
     listener?.navigate(R.id.nav_success_screen, bundle, getDefaultNavOptions().build())
 }
 
 fun Router.showPostpaidBalance() {
-    listener?.navigate(fragmentId = R.id.nav_detailed_balance, navOptions = getDefaultNavOptions().build())
+    listener?.navigate(navId = R.id.nav_detailed_balance, navOptions = getDefaultNavOptions().build())
 }
 
 fun Router.showCreateCustomTariff(
     backDestination: BackDestination? = null
 ) {
-    listener?.navigate(fragmentId = R.id.nav_create_custom_tariff, navOptions = getDefaultNavOptions(backDestination).build())
+    listener?.navigate(navId = R.id.nav_create_custom_tariff, navOptions = getDefaultNavOptions(backDestination).build())
 }
 
 fun Router.showDetailedBalance() {
-    listener?.navigate(fragmentId = R.id.nav_telco_detailed_balance_fragment, navOptions = getDefaultNavOptions().build())
+    listener?.navigate(navId = R.id.nav_telco_detailed_balance_fragment, navOptions = getDefaultNavOptions().build())
 }
 
 fun Router.showSimCreditDebts(
     backDestination: BackDestination? = null
 ) {
-    listener?.navigate(fragmentId = R.id.nav_debts, navOptions = getDefaultNavOptions(backDestination).build())
+    listener?.navigate(navId = R.id.nav_debts, navOptions = getDefaultNavOptions(backDestination).build())
 }
 
 /**
@@ -94,7 +94,7 @@ fun Router.showStory(story: Story) {
 }
 
 fun Router.showTopupHistory() {
-    listener?.navigate(fragmentId = R.id.topup_history, navOptions = getDefaultNavOptions().build())
+    listener?.navigate(navId = R.id.topup_history, navOptions = getDefaultNavOptions().build())
 }
 
 /**
@@ -113,7 +113,7 @@ fun Router.showPaymentsDialog() {
 }
 
 fun Router.showPremiumClubPage() {
-    listener?.navigate(fragmentId = R.id.nav_premium_club_main_page, navOptions = getDefaultNavOptions().build())
+    listener?.navigate(navId = R.id.nav_premium_club_main_page, navOptions = getDefaultNavOptions().build())
 }
 
 /**
@@ -164,7 +164,7 @@ fun Router.showTelcoBalanceInfoDialog(types: List<TelcoBalanceDataType>) {
 }
 
 fun Router.showSwitchAccountFraudError() {
-    listener?.navigate(fragmentId = R.id.nav_switch_account_fraud_error, navOptions = getDefaultNavOptions().build())
+    listener?.navigate(navId = R.id.nav_switch_account_fraud_error, navOptions = getDefaultNavOptions().build())
 }
 
 /**
@@ -208,10 +208,10 @@ fun Router.showMarathonAlreadyActive(isDeviceActive: Boolean = false) {
 fun Router.showLineClosedError() {
     val bundle = ErrorFragment.prepareBundle(
         title = LocalizationKey.TELCO_CLOSED_LINE.localize(),
-        description = LocalizationKey.TARIFF_FAILED_LINE_BLOCKED_DESCRIPTION.localize(),
-        buttonText = LocalizationKey.OK_GOT_IT.localize(),
-        imageRes = ThemeDrawable.IcAlertIcon.getDrawable(),
-        fragmentIdToLaunch = R.id.nav_sim_settings
+        subTitle = LocalizationKey.TARIFF_FAILED_LINE_BLOCKED_DESCRIPTION.localize(),
+        buttonName = LocalizationKey.OK_GOT_IT.localize(),
+        iconWarning = ThemeDrawable.IcAlertIcon.getDrawable(),
+        buttonNavigateId = R.id.nav_sim_settings
     )
 
     listener?.navigate(
@@ -222,7 +222,7 @@ fun Router.showLineClosedError() {
 }
 
 fun Router.showDataTariffDeviceGift() {
-    listener?.navigate(fragmentId = R.id.nav_data_tariff_device_gift, navOptions = getDefaultNavOptions().build())
+    listener?.navigate(navId = R.id.nav_data_tariff_device_gift, navOptions = getDefaultNavOptions().build())
 }
 
 /**
@@ -231,14 +231,13 @@ fun Router.showDataTariffDeviceGift() {
  */
 fun Router.showDataTariffDeviceGiftSuccess() {
     listener?.navigate(
-        fragmentId = R.id.nav_success_screen,
-        params = SuccessFragment.prepareBundle(
+        navId = R.id.nav_success_screen,
+        args = SuccessFragment.prepareBundle(
             title = LocalizationKey.APPLICATION_SUBMITTED.localize(),
-            description = LocalizationKey.TELCO_DATA_SUCCESS_SCREEN.localize(),
-            buttonText = LocalizationKey.OK_GOT_IT.localize(),
-            imageRes = R.drawable.ic_tariff_activated_premium,
-            fragmentIdToLaunch = R.id.nav_data_tariff_device_gift,
-            shouldPopBackStack = true,
+            subTitle = LocalizationKey.TELCO_DATA_SUCCESS_SCREEN.localize(),
+            buttonName = LocalizationKey.OK_GOT_IT.localize(),
+            iconWarning = R.drawable.ic_tariff_activated_premium,
+            buttonNavigateId = R.id.nav_data_tariff_device_gift,
         ),
         navOptions = getDefaultNavOptions().build()
     )
@@ -250,14 +249,13 @@ fun Router.showDataTariffDeviceGiftSuccess() {
  */
 fun Router.showDataTariffDeviceGiftError() {
     listener?.navigate(
-        fragmentId = R.id.nav_error_screen,
-        params = ErrorFragment.prepareBundle(
+        navId = R.id.nav_error_screen,
+        args = ErrorFragment.prepareBundle(
             title = LocalizationKey.OOPS_SOMETHING_WENT_WRONG.localize(),
-            description = LocalizationKey.SPECIAL_OFFER_ACTIVATION_FAILED_DESCRIPTION.localize(),
-            buttonText = LocalizationKey.OK_GOT_IT.localize(),
-            imageRes = R.drawable.ic_default_error_premium,
-            fragmentIdToLaunch = R.id.nav_premium_club_main_page,
-            shouldPopBackStack = true,
+            subTitle = LocalizationKey.SPECIAL_OFFER_ACTIVATION_FAILED_DESCRIPTION.localize(),
+            buttonName = LocalizationKey.OK_GOT_IT.localize(),
+            iconWarning = R.drawable.ic_default_error_premium,
+            buttonNavigateId = R.id.nav_premium_club_main_page,
         ),
         navOptions = getDefaultNavOptions().build()
     )
@@ -265,7 +263,7 @@ fun Router.showDataTariffDeviceGiftError() {
 
 fun Router.showDataSimDetailedBannerInfo() {
     listener?.navigate(
-        fragmentId = R.id.nav_data_sim_detailed_banner_info,
+        navId = R.id.nav_data_sim_detailed_banner_info,
         navOptions = getDefaultNavOptions().build()
     )
 }
@@ -277,10 +275,10 @@ fun Router.showDataSimDetailedBannerInfo() {
 fun Router.showMarathonBonusExpired() {
     val bundle = ErrorFragment.prepareBundle(
         title = LocalizationKey.TELCO_UNFORTUNATELY_THIS_BONUS_HAS_EXPIRED.localize(),
-        description = LocalizationKey.TELCO_EXPIRED_BONUS_TEXT.localize(),
-        buttonText = LocalizationKey.OK_GOT_IT.localize(),
-        imageRes = ThemeDrawable.IcAlertIcon.getDrawable(),
-        fragmentIdToLaunch = R.id.nav_home
+        subTitle = LocalizationKey.TELCO_EXPIRED_BONUS_TEXT.localize(),
+        buttonName = LocalizationKey.OK_GOT_IT.localize(),
+        iconWarning = ThemeDrawable.IcAlertIcon.getDrawable(),
+        buttonNavigateId = R.id.nav_home
     )
 
     listener?.navigate(

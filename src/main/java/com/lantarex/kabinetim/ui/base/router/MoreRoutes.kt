@@ -137,9 +137,9 @@ fun Router.showSwitchMainNumberDialog(onApplyClick: () -> Unit) {
     // both go through toCountryNumber for the same format.
     showConfirmDialog(
         viewData = ConfirmDialogViewData(
-            imageResId = R.drawable.ic_info_white,
+            icon = R.drawable.ic_info_white,
             title = LocalizationKey.MANAGED_ACCOUNT_TITLE.localize(),
-            description = LocalizationKey.ASAN_IMZA_MANAGED_ACCOUNT_DESCRIPTION
+            subtitle = LocalizationKey.ASAN_IMZA_MANAGED_ACCOUNT_DESCRIPTION
                 .localize(
                     LocalizationReplaceKey.MOBILENUMBER,
                     SessionManagerDataStorage.sessionNumber
@@ -147,10 +147,10 @@ fun Router.showSwitchMainNumberDialog(onApplyClick: () -> Unit) {
                 )
                 .toSpan()
                 .toString(),
-            agreementText = SessionManagerDataStorage.sessionNumber.toCountryNumber(),
-            confirmButton = LocalizationKey.SWITCH_TO_MAIN_ACCOUNT_TITLE.localize(),
+            subtitleBoldPart = SessionManagerDataStorage.sessionNumber.toCountryNumber(),
+            applyButton = LocalizationKey.SWITCH_TO_MAIN_ACCOUNT_TITLE.localize(),
             cancelButton = LocalizationKey.CANCEL.localize(),
-            onVerifyClick = onApplyClick
+            onApplyClick = onApplyClick
         )
     )
 }
@@ -167,8 +167,8 @@ fun Router.showDeleteTrustedDeviceDialog(
     listener?.showDialog(
         TerminateTrustedDeviceSessionDialog.newInstance(
             deviceModel = deviceModel,
-            terminateAllSessions = terminateAll,
-            trustedDeviceRemoved = removeCallback
+            terminateAll = terminateAll,
+            removeCallback = removeCallback
         )
     )
 }

@@ -21,8 +21,8 @@ fun Router.showStart(isLogout: Boolean = false) =
     listener?.navigate(
         navId = R.id.nav_start,
         navOptions = if (isLogout) getDefaultNavOptions(
-            enterAnimation = R.anim.slide_in_right,
-            exitAnimation = R.anim.slide_out_left
+            enterAnim = R.anim.slide_in_right,
+            exitAnim = R.anim.slide_out_left
         ).build() else null
     )
 

@@ -66,6 +66,9 @@ object Router {
             }
     }
 
+    val defaultNavOptions: NavOptions.Builder
+        get() = getDefaultNavOptions()
+
     fun navigate(navId: Int, args: Bundle? = null, backDestination: BackDestination? = null) {
         listener?.navigate(navId, args, getDefaultNavOptions(backDestination).build())
     }

@@ -15,7 +15,7 @@ interface RouterListener {
 
     fun navigate(
         navId: Int,
-        navBundle: Bundle? = null,
+        args: Bundle? = null,
         navOptions: NavOptions? = null,
         navigatorExtras: Navigator.Extras? = null,
     )

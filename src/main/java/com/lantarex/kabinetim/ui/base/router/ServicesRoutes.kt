@@ -21,7 +21,7 @@ fun Router.showServiceDetails(type: ServiceType?) =
                 R.id.nav_service_details
         }
     } ?: R.id.nav_service_details,
-        navBundle = bundleOf("type" to type),
+        args = bundleOf("type" to type),
         navOptions = getDefaultNavOptions().build())
 
 fun Router.showSubscriptionStatusSuccess(

@@ -195,7 +195,7 @@ fun Router.showDeactivateCallForwardingDialog(
     listener?.showDialog(
         DeactivateCallForwardingDialog.newInstance(
             optionType = optionType,
-            deactivationCallBack = deactivationCallback
+            deactivateCallback = deactivationCallback
         )
     )
 }

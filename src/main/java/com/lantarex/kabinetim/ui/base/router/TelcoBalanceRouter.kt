@@ -9,7 +9,7 @@ import com.lantarex.kabinetim.utils.localization.LocalizationKey
  */
 fun Router.showInformationDialog() {
     listener?.showDialog(InfoDialog.newInstance(InfoDialogConfig(
-        titleLocalizeKey = LocalizationKey.TELCO_INFORMATION_TITLE,
-        descriptionLocalizeKey = LocalizationKey.TELCO_INFORMATION_DESCRIPTION_TITLE
+        title = LocalizationKey.TELCO_INFORMATION_TITLE,
+        description = LocalizationKey.TELCO_INFORMATION_DESCRIPTION_TITLE
     )))
 }

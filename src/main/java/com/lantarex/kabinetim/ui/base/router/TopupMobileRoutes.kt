@@ -49,7 +49,7 @@ fun Router.showTopupMethods(
     listener?.navigate(
         R.id.nav_topup_method,
         bundleOf("numberToTopup" to numberData, "topUpForService" to serviceType),
-        navOptionsBuilder = getDefaultNavOptions(backDestination = backDestination).build()
+        navOptions = getDefaultNavOptions(backDestination = backDestination).build()
     )
 }
 
@@ -64,7 +64,7 @@ fun Router.showTopupFromAnotherCard(
     listener?.navigate(
         R.id.nav_topup_from_another_card,
         bundleOf("numberToTopup" to numberToTopup, "pageType" to pageType),
-        navOptionsBuilder = getDefaultNavOptions().build()
+        navOptions = getDefaultNavOptions().build()
     )
 }
 
@@ -89,7 +89,7 @@ fun Router.showTopupFromGooglePay(
             "numberToTopup" to numberToTopup,
             "transferOption" to transferOption,
         ),
-        navOptionsBuilder = getDefaultNavOptions().build()
+        navOptions = getDefaultNavOptions().build()
     )
 }
 
@@ -104,7 +104,7 @@ fun Router.showTopupStatusSuccess(
     listener?.navigate(
         R.id.nav_topup_status_success,
         bundleOf("viewData" to viewData),
-        navOptionsBuilder = getDefaultNavOptions(backDestination = backDestination).build()
+        navOptions = getDefaultNavOptions(backDestination = backDestination).build()
     )
 }
 
@@ -115,7 +115,7 @@ fun Router.showTopupStatusPending(
     listener?.navigate(
         R.id.nav_topup_status_pending,
         bundleOf("viewData" to viewData),
-        navOptionsBuilder = getDefaultNavOptions(backDestination = backDestination).build()
+        navOptions = getDefaultNavOptions(backDestination = backDestination).build()
     )
 }
 
@@ -135,7 +135,7 @@ fun Router.showTopupFailure(
             "numberToTopUp" to numberToTopUp,
             "transactionId" to transactionId
         ),
-        navOptionsBuilder = getDefaultNavOptions().build()
+        navOptions = getDefaultNavOptions().build()
     )
 }
 
@@ -153,14 +153,14 @@ fun Router.showTopupVoucherFailure(
             "failureStatus" to failureStatus,
             "numberToTopUp" to numberToTopUp
         ),
-        navOptionsBuilder = getDefaultNavOptions(backDestination = backDestination).build()
+        navOptions = getDefaultNavOptions(backDestination = backDestination).build()
     )
 }
 
 fun Router.showTopupVoucherCamera() {
     listener?.navigate(
         R.id.nav_topup_voucher_camera,
-        navOptionsBuilder = getDefaultNavOptions().build()
+        navOptions = getDefaultNavOptions().build()
     )
 }
 
@@ -173,9 +173,9 @@ private fun Router.prepareTopupNavigation(
     numberToTopup: NumbersListViewData,
 ) {
     listener?.navigate(
-        actionId = topupNavId,
+        navId = topupNavId,
         args = bundleOf("numberToTopup" to numberToTopup),
-        navOptionsBuilder = getDefaultNavOptions().build()
+        navOptions = getDefaultNavOptions().build()
     )
 }
 
@@ -187,26 +187,26 @@ fun Router.showSomethingWentWrong(
     description: String
 ) {
     listener?.navigate(
-        actionId = R.id.nav_error_screen,
+        navId = R.id.nav_error_screen,
         args = ErrorFragment.prepareBundle(
             title = title,
-            message = description,
-            imageRes = ThemeDrawable.IcDefaultError.getDrawable(),
-            buttonText = LocalizationKey.OK_GOT_IT.localize(),
-            destinationId = R.id.nav_home
+            subTitle = description,
+            iconWarning = ThemeDrawable.IcDefaultError.getDrawable(),
+            buttonName = LocalizationKey.OK_GOT_IT.localize(),
+            buttonNavigateId = R.id.nav_home
         ),
-        navOptionsBuilder = getDefaultNavOptions().build()
+        navOptions = getDefaultNavOptions().build()
     )
 }
 
 fun Router.showPayToAdvanceAmountDialog(onApplyClick: () -> Unit) {
     showConfirmDialog(
         ConfirmDialogViewData(
-            imageRes = R.drawable.ic_info_white,
+            icon = R.drawable.ic_info_white,
             title = LocalizationKey.TELCO_SFR_MODAL_TITLE.localize(),
-            description = LocalizationKey.TELCO_SFR_MODAL_SUBTITLE.localize(),
-            applyBtnText = LocalizationKey.OK_GOT_IT.localize(),
-            cancelBtnText = LocalizationKey.CANCEL.localize(),
+            subtitle = LocalizationKey.TELCO_SFR_MODAL_SUBTITLE.localize(),
+            applyButton = LocalizationKey.OK_GOT_IT.localize(),
+            cancelButton = LocalizationKey.CANCEL.localize(),
             onApplyClick = onApplyClick,
         )
     )
@@ -217,12 +217,12 @@ fun Router.showTransferFundsViaPaycell(
     name: String
 ) {
     listener?.navigate(
-        actionId = R.id.nav_transfer_funds_via_paycell,
+        navId = R.id.nav_transfer_funds_via_paycell,
         args = bundleOf(
             "number" to number,
             "name" to name
         ),
-        navOptionsBuilder = getDefaultNavOptions().build()
+        navOptions = getDefaultNavOptions().build()
     )
 }
 
@@ -231,9 +231,9 @@ fun Router.showPaycellStatusSuccess(
     backDestination: BackDestination? = null,
 ) {
     listener?.navigate(
-        actionId = R.id.nav_paycell_status_success,
+        navId = R.id.nav_paycell_status_success,
         args = bundleOf("viewData" to viewData),
-        navOptionsBuilder = getDefaultNavOptions(backDestination = backDestination).build()
+        navOptions = getDefaultNavOptions(backDestination = backDestination).build()
     )
 }
 
@@ -243,9 +243,9 @@ fun Router.showPaycellStatusSuccess(
  */
 fun Router.showPaycellError(navBundle: Bundle) {
     listener?.navigate(
-        actionId = R.id.nav_data_pack_warning,
+        navId = R.id.nav_data_pack_warning,
         args = navBundle,
-        navOptionsBuilder = getDefaultNavOptions(backDestination = BackDestination.Home).build()
+        navOptions = getDefaultNavOptions(backDestination = BackDestination.Home).build()
     )
 }
 
@@ -254,8 +254,8 @@ fun Router.showPaycellError(navBundle: Bundle) {
  */
 fun Router.showSteamTopup() {
     listener?.navigate(
-        actionId = R.id.nav_steam_topup,
-        navOptionsBuilder = getDefaultNavOptions(backDestination = BackDestination.Home).build()
+        navId = R.id.nav_steam_topup,
+        navOptions = getDefaultNavOptions(backDestination = BackDestination.Home).build()
     )
 }
 
@@ -267,7 +267,7 @@ fun Router.showSteamTopupData(accountId: String? = null, savedAccountsCount: Int
     listener?.navigate(
         R.id.nav_steam_topup_data,
         bundleOf("accountId" to accountId, "savedAccountsCount" to savedAccountsCount),
-        navOptionsBuilder = getDefaultNavOptions().build(),
+        navOptions = getDefaultNavOptions().build(),
     )
 }
 
@@ -275,7 +275,7 @@ fun Router.showSteamTopupResult(data: SteamTopupResultData) {
     listener?.navigate(
         R.id.nav_steam_topup_success,
         bundleOf("steamTopupResultData" to data),
-        navOptionsBuilder = getDefaultNavOptions().build(),
+        navOptions = getDefaultNavOptions().build(),
     )
 }
 
@@ -283,7 +283,7 @@ fun Router.showSteamTopupFailure(data: SteamTopupFailureData) {
     listener?.navigate(
         R.id.nav_steam_topup_failure,
         bundleOf("steamTopupFailureData" to data),
-        navOptionsBuilder = getDefaultNavOptions().build(),
+        navOptions = getDefaultNavOptions().build(),
     )
 }
 

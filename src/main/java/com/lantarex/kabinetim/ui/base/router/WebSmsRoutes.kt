@@ -13,7 +13,7 @@ fun Router.showWebSmsSuccess(isFree: Boolean = false, phoneNumber: String = "") 
     listener?.navigate(
         navId = R.id.nav_web_sms_success,
         navOptions = getDefaultNavOptions().build(),
-        navBundle = bundleOf(
+        args = bundleOf(
             "isFree" to isFree,
             "phoneNumber" to phoneNumber
         )
@@ -28,7 +28,7 @@ fun Router.showWebSmsErrorScreen(status: WebSmsFailure, backDestination: BackDes
     listener?.navigate(
         navId = R.id.nav_web_sms_error,
         navOptions = getDefaultNavOptions(backDestination).build(),
-        navBundle = bundleOf(
+        args = bundleOf(
             "failureStatus" to status
         )
     )

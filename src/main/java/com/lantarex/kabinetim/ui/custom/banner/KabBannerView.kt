@@ -53,7 +53,7 @@ class KabBannerView @JvmOverloads constructor(
             override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
-                target: Target<Drawable>?,
+                target: Target<Drawable>,
                 isFirstResource: Boolean
             ): Boolean {
                 // A failed load never calls onComplete, so the shimmer stays visible after an
@@ -63,9 +63,9 @@ class KabBannerView @JvmOverloads constructor(
 
             override fun onResourceReady(
                 resource: Drawable,
-                model: Any?,
+                model: Any,
                 target: Target<Drawable>?,
-                dataSource: DataSource?,
+                dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean {
                 // True only for memory or resource-disk cache hits; network, local or data-disk

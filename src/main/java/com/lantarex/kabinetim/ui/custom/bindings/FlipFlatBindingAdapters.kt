@@ -15,7 +15,7 @@ import com.lantarex.kabinetim.extensions.px
 fun LinearLayout.setOrientationBasedOnDevice(isTablet: Boolean) {
     // The isTablet argument is ignored by every adapter here; the device check alone decides, so a
     // binding expression cannot force either layout.
-    if (MainActivity.isTablet()) {
+    if (MainActivity.isTablet) {
         orientation = LinearLayout.HORIZONTAL
         showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE
         dividerDrawable = AppCompatResources.getDrawable(
@@ -33,12 +33,12 @@ fun LinearLayout.setOrientationBasedOnDevice(isTablet: Boolean) {
 @BindingAdapter("setLayoutPositionBasedOnDevice")
 fun LinearLayout.setLayoutPositionBasedOnDevice(isTablet: Boolean) {
     (layoutParams as? LinearLayout.LayoutParams)?.gravity =
-        if (MainActivity.isTablet()) Gravity.CENTER else Gravity.CENTER_HORIZONTAL
+        if (MainActivity.isTablet) Gravity.CENTER else Gravity.CENTER_HORIZONTAL
 }
 
 @BindingAdapter("setLayoutGravityBasedOnDevice")
 fun View.setLayoutGravityBasedOnDevice(isTablet: Boolean) {
-    val gravity = if (MainActivity.isTablet()) Gravity.START else Gravity.CENTER
+    val gravity = if (MainActivity.isTablet) Gravity.START else Gravity.CENTER
     if (layoutParams is LinearLayout.LayoutParams) {
         (layoutParams as LinearLayout.LayoutParams).gravity = gravity
     }
@@ -46,18 +46,18 @@ fun View.setLayoutGravityBasedOnDevice(isTablet: Boolean) {
 
 @BindingAdapter("setGravityBasedOnDevice")
 fun TextView.setGravity(isTablet: Boolean) {
-    gravity = if (MainActivity.isTablet()) Gravity.START else Gravity.CENTER
+    gravity = if (MainActivity.isTablet) Gravity.START else Gravity.CENTER
 }
 
 @BindingAdapter("setPaddingHorizontalBasedOnDevice")
 fun View.setPaddingHorizontalBasedOnDevice(isTablet: Boolean) {
     val horizontalPadding =
-        if (MainActivity.isTablet()) context.resources.getDimensionPixelSize(R.dimen.d_0) else context.resources.getDimensionPixelSize(R.dimen.d_20)
+        if (MainActivity.isTablet) context.resources.getDimensionPixelSize(R.dimen.d_0) else context.resources.getDimensionPixelSize(R.dimen.d_20)
     setPadding(horizontalPadding, paddingTop, horizontalPadding, paddingBottom)
 }
 
 @BindingAdapter("setFlowAlignmentBasedOnDevice")
 fun Flow.setFlowAlignmentBasedOnDevice(isTablet: Boolean) {
     // Tablets pin the chain to the end, phones to the start.
-    setHorizontalBias(if (MainActivity.isTablet()) 1.0f else 0.0f)
+    setHorizontalBias(if (MainActivity.isTablet) 1.0f else 0.0f)
 }

@@ -28,6 +28,6 @@ fun KabSwitcherView.onSwitchChanged(onSwitchChangedListener: KabSwitcherView.OnS
 fun KabSwitcherView.viewData(kabSwitcherData: KabSwitcherViewData?) {
     // A null value keeps the previous view data rather than clearing it.
     kabSwitcherData?.let {
-        setViewData(kabSwitcherData = kabSwitcherData)
+        setViewData(viewData = kabSwitcherData)
     }
 }

@@ -30,7 +30,7 @@ fun ShapeableImageView.loadUrl(
         override fun onLoadFailed(
             e: GlideException?,
             model: Any?,
-            target: Target<Drawable>?,
+            target: Target<Drawable>,
             isFirstResource: Boolean
         ): Boolean {
             // Consume the failure so the first-letter placeholder stays visible
@@ -39,10 +39,10 @@ fun ShapeableImageView.loadUrl(
         }
 
         override fun onResourceReady(
-            resource: Drawable?,
-            model: Any?,
+            resource: Drawable,
+            model: Any,
             target: Target<Drawable>?,
-            dataSource: DataSource?,
+            dataSource: DataSource,
             isFirstResource: Boolean
         ): Boolean {
             // The letter is cleared once an image arrives, so it is not drawn over the loaded

@@ -62,8 +62,8 @@ class MainBottomNavigation @JvmOverloads constructor(
                             // The analytics path is recorded before the switch, using the tab
                             // title set in setupView, or an empty string if the title is null.
                             AnalyticsHelper.addRootNodeToPath(
-                                node = RootNode.Home,
-                                title = item.title?.toString().orEmpty()
+                                rootNode = RootNode.Home,
+                                viewLabel = item.title?.toString().orEmpty()
                             )
                             fragment.switchFragment(MainFragmentType.HOME)
                             return@setOnNavigationItemSelectedListener true
@@ -71,13 +71,13 @@ class MainBottomNavigation @JvmOverloads constructor(
 
                         R.id.menu_nav_catalog -> {
                             AnalyticsHelper.addRootNodeToPath(
-                                node = RootNode.Catalog,
-                                title = item.title?.toString().orEmpty()
+                                rootNode = RootNode.Catalog,
+                                viewLabel = item.title?.toString().orEmpty()
                             )
                             // The catalog tab alone also logs a click count, stamped with the
                             // device's local time.
                             AnalyticsHelper.logCount(
-                                logEvent = LogEvent(
+                                event = LogEvent(
                                     "Catalog",
                                     "Click",
                                     LocalDateTime.now()
@@ -89,8 +89,8 @@ class MainBottomNavigation @JvmOverloads constructor(
 
                         R.id.menu_nav_benefits -> {
                             AnalyticsHelper.addRootNodeToPath(
-                                node = RootNode.Benefits,
-                                title = item.title?.toString().orEmpty()
+                                rootNode = RootNode.Benefits,
+                                viewLabel = item.title?.toString().orEmpty()
                             )
                             fragment.switchFragment(MainFragmentType.BENEFITS)
                             return@setOnNavigationItemSelectedListener true
@@ -98,8 +98,8 @@ class MainBottomNavigation @JvmOverloads constructor(
 
                         R.id.menu_nav_more -> {
                             AnalyticsHelper.addRootNodeToPath(
-                                node = RootNode.More,
-                                title = item.title?.toString().orEmpty()
+                                rootNode = RootNode.More,
+                                viewLabel = item.title?.toString().orEmpty()
                             )
                             fragment.switchFragment(MainFragmentType.MORE)
                             return@setOnNavigationItemSelectedListener true

@@ -33,8 +33,8 @@ class CatalogAppsRecycler(context: Context, attributeSet: AttributeSet) :
         val data = if (items != null) {
             items.map {
                 DigitalServicesSubItemViewData(
-                    offer = it,
-                    isEnabled = true
+                    item = it,
+                    isCatalog = true
                 )
             }
         } else emptyList()

@@ -23,7 +23,7 @@ class CatalogHotTariffsRecycler(context: Context, attributeSet: AttributeSet) :
         )
         adapter = customAdapter
         // On phones the list snaps one tariff per swipe like a pager; tablets scroll freely.
-        if (!MainActivity.isTablet()) {
+        if (!MainActivity.isTablet) {
             PagerSnapHelper().attachToRecyclerView(this)
         }
     }

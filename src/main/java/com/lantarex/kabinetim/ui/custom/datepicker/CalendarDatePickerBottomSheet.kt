@@ -124,7 +124,7 @@ class CalendarDatePickerBottomSheet : BaseBottomSheetDialogFragment() {
                     setup(
                         it.minFilterDate,
                         it.maxFilterDate,
-                        scrollOnStart = it.scrollToStart
+                        scrollToStart = it.scrollToStart
                     )
                     updateSelection(it.dateSelection)
                     setSingleSelection(it.singleSelection)

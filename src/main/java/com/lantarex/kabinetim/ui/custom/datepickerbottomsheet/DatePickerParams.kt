@@ -12,7 +12,7 @@ data class DatePickerParams(
     val dateSelection: DateSelection,
     val minFilterDate: LocalDate,
     val maxFilterDate: LocalDate,
-    val scrollToStart: Boolean,
+    val scrollToStart: Boolean = false,
     val leftButtonText: String,
     val rightButtonText: String,
     val singleSelection: Boolean = false,

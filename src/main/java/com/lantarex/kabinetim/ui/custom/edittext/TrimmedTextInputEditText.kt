@@ -52,7 +52,7 @@ class TrimmedTextInputEditText : TextInputEditText {
         if (pastedText != null) {
             // The 9-character cap applies only to phone fields; every other field type gets the
             // raw pasted text with whitespace kept.
-            val trimmedText = removeWhitespaces(pastedText)
+            val trimmedText = pastedText.removeWhitespaces()
 
             val processedText = if (fieldType == KabEditText.EditFieldTypes.INPUT_TYPE_PHONE && trimmedText.length > 9) {
                 // Keeps the last 9 digits, e.g. "+994 50 123 45 67" becomes "501234567".

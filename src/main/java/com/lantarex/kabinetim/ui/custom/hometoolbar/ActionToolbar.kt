@@ -105,7 +105,7 @@ class ActionToolbar @JvmOverloads constructor(
             owner ?: return
             lifecycleOwner = owner
             SessionManager.phoneNumber.observe(owner) { newPhone ->
-                setIsVisible(animationChatbot, UserRoleManager.isChatSupportAvailable())
+                animationChatbot.setIsVisible(UserRoleManager.isChatSupportAvailable())
                 updateChatbotUnreadDot()
                 if (lastPhone != newPhone) {
                     ChatbotAnimationState.expandedAnimationShown = false
@@ -122,10 +122,7 @@ class ActionToolbar @JvmOverloads constructor(
 
     private fun updateChatbotUnreadDot() {
         val hasUnread = AiChatUnreadStore.hasUnread.value == true
-        setIsVisible(
-            binding.ivChatbotUnread,
-            hasUnread && UserRoleManager.isChatSupportAvailable()
-        )
+        binding.ivChatbotUnread.setIsVisible(hasUnread && UserRoleManager.isChatSupportAvailable())
     }
     fun forceRedraw() {
         binding.invalidateAll()

@@ -15,9 +15,7 @@ class HowItWorksViewData(
     private val layoutResId: Int = R.layout.view_how_it_works
 ) : KabMultiValuesRecyclerViewData() {
 
-    override fun getLayoutId(): Int {
-        return layoutResId
-    }
+    override val layoutId: Int = layoutResId
 
     /**
      * A null listener makes clicks do nothing.

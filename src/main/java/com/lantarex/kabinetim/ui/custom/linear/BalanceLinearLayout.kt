@@ -52,7 +52,7 @@ class BalanceLinearLayout : LinearLayout {
      * Caps the number of items shown: 3 on tablets, 2 otherwise. Extra list entries are dropped.
      */
     private val numberOfItems: Int
-        get() = if (MainActivity.isTablet()) 3 else 2
+        get() = if (MainActivity.isTablet) 3 else 2
 
     fun setSubView(list: List<TelcoBalanceItem>?, visible: Boolean? = true) {
         // An empty list clears and hides the view. A null list is not treated as empty: it clears

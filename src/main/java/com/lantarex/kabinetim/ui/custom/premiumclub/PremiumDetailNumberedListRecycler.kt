@@ -24,6 +24,6 @@ class PremiumDetailNumberedListRecycler(context: Context, attributeSet: Attribut
 
     fun updateData(items: List<PremiumStepModel>?) {
         // A null list clears the adapter rather than keeping the old items.
-        customAdapter.updateList(items?.map { PremiumServiceDetailNumberedListItemViewData(model = it) } ?: emptyList())
+        customAdapter.updateList(items?.map { PremiumServiceDetailNumberedListItemViewData(item = it) } ?: emptyList())
     }
 }

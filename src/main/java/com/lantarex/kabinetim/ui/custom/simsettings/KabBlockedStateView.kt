@@ -150,10 +150,10 @@ class KabBlockedStateView @JvmOverloads constructor(
             when (type) {
                 BlockedWidgetViewType.TwoWayBlockedSsr -> {
                     BlockedStateViewData(
-                        titleRes = LocalizationKey.BLOCKED_NUMBER_TWO_WAY_BLOCK,
+                        title = LocalizationKey.BLOCKED_NUMBER_TWO_WAY_BLOCK,
                         description = LocalizationKey.TWO_WAY_BLOCK_SSR_DESCRIPTION.localize(),
-                        btnTitle = LocalizationKey.OPEN_LINE.localize(),
-                        iconId = iconId,
+                        buttonKey = LocalizationKey.OPEN_LINE.localize(),
+                        icon = iconId,
                         isB2B = UserRoleManager.isB2BValue
                     )
                 }
@@ -164,48 +164,48 @@ class KabBlockedStateView @JvmOverloads constructor(
             when (type) {
                 is BlockedWidgetViewType.TwoWayBlockedDailySuspension -> {
                     BlockedStateViewData(
-                        titleRes = LocalizationKey.BLOCKED_NUMBER_TWO_WAY_BLOCK,
+                        title = LocalizationKey.BLOCKED_NUMBER_TWO_WAY_BLOCK,
                         description = LocalizationKey.TWO_WAY_BLOCK_DAILY_SUSPENSION_DESCRIPTION.localize(
                             LocalizationReplaceKey.BLOCKED_UNTIL_DATE, type.date?.takeIf { it.isNotEmpty() }
                                 ?.parseIsoDate()?.formatDdMmmmYyyy().orEmpty()
                         ).toSpan(),
-                        btnTitle = LocalizationKey.OPEN_LINE.localize(),
-                        iconId = iconId,
+                        buttonKey = LocalizationKey.OPEN_LINE.localize(),
+                        icon = iconId,
                         isB2B = UserRoleManager.isB2BValue
                     )
                 }
 
                 BlockedWidgetViewType.OneWayBlockedSfr -> {
                     BlockedStateViewData(
-                        titleRes = LocalizationKey.BLOCKED_NUMBER_ONE_WAY_BLOCK,
+                        title = LocalizationKey.BLOCKED_NUMBER_ONE_WAY_BLOCK,
                         description = LocalizationKey.ONE_WAY_BLOCK_SFR_DESCRIPTION.localize(),
-                        btnTitle = BalanceManager.mainBalance.value?.sfrDebt?.let {
+                        buttonKey = BalanceManager.mainBalance.value?.sfrDebt?.let {
                             LocalizationKey.TELCO_TOPUP_WITH_AMOUNT.localize(
                                 LocalizationReplaceKey.AMOUNT, with(DoubleExt) { it.toDouble().toDecimal() }
                             )
                         } ?: LocalizationKey.BLOCKED_TOP_UP_MOBILE.localize(),
-                        iconId = iconId,
-                        showLearnMore = true,
+                        icon = iconId,
+                        learnMoreVisible = true,
                         isB2B = UserRoleManager.isB2BValue
                     )
                 }
 
                 BlockedWidgetViewType.OneWayBlockedSoc -> {
                     BlockedStateViewData(
-                        titleRes = LocalizationKey.BLOCKED_NUMBER_ONE_WAY_BLOCK,
+                        title = LocalizationKey.BLOCKED_NUMBER_ONE_WAY_BLOCK,
                         description = LocalizationKey.BLOCK_OVERDUE_DESCRIPTION.localize(),
-                        btnTitle = LocalizationKey.BLOCKED_TOP_UP_MOBILE.localize(),
-                        iconId = iconId,
+                        buttonKey = LocalizationKey.BLOCKED_TOP_UP_MOBILE.localize(),
+                        icon = iconId,
                         isB2B = UserRoleManager.isB2BValue
                     )
                 }
 
                 BlockedWidgetViewType.TwoWayBlockedSin -> {
                     BlockedStateViewData(
-                        titleRes = LocalizationKey.BLOCKED_NUMBER_TWO_WAY_BLOCK,
+                        title = LocalizationKey.BLOCKED_NUMBER_TWO_WAY_BLOCK,
                         description = LocalizationKey.BLOCK_OVERDUE_DESCRIPTION.localize(),
-                        btnTitle = LocalizationKey.BLOCKED_TOP_UP_MOBILE.localize(),
-                        iconId = iconId,
+                        buttonKey = LocalizationKey.BLOCKED_TOP_UP_MOBILE.localize(),
+                        icon = iconId,
                         isB2B = UserRoleManager.isB2BValue
                     )
                 }
@@ -217,20 +217,20 @@ class KabBlockedStateView @JvmOverloads constructor(
                         this.type == ViewType.ROAMING_LIST && UserRoleManager.isCompanyEmployeeValue && BlockedStatesManager.isBlockedState.value == false
                     if (isCompanyAndNotBlocked) {
                         BlockedStateViewData(
-                            titleRes = LocalizationKey.SETTINGS_BLOCKED_B2B,
+                            title = LocalizationKey.SETTINGS_BLOCKED_B2B,
                             description = LocalizationKey.SETTINGS_BLOCKED_B2B_DESCRIPTION.localize(),
-                            btnTitle = LocalizationKey.CONTACT_US.localize(),
-                            iconId = R.drawable.ic_lock_b2b,
+                            buttonKey = LocalizationKey.CONTACT_US.localize(),
+                            icon = R.drawable.ic_lock_b2b,
                             isB2B = true,
-                            showLearnMore = true,
-                            isNoActionView = false
+                            learnMoreVisible = true,
+                            forceHideActionIcon = false
                         )
                     } else {
                         BlockedStateViewData(
-                            titleRes = LocalizationKey.BLOCKED_NUMBER_TWO_WAY_BLOCK,
+                            title = LocalizationKey.BLOCKED_NUMBER_TWO_WAY_BLOCK,
                             description = LocalizationKey.TWO_WAY_BLOCK_SSR_DESCRIPTION.localize(),
-                            btnTitle = LocalizationKey.OPEN_LINE.localize(),
-                            iconId = iconId,
+                            buttonKey = LocalizationKey.OPEN_LINE.localize(),
+                            icon = iconId,
                             isB2B = UserRoleManager.isB2BValue
                         )
                     }
@@ -238,20 +238,20 @@ class KabBlockedStateView @JvmOverloads constructor(
 
                 BlockedWidgetViewType.OneWayBlockedExpired -> {
                     BlockedStateViewData(
-                        titleRes = LocalizationKey.BLOCKED_NUMBER_ONE_WAY_BLOCK,
+                        title = LocalizationKey.BLOCKED_NUMBER_ONE_WAY_BLOCK,
                         description = LocalizationKey.ONE_WAY_BLOCK_EXPIRED_DESCRIPTION.localize(),
-                        btnTitle = LocalizationKey.BLOCKED_TOP_UP_MOBILE.localize(),
-                        iconId = iconId,
+                        buttonKey = LocalizationKey.BLOCKED_TOP_UP_MOBILE.localize(),
+                        icon = iconId,
                         isB2B = UserRoleManager.isB2BValue
                     )
                 }
 
                 BlockedWidgetViewType.OneWayBlockedSfc -> {
                     BlockedStateViewData(
-                        titleRes = LocalizationKey.BLOCKED_NUMBER_ONE_WAY_BLOCK,
+                        title = LocalizationKey.BLOCKED_NUMBER_ONE_WAY_BLOCK,
                         description = LocalizationKey.ONE_WAY_BLOCK_SFC_DESCRIPTION.localize(),
-                        btnTitle = LocalizationKey.BLOCKED_CONTACT_LANTAREX_SUPPORT.localize(),
-                        iconId = iconId,
+                        buttonKey = LocalizationKey.BLOCKED_CONTACT_LANTAREX_SUPPORT.localize(),
+                        icon = iconId,
                         isB2B = UserRoleManager.isB2BValue
                     )
                 }
@@ -266,13 +266,13 @@ class KabBlockedStateView @JvmOverloads constructor(
                     // hidden on roaming screens for Platinum/Premium B2B users and employees.
                     if (!isSettingsAndIsB2BTier && !isInvoicesScreen && !isSimKredit && !hasAccessToDataPackScreen) {
                         BlockedStateViewData(
-                            titleRes = LocalizationKey.SETTINGS_BLOCKED_B2B,
+                            title = LocalizationKey.SETTINGS_BLOCKED_B2B,
                             description = LocalizationKey.SETTINGS_BLOCKED_B2B_DESCRIPTION.localize(),
-                            btnTitle = LocalizationKey.CONTACT_US.localize(),
-                            iconId = R.drawable.ic_lock_b2b,
+                            buttonKey = LocalizationKey.CONTACT_US.localize(),
+                            icon = R.drawable.ic_lock_b2b,
                             isB2B = true,
-                            showLearnMore = true,
-                            isNoActionView = false
+                            learnMoreVisible = true,
+                            forceHideActionIcon = false
                         )
                     } else null
                 }
@@ -295,7 +295,7 @@ class KabBlockedStateView @JvmOverloads constructor(
                     Router?.showPayToAdvanceAmountDialog {
                         AnalyticsHelper.appendSubNodeToPath(RootSubNode.TopupViaBlockedState)
                         Router?.showTopupMethods(
-                            operationType = TopUpForServiceType.SFR_DEBT_BLOCKED
+                            serviceType = TopUpForServiceType.SFR_DEBT_BLOCKED
                         )
                     }
                 } else {

@@ -57,7 +57,7 @@ class KabToolbarView(context: Context, attributeSet: AttributeSet) : ConstraintL
         }
         // The forced-theme branch takes its defaults from ThemeColor instead of the resource
         // colors; explicit XML colors win in both branches.
-        if (ThemeColor.isForcedToUseTheme()) {
+        if (ThemeColor.isForcedToUseTheme) {
             foregroundColor = attributes.getColor(
                 R.styleable.KabToolbarView_kabForegroundColor, getColor(ThemeColor.Text03.color, context)
             )
@@ -73,7 +73,7 @@ class KabToolbarView(context: Context, attributeSet: AttributeSet) : ConstraintL
             )
         }
 
-        val backButtonColor = if (ThemeColor.isForcedToUseTheme()) {
+        val backButtonColor = if (ThemeColor.isForcedToUseTheme) {
             attributes.getColor(
                 R.styleable.KabToolbarView_kabBackButtonColor, getColor(ThemeColor.Text03.color, context)
             )

@@ -92,7 +92,7 @@ class EInvoiceDialog : BaseBottomSheetDialogFragment() {
         }
         btnStop.setOnClickListener {
             Router.showStopEInvoiceDialog(
-                onConfirmEvent = {
+                callback = {
                     dismiss()
                     Loader.finishLoading()
                 }

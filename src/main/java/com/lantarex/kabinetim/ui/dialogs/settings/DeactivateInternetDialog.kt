@@ -51,7 +51,7 @@ class DeactivateInternetDialog : DialogFragment() {
 
         // On tablets only the inner container is returned; elsewhere the whole root, including the
         // blurred background, is the dialog view.
-        val mainContainer = if (MainActivity.isTablet()) {
+        val mainContainer = if (MainActivity.isTablet) {
             binding.mainContainer
         } else binding.root
         return this.prepareDialogView(mainContainer)

@@ -28,7 +28,7 @@ class SimTaksitInfoDialog : BaseBottomSheetDialogFragment() {
         // Inflated without attaching, since prepareDialogView decides how the root is placed.
         _binding = DialogSimTaksitInfoBinding.inflate(inflater, container, false)
         setupListener()
-        return prepareDialogView(this, binding.root)
+        return this.prepareDialogView(binding.root)
     }
 
     override fun onDestroyView() {

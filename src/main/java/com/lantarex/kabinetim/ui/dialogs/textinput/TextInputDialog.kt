@@ -82,7 +82,7 @@ class TextInputDialog : BaseBottomSheetDialogFragment() {
 
     private fun setupView() = with(binding) {
         kabEditText.setText(settings.predefinedText)
-        kabEditText.setTextInputLayoutHint(settings.inputHint, needToUpdateLengthCounter = false)
+        kabEditText.setTextInputLayoutHint(settings.inputHint)
         if (settings.selectNameByDefault) {
             kabEditText.selectAll()
         }

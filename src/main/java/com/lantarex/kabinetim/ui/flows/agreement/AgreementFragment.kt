@@ -115,6 +115,7 @@ class AgreementFragment : BaseFragment() {
                 is AgreementViewModel.UiState.AgreementSigned -> onAgreementSigned()
                 is AgreementViewModel.UiState.Failure -> onFailure(state)
                 is AgreementViewModel.UiState.Loading -> setProgress(state.isLoading)
+                else -> {}
             }
         }
     }

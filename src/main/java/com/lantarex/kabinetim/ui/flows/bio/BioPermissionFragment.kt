@@ -120,7 +120,7 @@ class BioPermissionFragment : BaseBiometricFragment() {
      * Back does not pop the stack; it routes to the passcode screen with a slide-in animation.
      */
     override fun onBackPressed() {
-        Router.showRequirePasscode(addAnimation = true, R.anim.slide_in_right)
+        Router.showRequirePasscode(enterAnimation = R.anim.slide_in_right)
     }
 
     override fun onDestroyView() {

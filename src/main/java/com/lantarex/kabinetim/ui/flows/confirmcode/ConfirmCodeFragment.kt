@@ -205,6 +205,7 @@ class ConfirmCodeFragment : BaseFragment() {
             is ConfirmCodeViewModel.UiState.ConfirmationCodeVerified -> onConfirmationCodeVerified()
             is ConfirmCodeViewModel.UiState.ResendCodeExpire -> onResendCodeExpire()
             is ConfirmCodeViewModel.UiState.Failure -> onFailure(state)
+            else -> {}
         }
     }
 
@@ -241,16 +242,16 @@ class ConfirmCodeFragment : BaseFragment() {
                 )
                 Router.showTopupStatusSuccess(
                     TopupStatusViewData(
-                        amountValue = AkartManager.amount,
+                        topupAmount = AkartManager.amount,
                         // An empty name falls back to the formatted number; a missing name stays empty
-                        topupNumberName = AkartManager.numberToTopup?.name?.let { name ->
+                        recipient = AkartManager.numberToTopup?.name?.let { name ->
                             name.ifEmpty {
                                 AkartManager.numberToTopup?.phoneNumber?.let {
                                     PhoneNumberHelper.formatPhoneNumber(it)
                                 }
                             }
                         }.orEmpty(),
-                        balanceMayUpdate = LocalizationKey.BALANCES_MAY_UPDATE_WITH_DELAY.localize()
+                        hintText = LocalizationKey.BALANCES_MAY_UPDATE_WITH_DELAY.localize()
                     )
                 )
                 // Cleared last because the analytics call and the success data above still read

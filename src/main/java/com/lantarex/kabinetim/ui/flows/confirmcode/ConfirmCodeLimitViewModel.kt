@@ -31,7 +31,7 @@ class ConfirmCodeLimitViewModel(private val args: ConfirmCodeLimitFragmentArgs) 
 
     fun resendCode() {
         Router.showConfirmCode(
-            confirmCodeType = when (args.limitType) {
+            type = when (args.limitType) {
                 ConfirmLimitType.SIGN_IN -> ConfirmCodeType.SIGN_IN
                 ConfirmLimitType.SIGN_UP -> ConfirmCodeType.SIGN_UP
                 ConfirmLimitType.AKART_NUMBER -> ConfirmCodeType.AKART

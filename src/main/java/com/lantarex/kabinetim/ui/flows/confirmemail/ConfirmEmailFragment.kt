@@ -120,7 +120,7 @@ class ConfirmEmailFragment : BaseFragment() {
                 // The code is read from vConfirmCode.value rather than the callback's code
                 // argument, and fromUser is ignored, so filling the field from code also sends a
                 // verify request.
-                viewModel.verifyConfirmCode(email = args.email, code = vConfirmCode.value)
+                viewModel.verifyConfirmCode(email = args.email, confirmCode = vConfirmCode.value)
             }
 
             override fun onCleared() {
@@ -160,6 +160,7 @@ class ConfirmEmailFragment : BaseFragment() {
             is ConfirmEmailViewModel.UiState.ConfirmationCodeSent -> onConfirmationCodeSent()
             is ConfirmEmailViewModel.UiState.ResendCodeExpire -> onResendCodeExpire()
             is ConfirmEmailViewModel.UiState.ConfirmationCodeExpired -> onConfirmationCodeExpired()
+            else -> {}
         }
     }
 
@@ -167,7 +168,7 @@ class ConfirmEmailFragment : BaseFragment() {
         showSuccess(message = LocalizationKey.CODE_RESENT.localize())
 
         tvResendCode.isClickable = false
-        tvResendCode.setTextRes(color = ThemeColor.Text05)
+        tvResendCode.setTextRes(resource = ThemeColor.Text05)
         tvError.gone()
 
         vConfirmCode.clearField()
@@ -178,7 +179,7 @@ class ConfirmEmailFragment : BaseFragment() {
     private fun onConfirmationCodeVerified() {
         // The e-invoice email status is set to BillEmailStatus.OFF.switch() before moving to the
         // confirmation screen.
-        EInvoiceManager.setEmailStatus(status = BillEmailStatus.OFF.switch())
+        EInvoiceManager.setEmailStatus(value = BillEmailStatus.OFF.switch())
 
         Router.showChangedEmailConfirm(email = args.email)
     }
@@ -230,7 +231,7 @@ class ConfirmEmailFragment : BaseFragment() {
                 // failing.
                 val timerTime = state.errorModel.timerTime?.toInt() ?: 0
                 Router.showConfirmCodeEmailLimit(
-                    timerTime = timerTime,
+                    countdown = timerTime,
                     backDestination = BackDestination.INVOICE_LIST
                 )
                 return
@@ -244,7 +245,7 @@ class ConfirmEmailFragment : BaseFragment() {
                 // already set the error text and marked the field invalid.
                 lifecycleScope.launch {
                     Router.showPasscodeResetLimit(
-                        timerTime = timerTime,
+                        countdown = timerTime,
                         backDestination = BackDestination.RequirePasscode,
                     )
                 }
@@ -254,7 +255,7 @@ class ConfirmEmailFragment : BaseFragment() {
             ApiStringErrors.InvalidValue -> {
                 Router.showEInvoiceError(
                     title = LocalizationKey.UNEXPECTED_ERROR_TITLE.localize(),
-                    text = LocalizationKey.UNEXPECTED_ERROR_DESCRIPTION.localize(),
+                    desc = LocalizationKey.UNEXPECTED_ERROR_DESCRIPTION.localize(),
                 )
                 return
             }
@@ -262,7 +263,7 @@ class ConfirmEmailFragment : BaseFragment() {
             ApiStringErrors.MAILNOTSENTBSS, ApiStringErrors.MAILNOTSENT -> {
                 Router.showEInvoiceError(
                     title = LocalizationKey.E_INVOICE_EMAIL_NOT_SENT_ERROR_TEXT.localize(),
-                    text = LocalizationKey.E_INVOICE_EMAIL_NOT_SENT_ERROR_DESCRIPTION.localize(),
+                    desc = LocalizationKey.E_INVOICE_EMAIL_NOT_SENT_ERROR_DESCRIPTION.localize(),
                     icon = ThemeDrawable.IcDefaultError.drawable,
                 )
                 return
@@ -271,7 +272,7 @@ class ConfirmEmailFragment : BaseFragment() {
             ApiStringErrors.SameEmail, ApiStringErrors.SAMEMAIL -> {
                 Router.showEInvoiceError(
                     title = LocalizationKey.TELCO_ENTERED_EMAIL_IN_ALREADY_USE.localize(),
-                    text = LocalizationKey.SPECIAL_OFFER_ACTIVATION_FAILED_DESCRIPTION.localize(),
+                    desc = LocalizationKey.SPECIAL_OFFER_ACTIVATION_FAILED_DESCRIPTION.localize(),
                     icon = ThemeDrawable.IcDataWarningInfo.drawable,
                 )
                 return
@@ -280,7 +281,7 @@ class ConfirmEmailFragment : BaseFragment() {
             ApiStringErrors.VALIDATIONERROR, ApiStringErrors.WrongMail -> {
                 Router.showEInvoiceError(
                     title = LocalizationKey.E_INVOICE_WRONG_EMAIL_ERROR_TEXT.localize(),
-                    text = LocalizationKey.E_INVOICE_WRONG_EMAIL_ERROR_DESCRIPTION.localize(),
+                    desc = LocalizationKey.E_INVOICE_WRONG_EMAIL_ERROR_DESCRIPTION.localize(),
                     icon = ThemeDrawable.IcDefaultError.drawable,
                 )
                 return

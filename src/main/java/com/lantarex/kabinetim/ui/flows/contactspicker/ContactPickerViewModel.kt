@@ -212,7 +212,7 @@ class ContactPickerViewModel(
                 ContactPickerManager.getContacts(config.preValidator)
             }.mapIndexed { index, contactModel ->
                 Contact(
-                    id = index.toLong(),
+                    selectionId = index.toLong(),
                     avatarUri = contactModel.avatarUri,
                     name = contactModel.name,
                     phoneNumber = contactModel.phoneNumber.withPlusDigits
@@ -314,7 +314,7 @@ class ContactPickerViewModel(
                             contact.phoneNumber.contains(filteredQuery)
                 }.map { contact ->
                     contact.copy(
-                        highlightQuery = filteredQuery,
+                        query = filteredQuery,
                         isSelected = selectedContactId != null && contact.selectionId == selectedContactId
                     )
                 }
@@ -325,7 +325,7 @@ class ContactPickerViewModel(
 
     private fun mapChildContacts() = childContacts.mapIndexed { index, child ->
         Contact(
-            id = (index.toLong() + CHILD_CONTACT_SELECTION_ID_OFFSET),
+            selectionId = (index.toLong() + CHILD_CONTACT_SELECTION_ID_OFFSET),
             name = child.name ?: LocalizationKey.UNKNOWN_NUMBER.localize(),
             phoneNumber = child.number.orEmpty()
         ).updateWithParsedNumber()
@@ -371,7 +371,7 @@ class ContactPickerViewModel(
                 MAIN_NUMBER_SELECTION_ID,
                 name = mainNumberName,
                 phoneNumber = "+994" + UserDataStore.phoneNumber,
-                isMyNumber = true
+                isMainNumber = true
             )
 
             val contactsList = mutableListOf(mainContact).apply {

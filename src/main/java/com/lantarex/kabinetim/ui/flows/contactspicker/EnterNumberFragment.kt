@@ -119,7 +119,7 @@ class EnterNumberFragment : BaseFragment() {
 
         // Every change in phone validity is pushed to the view model, which holds the flag the
         // proceed step depends on.
-        binding.etPhone.isValid().observe(viewLifecycleOwner) { isPhoneNumberValid ->
+        binding.etPhone.isValid.observe(viewLifecycleOwner) { isPhoneNumberValid ->
             viewModel.updateNumberValidity(isPhoneNumberValid)
         }
     }

@@ -39,8 +39,8 @@ class ComplaintsFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         _binding = FragmentComplaintsBinding.inflate(inflater)
-        binding.root.setInsetsPadding(applyBottom = 0)
-        binding.btnCreateReport.setInsetsPadding(applyTop = 0)
+        binding.root.setInsetsPadding(customBottomPadding = 0)
+        binding.btnCreateReport.setInsetsPadding(customTopPadding = 0)
         binding.viewModel = viewModel
         initViews()
         return binding.root
@@ -90,15 +90,14 @@ class ComplaintsFragment : BaseFragment() {
             btnFilter.setOnClickListener {
                 // Focus is cleared first so the keyboard is hidden before the dialog appears.
                 clearFocus()
-                showComplaintsFilterDialog(
-                    Router,
+                Router.showComplaintsFilterDialog(
                     filterState,
                     this@ComplaintsFragment.viewModel::previewResultCount
                 ) { newState ->
                     filterState = newState
                     // The chosen state is kept locally so the dialog opens with it next time; the
                     // view model also pushes its own state back through filterState.
-                    this@ComplaintsFragment.viewModel.loadComplaints(newState, apply = true)
+                    this@ComplaintsFragment.viewModel.loadComplaints(newState, isFilterSearchApply = true)
                 }
             }
 
@@ -142,7 +141,7 @@ class ComplaintsFragment : BaseFragment() {
                 // Checked again at tap time because the enabled state is derived from several
                 // observed sources and may lag.
                 if (!isBlockedState && !isFraudBlocked) {
-                    showCreateComplaint(Router)
+                    Router.showCreateComplaint()
                 }
             }
         }

@@ -335,9 +335,9 @@ class ComplaintsViewModel : ViewModel() {
             }
             chips += SelectedFilterChipViewData(
                 type = SelectedFilterChipType.SORT,
-                filterValue = currentFilterState.sortDirection.orEmpty(),
+                value = currentFilterState.sortDirection.orEmpty(),
                 title = sortTitle,
-                onRemoveClick = ::removeSelectedFilter,
+                onRemove = ::removeSelectedFilter,
                 false
             )
         }
@@ -347,9 +347,9 @@ class ComplaintsViewModel : ViewModel() {
         if (includeDefaultChips || dateRangeFilter != ComplaintFilterDateRange.LAST_6_MONTHS) {
             chips += SelectedFilterChipViewData(
                 type = SelectedFilterChipType.DATE_RANGE,
-                filterValue = dateRangeFilter.days.toString(),
+                value = dateRangeFilter.days.toString(),
                 title = dateRangeFilter.title,
-                onRemoveClick = ::removeSelectedFilter,
+                onRemove = ::removeSelectedFilter,
                 false
             )
         }
@@ -361,9 +361,9 @@ class ComplaintsViewModel : ViewModel() {
             .map { category ->
                 SelectedFilterChipViewData(
                     type = SelectedFilterChipType.CATEGORY,
-                    filterValue = category.apiValue,
+                    value = category.apiValue,
                     title = category.title,
-                    onRemoveClick = ::removeSelectedFilter
+                    onRemove = ::removeSelectedFilter
                 )
             }
 
@@ -372,9 +372,9 @@ class ComplaintsViewModel : ViewModel() {
             .map { status ->
                 SelectedFilterChipViewData(
                     type = SelectedFilterChipType.STATUS,
-                    filterValue = status.apiValue,
+                    value = status.apiValue,
                     title = status.title,
-                    onRemoveClick = ::removeSelectedFilter
+                    onRemove = ::removeSelectedFilter
                 )
             }
 
@@ -389,7 +389,7 @@ class ComplaintsViewModel : ViewModel() {
             // Removing the sort chip resets to newest first but marks sort as applied.
             SelectedFilterChipType.SORT -> currentFilterState.copy(
                 isNewestFirst = true,
-                isSortApplied = true
+                isSortSelected = true
             )
 
             SelectedFilterChipType.CATEGORY -> currentFilterState.copy(

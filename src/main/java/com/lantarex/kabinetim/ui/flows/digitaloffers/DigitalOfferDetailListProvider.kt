@@ -61,7 +61,7 @@ object DigitalOfferDetailListProvider {
 
         items.add(
             DigitalServiceDetailHeaderViewData(
-                digitalOffer = digitalOffer,
+                item = digitalOffer,
                 isSubscribed = isSubscribed
             )
         )
@@ -72,13 +72,13 @@ object DigitalOfferDetailListProvider {
         // Expired subscriptions are listed by their localized app name, with a missing name giving
         // an empty entry. For example, two expired apps "A" and "B" produce "A, B".
         val expiredServicesNames =
-            subscriptions.filter { it.isExpired }.joinToString(", ") { it.appName?.getLocalizedName() ?: "" }
+            subscriptions.filter { it.isExpired }.joinToString(", ") { it.appName?.localizedName ?: "" }
         // The renewal-failed banner appears only when at least one subscription has expired.
         if (subscriptions.any { it.isExpired }) {
             items.add(
                 DigitalServiceRenewFailedViewData(
-                    backgroundColorRes = bottomPadding,
-                    text = "${LocalizationKey.TELCO_RENEWAL_FAILED.localize()}: $expiredServicesNames"
+                    topMargin = bottomPadding,
+                    title = "${LocalizationKey.TELCO_RENEWAL_FAILED.localize()}: $expiredServicesNames"
                 )
             )
         }
@@ -88,7 +88,7 @@ object DigitalOfferDetailListProvider {
         if (isSubscribed) {
             items.add(
                 DigitalServiceSectionViewData(
-                    viewStatusAdapter = viewStatusAdapter,
+                    adapter = viewStatusAdapter,
                 )
             )
         }
@@ -128,7 +128,7 @@ object DigitalOfferDetailListProvider {
             items.add(
                 DigitalOfferAppSectionsViewData(
                     adapter = appTypeAdapter,
-                    isSubscribed = subscriptions.isNotEmpty()
+                    hasAnySubscriptions = subscriptions.isNotEmpty()
                 )
             )
             items.add(DigitalServiceSpaceViewData())
@@ -142,14 +142,14 @@ object DigitalOfferDetailListProvider {
         // trailing spacer.
         digitalOffer.apps.find { it.id == selectedAppId }?.let {
             it.aboutBLock?.let { block ->
-                items.add(DigitalServiceDetailDescriptionViewData(block = block))
+                items.add(DigitalServiceDetailDescriptionViewData(item = block))
             }
 
             it.bannerBLock?.let { block ->
                 items.add(
                     KabBannerCollectionWidget(
-                        widgetLayoutId = R.layout.widget_banner_collection_app_details,
-                        bannerCollectionType = BannerCollectionType.APP_DETAILS.also {
+                        layoutId = R.layout.widget_banner_collection_app_details,
+                        collectionType = BannerCollectionType.APP_DETAILS.also {
                             // The APP_DETAILS enum constant is shared, and setting key mutates it
                             // for every user. The last banner block built therefore decides the
                             // location, and a missing location becomes an empty key.
@@ -160,13 +160,13 @@ object DigitalOfferDetailListProvider {
             }
 
             it.promotionBLock?.let { block ->
-                items.add(DigitalServiceDetailPromoViewData(block = block))
+                items.add(DigitalServiceDetailPromoViewData(item = block))
             }
 
             if (UserRoleManager.roleHasFAQ) {
                 items.add(
                     KabFAQRecyclerViewData(
-                        topicType = TopicType.entries.firstOrNull { type -> type.type == it.faqType },
+                        topic = TopicType.entries.firstOrNull { type -> type.type == it.faqType },
                         backgroundColor = ThemeColor.Ui01.getColor()
                     )
                 )
@@ -184,13 +184,13 @@ object DigitalOfferDetailListProvider {
             val collapsedIds = collapsedSubscriptionAppIds.value?.toMutableList() ?: mutableListOf<Int>()
             items.add(
                 DigitalServiceSubscriptionHeaderDetailViewData(
-                    icon = subscription.icon.orEmpty(),
+                    logo = subscription.icon.orEmpty(),
                     title = LocalizationKey.TELCO_SUBSCRIPTION.localize(
                         LocalizationReplaceKey.APP_NAME_CAMEL,
-                        subscription.appName?.getLocalizedName() ?: ""
+                        subscription.appName?.localizedName ?: ""
                     ),
                     isCollapsed = collapsedIds.contains(subscription.appId),
-                    onClick = {
+                    onCLicked = {
                         if (collapsedIds.contains(subscription.appId)) {
                             collapsedIds.remove(subscription.appId)
                         } else {
@@ -210,15 +210,15 @@ object DigitalOfferDetailListProvider {
 
             items.add(
                 DigitalServiceSubscriptionPlanViewData(
-                    title = LocalizationKey.PAYMENT_TYPE,
-                    icon = R.drawable.ic_wallet_coin,
-                    subscriptionPlanName = subscription.offerName?.getLocalizedName() ?: ""
+                    key = LocalizationKey.PAYMENT_TYPE,
+                    imageRes = R.drawable.ic_wallet_coin,
+                    value = subscription.offerName?.getLocalizedName() ?: ""
                 )
             )
             items.add(
                 AppDetailsSectionHeader(
-                    text = LocalizationKey.PAYMENT_DETAILS.localize(),
-                    iconColor = ThemeColor.Ui01.getColor()
+                    title = LocalizationKey.PAYMENT_DETAILS.localize(),
+                    backgroundColor = ThemeColor.Ui01.getColor()
                 )
             )
             // Trial subscriptions add a trial-period row showing the period in days, plus an info
@@ -226,22 +226,22 @@ object DigitalOfferDetailListProvider {
             if (subscription.isTrial) {
                 items.add(
                     DigitalServiceSubscriptionDetailViewData(
-                        title = LocalizationKey.TRIAL_PERIOD,
+                        key = LocalizationKey.TRIAL_PERIOD,
                         value = subscription.subscriptionPeriodInDays.toString() + "  " +
                             LocalizationKey.D.localize(),
-                        valueColor = R.color.text_success_02
+                        textColor = R.color.text_success_02
                     )
                 )
             }
             items.add(
                 DigitalServiceSubscriptionDetailViewData(
-                    title = LocalizationKey.ACTIVATION_DATE,
+                    key = LocalizationKey.ACTIVATION_DATE,
                     value = subscription.startDate
                 )
             )
             items.add(
                 DigitalServiceSubscriptionDetailViewData(
-                    title = LocalizationKey.LAST_PAYMENT_DATE,
+                    key = LocalizationKey.LAST_PAYMENT_DATE,
                     value = subscription.lastRenewalDate
                 )
             )
@@ -250,14 +250,14 @@ object DigitalOfferDetailListProvider {
             if (!subscription.isExpired) {
                 items.add(
                     DigitalServiceSubscriptionDetailViewData(
-                        title = LocalizationKey.NEXT_PAYMENT_DATE,
+                        key = LocalizationKey.NEXT_PAYMENT_DATE,
                         value = subscription.nextChargingDateStrict
                     )
                 )
             }
             items.add(
                 DigitalServiceSubscriptionDetailViewData(
-                    title = LocalizationKey.NEXT_PAYMENT_AMOUNT,
+                    key = LocalizationKey.NEXT_PAYMENT_AMOUNT,
                     value = subscription.price?.toPriceFormatWithZero().orEmpty()
                 )
             )
@@ -269,12 +269,12 @@ object DigitalOfferDetailListProvider {
                             text = LocalizationKey.TRIAL_SUBSCRIPTION_INFO.localize(
                                 replaceValues = hashMapOf(
                                     LocalizationReplaceKey.NUMBER to subscription.subscriptionPeriodInDays.toString(),
-                                    LocalizationReplaceKey.PAYMENT_TYPE to subscription.offerName?.getLocalizedName().orEmpty(),
+                                    LocalizationReplaceKey.PAYMENT_TYPE to subscription.offerName?.localizedName.orEmpty(),
                                     LocalizationReplaceKey.AMOUNT to subscription.price?.toDecimal().orEmpty()
                                 )
                             )
                         ),
-                        backgroundColor = ThemeColor.Ui01.getColor()
+                        backgroundRes = ThemeColor.Ui01.getColor()
                     )
                 )
             }

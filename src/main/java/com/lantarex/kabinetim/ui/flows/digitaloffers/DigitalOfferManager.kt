@@ -23,7 +23,7 @@ object DigitalOfferManager {
         this.backDestination = backDestination
 
         fetchDigitalOffer(offerId) { digitalOffer ->
-            Router.showDigitalServiceDetails(backDestination = this.backDestination, digitalOffer = digitalOffer)
+            Router.showDigitalServiceDetails(backDestination = this.backDestination, digitalOfferItem = digitalOffer)
         }
     }
 

@@ -210,7 +210,7 @@ class ErrorFragment : BaseFragment() {
             try {
                 when (resId) {
                     R.id.nav_contact_picker -> {
-                        Router.showTopupMethods(catalog = BackDestination.Catalog)
+                        Router.showTopupMethods(backDestination = BackDestination.Catalog)
                     }
 
                     else -> {

@@ -77,7 +77,7 @@ class HomeViewModel : ViewModel() {
                 UserDataStore.claimMarathonBonusRejectedDay != currentDay.dayNumber
         ) {
             Router.showMarathonChallengeReached(
-                isMarathonStreakRewardReached = currentDay.reward == MarathonRewardType.STREAK.type,
+                isStreak = currentDay.reward == MarathonRewardType.STREAK.type,
                 day = currentDay.dayNumber
             )
         }
@@ -103,13 +103,13 @@ class HomeViewModel : ViewModel() {
                 }
 
                 MarathonResponseType.PARTICIPANT_ALREADY_REGISTERED.type -> {
-                    Router.showMarathonAlreadyActive(isActiveFromThisDevice = true)
+                    Router.showMarathonAlreadyActive(isDeviceActive = true)
                 }
 
                 // The device is already registered, so the active-elsewhere screen is shown with
                 // isActiveFromThisDevice false.
                 MarathonResponseType.DEVICE_ALREADY_REGISTERED.type -> {
-                    Router.showMarathonAlreadyActive(isActiveFromThisDevice = false)
+                    Router.showMarathonAlreadyActive(isDeviceActive = false)
                 }
 
                 else -> callback?.invoke(false)

@@ -15,7 +15,7 @@ import com.lantarex.kabinetim.utils.MarginItemDecoration
 class MoreRecycler(context: Context, attributeSet: AttributeSet) : RecyclerView(context, attributeSet) {
     init{
         // Only tablets use a grid. Other devices get a plain vertical list.
-        if(isTablet(resources)) {
+        if(resources.isTablet()) {
             // With a span count of 1, every row is full width. The lookup keeps dividers, the app
             // version and banners at full width if spanCount is raised.
             val gridLayoutManager = GridLayoutManager(context , 1, GridLayoutManager.VERTICAL, false)

@@ -42,7 +42,7 @@ class EditChildAccountNameDialog : BaseBottomSheetDialogFragment() {
     // dismisses it.
     isCancelable = false
 
-    dialog?.let { setUpExpandScreenDialog(it) }
+    dialog?.let { it.setUpExpandScreenDialog() }
 
     return binding.root
   }
@@ -80,9 +80,9 @@ class EditChildAccountNameDialog : BaseBottomSheetDialogFragment() {
     binding.ivClose.setOnClickListener { dismiss() }
     binding.btnSave.setOnClickListener {
       MultiAccountManager.editChildAccountName(
-          newName = binding.etName.realText,
-          accountPhone = phoneNumber,
-          completion = {
+          name = binding.etName.realText,
+          number = phoneNumber,
+          callback = {
             sharedViewModel.getEditResult(it)
             dismiss()
           })

@@ -127,7 +127,7 @@ class NumberListFragment : BaseFragment() {
             numbersListAdapter.updateList(contacts)
         }
 
-        viewModel.isError().observe(viewLifecycleOwner) {
+        viewModel.isError.observe(viewLifecycleOwner) {
             if (it) {
                 showError(LocalizationKey.TELCO_BACKEND_ERROR.localize())
             }
@@ -166,7 +166,7 @@ class NumberListFragment : BaseFragment() {
     private fun setupAdapter() {
         numbersListAdapter = KabRecyclerAdapter(
             R.layout.item_phone_number,
-            onListItemViewClickListener = object : KabRecyclerAdapter.OnListItemViewClickListener {
+            listener = object : KabRecyclerAdapter.OnListItemViewClickListener {
                 override fun onClick(
                     view: View,
                     position: Int,
@@ -187,7 +187,7 @@ class NumberListFragment : BaseFragment() {
         contact: NumbersListViewData,
         withRemove: Boolean = true,
     ) {
-        showNumberDetailsDialog(Router, contact, {
+        Router.showNumberDetailsDialog(contact, {
             viewModel.updatedNumberList()
         }, {
             showSuccess(it)

@@ -38,7 +38,7 @@ class NumberListViewModel : ViewModel() {
                 val name = it.name ?: LocalizationKey.UNKNOWN_NUMBER.localize()
                 NumbersListViewData(
                     name = name,
-                    initials = parseInitials(name),
+                    initials = name.parseInitials(),
                     phoneNumber = it.number.orEmpty(),
                     isSelected = SessionManagerDataStorage.childAccount == it.number
                 )
@@ -106,7 +106,7 @@ class NumberListViewModel : ViewModel() {
     fun getMainAccountModel(): NumbersListViewData {
         return NumbersListViewData(
             name = UserRoleManager.getTitleString(),
-            initials = parseInitials(UserRoleManager.getTitleString()),
+            initials = UserRoleManager.getTitleString().parseInitials(),
             phoneNumber = UserManager.store.phoneNumber,
             isSelected = SessionManagerDataStorage.childAccount == null,
             badge = "•",
@@ -143,7 +143,7 @@ class NumberListViewModel : ViewModel() {
             Router.showChildAccountsLimit()
         } else {
             Router.showContactPicker(
-                type = ContactPickerType.multipleAccount(),
+                config = ContactPickerType.multipleAccount(),
                 featureProcessor = MultiAccountFeatureProcessor()
             )
         }

@@ -108,9 +108,9 @@ class ParentAccountsListFragment : BaseFragment() {
 
         Router.showRemoveNumberDialog(
             accountType = RemoveNumberDialog.AccountType.PARENT,
-            msisdn = numberData.phoneNumber,
+            phoneNumber = numberData.phoneNumber,
             name = numberData.name,
-            positiveButtonAction = {
+            successCallback = {
                 if (viewModel.parentAccounts.value?.size == 1) {
                     MultiAccountManager.showSnackBarOnLastParentRemoved()
 

@@ -78,7 +78,7 @@ class SwitchNumberDialog : BaseBottomSheetDialogFragment() {
         binding.executePendingBindings()
         numbersListAdapter = KabRecyclerAdapter(
             R.layout.item_phone_number,
-            onClick = object : KabRecyclerAdapter.OnListItemViewClickListener {
+            listener = object : KabRecyclerAdapter.OnListItemViewClickListener {
                 override fun onClick(view: View, position: Int) {
                     // Tapping the number that is already active does nothing
                     if (SessionManagerDataStorage.childAccount != numbersListAdapter.list[position].phoneNumber) {

@@ -39,7 +39,7 @@ class SwitchNumberViewModel : ViewModel() {
                     // and a missing number becomes an empty string.
                     NumbersListViewData(
                         name = it.name ?: LocalizationKey.UNKNOWN_NUMBER.localize(),
-                        initials = parseInitials(it.name ?: LocalizationKey.UNKNOWN_NUMBER.localize()),
+                        initials = (it.name ?: LocalizationKey.UNKNOWN_NUMBER.localize()).parseInitials(),
                         phoneNumber = it.number ?: "",
                         isSelected = SessionManagerDataStorage.childAccount == it.number,
                     )
@@ -122,7 +122,7 @@ class SwitchNumberViewModel : ViewModel() {
         return NumbersListViewData(
             null,
             UserRoleManager.getTitleString(),
-            parseInitials(UserRoleManager.getTitleString()),
+            UserRoleManager.getTitleString().parseInitials(),
             currentPhone,
             SessionManagerDataStorage.childAccount == null,
             false,

@@ -162,8 +162,8 @@ class VerifyChildAccountNumberFragment : BaseFragment() {
                 // resend always use the same parsing as the displayed text.
                 viewModel.verifyConfirmCode(
                     name = args.name,
-                    phoneNumber = PhoneNumberHelper.parseNumber(args.numberToVerify),
-                    code = code
+                    number = PhoneNumberHelper.parseNumber(args.numberToVerify),
+                    confirmCode = code
                 )
             }
 

@@ -47,7 +47,7 @@ class VerifyChildAccountNumberViewModel : ViewModel() {
     fun sendConfirmCode(number: String) {
         Loader.startLoading()
         MultiAccountManager.sendChildAccountConfirmationCode(
-            msisdn = number.removeWhitespaces(),
+            childAccountNumber = number.removeWhitespaces(),
             callback = { status: ApiSessionManagerActionStatus<Any?> ->
                 Loader.finishLoading()
                 _uiState.postValue(
@@ -83,8 +83,8 @@ class VerifyChildAccountNumberViewModel : ViewModel() {
         Loader.startLoading()
         MultiAccountManager.verifyChildAccountConfirmationCode(
             name = name,
-            msisdn = number.removeWhitespaces(),
-            confirmCode = confirmCode,
+            number = number.removeWhitespaces(),
+            code = confirmCode,
             callback = { status: ApiSessionManagerActionStatus<Any?> ->
                 Loader.finishLoading()
                 _uiState.postValue(

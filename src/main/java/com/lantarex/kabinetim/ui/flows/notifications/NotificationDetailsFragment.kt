@@ -70,16 +70,16 @@ class NotificationDetailsFragment : BaseFragment() {
      * A missing read state counts as unread; a null or empty historyId skips the request entirely.
      */
     private fun markAsRead() {
-        val isAlreadyRead = data?.isRead()?.value ?: false
+        val isAlreadyRead = data?.isRead?.value ?: false
         if (!isAlreadyRead) {
             data?.item?.historyId?.takeIf { it.isNotEmpty() }?.let { historyId ->
                 NotificationsRepository.markNotificationAsRead(historyId) { status ->
                     if (status is NotificationsActionStatus.Success) {
                         data?.markAsRead()
                         AnalyticsHelper.logNotificationMetric(
-                            eventName = "notification_mark_as_read",
+                            metric = "notification_mark_as_read",
                             source = getMetricSource(),
-                            item = data?.item
+                            notification = data?.item
                         )
                     } else if (status is NotificationsActionStatus.HttpError && NotificationsRepository.isNotificationsAlreadyRead(
                             status.error
@@ -87,9 +87,9 @@ class NotificationDetailsFragment : BaseFragment() {
                     ) {
                         data?.markAsRead()
                         AnalyticsHelper.logNotificationMetric(
-                            eventName = "notification_mark_as_read",
+                            metric = "notification_mark_as_read",
                             source = getMetricSource(),
-                            item = data?.item
+                            notification = data?.item
                         )
                     }
                 }
@@ -104,11 +104,11 @@ class NotificationDetailsFragment : BaseFragment() {
         val isActionNeeded = ActionHelper.isActionNeeded(routeAction)
         if (isActionNeeded) {
             AnalyticsHelper.logNotificationMetric(
-                eventName = "notification_action_click",
+                metric = "notification_action_click",
                 source = getMetricSource(),
-                item = data?.item
+                notification = data?.item
             )
-            ActionHelper.makeAction(routeAction = data?.item?.routeAction)
+            ActionHelper.makeAction(action = data?.item?.routeAction)
         }
     }
 
@@ -149,9 +149,9 @@ class NotificationDetailsFragment : BaseFragment() {
         // view again.
         AnalyticsHelper.appendSubNodeToPath(RootSubNode.NotificationDetail)
         AnalyticsHelper.logNotificationMetric(
-            eventName = "notification_detail_view",
+            metric = "notification_detail_view",
             source = getMetricSource(),
-            item = data?.item
+            notification = data?.item
         )
     }
 

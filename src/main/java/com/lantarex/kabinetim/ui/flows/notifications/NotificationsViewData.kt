@@ -26,7 +26,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 class NotificationsViewData(
     override val layoutId: Int = R.layout.item_notification,
-    @IgnoredOnParcel var selectedList: MutableLiveData<List<Notification>?> = MutableLiveData(null),
+    @IgnoredOnParcel var selectedList: MutableLiveData<MutableList<Notification>?> = MutableLiveData(null),
     var item: Notification = Notification(),
     var highlightText: CharSequence? = ""
 ) : KabMultiValuesRecyclerViewData(), Parcelable {

@@ -92,11 +92,11 @@ class NotificationsViewModel : ViewModel() {
     val datePickerParams = DatePickerParams(
         title = TOPUP_HISTORY_SELECT_DATE.localize(),
         dateSelection = calendarFilterState.dateSelection,
-        minDate = MIN_FILTER_DATE,
-        maxDate = MAX_FILTER_DATE,
+        minFilterDate = MIN_FILTER_DATE,
+        maxFilterDate = MAX_FILTER_DATE,
         singleSelection = false,
-        leftButtonTitle = TRANSACTION_HISTORY_DATE_FILTER_LEFT_BUTTON.localize(),
-        rightButtonTitle = TRANSACTION_HISTORY_DATE_FILTER_RIGHT_BUTTON.localize()
+        leftButtonText = TRANSACTION_HISTORY_DATE_FILTER_LEFT_BUTTON.localize(),
+        rightButtonText = TRANSACTION_HISTORY_DATE_FILTER_RIGHT_BUTTON.localize()
     )
 
     val chipsDateAdapter = KabRecyclerAdapter(
@@ -194,7 +194,7 @@ class NotificationsViewModel : ViewModel() {
             holdData.add(NotificationsHeaderViewData(header))
             val newData =
                 notificationsMap[date]?.map { item ->
-                    NotificationsViewData(deleteList = deleteList, notification = item, searchText = searchTextString)
+                    NotificationsViewData(selectedList = deleteList, item = item, highlightText = searchTextString)
                 }
             newData?.let(holdData::addAll)
             data.addAll(holdData)
@@ -217,7 +217,7 @@ class NotificationsViewModel : ViewModel() {
                     AnalyticsHelper.logNotificationMetric(
                         "notification_delete",
                         "list",
-                        count = ids.size
+                        selectedCount = ids.size
                     )
                     _uiState.postValue(UiState.Success(REMOVED_NUMBER_ITEMS.localize(NUMBER, ids.size.toString())))
                 }

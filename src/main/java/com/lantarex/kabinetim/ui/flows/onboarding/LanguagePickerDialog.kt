@@ -46,7 +46,7 @@ class LanguagePickerDialog : BaseBottomSheetDialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         _binding = DialogLanguagePickerBinding.inflate(inflater, container, false)
-        return prepareDialogView(this, binding.root)
+        return this.prepareDialogView(binding.root)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -62,7 +62,7 @@ class LanguagePickerDialog : BaseBottomSheetDialogFragment() {
     private fun setupAdapter() {
         // Entries that toLanguageViewData maps to null are dropped before sorting by order.
         val languageList = LocalizationManager.getSupportedLocalesList()
-            .map { toLanguageViewData(it) }
+            .map { it.toLanguageViewData() }
             .filterNotNull()
             .sortedBy { it.order }
 

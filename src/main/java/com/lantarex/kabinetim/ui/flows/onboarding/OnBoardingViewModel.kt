@@ -26,7 +26,7 @@ class OnBoardingViewModel : ViewModel() {
      * Read once when the view model is created, so a flag change takes effect only for a new
      * instance.
      */
-    var isGuestLoginEnabled = GlobalFeatureFlags.isGuestLoginEnabled()
+    var isGuestLoginEnabled = GlobalFeatureFlags.isGuestLoginEnabled
     val setLoading = MultipleValuesLiveData<Boolean>()
 
     private var welcomeClickCounter = 0

@@ -65,7 +65,7 @@ class CreatePasscodeFragment : BaseBiometricFragment() {
     }
 
     private fun setupObservers() {
-        binding.viewPasscode.isCodeConfirmed().observe(viewLifecycleOwner) { passcode ->
+        binding.viewPasscode.isCodeConfirmed.observe(viewLifecycleOwner) { passcode ->
             if (passcode == "DOES_NOT_MATCH") {
                 showError(LocalizationKey.ERROR_PASSCODE_NOT_MATCH.localize())
             } else {

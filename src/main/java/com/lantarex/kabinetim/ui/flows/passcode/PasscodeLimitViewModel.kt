@@ -30,7 +30,7 @@ class PasscodeLimitViewModel(private val args: PasscodeLimitFragmentArgs): ViewM
     }
 
     fun showConfirmCode() {
-        Router.showConfirmCode(confirmCodeType = ConfirmCodeType.FORGET_PASSWORD, backDestination = BackDestination.RequirePasscode)
+        Router.showConfirmCode(type = ConfirmCodeType.FORGET_PASSWORD, backDestination = BackDestination.RequirePasscode)
     }
 
     fun popBack() {

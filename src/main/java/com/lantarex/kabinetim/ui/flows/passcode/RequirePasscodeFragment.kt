@@ -117,7 +117,7 @@ class RequirePasscodeFragment : BaseBiometricFragment() {
                 UserSessionUtil.clearDataBeforeLogOut(requireContext())
                 ColorModeManager.logoutCheck()
                 AnalyticsHelper.logLoginDropOff(EventValue.PasscodeDropOff)
-                Router.showStart(withLogout = true)
+                Router.showStart(isLogout = true)
             }
         } else
             super.onBackPressed()
@@ -135,7 +135,7 @@ class RequirePasscodeFragment : BaseBiometricFragment() {
                 when (uiState) {
                     is UiState.PasscodeChecked -> onPasscodeChecked()
                     is UiState.Failure -> onFailure(uiState = uiState)
-                    is UiState.Loading -> setProgress(isProgress = uiState.isLoading)
+                    is UiState.Loading -> setProgress(isLoading = uiState.isLoading)
                     else -> {}
                 }
             }
@@ -153,7 +153,7 @@ class RequirePasscodeFragment : BaseBiometricFragment() {
                         Router.showConfirmCodeLimit(
                             state.countdown,
                             BackDestination.RequirePasscode,
-                            confirmLimitType = ConfirmLimitType.FORGET_PASSCODE
+                            limitType = ConfirmLimitType.FORGET_PASSCODE
                         )
 
                     is ForgotPasscodeUiState.NavigateToPasscodeResetLimit ->
@@ -176,7 +176,7 @@ class RequirePasscodeFragment : BaseBiometricFragment() {
 
     private fun onPasscodeChecked() {
         if (isBiometricAvailable() && !UserDataStore.isBioShown) {
-            UserSessionRepository.setUserLogout(isLogout = false)
+            UserSessionRepository.setUserLogout(value = false)
             Router.showBiometricPermission(
                 BiometricActionType.SIGN_IN,
                 BackDestination.RequirePasscode
@@ -188,7 +188,7 @@ class RequirePasscodeFragment : BaseBiometricFragment() {
     private fun onFailure(uiState: UiState.Failure) {
         when (ApiStringErrors.parsToKnownError(uiState.error)) {
             ApiStringErrors.Overlimit -> {
-                Router.showPasscodeLimit(endTime = uiState.time ?: 0L)
+                Router.showPasscodeLimit(countdown = uiState.time ?: 0L)
                 return
             }
 

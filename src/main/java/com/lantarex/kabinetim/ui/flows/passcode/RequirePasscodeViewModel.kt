@@ -77,7 +77,7 @@ class RequirePasscodeViewModel : ViewModel() {
                 when {
                     it -> Router.showLoginTrustedDevices()
                     UserRoleManager.shouldShowPremiumWelcome -> Router.showWelcome(
-                        pageType = WelcomePageType.PREMIUM_NON_STRICT
+                        type = WelcomePageType.PREMIUM_NON_STRICT
                     )
 
                     else -> Router.showHome()

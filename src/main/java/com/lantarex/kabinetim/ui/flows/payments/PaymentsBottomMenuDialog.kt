@@ -49,7 +49,7 @@ class PaymentsBottomMenuDialog : BaseBottomSheetDialogFragment() {
             )
         }
 
-        if (GlobalFeatureFlags.isPaycellEnabled()) {
+        if (GlobalFeatureFlags.isPaycellEnabled) {
             add(
                 PaymentViewData(
                     title = LocalizationKey.TELCO_PAYCELL,

@@ -87,7 +87,7 @@ class SignInFragment : BaseFragment() {
             }
         }
 
-        phoneEdit.isValid().observe(viewLifecycleOwner) { isValid ->
+        phoneEdit.isValid.observe(viewLifecycleOwner) { isValid ->
             binding.btnContinue.isEnabled = isValid
         }
     }
@@ -103,9 +103,9 @@ class SignInFragment : BaseFragment() {
                 // is truncated by toInt.
                 val seconds = it.errorModel.timerTime?.toInt() ?: 0
                 Router.showConfirmCodeLimit(
-                    seconds = seconds,
+                    countdown = seconds,
                     backDestination = BackDestination.SignIn,
-                    confirmLimitType = ConfirmLimitType.SIGN_IN,
+                    limitType = ConfirmLimitType.SIGN_IN,
                 )
                 // Each navigating branch returns early, so the button-disable and inline error
                 // below run only for errors shown on the phone field.

@@ -132,11 +132,11 @@ class StartFragment : BaseFragment() {
             hasLoggedForceUpdateView = true
             AnalyticsHelper.logViewAppUpdateAvailable()
         }
-        val forceUpdateData = ConfirmDialogViewData(drawableRes = R.drawable.ic_warning_triangle,
+        val forceUpdateData = ConfirmDialogViewData(icon = R.drawable.ic_warning_triangle,
             title = LocalizationKey.TELCO_FORCE_UPDATE_TITLE.localize(),
-            subTitle = LocalizationKey.TELCO_FORCE_UPDATE_SUBTITLE.localize(),
-            primaryButtonText = LocalizationKey.TELCO_UPDATE_NOW.localize(),
-            onDismiss = ::openPlayStore)
+            subtitle = LocalizationKey.TELCO_FORCE_UPDATE_SUBTITLE.localize(),
+            applyButton = LocalizationKey.TELCO_UPDATE_NOW.localize(),
+            onCancelClick = ::openPlayStore)
         // Not cancellable, and dismissing it opens the store, so the user cannot pass a required
         // update.
         Router.showConfirmDialog(forceUpdateData, cancellable = false)
@@ -144,7 +144,7 @@ class StartFragment : BaseFragment() {
 
     private fun isLaunchFromNotification(): Boolean {
         // Throws if the host activity is not MainActivity or the fragment is detached.
-        return (activity as MainActivity).getNotificationExtra() != null
+        return (activity as MainActivity).notificationExtra != null
     }
 
     private fun navigateIfNeeded() {
@@ -165,9 +165,8 @@ class StartFragment : BaseFragment() {
             if (hasAuthorization) {
                 router.showHome()
             } else {
-                router.showRequirePasscode(showBiometricPrompt = true,
-                    R.anim.slide_out_bottom,
-                    R.anim.slide_in_bottom)
+                router.showRequirePasscode(enterAnimation = R.anim.slide_out_bottom,
+                    exitAnimation = R.anim.slide_in_bottom)
             }
         } else {
             // Onboarding waits until the carousel is fetched and at least one image finishes

@@ -68,10 +68,10 @@ class TamamlaFragment : BaseFragment() {
         // Order fixes the on-screen order: promotion, then FAQ, then the button.
         val dataList = listOf<KabMultiValuesRecyclerViewData>(
             TamamlaPromotionViewData(),
-            KabFAQRecyclerViewData(topicType = TopicType.TAMAMLA),
+            KabFAQRecyclerViewData(topic = TopicType.TAMAMLA),
             KabButtonViewData(
-                title = LocalizationKey.GET_AKART_AND_MONEY_BUTTON_TITLE,
-                action = ::onButtonClicked,
+                localizationKey = LocalizationKey.GET_AKART_AND_MONEY_BUTTON_TITLE,
+                onButtonClicked = ::onButtonClicked,
             ),
         )
         binding.rvItems.adapter = KabMultiValuesAdapter(dataList)

@@ -35,7 +35,7 @@ class WingzDetailsFragment : BaseFragment() {
             // returned root.
             _binding = FragmentWingzDetailsBinding.inflate(layoutInflater)
 
-            getInsets(binding.root) { top, bottom ->
+            binding.root.getInsets { top, bottom ->
                 binding.toolbar.extendPaddingTop(top)
                 binding.coordinator.extendPaddingBottom(bottom)
                 binding.actionContainer.extendPaddingBottom(bottom)

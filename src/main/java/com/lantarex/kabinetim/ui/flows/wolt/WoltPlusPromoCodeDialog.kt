@@ -35,7 +35,7 @@ class WoltPlusPromoCodeDialog : BaseBottomSheetDialogFragment() {
     }
 
     override fun setNavbarColor() {
-        if (!MainActivity.isTablet()) {
+        if (!MainActivity.isTablet) {
              // Phones only; the tablet layout keeps its own navigation bar color.
              dialog?.window?.navigationBarColor = R.color.N900_Premium.getColor(requireContext())
         }

@@ -1,7 +1,6 @@
 package com.lantarex.kabinetim.ui.main.model
 
 /**
- * Marker type with no members; being sealed, its implementations must live in this module and
- * package, which lets a when over it be exhaustive.
+ * Marker type with no members for the main tab fragments, which live in several packages.
  */
-sealed interface MainFragment
+interface MainFragment

@@ -6,6 +6,9 @@ import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson
 import kotlinx.parcelize.Parcelize
 import java.util.NoSuchElementException
+import com.lantarex.kabinetim.apimodels.response.Notification
+import com.lantarex.kabinetim.feature.aichatbot.util.AiChatActiveScreenStore
+import com.lantarex.kabinetim.ui.flows.notifications.NotificationsViewData
 
 /**
  * Model to show the customer with a valid payload data.
@@ -44,12 +47,15 @@ data class NotificationMessage(
          * Unlike the remote message path, a missing or unparsable route also yields null, so every
          * message built from an intent has a route.
          */
+        @JvmName("toNotificationMessageOf")
+        fun toNotificationMessage(intent: Intent): NotificationMessage? = intent.toNotificationMessage()
+
         fun Intent.toNotificationMessage(): NotificationMessage? =
             try {
                 NotificationMessage(
                     extras?.getString(KEY_TITLE) ?: throw NoSuchElementException(),
                     extras?.getString(KEY_BODY) ?: throw NoSuchElementException(),
-                    parseAction(extras?.getString(KEY_ROUTE)) ?: return null,
+                    parseAction(extras?.getString(KEY_ROUTE)) ?: throw NoSuchElementException(),
                     extras?.getString(KEY_DATE_SENT) ?: throw NoSuchElementException())
             } catch (exception: Exception) {
                 null
@@ -69,3 +75,41 @@ data class NotificationMessage(
         }
     }
 }
+
+/**
+ * True only when the route targets the "aiChat" page and its product equals the chat id currently
+ * visible; a missing route or product means false.
+ */
+fun NotificationMessage.isForActiveAiChat(): Boolean {
+    val navigationData = route ?: return false
+    val routeProduct = navigationData.product ?: return false
+
+    return navigationData.page == "aiChat" &&
+            routeProduct == AiChatActiveScreenStore.visibleChatId
+}
+
+fun NotificationMessage.pushRouteAction(): String? {
+    return route?.actionRoute()
+}
+
+fun NotificationMessage.shouldOpenNotificationDetailsFromPush(): Boolean {
+    // Only the eSIM QR error and success routes open notification details directly from a push.
+    return pushRouteAction() in setOf(ESIM_QR_ERROR_PUSH_ROUTE, ESIM_QR_SUCCESS_PUSH_ROUTE)
+}
+
+fun NotificationMessage.toNotificationsViewData(): NotificationsViewData {
+    return NotificationsViewData(
+        item = Notification(
+            title = title,
+            message = body,
+            date = dateSent,
+            route = route?.let { Gson().toJson(it) },
+            topic = title
+        ).apply {
+            calculateActions()
+        }
+    )
+}
+
+const val ESIM_QR_ERROR_PUSH_ROUTE = "/esimQrError"
+const val ESIM_QR_SUCCESS_PUSH_ROUTE = "/esimQrSuccess"

@@ -21,9 +21,9 @@ public class DataDispatcher<T, RM extends BaseResponseModel> implements
   public static final String DATA_DISPATCHER_TAG = "FEFCD298332E19548709C08C9E3A72D1EAA918F5";
 
   private final ConnectTaggedLog taggedLog;
-  private final DataDispatcherDependencyProvider dependencyProvider;
+  private final DataDispatcherDependencyProvider<T> dependencyProvider;
 
-  public DataDispatcher(final DataDispatcherDependencyProvider<T, RM> dependencyProvider) {
+  public DataDispatcher(final DataDispatcherDependencyProvider<T> dependencyProvider) {
     this.dependencyProvider = dependencyProvider;
     this.taggedLog = new ConnectTaggedLog(dependencyProvider.getLogger(),
         dependencyProvider.getModelClassName());

@@ -1,7 +1,7 @@
 package com.valranix.appconnect.sdk.ctxtrigger.network;
 
 import com.valranix.appconnect.sdk.network.NullSafe;
-import com.valranix.moshi.Json;
+import com.squareup.moshi.Json;
 
 /**
  * One action of a machine, identified only by its type string.

@@ -1,8 +1,8 @@
 package com.valranix.appconnect.sdk.ctxtrigger.network;
 
-import com.valranix.retrofit2.Call;
-import com.valranix.retrofit2.http.GET;
-import com.valranix.retrofit2.http.Query;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 /**
  * Retrofit interface; the device id is sent as the deviceId query parameter on a GET request.

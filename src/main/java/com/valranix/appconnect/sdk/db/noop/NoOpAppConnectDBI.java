@@ -22,17 +22,17 @@ import com.valranix.appconnect.sdk.db.KeyValueRoomDao;
 import com.valranix.appconnect.sdk.goal.db.GoalDataDBI;
 import com.valranix.appconnect.sdk.iamessaging.InAppMessageDataDBI;
 import com.valranix.appconnect.sdk.inbox.InboxDataDBI;
-import com.valranix.appconnect.sdk.internal.NoOpAPMDataDBI;
-import com.valranix.appconnect.sdk.internal.NoOpAPMRecordRoomDao;
-import com.valranix.appconnect.sdk.internal.NoOpActionBasedJobInfoRoomDao;
-import com.valranix.appconnect.sdk.internal.NoOpActionBasedMessageRoomDao;
+import com.valranix.appconnect.sdk.internal.NoOpDataStore;
+import com.valranix.appconnect.sdk.internal.NoOpApmRecordDao;
+import com.valranix.appconnect.sdk.internal.NoOpActionBasedJobInfoDao;
+import com.valranix.appconnect.sdk.internal.EmptyActionBasedMessageDao;
 import com.valranix.appconnect.sdk.internal.NoOpActionBasedNotificationDBI;
-import com.valranix.appconnect.sdk.internal.NoOpCrashDataDBI;
+import com.valranix.appconnect.sdk.internal.NoOpDataDBI;
 import com.valranix.appconnect.sdk.internal.NoOpCrashRoomDao;
 import com.valranix.appconnect.sdk.internal.NoOpEncryptionDao;
-import com.valranix.appconnect.sdk.internal.NoOpEventDataDBI;
-import com.valranix.appconnect.sdk.internal.NoOpEventRoomDao;
-import com.valranix.appconnect.sdk.internal.NoOpGoalDataDBI;
+import com.valranix.appconnect.sdk.internal.NoOpAppConnectDataDBI;
+import com.valranix.appconnect.sdk.internal.NoOpEventDao;
+import com.valranix.appconnect.sdk.internal.NoOpGoalDataDao;
 import com.valranix.appconnect.sdk.internal.NoOpGoalRoomDao;
 import com.valranix.appconnect.sdk.internal.NoOpDisplayedInAppRoomDao;
 import com.valranix.appconnect.sdk.internal.NoOpInboxDataDBI;
@@ -51,12 +51,12 @@ public final class NoOpAppConnectDBI implements AppConnectDBI {
      * All delegates are static and stateless, so every instance of this class hands out the same
      * shared no-op objects.
      */
-    private static final ActionBasedJobInfoRoomDao actionBasedJobInfoDao = new NoOpActionBasedJobInfoRoomDao();
-    private static final ActionBasedMessageRoomDao actionBasedMessageDao = new NoOpActionBasedMessageRoomDao();
+    private static final ActionBasedJobInfoRoomDao actionBasedJobInfoDao = new NoOpActionBasedJobInfoDao();
+    private static final ActionBasedMessageRoomDao actionBasedMessageDao = new EmptyActionBasedMessageDao();
     private static final ActionBasedDisplayInfoRoomDao actionBasedDisplayInfoDao = new NoOpActionBasedDisplayInfoRoomDao();
     private static final CtxTriggerStateMachineRoomDao ctxTriggerStateMachineDao = new NoOpCtxTriggerStateMachineRoomDao();
-    private static final APMRecordRoomDao apmRecordDao = new NoOpAPMRecordRoomDao();
-    private static final EventRoomDao eventDao = new NoOpEventRoomDao();
+    private static final APMRecordRoomDao apmRecordDao = new NoOpApmRecordDao();
+    private static final EventRoomDao eventDao = new NoOpEventDao();
     private static final CrashRoomDao crashDao = new NoOpCrashRoomDao();
     private static final GoalRoomDao goalDao = new NoOpGoalRoomDao();
     private static final InboxRoomDao inboxDao = new NoOpInboxRoomDao();
@@ -64,12 +64,12 @@ public final class NoOpAppConnectDBI implements AppConnectDBI {
     private static final EncryptionDao encryptionDao = new NoOpEncryptionDao();
     private static final DisplayedInAppRoomDao displayedInAppDao = new NoOpDisplayedInAppRoomDao();
 
-    private static final AppConnectDataDBI<Event> eventDataDBI = new NoOpEventDataDBI();
-    private static final AppConnectDataDBI<APMRecord> apmDataDBI = new NoOpAPMDataDBI();
-    private static final AppConnectDataDBI<Event> crashDataDBI = new NoOpCrashDataDBI();
+    private static final AppConnectDataDBI<Event> eventDataDBI = new NoOpAppConnectDataDBI();
+    private static final AppConnectDataDBI<APMRecord> apmDataDBI = new NoOpDataStore();
+    private static final AppConnectDataDBI<Event> crashDataDBI = new NoOpDataDBI();
     private static final InboxDataDBI inboxDataDBI = new NoOpInboxDataDBI();
     private static final ActionBasedNotificationDBI actionBasedNotificationDBI = new NoOpActionBasedNotificationDBI();
-    private static final GoalDataDBI goalDataDBI = new NoOpGoalDataDBI();
+    private static final GoalDataDBI goalDataDBI = new NoOpGoalDataDao();
     private static final KeyValueDBI keyValueDBI = new NoOpKeyValueDBI();
     private static final NoOpCtxTriggerDBI ctxTriggerDBI = new NoOpCtxTriggerDBI();
     private static final NoOpInAppDBI inAppDBI = new NoOpInAppDBI();

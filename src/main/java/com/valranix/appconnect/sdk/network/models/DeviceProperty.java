@@ -4,7 +4,7 @@ import com.valranix.appconnect.sdk.annotations.MapProperty;
 import com.valranix.appconnect.sdk.network.NullSafe;
 import com.valranix.appconnect.sdk.util.device.AppConnectDeviceManager;
 import com.valranix.appconnect.sdk.util.packaging.AppConnectPackageManager;
-import com.valranix.moshi.Json;
+import com.squareup.moshi.Json;
 
 @NullSafe
 public class DeviceProperty {

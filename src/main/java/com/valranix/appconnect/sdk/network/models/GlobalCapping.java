@@ -1,7 +1,7 @@
 package com.valranix.appconnect.sdk.network.models;
 
 import com.valranix.appconnect.sdk.network.NullSafe;
-import com.valranix.moshi.Json;
+import com.squareup.moshi.Json;
 
 /**
  * Global capping is on only when enabled is true; the rules array may be null when absent from

@@ -1,6 +1,6 @@
 package com.valranix.appconnect.sdk.network.models;
 
-import com.valranix.moshi.Json;
+import com.squareup.moshi.Json;
 
 /**
  * One limit: at most maxSendCount sends per timePeriod of timeUnit.

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.valranix.appconnect.sdk.goal.GoalPayloadItem;
 import com.valranix.appconnect.sdk.network.NullSafe;
 import com.valranix.appconnect.sdk.network.RequiredField;
-import com.valranix.moshi.Json;
+import com.squareup.moshi.Json;
 
 /**
  * Id, default language and triggers are marked required; arrays and nested objects may still be

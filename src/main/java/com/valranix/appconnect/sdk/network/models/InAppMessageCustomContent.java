@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.valranix.appconnect.sdk.network.NullSafe;
 import com.valranix.appconnect.sdk.network.RequiredField;
-import com.valranix.moshi.Json;
+import com.squareup.moshi.Json;
 
 /**
  * Content of a custom in-app message shown from a URL, with its placement and display duration.

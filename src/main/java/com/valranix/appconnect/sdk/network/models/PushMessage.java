@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.valranix.appconnect.sdk.network.NullSafe;
 import com.valranix.appconnect.sdk.network.RequiredField;
-import com.valranix.moshi.Json;
+import com.squareup.moshi.Json;
 
 import java.util.HashMap;
 import java.util.List;
@@ -121,7 +121,7 @@ public final class PushMessage implements Parcelable
         dest.writeString(this.text);
         // A HashMap is always serialized, even when the field is null or holds another Map type.
         // This lets the constructor's HashMap cast succeed, and null arrives as an empty map.
-        final Map<String, String> serializationMap;
+        final HashMap<String, String> serializationMap;
 
         if(this.customActionParameters == null)
         {

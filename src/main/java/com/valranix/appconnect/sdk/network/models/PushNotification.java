@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.valranix.appconnect.sdk.network.NullSafe;
 import com.valranix.appconnect.sdk.util.NotificationIdUtil;
 import com.valranix.appconnect.sdk.util.time.SystemCurrentTimeProvider;
-import com.valranix.moshi.Json;
+import com.squareup.moshi.Json;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -356,7 +356,7 @@ public class PushNotification implements Parcelable
      * Every map starts as an empty HashMap before readMap fills it. A map written as null
      * therefore comes back empty, not null.
      */
-    private PushNotification(final Parcel in)
+    PushNotification(final Parcel in)
     {
         // The bootstrap loader of HashMap suffices because the map values are platform types:
         // String, Boolean and Integer.

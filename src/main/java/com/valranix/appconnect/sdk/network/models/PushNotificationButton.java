@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.valranix.moshi.Json;
+import com.squareup.moshi.Json;
 
 /**
  * Notification button with id, text, action and action URI. Every field may be null.
@@ -102,7 +102,7 @@ public class PushNotificationButton implements AppConnectNotificationButton, Par
     /**
      * Private, so that Parcel restores go through CREATOR. Field order mirrors writeToParcel.
      */
-    private PushNotificationButton(final Parcel in)
+    PushNotificationButton(final Parcel in)
     {
         this.buttonId = in.readString();
         this.text = in.readString();

@@ -22,7 +22,7 @@ class SnapshotDatabase implements AppConnectDataDBI<SnapshotModel> {
     }
 
     @Override
-    public void deleteRecords(List<SnapshotModel> dispatchedModels, com.valranix.appconnect.sdk.util.Callback callback) {
+    public void deleteRecords(List<SnapshotModel> dispatchedModels, com.valranix.appconnect.sdk.util.Callback<Boolean> callback) {
         for (SnapshotModel dispatchedModel : dispatchedModels) {
             // Stored names carry a .jpg extension while models keep the bare name, so the
             // extension is restored before deleting.
@@ -38,7 +38,7 @@ class SnapshotDatabase implements AppConnectDataDBI<SnapshotModel> {
     }
 
     @Override
-    public void getRecordCount(final com.valranix.appconnect.sdk.util.Callback callback) {
+    public void getRecordCount(final com.valranix.appconnect.sdk.util.Callback<Long> callback) {
         storage.getRecordCount(contextProvider.getContext(), new Callback<Integer>() {
             @Override
             public void onFail() {
@@ -59,7 +59,7 @@ class SnapshotDatabase implements AppConnectDataDBI<SnapshotModel> {
     }
 
     @Override
-    public void getTopRecords(final com.valranix.appconnect.sdk.util.Callback callback, final int amount) {
+    public void getTopRecords(final com.valranix.appconnect.sdk.util.Callback<List<SnapshotModel>> callback, final int amount) {
         storage.getStoredFiles(contextProvider.getContext(), new Callback<List<File>>() {
             @Override
             public void onFail() {
@@ -79,7 +79,7 @@ class SnapshotDatabase implements AppConnectDataDBI<SnapshotModel> {
     }
 
     @Override
-    public void insert(SnapshotModel model, com.valranix.appconnect.sdk.util.Callback callback) {
+    public void insert(SnapshotModel model, com.valranix.appconnect.sdk.util.Callback<Boolean> callback) {
         insertModel(model, callback);
     }
 

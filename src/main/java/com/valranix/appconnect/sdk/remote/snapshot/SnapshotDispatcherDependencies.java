@@ -11,10 +11,10 @@ import com.valranix.appconnect.sdk.scheduler.AppConnectJobScheduler;
 import com.valranix.appconnect.sdk.scheduler.AppConnectJobSchedulerProvider;
 import com.valranix.appconnect.sdk.util.logging.Logger;
 import com.valranix.appconnect.sdk.util.time.CurrentTimeProvider;
-import com.valranix.okhttp3.MediaType;
-import com.valranix.okhttp3.MultipartBody;
-import com.valranix.okhttp3.RequestBody;
-import com.valranix.retrofit2.Call;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import retrofit2.Call;
 
 import java.util.List;
 

@@ -87,7 +87,7 @@ internal fun AiChatContent(
 ) {
     // On tablets the conversation column is fixed at 440dp and centered by the panel's
     // CenterHorizontally. On phones it spans the full width.
-    val contentModifier = if (MainActivity.isTablet()) {
+    val contentModifier = if (MainActivity.isTablet) {
         Modifier.width(440.dp)
     } else {
         Modifier.fillMaxWidth()
@@ -110,10 +110,10 @@ internal fun AiChatContent(
                 color = mode.text02(),
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
-                leftImgRes = R.drawable.ic_chevron_left,
-                onLeftClicked = { onIntent(AiChatIntent.OnBackClick) },
-                rightImgRes = if (!state.isChatClosed) R.drawable.ic_close else null,
-                onRightClicked = { onIntent(AiChatIntent.OnCloseChat) }
+                iconRes = R.drawable.ic_chevron_left,
+                onIconClick = { onIntent(AiChatIntent.OnBackClick) },
+                endIconRes = if (!state.isChatClosed) R.drawable.ic_close else null,
+                onEndIconClick = { onIntent(AiChatIntent.OnCloseChat) }
             )
 
             AiChatConversationPanel(
@@ -131,19 +131,19 @@ internal fun AiChatContent(
         // state.feedback.
         AiChatFeedbackDialog(
             state = state.feedback,
-            mode = mode,
+            themeMode = mode,
             onDismiss = { onIntent(AiChatIntent.OnFeedbackDismiss) },
             onReasonToggle = { onIntent(AiChatIntent.OnFeedbackReasonToggle(it)) },
             onDetailsChange = { onIntent(AiChatIntent.OnFeedbackDetailsChange(it)) },
-            onSubmit = { onIntent(AiChatIntent.OnFeedbackSend) }
+            onSendClick = { onIntent(AiChatIntent.OnFeedbackSend) }
         )
     }
 
     // Placed outside the Box, so it is not layered with the feedback dialog. It shows only while
     // endChatDialogVisible is true.
     AiChatEndDialog(
-        visible = state.endChatDialogVisible,
-        mode = mode,
+        isVisible = state.endChatDialogVisible,
+        themeMode = mode,
         onConfirm = { onIntent(AiChatIntent.OnEndChatConfirm) },
         onDismiss = { onIntent(AiChatIntent.OnEndChatDismiss) }
     )
@@ -195,12 +195,12 @@ private fun AiChatConversationPanel(
             state.isLoading -> {
                 if (state.isChatClosed) {
                     AiChatClosedMessagesShimmer(
-                        mode = mode,
+                        themeMode = mode,
                         modifier = Modifier.weight(1f).then(contentModifier)
                     )
                 } else {
                     AiChatMessagesShimmer(
-                        mode = mode,
+                        themeMode = mode,
                         modifier = Modifier.weight(1f).then(contentModifier)
                     )
                 }
@@ -256,14 +256,13 @@ private fun AiChatBottomBar(
             // still streaming.
             val sendEnabled = !state.isStreaming && state.inputText.any { it.isLetterOrDigit() }
             AiChatInput(
-                input = state.inputText,
-                placeHolderText = strings.inputHint,
-                mode = mode,
-                sendEnabled = sendEnabled,
-                onInputChange = { onIntent(AiChatIntent.OnMessageChanged(it)) },
+                value = state.inputText,
+                placeholder = strings.inputHint,
+                themeMode = mode,
+                isSendEnabled = sendEnabled && !state.isLoading,
+                onValueChange = { onIntent(AiChatIntent.OnMessageChanged(it)) },
                 onSendClick = { onIntent(AiChatIntent.OnSendMessage) },
-                modifier = contentModifier,
-                inputEnabled = !state.isLoading
+                modifier = contentModifier
             )
         }
 
@@ -331,7 +330,7 @@ private fun AiChatMessageList(
         ) { message ->
             AiChatMessageItem(
                 message = message,
-                mode = mode,
+                themeMode = mode,
                 aiBotMessageStrings = aiBotMessageStrings,
                 sendingLabel = sendingLabel,
                 notSentLabel = notSentLabel,
@@ -405,7 +404,7 @@ private fun ChatEndedFooter(
         KButton(
             modifier = Modifier.fillMaxWidth(),
             text = buttonText,
-            mode = mode,
+            themeMode = mode,
             onClick = onClick
         )
     }
@@ -417,34 +416,34 @@ private fun ChatEndedFooter(
 private val previewMessages = listOf(
     AiChatMessage(
         id = "1",
-        isUser = false,
+        isFromUser = false,
         text = "Hey 👋\nI'm here to help! Just ask a question, and I'll do my best to provide answers.",
-        timestamp = "AI Chatbot · 5 min. ago"
+        senderLabel = "AI Chatbot · 5 min. ago"
     ),
     AiChatMessage(
         id = "2",
-        isUser = true,
+        isFromUser = true,
         text = "My mobile data isn't working abroad.",
-        timestamp = "You · 4 min. ago"
+        senderLabel = "You · 4 min. ago"
     ),
     AiChatMessage(
         id = "3",
-        isUser = false,
+        isFromUser = false,
         text = "Got it! Make sure Data Roaming is turned on in your device settings:\n\n• iPhone: Settings → Mobile Data → Mobile Data Options → Data Roaming\n• Android: Settings → Connections → Mobile Networks → Data Roaming",
-        timestamp = "AI Chatbot · 2 min. ago"
+        senderLabel = "AI Chatbot · 2 min. ago"
     ),
     AiChatMessage(
         id = "4",
-        isUser = true,
+        isFromUser = true,
         text = "It's already enabled, still not working.",
-        timestamp = "You · 1 min. ago"
+        senderLabel = "You · 1 min. ago"
     ),
     AiChatMessage(
         id = "5",
-        isUser = false,
+        isFromUser = false,
         text = "Try turning roaming on and off. Does that help?",
-        timestamp = "AI Chatbot · 1 min. ago",
-        showFeedbackAction = true
+        senderLabel = "AI Chatbot · 1 min. ago",
+        showRating = true
     )
 )
 
@@ -456,7 +455,7 @@ private fun AiChatScreenLightPreview() {
             state = AiChatViewState(
                 messages = previewMessages,
                 inputText = "The messages",
-                showTyping = false
+                isStreaming = false
             ),
             mode = ThemeMode.Light,
             strings = AiChatStrings.Default,

@@ -19,7 +19,7 @@ object ComposableSingletonsAiChatScreen {
                 title            = "AI Chat bot",
                 messages         = previewMessages
             ),
-            theme           = ThemeMode.Light,
+            mode           = ThemeMode.Light,
             strings         = AiChatStrings.PREVIEW,
             onIntent        = { }
         )
@@ -38,7 +38,7 @@ object ComposableSingletonsAiChatScreen {
                 isArchived       = true,
                 endSessionMessage = "02 January 2025, 07:54"
             ),
-            theme           = ThemeMode.Light,
+            mode           = ThemeMode.Light,
             strings         = AiChatStrings.PREVIEW,
             onIntent        = { }
         )
@@ -53,7 +53,7 @@ object ComposableSingletonsAiChatScreen {
                 title            = "AI Chat bot",
                 messages         = previewMessages
             ),
-            theme           = ThemeMode.Dark,
+            mode           = ThemeMode.Dark,
             strings         = AiChatStrings.PREVIEW,
             onIntent        = { }
         )

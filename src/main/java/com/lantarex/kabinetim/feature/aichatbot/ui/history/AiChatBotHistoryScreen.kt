@@ -92,7 +92,7 @@ private fun AiChatBotHistoryContent(
 ) {
     // On tablets the search bar, results and button share a fixed 440dp column. The surrounding
     // Box and Column still fill the width, so the background spans the screen.
-    val columnContentModifier = if (MainActivity.isTablet()) {
+    val columnContentModifier = if (MainActivity.isTablet) {
         Modifier.width(440.dp)
     } else {
         Modifier.fillMaxWidth()
@@ -105,8 +105,8 @@ private fun AiChatBotHistoryContent(
     ) {
         KToolbar(
             title = strings.title,
-            navigationRes = R.drawable.ic_chevron_left,
-            onNavigationClick = { onIntent(AiChatBotHistoryIntent.OnBackClick) },
+            iconRes = R.drawable.ic_chevron_left,
+            onIconClick = { onIntent(AiChatBotHistoryIntent.OnBackClick) },
         )
         Column(
             modifier = Modifier
@@ -152,7 +152,7 @@ private fun AiChatBotHistoryContent(
                     .navigationBarsPadding()
                     .padding(horizontal = KDimens.d20, vertical = KDimens.d16),
                 text = strings.startConversationButton,
-                mode = mode,
+                themeMode = mode,
                 onClick = { onIntent(AiChatBotHistoryIntent.OnStartNewConversation) },
             )
         }
@@ -178,11 +178,11 @@ private fun HistorySearchBar(
             modifier = Modifier
                 .weight(1f)
                 .onFocusChanged { focusState -> isFieldFocused = focusState.isFocused || focusState.hasFocus },
-            query = state.searchQuery,
+            value = state.searchQuery,
             placeholder = searchPlaceholder,
-            mode = mode,
-            onQueryChange = { query -> onIntent(AiChatBotHistoryIntent.OnSearchChange(query)) },
-            onClearClick = { onIntent(AiChatBotHistoryIntent.OnClearSearch) },
+            themeMode = mode,
+            onValueChange = { query -> onIntent(AiChatBotHistoryIntent.OnSearchChange(query)) },
+            onClear = { onIntent(AiChatBotHistoryIntent.OnClearSearch) },
         )
         // Close stays visible while the field is focused or holds text, so a query that is typed
         // and then unfocused can still be dismissed.
@@ -278,7 +278,7 @@ private fun HistoryResults(
         // can still fire during loading. OnLoadMore is blocked here only by isAppending.
         if (showShimmer) {
             items(SHIMMER_PLACEHOLDER_COUNT) {
-                HistoryConversationCardShimmer(mode = mode)
+                HistoryConversationCardShimmer(themeMode = mode)
             }
         } else {
             itemsIndexed(
@@ -297,7 +297,7 @@ private fun HistoryResults(
             // the bottom where the next page will arrive.
             if (state.isAppending) {
                 items(APPEND_SHIMMER_COUNT) {
-                    HistoryConversationCardShimmer(mode = mode)
+                    HistoryConversationCardShimmer(themeMode = mode)
                 }
             }
         }
@@ -378,42 +378,42 @@ private fun ClearSearchButton(
 private val previewItems = listOf(
     AiHistoryConversationUiItem(
         chatId = "2103815",
-        topics = listOf("Tariffs", "Roaming", "Support"),
-        previewText = "I've problem with my roaming settings.",
-        timeAgo = "5 min. ago",
-        isAnswered = true,
-        isAnsweredByAgent = false,
+        tags = listOf("Tariffs", "Roaming", "Support"),
+        title = "I've problem with my roaming settings.",
+        timestamp = "5 min. ago",
+        hasUnread = true,
+        isClosed = false,
     ),
     AiHistoryConversationUiItem(
         chatId = "2103812",
-        topics = listOf("Internet packs"),
-        previewText = "I've problem with my roaming settings.",
-        timeAgo = "1 h. ago",
-        isAnswered = true,
-        isAnsweredByAgent = false,
+        tags = listOf("Internet packs"),
+        title = "I've problem with my roaming settings.",
+        timestamp = "1 h. ago",
+        hasUnread = true,
+        isClosed = false,
     ),
     AiHistoryConversationUiItem(
         chatId = "2103781",
-        topics = listOf("Balance"),
-        previewText = "I see red error and I don't get what is mean.",
-        timeAgo = "2 d. ago",
-        isAnswered = false,
-        isAnsweredByAgent = true,
+        tags = listOf("Balance"),
+        title = "I see red error and I don't get what is mean.",
+        timestamp = "2 d. ago",
+        hasUnread = false,
+        isClosed = true,
     ),
     AiHistoryConversationUiItem(
         chatId = "2103115",
-        topics = emptyList(),
-        previewText = "Happy to see. How can I help you?",
-        timeAgo = "1 m. ago",
-        isAnswered = false,
-        isAnsweredByAgent = true,
+        tags = emptyList(),
+        title = "Happy to see. How can I help you?",
+        timestamp = "1 m. ago",
+        hasUnread = false,
+        isClosed = true,
     ),
 )
 
 @Preview(showBackground = true, name = "History – Light (content)")
 @Composable
 private fun AiChatBotHistoryScreenLightPreview() {
-    KabinetimTheme(mode = ThemeMode.Light) {
+    KabinetimTheme(themeMode = ThemeMode.Light) {
         HistoryResults(
             state = AiChatBotHistoryViewState(
                 items = previewItems,
@@ -431,7 +431,7 @@ private fun AiChatBotHistoryScreenLightPreview() {
 @Preview(showBackground = true, name = "History – Light (shimmer)")
 @Composable
 private fun AiChatBotHistoryScreenLoadingPreview() {
-    KabinetimTheme(mode = ThemeMode.Light) {
+    KabinetimTheme(themeMode = ThemeMode.Light) {
         HistoryResults(
             state = AiChatBotHistoryViewState(isLoading = true),
             mode = ThemeMode.Light,
@@ -446,7 +446,7 @@ private fun AiChatBotHistoryScreenLoadingPreview() {
 @Preview(showBackground = true, name = "History – Dark (content)")
 @Composable
 private fun AiChatBotHistoryScreenDarkPreview() {
-    KabinetimTheme(mode = ThemeMode.Dark) {
+    KabinetimTheme(themeMode = ThemeMode.Dark) {
         HistoryResults(
             state = AiChatBotHistoryViewState(
                 items = previewItems,

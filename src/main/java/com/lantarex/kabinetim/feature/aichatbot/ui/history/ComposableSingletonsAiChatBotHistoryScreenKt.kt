@@ -13,7 +13,7 @@ object ComposableSingletonsAiChatBotHistoryScreenKt {
     val previewWithItems: @Composable () -> Unit = {
         AiChatBotHistoryContent(
             viewState = AiChatBotHistoryViewState(
-                historyItems = previewItems,
+                items = previewItems,
             ),
             themeMode = ThemeMode.Light,
             strings = AiChatBotHistoryStrings.PREVIEW,
@@ -41,7 +41,7 @@ object ComposableSingletonsAiChatBotHistoryScreenKt {
     val previewDarkWithItems: @Composable () -> Unit = {
         AiChatBotHistoryContent(
             viewState = AiChatBotHistoryViewState(
-                historyItems = previewItems,
+                items = previewItems,
             ),
             themeMode = ThemeMode.Dark,
             strings = AiChatBotHistoryStrings.PREVIEW,

@@ -68,7 +68,7 @@ private fun AiChatBotWelcomeContent(
     onIntent: (AiChatBotWelcomeIntent) -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val isTablet = MainActivity.isTablet()
+    val isTablet = MainActivity.isTablet
     // The same horizontal padding is shared by the header, the list and the button so their edges
     // line up; tablets use the wider value.
     val contentPadding = if (isTablet) KDimens.d60 else KDimens.d20
@@ -81,14 +81,14 @@ private fun AiChatBotWelcomeContent(
                 .statusBarsPadding(),
     ) {
         AiChatBotCloseButton(
-            mode = mode,
+            themeMode = mode,
             onClick = { onIntent(AiChatBotWelcomeIntent.OnCloseClick) },
         )
 
         AiChatBotWelcomeHeader(
             title = strings.welcomeTitle,
             subtitle = strings.welcomeSubtitle,
-            mode = mode,
+            themeMode = mode,
             horizontalPadding = contentPadding,
         )
 
@@ -119,8 +119,8 @@ private fun AiChatBotWelcomeContent(
                         },
                     ).navigationBarsPadding(start = true, end = true, bottom = true)
                     .padding(horizontal = contentPadding, vertical = KDimens.d16),
-            title = strings.startConversationButton,
-            mode = mode,
+            text = strings.startConversationButton,
+            themeMode = mode,
             onClick = {
                 onIntent(AiChatBotWelcomeIntent.OnStartNewConversation)
             },
@@ -146,7 +146,7 @@ private fun ColumnScope.RecentConversationsSection(
 
     if (state.isLoading) {
         RecentConversationsHeaderShimmer(
-            mode = mode,
+            themeMode = mode,
             horizontalPadding = horizontalListPadding,
         )
 
@@ -160,14 +160,14 @@ private fun ColumnScope.RecentConversationsSection(
             // A fixed number of placeholder cards stands in for the list while loading, whatever
             // the real count will be.
             repeat(SHIMMER_PLACEHOLDER_COUNT) {
-                ConversationCardShimmer(mode = mode)
+                ConversationCardShimmer(themeMode = mode)
             }
         }
     } else {
         RecentConversationsHeader(
             title = title,
             seeAllLabel = seeAllLabel,
-            mode = mode,
+            themeMode = mode,
             onSeeAllClick = { onIntent(AiChatBotWelcomeIntent.OnSeeAllClick) },
             horizontalPadding = horizontalListPadding,
         )
@@ -192,7 +192,7 @@ private fun ColumnScope.RecentConversationsSection(
                 // runs.
                 ConversationCard(
                     item = item,
-                    mode = mode,
+                    themeMode = mode,
                     onClick = {
                         onIntent(AiChatBotWelcomeIntent.OnConversationClick(item.chatId))
                     },

@@ -14,7 +14,7 @@ internal object ComposableSingletonsAiChatBotWelcomeScreenKt {
      */
     val lightWithItems: @Composable () -> Unit = {
         AiChatBotWelcomeContent(
-            viewState = AiChatBotWelcomeViewState(items = previewItems),
+            viewState = AiChatBotWelcomeViewState(recentConversations = previewItems),
             themeMode = ThemeMode.Light,
             strings = AiChatBotWelcomeStrings.PREVIEW,
             onIntent = {},
@@ -38,7 +38,7 @@ internal object ComposableSingletonsAiChatBotWelcomeScreenKt {
      */
     val darkWithItems: @Composable () -> Unit = {
         AiChatBotWelcomeContent(
-            viewState = AiChatBotWelcomeViewState(items = previewItems),
+            viewState = AiChatBotWelcomeViewState(recentConversations = previewItems),
             themeMode = ThemeMode.Dark,
             strings = AiChatBotWelcomeStrings.PREVIEW,
             onIntent = {},

@@ -153,7 +153,7 @@ class KabDatePickerMonthCalendarView(context: Context, attributeSet: AttributeSe
 
     private fun setFilterInfoString() {
         var info = ""
-        if (monthsRange.isSelected()) {
+        if (monthsRange.isSelected) {
             val beginning = monthsRange.startLocalDate?.month?.getDisplayName(
                 TextStyle.FULL_STANDALONE,
                 LocalizationManager.currentLocale
@@ -188,7 +188,7 @@ class KabDatePickerMonthCalendarView(context: Context, attributeSet: AttributeSe
         // selection decor.
         clearMonthsViews()
         monthsRange.putBound(item.date)
-        if (monthsRange.isSingleSelection() || monthsRange.isOneBound()) {
+        if (monthsRange.isSingleSelection || monthsRange.isOneBound) {
             item.monthDecor = forSingleSelected()
         } else { // mark range
             adapter.items
@@ -215,7 +215,7 @@ class KabDatePickerMonthCalendarView(context: Context, attributeSet: AttributeSe
         adapter.notifyItemRangeChanged(0, adapter.itemCount)
 
         // The Apply menu appears only once a full range or a single month has been chosen.
-        if (monthsRange.isSelected() || monthsRange.isSingleSelection()) showMenu() else hideMenu() // should we show menu yet? - depends on user pressed how many dates
+        if (monthsRange.isSelected || monthsRange.isSingleSelection) showMenu() else hideMenu() // should we show menu yet? - depends on user pressed how many dates
         setFilterInfoString()
     }
 

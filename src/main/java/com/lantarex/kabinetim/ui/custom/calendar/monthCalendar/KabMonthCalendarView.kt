@@ -146,7 +146,7 @@ class KabMonthCalendarView(
 
 	private fun setFilterInfoString() {
 		binding.kabFilterMenu.setTextInfo(
-			if (!monthsRange.isSelected()) {
+			if (!monthsRange.isSelected) {
 				""
 			} else {
 				val startDate = monthsRange.startLocalDate
@@ -198,7 +198,7 @@ class KabMonthCalendarView(
 		clearMonthsViews()
 		monthsRange.putBound(item.date)
 		// With one bound, or the same month picked twice, only the pressed cell is highlighted.
-		if (monthsRange.isSingleSelection() || monthsRange.isOneBound()) {
+		if (monthsRange.isSingleSelection || monthsRange.isOneBound) {
 			item.monthDecor = MonthDecor.forSingleSelected()
 		} else {
 			adapter.items.forEach { monthCalendarItem ->
@@ -233,7 +233,7 @@ class KabMonthCalendarView(
 		adapter.notifyItemRangeChanged(0, adapter.itemCount)
 
 		// The apply/clear menu is shown only while something is selected.
-		if (!monthsRange.isSelected() && !monthsRange.isSingleSelection()) {
+		if (!monthsRange.isSelected && !monthsRange.isSingleSelection) {
 			hideMenu()
 		} else {
 			showMenu()

@@ -19,7 +19,7 @@ class AteshgahContactViewData(@LayoutRes override val layoutId: Int = R.layout.i
      */
     fun onSupportNumberClick() {
         Router.openIntent(
-            intentAction = Intent.ACTION_DIAL,
+            action = Intent.ACTION_DIAL,
             uri = Uri.parse("tel:${LocalizationKey.TELCO_ATESHGAH_NUMBER.localize()}")
         )
     }

@@ -128,7 +128,7 @@ class BenefitsFragment : BaseNavigationFragment(), MainFragment {
         // offers.
         if (UserRoleManager.isAlpha())
             add(PartnerPerksViewData(
-                type = BannerCollectionType.BenefitsAlpha
+                bannerCollectionType = BannerCollectionType.BenefitsAlpha
             ))
         add(SpecialOffersViewData(viewModel.irisBannerIndex))
         add(CampaignViewData())

@@ -38,9 +38,9 @@ class CatalogFragment: BaseNavigationFragment(), MainFragment {
      * number is compared against it.
      */
     private val accountChangeRefresher = CatalogAccountChangeRefresher(
-        phoneNumber = SessionManager.phoneNumber.value,
-        onprepareNewPhoneData = { prepareCatalogDataForAccountChange() },
-        onRefreshNewPhoneData = { refreshCatalogData() }
+        initialPhone = SessionManager.phoneNumber.value,
+        prepareCatalogData = { prepareCatalogDataForAccountChange() },
+        refreshCatalogData = { refreshCatalogData() }
     )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

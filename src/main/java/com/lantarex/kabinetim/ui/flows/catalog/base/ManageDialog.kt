@@ -66,8 +66,8 @@ class ManageDialog : BaseBottomSheetDialogFragment() {
         }
         binding.dialogTitle.text = dialogName
         binding.rvActions.adapter = KabRecyclerAdapter(
-            itemLayout = R.layout.item_manage_menu,
-            data = actions.map(::ManageDialogViewData),
+            layoutId = R.layout.item_manage_menu,
+            list = actions.map(::ManageDialogViewData),
             listener = object : KabRecyclerAdapter.OnListItemViewClickListener {
                 override fun onClick(view: View, position: Int) {
                     // Runs before the dismiss check, so non-clickable entries still reach

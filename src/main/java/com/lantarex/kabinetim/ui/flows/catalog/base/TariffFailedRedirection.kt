@@ -63,7 +63,7 @@ object TariffFailedRedirection {
         showSupport: Boolean = false,
         showTopup: Boolean = false
     ): PurchaseProductRedirection = PurchaseProductRedirection(
-        redirectionId = R.id.nav_tariff_failed,
-        bundle = TariffFailedFragment.prepareBundle(title, description, showTopup, showSupport)
+        navId = R.id.nav_tariff_failed,
+        args = TariffFailedFragment.prepareBundle(title, description, showTopup, showSupport)
     )
 }

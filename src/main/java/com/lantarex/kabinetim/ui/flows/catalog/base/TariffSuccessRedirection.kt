@@ -31,9 +31,9 @@ object TariffSuccessRedirection {
         return PurchaseProductRedirection(
             R.id.tariff_updated, TariffUpdatedFragment.prepareBundle(
                 title = title,
-                description = description,
+                subTitle = description,
                 tariffName = tariffName,
-                isPremiumActivation = isPremiumActivation
+                wasPremium = isPremiumActivation
             )
         )
     }

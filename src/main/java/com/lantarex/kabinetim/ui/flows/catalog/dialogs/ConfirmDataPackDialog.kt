@@ -54,10 +54,10 @@ class ConfirmDataPackDialog : DialogFragment() {
             }
         }
         dialog?.setUpBlurredBackground(
-            context = requireActivity(),
-            view = binding.root,
-            background = binding.background,
-            navBar = binding.navBar
+            activity = requireActivity(),
+            rootView = binding.root,
+            backgroundView = binding.background,
+            navBarView = binding.navBar
         )
 
         return binding.root

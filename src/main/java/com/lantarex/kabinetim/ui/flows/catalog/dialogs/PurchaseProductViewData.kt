@@ -9,13 +9,13 @@ import com.lantarex.kabinetim.utils.localization.LocalizationKey
  * in a Bundle.
  */
 interface PurchaseProductViewData : Parcelable {
-    val productTitle: String
+    val productTitle: String?
 
-    val productSubTitle: String
+    val productSubTitle: String?
 
-    val discountedPrice: String
+    val discountedPrice: String?
 
-    val productPrice: String
+    val productPrice: String?
 
     val productPriceUnits: String
 
@@ -37,13 +37,13 @@ interface PurchaseProductViewData : Parcelable {
 
     val isPaymentMethodShow: Boolean
 
-    val hintViewData: KabHintViewData
+    val hintViewData: KabHintViewData?
 
     val paymentMethodTitle: String
 
-    val paymentMethodSubtitle: String
+    val paymentMethodSubtitle: String?
 
-    val paymentMethodBalance: String
+    val paymentMethodBalance: String?
 
     /**
      * Runs the purchase and reports where to navigate, plus a flag whose meaning is set by the

@@ -27,7 +27,7 @@ class CallForwardingFeatureProcessor(
      * The loader stays on until the activation call answers. The callback given here is never
      * called, so errors never reach the screen through it.
      */
-    override fun makeAction(contact: Contact, callback: (String?) -> Unit) {
+    override fun makeAction(contact: Contact, callback: ((String?) -> Unit)?) {
         Loader.startLoading()
         SimSettingsManager.activateCallForwardingOption(
             type,

@@ -16,14 +16,12 @@ class ContactPickerType {
         fun multipleAccount() = ContactPickerConfig(
             title = LocalizationKey.ADD_NUMBER,
             description = LocalizationKey.OTP_WILL_SEND_TO_ENTERED_NUMBER,
-            buttonTitle = LocalizationKey.ADD_NUMBER,
-            showTelcoTermsConditions = false,
+            buttonKey = LocalizationKey.ADD_NUMBER,
             preValidator = PreValidator.notUsedNumberValidator(
                 SessionManagerDataStorage.getChildAccounts()
                     .mapNotNull { it.number } + SessionManager.phoneNumber.value.orEmpty()
             ),
-            showInfoIcon = true,
-            termsConditionsKey = LocalizationKey.TELCO_CHECK_TERMS_CONDITIONS
+            additionalInfo = LocalizationKey.TELCO_CHECK_TERMS_CONDITIONS
         )
 
         /**
@@ -33,14 +31,14 @@ class ContactPickerType {
         fun topupMobile() = ContactPickerConfig(
             title = LocalizationKey.TOPUP_MOBILE,
             description = LocalizationKey.TELCO_CONTACT_TOPUP_DESCRIPTION,
-            buttonTitle = LocalizationKey.TOPUP_MOBILE,
+            buttonKey = LocalizationKey.TOPUP_MOBILE,
             preValidator = PreValidator.shortNumberValidator(),
             validator = PreValidator.lantarexNumberValidator(),
         )
 
         fun transferFundsViaPaycell() = ContactPickerConfig(
             title = LocalizationKey.TELCO_TRANSFER_FUNDS,
-            buttonTitle = LocalizationKey.TELCO_TRANSFER_FUNDS,
+            buttonKey = LocalizationKey.TELCO_TRANSFER_FUNDS,
             description = LocalizationKey.TELCO_PAYCELL_SUBTITLE,
             preValidator = PreValidator.notUsedNumberValidator(listOf(SessionManager.phoneNumber.value.orEmpty())),
             validator = PreValidator.paycellValidator()
@@ -52,7 +50,7 @@ class ContactPickerType {
          */
         fun callForwarding(optionType: CallForwardingOptionType) = ContactPickerConfig(
             title = LocalizationKey.SET_FORWARDING_NUMBER,
-            buttonTitle = LocalizationKey.TELCO_APPLY_CALL_FORWARDING_TITLE,
+            buttonKey = LocalizationKey.TELCO_APPLY_CALL_FORWARDING_TITLE,
             description = optionType.hint,
             preValidator = PreValidator.notUsedNumberValidator(listOf(SessionManager.phoneNumber.value.orEmpty()))
         )
@@ -62,7 +60,7 @@ class ContactPickerType {
          */
         fun webSms() = ContactPickerConfig(
             title = LocalizationKey.SELECT_NUMBER,
-            buttonTitle = LocalizationKey.SELECT_NUMBER,
+            buttonKey = LocalizationKey.SELECT_NUMBER,
             preValidator = PreValidator.shortNumberValidator(),
         )
     }

@@ -60,7 +60,7 @@ class MultiAccountFeatureProcessor : FeatureProcessor {
                         // The callback is told there is no error before the verification screen
                         // opens.
                         callback?.invoke(null)
-                        showVerifyChildAccountNumber(Router, contact.name, phoneNumber)
+                        Router.showVerifyChildAccountNumber(contact.name, phoneNumber)
                     }
                 }
             }
@@ -75,12 +75,11 @@ class MultiAccountFeatureProcessor : FeatureProcessor {
         val apiErrors = ApiStringErrors.parsToKnownError(error.error)
         return when (apiErrors) {
             ChildAccountOverlimit -> {
-                showChildAccountsLimit(Router, BackDestination.NumberList)
+                Router.showChildAccountsLimit(BackDestination.NumberList)
                 null
             }
             SendOtpOverLimit -> {
-                showConfirmCodeLimit(
-                    Router,
+                Router.showConfirmCodeLimit(
                     error.timerTime?.toInt() ?: 0,
                     BackDestination.NumberList,
                     ConfirmLimitType.CHILD

@@ -10,7 +10,7 @@ class PaycellFeatureProcessor : FeatureProcessor {
 
     override fun makeAction(contact: Contact, callback: ((String?) -> Unit)?) {
         // No validation or callback happens here; the validator has already approved the number.
-        showTransferFundsViaPaycell(Router, contact.phoneNumber, contact.name)
+        Router.showTransferFundsViaPaycell(contact.phoneNumber, contact.name)
     }
 
     override fun describeContents(): Int = 0

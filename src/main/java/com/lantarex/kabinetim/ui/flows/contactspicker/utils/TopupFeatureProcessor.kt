@@ -14,7 +14,7 @@ import com.lantarex.kabinetim.utils.PhoneNumberHelper
  */
 class TopupFeatureProcessor() : FeatureProcessor {
 
-    override fun makeAction(contact: Contact, callback: (String) -> Unit) {
+    override fun makeAction(contact: Contact, callback: ((String?) -> Unit)?) {
         // The callback is never invoked here; navigation happens directly through Router.
         showTopupMethods(
             Router,

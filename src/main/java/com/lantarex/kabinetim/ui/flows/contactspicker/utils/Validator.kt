@@ -7,5 +7,5 @@ interface Validator : Parcelable {
      * Result is delivered through callback rather than a return value, so implementations may
      * answer asynchronously.
      */
-    fun validate(number: String, callback: (String) -> Unit)
+    fun validate(number: String, callback: ((String?) -> Unit)?)
 }

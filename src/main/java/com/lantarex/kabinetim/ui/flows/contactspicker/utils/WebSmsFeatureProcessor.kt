@@ -14,9 +14,8 @@ import com.lantarex.kabinetim.utils.PhoneNumberHelper
  */
 class WebSmsFeatureProcessor() : FeatureProcessor {
 
-    override fun makeAction(contact: Contact, callback: (String) -> Unit) {
-        showWebSms(
-            Router,
+    override fun makeAction(contact: Contact, callback: ((String?) -> Unit)?) {
+        Router.showWebSms(
             PhoneNumberHelper.parseNumber(contact.phoneNumber),
             BackDestination.Home
         )

@@ -65,10 +65,10 @@ object EsimNumbersProvider {
         }
 
         val mainContact = Contact(
-            id = MAIN_NUMBER_SELECTION_ID,
+            selectionId = MAIN_NUMBER_SELECTION_ID,
             name = mainAccountLabel,
             phoneNumber = "+994${UserDataStore.phoneNumber}",
-            isNumber = true
+            isMainNumber = true
         )
 
         val result = mutableListOf(mainContact)
@@ -88,7 +88,7 @@ object EsimNumbersProvider {
         // Ids follow list order, so one account can get a different id if the list changes.
         return getChildContacts().mapIndexed { index, account ->
             Contact(
-                id = CHILD_CONTACT_SELECTION_ID_OFFSET + index,
+                selectionId = CHILD_CONTACT_SELECTION_ID_OFFSET + index,
                 name = account.name ?: LocalizationKey.UNKNOWN_NUMBER.localize(),
                 phoneNumber = account.number.orEmpty()
             )

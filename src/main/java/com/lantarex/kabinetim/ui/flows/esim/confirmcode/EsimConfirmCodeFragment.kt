@@ -195,18 +195,18 @@ class EsimConfirmCodeFragment : BaseFragment() {
     private fun onServerError() {
         Router.showEsimError(
             title = LocalizationKey.UNEXPECTED_ERROR_TITLE.localize(),
-            message = LocalizationKey.TELCO_ESIM_UNEXPECTED_ERROR_MESSAGE.localize(),
+            desc = LocalizationKey.TELCO_ESIM_UNEXPECTED_ERROR_MESSAGE.localize(),
             backDestination = BackDestination.Esim,
-            drawable = ThemeDrawable.IcNotEligible.getDrawable()
+            icon = ThemeDrawable.IcNotEligible.getDrawable()
         )
     }
 
     private fun onInvalidProceedKeyError() {
         Router.showEsimError(
             title = LocalizationKey.UNEXPECTED_ERROR_TITLE.localize(),
-            message = LocalizationKey.TELCO_UNEXPECTED_ERROR_DESCRIPTION.localize(),
+            desc = LocalizationKey.TELCO_UNEXPECTED_ERROR_DESCRIPTION.localize(),
             backDestination = BackDestination.Esim,
-            drawable = ThemeDrawable.IcNotEligible.getDrawable()
+            icon = ThemeDrawable.IcNotEligible.getDrawable()
         )
     }
 
@@ -255,8 +255,8 @@ class EsimConfirmCodeFragment : BaseFragment() {
     private fun onNotEnoughBalanceError() {
         Router.showEsimError(
             title = LocalizationKey.TELCO_TRANSFER_BALANCE_ERROR_TITLE.localize(),
-            message = LocalizationKey.TELCO_TRANSFER_BALANCE_ERROR_DESCRIPTION.localize(),
-            drawable = ThemeDrawable.IcDataWarningInfo.getDrawable()
+            desc = LocalizationKey.TELCO_TRANSFER_BALANCE_ERROR_DESCRIPTION.localize(),
+            icon = ThemeDrawable.IcDataWarningInfo.getDrawable()
         )
     }
 

@@ -90,7 +90,7 @@ class EsimPersonalDataViewModel : ViewModel() {
 
     fun onSelectDocumentTypeClicked() {
         Router.showEsimDocumentTypeDialog(
-            onDocumentTypeSelected = { onDocumentTypeSelected(it) },
+            callback = { onDocumentTypeSelected(it) },
             selectedPosition = selectedDocTypePosition
         )
     }
@@ -119,9 +119,9 @@ class EsimPersonalDataViewModel : ViewModel() {
         Loader.startLoading()
         EsimManager.precheckDocumentsForEsim(
             proceedKey = proceedKey,
-            documentType = documentType,
-            documentSerialNum = serialNumber,
-            docPinCode = pinCode
+            externalDocumentId = documentType,
+            serialNumber = serialNumber,
+            pinCode = pinCode
         ) { result ->
             Loader.finishLoading()
             val newState = when (result) {

@@ -114,6 +114,7 @@ class EsimRecoveryFragment : BaseFragment() {
                 is UiState.Failure -> onFailure(it.error)
                 is UiState.NavToQrCode -> onNavigateToQrCode(it.qrContent)
                 UiState.ServerError -> onServerError()
+                else -> {}
             }
         }
     }
@@ -143,8 +144,8 @@ class EsimRecoveryFragment : BaseFragment() {
         binding.etRecoveryCode.hideKeyboard()
         AnalyticsHelper.logEsimRecoverySubmitted()
         viewModel.recover(
-            phoneNumber = selectedPhoneNumber,
-            recoveryKey = binding.etRecoveryCode.text,
+            transferredNumber = selectedPhoneNumber,
+            recoveryCode = binding.etRecoveryCode.text,
         )
     }
 

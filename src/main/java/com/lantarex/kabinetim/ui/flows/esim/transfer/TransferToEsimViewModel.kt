@@ -125,10 +125,10 @@ class TransferToEsimViewModel : ViewModel() {
         // start, so no loader is left running without a callback to finish it.
         if (msisdn.isBlank()) return
 
-        AnalyticsHelper.logSim2EsimNumberSelected(isMainAccount = contact.isMainNumber)
+        AnalyticsHelper.logSim2EsimNumberSelected(isPrimary = contact.isMainNumber)
         Loader.startLoading()
 
-        EsimTransferDataCollector.collect(msisdn = msisdn) { result ->
+        EsimTransferDataCollector.collect(number = msisdn) { result ->
             Loader.finishLoading()
             handleCollectTransferResult(result)
         }

@@ -40,7 +40,7 @@ class EsimTransferDetailsPageFragment : BaseFragment() {
         val view = binding.root
         // Top inset is added as app bar padding and bottom inset as button margin, so content is
         // drawn edge to edge but stays clear of the system bars.
-        getInsets(view) { top, bottom ->
+        view.getInsets { top, bottom ->
             binding.appBar.extendPaddingTop(top)
             binding.btnTransferFor.extendBottomMargin(bottom)
         }
@@ -73,8 +73,8 @@ class EsimTransferDetailsPageFragment : BaseFragment() {
     fun initViews() {
         binding.tvAgreeTc
             .setHtmlWithClickableLinks(
-                text = LocalizationKey.TELCO_AGREEMENT_WITH_TERMS_CONDITIONS.localize(),
-                linkTextColor = ThemeColor.TextInfo01.color.getColor(requireContext()),
+                rawHtml = LocalizationKey.TELCO_AGREEMENT_WITH_TERMS_CONDITIONS.localize(),
+                linkColor = ThemeColor.TextInfo01.color.getColor(requireContext()),
                 false
             ) {
                 // The "$lang" placeholder in the configured URL is swapped for the current locale;
@@ -83,7 +83,7 @@ class EsimTransferDetailsPageFragment : BaseFragment() {
                     ?.replace("\$lang", LocalizationManager.getLocale())
                     .orEmpty()
                 Router.showWebView(
-                    url = url,
+                    webLink = url,
                     title = LocalizationKey.TERMS_OF_USE.localize()
                 )
             }

@@ -56,17 +56,17 @@ class EsimTransferDetailsPageViewModel : ViewModel() {
             EsimTransferDetailsInstructionViewData(
                 icon = ThemeDrawable.IcStep1.getDrawable(),
                 title = LocalizationKey.TELCO_CHECK_DEVICE_COMPATIBILITY,
-                description = LocalizationKey.TELCO_CHECK_DEVICE_COMPATIBILITY_TEXT,
+                info = LocalizationKey.TELCO_CHECK_DEVICE_COMPATIBILITY_TEXT,
             ),
             EsimTransferDetailsInfoViewData(
                 icon = ThemeDrawable.IcStep2.getDrawable(),
                 title = LocalizationKey.TELCO_CHECK_CONNECTION_TITLE,
-                description = LocalizationKey.TELCO_CHECK_CONNECTION_DESCR
+                subtitle = LocalizationKey.TELCO_CHECK_CONNECTION_DESCR
             ),
             EsimTransferDetailsInfoViewData(
                 icon = ThemeDrawable.IcStep3.getDrawable(),
                 title = LocalizationKey.TELCO_ENJOY_ESIM_TITLE,
-                description = LocalizationKey.TELCO_ENJOY_ESIM_DESCR
+                subtitle = LocalizationKey.TELCO_ENJOY_ESIM_DESCR
             )
         )
     )

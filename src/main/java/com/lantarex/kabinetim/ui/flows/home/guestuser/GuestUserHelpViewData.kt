@@ -50,7 +50,7 @@ class GuestUserHelpViewData(
         // SENDTO with the URI from the string resource limits handlers to apps that accept that
         // URI scheme.
         val sendEmailIntent = Intent(Intent.ACTION_SENDTO).apply {
-            data = Uri.parse(getStringRes(R.string.email_us, context))
+            data = Uri.parse(R.string.email_us.getStringRes(context))
             // NEW_TASK lets this start from a context that is not an activity.
             flags = Intent.FLAG_ACTIVITY_NEW_TASK
         }

@@ -25,7 +25,7 @@ class HomeSpaceViewData(
      * Resolved on each call so the value follows the given context's display metrics.
      */
     fun getHeight(context: Context): Int {
-        return getDimension(heightRes, context)
+        return heightRes.getDimension(context)
     }
 
 }

@@ -35,7 +35,7 @@ class TopupHistoryDataRecycler(context: Context, attributeSet: AttributeSet) :
         when {
             // Tablets show two columns with vertical spacing between rows, phones a single
             // vertical list.
-            MainActivity.isTablet() -> {
+            MainActivity.isTablet -> {
                 addItemDecoration(
                     MarginItemDecoration(marginVertical = 20)
                 )

@@ -39,7 +39,7 @@ class MapPermissionDialog : DialogFragment() {
         // Back press and outside taps are ignored, forcing an explicit choice.
         isCancelable = false
         // Applies system insets to the root and reserves space for the navigation bar.
-        dialog?.setupDialogInsets(rootView = binding.root, navBar = binding.navBar)
+        dialog?.setupDialogInsets(rootView = binding.root, navBarView = binding.navBar)
         setupListeners()
         return binding.root
     }

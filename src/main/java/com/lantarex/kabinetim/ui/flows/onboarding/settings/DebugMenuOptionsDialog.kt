@@ -67,7 +67,7 @@ class DebugMenuOptionsDialog : BottomSheetDialogFragment() {
                 AkartTransferOptionViewData(
                     option = COPY_APP_HASH,
                     title = "Copy Hash",
-                    description = "Will copy App hash to Clipboard",
+                    subtitle = "Will copy App hash to Clipboard",
                     icon = R.drawable.ic_copy
                 )
             )

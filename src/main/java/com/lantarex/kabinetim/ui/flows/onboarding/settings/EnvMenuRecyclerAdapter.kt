@@ -60,8 +60,7 @@ class EnvMenuRecyclerAdapter : RecyclerView.Adapter<EnvMenuRecyclerAdapter.Widge
 
   class WidgetHolder(private val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
     fun bind(itemViewModel: EnvMenuViewData) {
-      // Each item layout must declare a variable named data, otherwise setVariable ignores it.
-      binding.setVariable(BR.data, itemViewModel)
+      binding.setVariable(BR.viewData, itemViewModel)
       binding.executePendingBindings()
     }
   }

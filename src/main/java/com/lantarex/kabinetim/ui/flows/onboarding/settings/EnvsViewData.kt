@@ -20,9 +20,7 @@ class EnvsViewData(
     val initialType = selectedType
     val initialTypeBss = selectedTypeBss
 
-    override fun getLayout(): Int {
-        return R.layout.item_debug_envs
-    }
+    override val layout: Int = R.layout.item_debug_envs
 
     var currentSelection = MutableLiveData(EnvManager.envType.name)
     var currentSelectionBss = MutableLiveData(EnvManager.envTypeBSS.name)

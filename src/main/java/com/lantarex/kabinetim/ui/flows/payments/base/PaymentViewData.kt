@@ -51,8 +51,8 @@ class PaymentViewData(
                 FacebookEventsLogger.logEvent(FacebookEvent.TOP_UP_MOBILE_CLICKED)
 
                 Router.showContactPicker(
-                    type = ContactPickerType.topupMobile(),
-                    processor = TopupFeatureProcessor()
+                    config = ContactPickerType.topupMobile(),
+                    featureProcessor = TopupFeatureProcessor()
                 )
             }
 
@@ -64,8 +64,8 @@ class PaymentViewData(
             BottomMenuAction.SHOW_PAYCELL -> {
                 AnalyticsHelper.logPaycell(AnalyticsEvent.ViewPaycell)
                 Router.showContactPicker(
-                    type = ContactPickerType.transferFundsViaPaycell(),
-                    processor = PaycellFeatureProcessor()
+                    config = ContactPickerType.transferFundsViaPaycell(),
+                    featureProcessor = PaycellFeatureProcessor()
                 )
             }
             BottomMenuAction.SHOW_TOPUP_GPAY -> {
@@ -75,7 +75,7 @@ class PaymentViewData(
 
                 // With no phone number in the session, an empty ssoId is sent.
                 GooglePayRepository().getTransferOptions(
-                    ssoId = (SessionManager.phoneNumber.value) ?: ""
+                    msisdn = (SessionManager.phoneNumber.value) ?: ""
                 ) { response ->
                     if (response?.meta?.key == GpayEligibleStatus.ELIGIBLE.type) {
                         fun goToTopupFromGooglePay(amount: String) {
@@ -96,8 +96,8 @@ class PaymentViewData(
                         response?.data?.let {
                             if (it.size > 1)
                                 Router.showTransferOptionsDialog(
-                                    amounts = it,
-                                    paymentType = PaymentType.GOOGLE_PAY
+                                    transferOptions = it,
+                                    type = PaymentType.GOOGLE_PAY
                                 ) { selectedAmount ->
                                     goToTopupFromGooglePay(selectedAmount)
                                 }

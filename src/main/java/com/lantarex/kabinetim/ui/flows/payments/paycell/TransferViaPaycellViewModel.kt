@@ -141,11 +141,11 @@ class TransferViaPaycellViewModel(val args: TransferFundsViaPaycellFragmentArgs)
                     AnalyticsHelper.logPaycellSuccess(serviceType, result.transferredAmount ?: 0.0)
                     val viewData =
                         TopupStatusViewData(
-                            statusTitle = LocalizationKey.TELCO_TRANSFER_DONE,
-                            receiverText = args.name.ifEmpty { PhoneNumberHelper.formatPhoneNumber(args.number) },
-                            transferredAmount = result.transferredAmount,
-                            fee = result.fee,
-                            descriptionText = LocalizationKey.BALANCES_MAY_UPDATE_WITH_DELAY.localize(),
+                            title = LocalizationKey.TELCO_TRANSFER_DONE,
+                            recipient = args.name.ifEmpty { PhoneNumberHelper.formatPhoneNumber(args.number) },
+                            topupAmount = result.transferredAmount,
+                            feeValue = result.fee,
+                            hintText = LocalizationKey.BALANCES_MAY_UPDATE_WITH_DELAY.localize(),
                         )
                     Router.showPaycellStatusSuccess(viewData)
                 }
@@ -191,7 +191,7 @@ class TransferViaPaycellViewModel(val args: TransferFundsViaPaycellFragmentArgs)
          */
         val formattedPrice get() = (if (price < 1) DoubleExt.toDecimal(price) else price.toInt().toString()) + "\u20bc"
 
-        override fun getLayoutId(): Int = R.layout.item_paycell_config_data
+        override val layoutId: Int = R.layout.item_paycell_config_data
     }
 
     /**
@@ -200,10 +200,8 @@ class TransferViaPaycellViewModel(val args: TransferFundsViaPaycellFragmentArgs)
      */
     data class PaycellShimmerViewdata(
         @LayoutRes
-        private val layoutId: Int = R.layout.item_paysell_shimmer,
-    ) : KabMultiValuesRecyclerViewData() {
-        override fun getLayoutId(): Int = layoutId
-    }
+        override val layoutId: Int = R.layout.item_paysell_shimmer,
+    ) : KabMultiValuesRecyclerViewData()
 
     /**
      * Loading and Error drive the visibility LiveData above. Loaded only means the config request
@@ -221,11 +219,11 @@ class TransferViaPaycellViewModel(val args: TransferFundsViaPaycellFragmentArgs)
     private fun onCloseLineError() {
         val dataPackWarningModel =
             DataPackWarningFragment.prepareBundle(
-                discount = LocalizationKey.TELCO_CLOSED_LINE.localize(),
-                warningText = LocalizationKey.T_MIP_LINE_OPEN.localize(),
-                mainButtonText = LocalizationKey.OK_GOT_IT.localize(),
-                mainButtonDestinationId = R.id.nav_home,
-                icon = ThemeDrawable.IcDataWarningError.drawable,
+                title = LocalizationKey.TELCO_CLOSED_LINE.localize(),
+                subTitle = LocalizationKey.T_MIP_LINE_OPEN.localize(),
+                buttonName = LocalizationKey.OK_GOT_IT.localize(),
+                buttonNavigateId = R.id.nav_home,
+                iconWarning = ThemeDrawable.IcDataWarningError.drawable,
             )
 
         Router.showPaycellError(dataPackWarningModel)
@@ -238,14 +236,14 @@ class TransferViaPaycellViewModel(val args: TransferFundsViaPaycellFragmentArgs)
     private fun onInsufficientFundsError() {
         val dataPackWarningModel =
             DataPackWarningFragment.prepareBundle(
-                discount = LocalizationKey.DIGITAL_SERVICE_NOT_ENOUGH_FUNDS_TITLE.localize(),
-                warningText = LocalizationKey.DIGITAL_SERVICE_NOT_ENOUGH_FUND_DESCRIPTION.localize(),
-                mainButtonText = LocalizationKey.OK_GOT_IT.localize(),
-                mainButtonDestinationId = R.id.nav_home,
-                buttonText2 = LocalizationKey.TOPUP_MOBILE.localize(),
-                buttonImage2 = R.drawable.ic_topup_mobile,
-                icon = ThemeDrawable.IcDataWarningError.drawable,
-                buttonDestinationId2 = R.id.nav_contact_picker,
+                title = LocalizationKey.DIGITAL_SERVICE_NOT_ENOUGH_FUNDS_TITLE.localize(),
+                subTitle = LocalizationKey.DIGITAL_SERVICE_NOT_ENOUGH_FUND_DESCRIPTION.localize(),
+                buttonName = LocalizationKey.OK_GOT_IT.localize(),
+                buttonNavigateId = R.id.nav_home,
+                actionName2 = LocalizationKey.TOPUP_MOBILE.localize(),
+                iconId2 = R.drawable.ic_topup_mobile,
+                iconWarning = ThemeDrawable.IcDataWarningError.drawable,
+                navigateId2 = R.id.nav_contact_picker,
             )
 
         Router.showSubscriptionError(dataPackWarningModel)
@@ -258,12 +256,12 @@ class TransferViaPaycellViewModel(val args: TransferFundsViaPaycellFragmentArgs)
     private fun onB2cNotEligibleError() {
         val dataPackWarningModel =
             DataPackWarningFragment.prepareBundle(
-                discount = LocalizationKey.TELCO_WEBSMS_UNABLE_TO_PERFORM.localize(),
-                warningText = LocalizationKey.TELCO_TOTAL_OF_UNPAID_INVOICES.localize(),
-                mainButtonText = LocalizationKey.OK_GOT_IT.localize(),
-                mainButtonDestinationId = R.id.nav_home,
-                icon = ThemeDrawable.IcDataWarningError.drawable,
-                buttonDestinationId2 = R.id.nav_contact_picker,
+                title = LocalizationKey.TELCO_WEBSMS_UNABLE_TO_PERFORM.localize(),
+                subTitle = LocalizationKey.TELCO_TOTAL_OF_UNPAID_INVOICES.localize(),
+                buttonName = LocalizationKey.OK_GOT_IT.localize(),
+                buttonNavigateId = R.id.nav_home,
+                iconWarning = ThemeDrawable.IcDataWarningError.drawable,
+                navigateId2 = R.id.nav_contact_picker,
             )
 
         Router.showSubscriptionError(dataPackWarningModel)
@@ -272,11 +270,11 @@ class TransferViaPaycellViewModel(val args: TransferFundsViaPaycellFragmentArgs)
     private fun onDailyLimitError() {
         val dataPackWarningModel =
             DataPackWarningFragment.prepareBundle(
-                discount = LocalizationKey.TELCO_WEBSMS_UNABLE_TO_PERFORM.localize(),
-                warningText = LocalizationKey.TELCO_DAILY_LIMIT.localize(),
-                mainButtonText = LocalizationKey.OK_GOT_IT.localize(),
-                mainButtonDestinationId = R.id.nav_home,
-                icon = ThemeDrawable.IcAlertIcon.drawable,
+                title = LocalizationKey.TELCO_WEBSMS_UNABLE_TO_PERFORM.localize(),
+                subTitle = LocalizationKey.TELCO_DAILY_LIMIT.localize(),
+                buttonName = LocalizationKey.OK_GOT_IT.localize(),
+                buttonNavigateId = R.id.nav_home,
+                iconWarning = ThemeDrawable.IcAlertIcon.drawable,
             )
 
         Router.showPaycellError(dataPackWarningModel)
@@ -285,11 +283,11 @@ class TransferViaPaycellViewModel(val args: TransferFundsViaPaycellFragmentArgs)
     private fun onPostpaidMinLimitError() {
         val dataPackWarningModel =
             DataPackWarningFragment.prepareBundle(
-                discount = LocalizationKey.TELCO_WEBSMS_UNABLE_TO_PERFORM.localize(),
-                warningText = LocalizationKey.TELCO_TOTAL_PAID_INVOICE_ERROR.localize(),
-                mainButtonText = LocalizationKey.OK_GOT_IT.localize(),
-                mainButtonDestinationId = R.id.nav_home,
-                icon = ThemeDrawable.IcDataWarningError.drawable,
+                title = LocalizationKey.TELCO_WEBSMS_UNABLE_TO_PERFORM.localize(),
+                subTitle = LocalizationKey.TELCO_TOTAL_PAID_INVOICE_ERROR.localize(),
+                buttonName = LocalizationKey.OK_GOT_IT.localize(),
+                buttonNavigateId = R.id.nav_home,
+                iconWarning = ThemeDrawable.IcDataWarningError.drawable,
             )
 
         Router.showPaycellError(dataPackWarningModel)
@@ -302,12 +300,12 @@ class TransferViaPaycellViewModel(val args: TransferFundsViaPaycellFragmentArgs)
     private fun onUserRestrictedError() {
         val dataPackWarningModel =
             DataPackWarningFragment.prepareBundle(
-                discount = LocalizationKey.TELCO_WEBSMS_UNABLE_TO_PERFORM.localize(),
-                warningText = LocalizationKey.TELCO_RESTRICTED_FROM_USING_THIS_SERVICE.localize(),
-                mainButtonText = LocalizationKey.OK_GOT_IT.localize(),
-                mainButtonDestinationId = R.id.nav_home,
-                icon = ThemeDrawable.IcDataWarningError.drawable,
-                linkText = LocalizationKey.CONTACT_SUPPORT.localize(),
+                title = LocalizationKey.TELCO_WEBSMS_UNABLE_TO_PERFORM.localize(),
+                subTitle = LocalizationKey.TELCO_RESTRICTED_FROM_USING_THIS_SERVICE.localize(),
+                buttonName = LocalizationKey.OK_GOT_IT.localize(),
+                buttonNavigateId = R.id.nav_home,
+                iconWarning = ThemeDrawable.IcDataWarningError.drawable,
+                contactButtonName = LocalizationKey.CONTACT_SUPPORT.localize(),
             )
 
         Router.showPaycellError(dataPackWarningModel)
@@ -320,15 +318,15 @@ class TransferViaPaycellViewModel(val args: TransferFundsViaPaycellFragmentArgs)
     private fun onReceiverRestrictedError() {
         val dataPackWarningModel =
             DataPackWarningFragment.prepareBundle(
-                discount = LocalizationKey.TELCO_NUMBER_CANNOT_GET_TRANSFER.localize(),
-                warningText =
+                title = LocalizationKey.TELCO_NUMBER_CANNOT_GET_TRANSFER.localize(),
+                subTitle =
                     LocalizationKey.TELCO_NUMBER_CANNOT_GET_TRANSFER_SUBTITLE.localize(
                         LocalizationReplaceKey.MOBILENUMBER,
                         PhoneNumberHelper.formatPhoneNumber(args.number),
                     ),
-                mainButtonText = LocalizationKey.OK_GOT_IT.localize(),
-                mainButtonDestinationId = R.id.nav_home,
-                icon = ThemeDrawable.IcDataWarningError.drawable,
+                buttonName = LocalizationKey.OK_GOT_IT.localize(),
+                buttonNavigateId = R.id.nav_home,
+                iconWarning = ThemeDrawable.IcDataWarningError.drawable,
             )
 
         Router.showPaycellError(dataPackWarningModel)
@@ -337,11 +335,11 @@ class TransferViaPaycellViewModel(val args: TransferFundsViaPaycellFragmentArgs)
     private fun onRefillError() {
         val dataPackWarningModel =
             DataPackWarningFragment.prepareBundle(
-                discount = LocalizationKey.TELCO_PAYMENTS_TRANSFER_FAILED.localize(),
-                warningText = LocalizationKey.TELCO_TRANSFER_FAILED_SUBTITLE.localize(),
-                mainButtonText = LocalizationKey.OK_GOT_IT.localize(),
-                mainButtonDestinationId = R.id.nav_home,
-                icon = ThemeDrawable.IcDataWarningError.drawable,
+                title = LocalizationKey.TELCO_PAYMENTS_TRANSFER_FAILED.localize(),
+                subTitle = LocalizationKey.TELCO_TRANSFER_FAILED_SUBTITLE.localize(),
+                buttonName = LocalizationKey.OK_GOT_IT.localize(),
+                buttonNavigateId = R.id.nav_home,
+                iconWarning = ThemeDrawable.IcDataWarningError.drawable,
             )
 
         Router.showPaycellError(dataPackWarningModel)
@@ -350,11 +348,11 @@ class TransferViaPaycellViewModel(val args: TransferFundsViaPaycellFragmentArgs)
     private fun onBillingIsProgressError() {
         val dataPackWarningModel =
             DataPackWarningFragment.prepareBundle(
-                discount = LocalizationKey.TELCO_BILLING_IN_PROGRESS_ERROR.localize(),
-                warningText = LocalizationKey.BILLING_GOING_DESCRIPTION.localize(),
-                mainButtonText = LocalizationKey.OK_GOT_IT.localize(),
-                mainButtonDestinationId = R.id.nav_home,
-                icon = ThemeDrawable.IcDataWarningError.drawable,
+                title = LocalizationKey.TELCO_BILLING_IN_PROGRESS_ERROR.localize(),
+                subTitle = LocalizationKey.BILLING_GOING_DESCRIPTION.localize(),
+                buttonName = LocalizationKey.OK_GOT_IT.localize(),
+                buttonNavigateId = R.id.nav_home,
+                iconWarning = ThemeDrawable.IcDataWarningError.drawable,
             )
 
         Router.showPaycellError(dataPackWarningModel)
@@ -363,11 +361,11 @@ class TransferViaPaycellViewModel(val args: TransferFundsViaPaycellFragmentArgs)
     private fun onNoRefillSinceActivation() {
         val dataPackWarningModel =
             DataPackWarningFragment.prepareBundle(
-                discount = LocalizationKey.TELCO_WEBSMS_UNABLE_TO_PERFORM.localize(),
-                warningText = LocalizationKey.TELCO_REFILL_ERROR.localize(),
-                mainButtonText = LocalizationKey.OK_GOT_IT.localize(),
-                mainButtonDestinationId = R.id.nav_home,
-                icon = ThemeDrawable.IcDataWarningError.drawable,
+                title = LocalizationKey.TELCO_WEBSMS_UNABLE_TO_PERFORM.localize(),
+                subTitle = LocalizationKey.TELCO_REFILL_ERROR.localize(),
+                buttonName = LocalizationKey.OK_GOT_IT.localize(),
+                buttonNavigateId = R.id.nav_home,
+                iconWarning = ThemeDrawable.IcDataWarningError.drawable,
             )
 
         Router.showPaycellError(dataPackWarningModel)
@@ -376,12 +374,12 @@ class TransferViaPaycellViewModel(val args: TransferFundsViaPaycellFragmentArgs)
     private fun onOriginalNumberRatePlanNotAllowed() {
         val dataPackWarningModel =
             DataPackWarningFragment.prepareBundle(
-                discount = LocalizationKey.TELCO_WEBSMS_UNABLE_TO_PERFORM.localize(),
-                warningText = LocalizationKey.TELCO_RESTRICTED_FROM_USING_THIS_SERVICE.localize(),
-                mainButtonText = LocalizationKey.OK_GOT_IT.localize(),
-                mainButtonDestinationId = R.id.nav_home,
-                icon = ThemeDrawable.IcDataWarningError.drawable,
-                linkText = LocalizationKey.CONTACT_SUPPORT.localize(),
+                title = LocalizationKey.TELCO_WEBSMS_UNABLE_TO_PERFORM.localize(),
+                subTitle = LocalizationKey.TELCO_RESTRICTED_FROM_USING_THIS_SERVICE.localize(),
+                buttonName = LocalizationKey.OK_GOT_IT.localize(),
+                buttonNavigateId = R.id.nav_home,
+                iconWarning = ThemeDrawable.IcDataWarningError.drawable,
+                contactButtonName = LocalizationKey.CONTACT_SUPPORT.localize(),
             )
 
         Router.showPaycellError(dataPackWarningModel)
@@ -394,11 +392,11 @@ class TransferViaPaycellViewModel(val args: TransferFundsViaPaycellFragmentArgs)
     private fun onGeneralError() {
         val dataPackWarningModel =
             DataPackWarningFragment.prepareBundle(
-                discount = LocalizationKey.UNEXPECTED_ERROR_TITLE.localize(),
-                warningText = LocalizationKey.UNEXPECTED_ERROR_DESCRIPTION.localize(),
-                mainButtonText = LocalizationKey.OK_GOT_IT.localize(),
-                mainButtonDestinationId = R.id.nav_home,
-                icon = ThemeDrawable.IcNotEligible.drawable,
+                title = LocalizationKey.UNEXPECTED_ERROR_TITLE.localize(),
+                subTitle = LocalizationKey.UNEXPECTED_ERROR_DESCRIPTION.localize(),
+                buttonName = LocalizationKey.OK_GOT_IT.localize(),
+                buttonNavigateId = R.id.nav_home,
+                iconWarning = ThemeDrawable.IcNotEligible.drawable,
             )
 
         Router.showSubscriptionError(dataPackWarningModel)

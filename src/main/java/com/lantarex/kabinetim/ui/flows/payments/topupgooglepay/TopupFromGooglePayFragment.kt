@@ -111,8 +111,8 @@ class TopupFromGooglePayFragment : BaseFragment() {
             // handling here.
             CommonStatusCodes.CANCELED -> {
                 AnalyticsHelper.logTopupDropOff(
-                    originalPhone = args.numberToTopup.phoneNumber,
-                    topupType = "with_google_pay",
+                    numberToTopup = args.numberToTopup.phoneNumber,
+                    entityName = "with_google_pay",
                 )
             }
         }
@@ -122,8 +122,8 @@ class TopupFromGooglePayFragment : BaseFragment() {
 
         AnalyticsHelper.appendSubNodeToPath(RootSubNode.MobilePaymentScreen)
         AnalyticsHelper.logTopupView(
-            phoneNumber = args.numberToTopup.phoneNumber,
-            topupType = "with_google_pay",
+            numberToTopup = args.numberToTopup.phoneNumber,
+            entityName = "with_google_pay",
         )
         // Called again on every resume, so the keyboard reopens when returning from the payment
         // sheet or another screen.
@@ -141,7 +141,7 @@ class TopupFromGooglePayFragment : BaseFragment() {
             val textWatcherTelco = TelcoAmountTextWatcher(
                 editText = this,
                 useAfterDotLimiter = true,
-                afterDotMaxLength = 5,
+                maxDecimalPart = 5,
             )
             addTextChangedListener(textWatcherTelco)
 
@@ -186,12 +186,12 @@ class TopupFromGooglePayFragment : BaseFragment() {
             if (amount.isEmpty()) return@setOnSafeClickListener
             viewModel.validateAmount(
                 amount = amount,
-                onSuccess = {
+                onValid = {
                     viewModel.initiatePaymentRequest(
-                        phoneNumber = args.numberToTopup.phoneNumber,
-                        validatedAmount = it,
-                        transferOption = args.transferOption,
-                        onSuccess = {
+                        msisdn = args.numberToTopup.phoneNumber,
+                        amount = it,
+                        option = args.transferOption,
+                        onEligible = {
                             requestPayment(amount)
                         },
                         onError = { errorMessage ->
@@ -219,10 +219,9 @@ class TopupFromGooglePayFragment : BaseFragment() {
 
                     Router.showTopupStatusSuccess(
                         TopupStatusViewData(
-                            name = name,
-                            isPrepaid = false,
-                            amount = amount,
-                            message = LocalizationKey.BALANCES_MAY_UPDATE_WITH_DELAY.localize(),
+                            recipient = name,
+                            topupAmount = amount,
+                            hintText = LocalizationKey.BALANCES_MAY_UPDATE_WITH_DELAY.localize(),
                         )
                     )
                 }
@@ -231,8 +230,8 @@ class TopupFromGooglePayFragment : BaseFragment() {
                     // Every failure state goes to the same not-eligible screen, with the number
                     // converted to country format.
                     Router.showTopupFailure(
-                        errorType = TopupFailure.GPAY_NOT_ELIGIBLE,
-                        phoneNumber = PhoneNumberHelper.parseNumber(args.numberToTopup.phoneNumber).toCountryNumber(),
+                        failureStatus = TopupFailure.GPAY_NOT_ELIGIBLE,
+                        numberToTopUp = PhoneNumberHelper.parseNumber(args.numberToTopup.phoneNumber).toCountryNumber(),
                     )
                 }
             }

@@ -67,9 +67,9 @@ class TopupFromGooglePayViewModel : ViewModel() {
     fun checkSuccessStatusWithBackend(model: GooglePaySdkResponse, option: String) {
         val repo = GooglePayRepository()
         repo.checkSuccessStatus(
-            paymentId = paymentId,
+            id = paymentId,
             token = model.paymentMethodData.tokenizationData.token.encodeToBase64(),
-            billingAddress = model.paymentMethodData.info.billingAddress,
+            billingContact = model.paymentMethodData.info.billingAddress,
             msisdn = option,
         ) {
             val receivedStatus = it?.meta?.key

@@ -84,9 +84,9 @@ class TopUpFromAnotherCardViewModel: ViewModel() {
         desiredTopupAmount = amount.toDoubleOrNull() ?: 0.0
         numberToTopup = msisdn
         fetcher.checkCardInfo(
-            cardNumberText = cardNumber,
+            cardNumber = cardNumber,
             amount = amount,
-            number = PhoneNumberHelper.parseNumber(msisdn),
+            msisdn = PhoneNumberHelper.parseNumber(msisdn),
         ){
             Loader.finishLoading()
             when(it){
@@ -135,9 +135,9 @@ class TopUpFromAnotherCardViewModel: ViewModel() {
                             // Success analytics use the msisdn and amount captured by the last
                             // topUpMobileViaAnotherCard call.
                             AnalyticsHelper.logTopupSuccessfulRefills(
-                                number = numberToTopup,
-                                topupMethod = "with_bank_card",
-                                amount = desiredTopupAmount,
+                                numberToTopup = numberToTopup,
+                                entityName = "with_bank_card",
+                                desiredAmount = desiredTopupAmount,
                             )
                             _uiState.postValue(UiState.PaymentSuccess)
                         }
@@ -147,9 +147,9 @@ class TopUpFromAnotherCardViewModel: ViewModel() {
                             // failure state is posted either way.
                             if (it.data.errorData != null) {
                                 AnalyticsHelper.logTopupError(
-                                    number = numberToTopup,
-                                    topupMethod = "with_bank_card",
-                                    errorCode = it.data.errorData ?: ""
+                                    numberToTopup = numberToTopup,
+                                    entityName = "with_bank_card",
+                                    error = it.data.errorData ?: ""
                                 )
                             }
                             _uiState.postValue(UiState.PaymentFailure)
@@ -162,17 +162,17 @@ class TopUpFromAnotherCardViewModel: ViewModel() {
                 }
                 is DataResult.Failure -> {
                     AnalyticsHelper.logTopupError(
-                        number = numberToTopup,
-                        topupMethod = "with_bank_card",
-                        errorCode = it.errorModel.error
+                        numberToTopup = numberToTopup,
+                        entityName = "with_bank_card",
+                        error = it.errorModel.error
                     )
                     _uiState.postValue(UiState.PaymentFailure)
                 }
                 is DataResult.FailureHttp -> {
                     AnalyticsHelper.logTopupError(
-                        number = numberToTopup,
-                        topupMethod = "with_bank_card",
-                        errorCode = it.error
+                        numberToTopup = numberToTopup,
+                        entityName = "with_bank_card",
+                        error = it.error
                     )
                     _uiState.postValue(UiState.PaymentFailure)
                 }
@@ -230,14 +230,14 @@ class TopUpFromAnotherCardViewModel: ViewModel() {
                     // A missing blockedTime becomes 0 seconds on the limit screen; the Double is
                     // truncated, so 59.9 becomes 59.
                     Router.showConfirmCodeLimit(
-                        time = (it?.error?.data?.blockedTime)?.toInt() ?: 0,
+                        countdown = (it?.error?.data?.blockedTime)?.toInt() ?: 0,
                         BackDestination.Home,
                         ConfirmLimitType.AKART_NUMBER
                     )
                 }
                 AkartStatusType.AKART_TOO_MANY_NUMBER_ATTEMPTS_ERROR.type -> {
                     Router.showConfirmCodeLimit(
-                        time = (it?.error?.data?.blockedTime)?.toInt() ?: 0,
+                        countdown = (it?.error?.data?.blockedTime)?.toInt() ?: 0,
                         BackDestination.Home,
                         ConfirmLimitType.AKART_NUMBER
                     )

@@ -259,12 +259,11 @@ class TopupFromAnotherCardFragment : BaseFragment(), GppCardListener, AkartNumbe
 
                     Router.showTopupStatusSuccess(
                         TopupStatusViewData(
-                            information = name.ifEmpty {
+                            recipient = name.ifEmpty {
                                 with(PhoneNumberHelper) { numberToTopup.phoneNumber.formatPhoneNumber() }
                             },
-                            isInternational = false,
-                            amount = amount.toDouble(),
-                            warningText = LocalizationKey.BALANCES_MAY_UPDATE_WITH_DELAY.localize(),
+                            topupAmount = amount.toDouble(),
+                            hintText = LocalizationKey.BALANCES_MAY_UPDATE_WITH_DELAY.localize(),
                         )
                     )
                 }
@@ -275,10 +274,10 @@ class TopupFromAnotherCardFragment : BaseFragment(), GppCardListener, AkartNumbe
 
                     Router.showTopupStatusPending(
                         TopupStatusViewData(
-                            information = name.ifEmpty {
+                            recipient = name.ifEmpty {
                                 with(PhoneNumberHelper) { numberToTopup.phoneNumber.formatPhoneNumber() }
                             },
-                            amount = amount.toDouble(),
+                            topupAmount = amount.toDouble(),
                         )
                     )
                 }

@@ -76,7 +76,7 @@ class TopupMethodViewModel(
             UserRoleManager.isAkartAvailable() -> {
                 performList.add(TopupMethodsViewData(TopupMethodType.TOPUP_FROM_AKART) {
                     Router.showTopupFromAnotherCard(args.numberToTopup.copy(
-                        sfrDebt = BalanceManager.mainBalance.value?.sfrDebt?.takeIf {
+                        preAmount = BalanceManager.mainBalance.value?.sfrDebt?.takeIf {
                             hasSfrDebt
                         }
                     ),
@@ -112,7 +112,7 @@ class TopupMethodViewModel(
                         // below.
                         if (it?.meta?.key == GpayEligibleStatus.ELIGIBLE.type && it != null) {
                             val numberToTopUpToPass = args.numberToTopup.copy(
-                                sfrDebt = BalanceManager.mainBalance.value?.sfrDebt?.takeIf { hasSfrDebt }
+                                preAmount = BalanceManager.mainBalance.value?.sfrDebt?.takeIf { hasSfrDebt }
                             )
                             val openGooglePayTopup: (String) -> Unit = { id ->
                                 Router.showTopupFromGooglePay(numberToTopUpToPass, id)

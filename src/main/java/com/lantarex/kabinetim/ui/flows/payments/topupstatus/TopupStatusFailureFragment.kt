@@ -122,8 +122,8 @@ class TopupStatusFailureFragment : BaseFragment() {
                     }
                     TopupFailure.GPAY_MONEY_IN_AIR -> {
                         Router.showChatUs(
-                            forceChatUs = true,
-                            dpMessage = LocalizationKey.GOOGLE_PAY_TOPUP_FAILED_REQUEST_TO_SUPPORT_MESSAGE.localize(
+                            forceOpen = true,
+                            chatInitialMessage = LocalizationKey.GOOGLE_PAY_TOPUP_FAILED_REQUEST_TO_SUPPORT_MESSAGE.localize(
                                 hashMapOf(
                                     LocalizationReplaceKey.SERVICE_NAME to "Google Pay",
                                     LocalizationReplaceKey.MOBILENUMBER to this@TopupStatusFailureFragment.args.numberToTopUp.toString(),

@@ -75,8 +75,8 @@ class TopupStatusSuccessFragment : BaseFragment() {
         // With no known session phone number, the header is still shown but the formatted number
         // is an empty string.
         Router.showReferFriend(NumbersListViewData(
-            phoneNumberHeader = LocalizationKey.MY_NUMBER.localize(),
-            phoneNumberFormatted = SessionManager.phoneNumber.value?.let { PhoneNumberHelper.formatPhoneNumber(it) } ?: ""
+            name = LocalizationKey.MY_NUMBER.localize(),
+            phoneNumber = SessionManager.phoneNumber.value?.let { PhoneNumberHelper.formatPhoneNumber(it) } ?: ""
         ))
     }
 }

@@ -198,8 +198,8 @@ class TopupVoucherFragment : BaseFragment() {
     private fun onTopupSuccess() {
         Router.showTopupStatusSuccess(
             TopupStatusViewData(
-                title = args.numberToTopup.name.ifEmpty { PhoneNumberHelper.formatPhoneNumber(args.numberToTopup.phoneNumber) },
-                messageBottomHint = LocalizationKey.BALANCES_MAY_UPDATE_WITH_DELAY.localize(),
+                recipient = args.numberToTopup.name.ifEmpty { PhoneNumberHelper.formatPhoneNumber(args.numberToTopup.phoneNumber) },
+                hintText = LocalizationKey.BALANCES_MAY_UPDATE_WITH_DELAY.localize(),
             ),
             backDestination = BackDestination.Home
         )

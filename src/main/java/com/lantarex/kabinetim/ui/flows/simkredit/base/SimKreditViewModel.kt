@@ -13,7 +13,7 @@ class SimKreditViewModel : ViewModel() {
         SimKreditsRepository.update()
     }
 
-    fun isDebtsLoading(): MutableLiveData<Boolean> = SimKreditsRepository.isDebtsLoading()
+    fun isDebtsLoading(): MutableLiveData<Boolean> = SimKreditsRepository.isDebtsLoading
     fun getAvailableKredits(): MutableLiveData<List<Kredit>> = SimKreditsRepository.getAvailableKredits()
     fun getDebtsViewData() = DebtsItemViewData()
 

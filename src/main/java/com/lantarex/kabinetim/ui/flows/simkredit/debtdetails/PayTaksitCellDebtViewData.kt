@@ -115,7 +115,7 @@ class PayTaksitCellDebtViewData(
         val warningSubtitle = LocalizationKey.WERE_UNABLE_TO_PROCESS_YOUR_REQUEST.localize()
 
         return PurchaseProductRedirection(
-            navigationId = R.id.nav_data_pack_warning,
+            navId = R.id.nav_data_pack_warning,
             args = DataPackWarningFragment.prepareBundle(
                 warningTitle,
                 warningSubtitle,
@@ -134,7 +134,7 @@ class PayTaksitCellDebtViewData(
      * opening the success screen throws.
      */
     private fun prepareSuccessNavigation() = PurchaseProductRedirection(
-        navigationId = R.id.nav_pay_debt_success,
+        navId = R.id.nav_pay_debt_success,
         args = bundleOf(
           "kreditType" to debtType,
           "kreditTitle" to title

@@ -72,12 +72,12 @@ class SimKreditDebtDetailsFragment : BaseFragment() {
         // Observed with viewLifecycleOwner so the callback never touches a destroyed binding.
         viewModel.debtValue.observe(viewLifecycleOwner) { value ->
             binding.tvDebtDetailsValue.setFormattedPrice(
-                price = value,
-                currency = "₼",
-                integerPartStyle = R.style.Text_Base_Numbers_Large,
-                decimalPartStyle = R.style.Text_Base_Numbers_Medium_Bold,
-                currencyStyle = R.style.Text_Base_Numbers_Medium,
-                currencyColor = ThemeColor.Text03.color,
+                string = value,
+                symbol = "₼",
+                bigTextStyle = R.style.Text_Base_Numbers_Large,
+                smallTextStyle = R.style.Text_Base_Numbers_Medium_Bold,
+                symbolStyle = R.style.Text_Base_Numbers_Medium,
+                colorRes = ThemeColor.Text03.color,
             )
         }
     }

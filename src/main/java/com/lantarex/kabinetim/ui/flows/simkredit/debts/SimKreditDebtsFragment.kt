@@ -26,7 +26,7 @@ class SimKreditDebtsFragment : BaseFragment() {
         _binding = FragmentSimKreditDebtsBinding.inflate(inflater, container, false)
         // System bar insets are added to the existing padding so the content is not drawn under
         // the bars.
-        getInsets(binding.root) { insetTop, insetBottom ->
+        binding.root.getInsets { insetTop, insetBottom ->
             binding.root.extendPaddingTop(insetTop.toInt())
             binding.root.extendPaddingBottom(insetBottom.toInt())
         }

@@ -8,4 +8,4 @@ import com.lantarex.kabinetim.domain.model.user.UserDetails
 fun DetailedCustomerResponseV1.toUserDetails(migrated: Boolean) = UserDetails(
         fullName = this.fullName,
         role = this.role,
-        shouldSetTac = migrated)
+        migrated = migrated)

@@ -6,7 +6,7 @@ import com.lantarex.kabinetim.domain.model.login.LoginDetails
  * A missing refresh token becomes an empty string; customer details stay null when absent.
  */
 fun DetailedLoginResponseV1.toDomain(migrated: Boolean) = LoginDetails(
-        customerDetails = customerResponse?.toUserDetails(migrated),
+        userDetails = customerResponse?.toUserDetails(migrated),
         accessToken = accessToken,
         tacInfo = tacInfo,
         refreshToken = refreshToken ?: "",

@@ -10,6 +10,6 @@ fun LoginResponseV1.toLoginData(): LoginData {
     return LoginData(
             loginDetails = loginDetails,
             childAccounts = childAccounts,
-            esignatureApplicationCode = this.externalId
+            externalId = this.externalId
     )
 }

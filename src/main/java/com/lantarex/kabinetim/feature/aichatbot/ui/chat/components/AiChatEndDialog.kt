@@ -30,13 +30,12 @@ fun AiChatEndDialog(
 		themeMode = themeMode,
 		icon = R.drawable.ic_close,
 		title = LocalizationKey.AI_CHATBOT_CLOSE_CONVERSATION_TITLE.localize(),
-		description = null,
-		negativeButtonTitle = LocalizationKey.CANCEL.localize(),
-		isConfirmedClickable = false,
-		onClickNegative = onDismiss,
-		positiveButtonTitle = LocalizationKey.AI_CHATBOT_CLOSE_CONVERSATION_END_CHAT.localize(),
-		onClickPositive = onConfirm,
-		onCancel = onDismiss,
-		width = if (MainActivity.isTablet()) 440.dp else Dp.Unspecified
+		text = null,
+		negativeText = LocalizationKey.CANCEL.localize(),
+		onNegativeClicked = onDismiss,
+		positiveText = LocalizationKey.AI_CHATBOT_CLOSE_CONVERSATION_END_CHAT.localize(),
+		onPositiveClicked = onConfirm,
+		onDismiss = onDismiss,
+		maxWidth = if (MainActivity.isTablet) 440.dp else Dp.Unspecified
 	)
 }

@@ -1,5 +1,6 @@
 package com.lantarex.kabinetim.feature.aichatbot.ui.chat.components
 
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -94,7 +95,7 @@ fun AiChatFeedbackDialog(
         focusManager.clearFocus(force = true)
     }
 
-    val isTablet = MainActivity.isTablet()
+    val isTablet = MainActivity.isTablet
     // The overlay and the content get separate interaction sources. Both are used with a null
     // indication, so neither the backdrop nor the sheet shows a ripple when tapped.
     val overlaySource = remember { MutableInteractionSource() }
@@ -245,6 +246,7 @@ private fun FeedbackHeader(
     }
 }
 
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 private fun FeedbackReasons(
     selectedReason: AiChatFeedbackReason?,

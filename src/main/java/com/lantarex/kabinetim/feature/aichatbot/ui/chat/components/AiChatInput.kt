@@ -112,7 +112,7 @@ fun AiChatInput(
         Spacer(modifier = Modifier.width(KDimens.d12))
 
         KCircleButton(
-            iconRes = R.drawable.ic_send,
+            iconId = R.drawable.ic_send,
             themeMode = themeMode,
             enabled = isSendEnabled,
             onClick = onSendClick,

@@ -25,18 +25,18 @@ internal object `ComposableSingletons$AiBotMessageKt` {
             // message.
             val msg = AiChatMessage(
                 id = "1",
-                isUser = false,
+                isFromUser = false,
                 text = "Would you like to chat with a live support agent?",
-                isShowSupportButton = true,
-                timestamp = "AI Chatbot \u00b7 now"
+                showAgentButton = true,
+                senderLabel = "AI Chatbot \u00b7 now"
             )
             // The five empty lambdas are positional callbacks, so their order must match
             // AiBotMessage's parameter list; here live support is active while the support button
             // is shown.
             AiBotMessage(
                 message = msg,
-                mode = ThemeMode.Light,
-                isLiveSupportActive = true,
+                themeMode = ThemeMode.Light,
+                isActionsEnabled = true,
                 {},
                 {},
                 {},
@@ -58,15 +58,15 @@ internal object `ComposableSingletons$AiBotMessageKt` {
         block = @Composable {
             val msg = AiChatMessage(
                 id = "1",
-                isUser = false,
+                isFromUser = false,
                 text = "Hey \uD83D\uDC4B\nI'm here to help! Just ask a question, and I'll do my best to provide answers.",
-                isShowSupportButton = true,
-                timestamp = "AI Chatbot \u00b7 1 min. ago"
+                showAgentButton = true,
+                senderLabel = "AI Chatbot \u00b7 1 min. ago"
             )
             AiBotMessage(
                 message = msg,
-                mode = ThemeMode.Light,
-                isLiveSupportActive = false,
+                themeMode = ThemeMode.Light,
+                isActionsEnabled = false,
                 {},
                 {},
                 {},
@@ -86,15 +86,14 @@ internal object `ComposableSingletons$AiBotMessageKt` {
             // fallback reply state; isShowSupportButton is left to its default.
             val msg = AiChatMessage(
                 id = "1",
-                isUser = false,
+                isFromUser = false,
                 text = "Try turning roaming on and off. Does that help?",
-                isDontUnderstand = true,
-                timestamp = "AI Chatbot \u00b7 1 min. ago"
+                senderLabel = "AI Chatbot \u00b7 1 min. ago"
             )
             AiBotMessage(
                 message = msg,
-                mode = ThemeMode.Light,
-                isLiveSupportActive = false,
+                themeMode = ThemeMode.Light,
+                isActionsEnabled = false,
                 {},
                 {},
                 {},

@@ -16,10 +16,10 @@ internal val feedbackDialogLight: @Composable () -> Unit = {
     // Preview content with no-op callbacks.
     FeedbackContent(
         state = AiChatFeedbackState(
-            visible = true,
+            isVisible = true,
             messageId = "1",
-            reason = AiChatFeedbackReason.NOT_WHAT_I_ASKED_FOR,
-            comment = "",
+            selectedReason = AiChatFeedbackReason.NOT_WHAT_I_ASKED_FOR,
+            details = "",
         ),
         themeMode = ThemeMode.Light,
         isPhone = false,
@@ -36,7 +36,7 @@ internal val feedbackDialogLight: @Composable () -> Unit = {
  */
 internal val feedbackDialogNoReason: @Composable () -> Unit = {
     FeedbackContent(
-        state = AiChatFeedbackState(visible = true, messageId = "1", reason = null, comment = ""),
+        state = AiChatFeedbackState(isVisible = true, messageId = "1", selectedReason = null, details = ""),
         themeMode = ThemeMode.Light,
         isPhone = false,
         onDismiss = remember { {} },
@@ -53,10 +53,10 @@ internal val feedbackDialogNoReason: @Composable () -> Unit = {
 internal val feedbackDialogDarkWithText: @Composable () -> Unit = {
     FeedbackContent(
         state = AiChatFeedbackState(
-            visible = true,
+            isVisible = true,
             messageId = "1",
-            reason = AiChatFeedbackReason.STYLE_OR_TONE,
-            comment = "Hello world",
+            selectedReason = AiChatFeedbackReason.STYLE_OR_TONE,
+            details = "Hello world",
         ),
         themeMode = ThemeMode.Dark,
         isPhone = false,

@@ -12,9 +12,9 @@ internal val aiChatInputLight: @Composable () -> Unit = {
         value = "",
         placeholder = "Write a message...",
         themeMode = ThemeMode.Light,
-        isComposing = false,
+        isSendEnabled = false,
         onValueChange = remember { {} },
-        onSend = remember { {} },
+        onSendClick = remember { {} },
     )
 }
 
@@ -26,8 +26,8 @@ internal val aiChatInputDarkWithText: @Composable () -> Unit = {
         value = "Hello",
         placeholder = "Write a message...",
         themeMode = ThemeMode.Dark,
-        isComposing = true,
+        isSendEnabled = true,
         onValueChange = remember { {} },
-        onSend = remember { {} },
+        onSendClick = remember { {} },
     )
 }

@@ -1,5 +1,6 @@
 package com.lantarex.kabinetim.feature.aichatbot.ui.history.components
 
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -75,6 +76,7 @@ private fun TagControlChip(
  * hidden behind a "+N" chip; tapping it (or anywhere on the collapsed row)
  * expands to show every tag together with a collapse chip.
  */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun ExpandableTagRow(tags: List<String>, themeMode: ThemeMode, modifier: Modifier = Modifier) {
     if (tags.isEmpty()) return

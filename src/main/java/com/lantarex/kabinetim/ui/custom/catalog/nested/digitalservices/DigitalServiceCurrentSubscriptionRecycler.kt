@@ -20,7 +20,7 @@ class DigitalServiceCurrentSubscriptionRecycler(context: Context, attributeSet: 
     }
     init{
         // On phones each swipe settles on a single subscription card; tablets scroll freely.
-        if (!MainActivity.isTablet())
+        if (!MainActivity.isTablet)
             PagerSnapHelper().attachToRecyclerView(this)
     }
 

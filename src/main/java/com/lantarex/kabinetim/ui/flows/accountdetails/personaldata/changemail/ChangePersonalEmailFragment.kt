@@ -83,7 +83,7 @@ class ChangePersonalEmailFragment : BaseFragment() {
             ApiStringErrors.SendOtpOverLimit -> {
                 hideKeyboard(binding.etName)
                 Router.showPersonalEmailOtpOverlimit(
-                    delay = state.errorModel.timerTime ?: 0L,
+                    countdown = state.errorModel.timerTime ?: 0L,
                     email = args.email
                 )
             }

@@ -151,6 +151,7 @@ class ConfirmPersonalDataEmailFragment : BaseFragment() {
             is ConfirmPersonalEmailViewModel.UiState.ConfirmationCodeExpired -> {
                 onConfirmationCodeExpired()
             }
+            else -> {}
         }
     }
 
@@ -215,7 +216,7 @@ class ConfirmPersonalDataEmailFragment : BaseFragment() {
             ApiStringErrors.SendOtpOverLimit, ApiStringErrors.Overlimit, ApiStringErrors.PasscodeChangeOverLimit -> {
                 hideKeyboard()
                 Router.showPersonalEmailOtpOverlimit(
-                    timerTime = state.errorModel.timerTime ?: 0L, email = args.email
+                    countdown = state.errorModel.timerTime ?: 0L, email = args.email
                 )
                 return
             }

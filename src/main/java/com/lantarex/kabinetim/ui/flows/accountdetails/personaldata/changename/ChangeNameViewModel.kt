@@ -23,6 +23,7 @@ class ChangeNameViewModel: ViewModel() {
         UserProfileManager.setPreferedName(name.trim()) {
             when(it){
                 is DataResult.Success -> uiState.postValue(UiState.Success)
+                else -> {}
             }
         }
 

@@ -114,18 +114,18 @@ class PersonalDataInfoViewModel : ViewModel() {
     private fun bindPersonalData(data: ApiPersonalData?) {
         val personalView = PersonalDataInfoView("", buildInitials(data))
         val items = mutableListOf<BaseNestedMoreSettingViewData>(personalView)
-        items += SectionHeader(title = LocalizationKey.TELCO_DOCUMENT_DETAILS_TITLE.localize())
+        items += SectionHeader(key = LocalizationKey.TELCO_DOCUMENT_DETAILS_TITLE.localize())
         items += TwinTextViewData(
-            title = LocalizationKey.TELCO_SERIAL_NUMBER_PLACEHOLDER.localize(),
-            subtitle = maskFull(data?.documentNumber)
+            key = LocalizationKey.TELCO_SERIAL_NUMBER_PLACEHOLDER.localize(),
+            keyValue = maskFull(data?.documentNumber)
         )
         items += TwinTextViewData(
-            title = LocalizationKey.TELCO_PIN_CODE.localize(),
-            subtitle = maskFull(data?.documentPin)
+            key = LocalizationKey.TELCO_PIN_CODE.localize(),
+            keyValue = maskFull(data?.documentPin)
         )
         items += TwinTextViewData(
-            title = LocalizationKey.TELCO_DATE_OF_BIRTH.localize(),
-            subtitle = formatDateForDetails(data?.birthdate)
+            key = LocalizationKey.TELCO_DATE_OF_BIRTH.localize(),
+            keyValue = formatDateForDetails(data?.birthdate)
         )
         settingsItems.postValue(items)
 

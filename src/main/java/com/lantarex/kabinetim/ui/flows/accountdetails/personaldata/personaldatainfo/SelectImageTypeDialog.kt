@@ -41,8 +41,8 @@ class SelectImageTypeDialog : BaseBottomSheetDialogFragment() {
                     title = it.title,
                     index = it.index,
                     resource = it.resource,
-                    titleTextColor = it.titleColor,
-                    iconTintColor = it.iconColor
+                    titleColor = it.titleColor,
+                    iconColor = it.iconColor
                 )
             })
             adapter = docTypeAdapter
@@ -57,7 +57,7 @@ class SelectImageTypeDialog : BaseBottomSheetDialogFragment() {
                 }
             })
         }
-        return prepareDialogView(this, binding.root)
+        return this.prepareDialogView(binding.root)
     }
 
     private fun buildDocumentTypes(): List<UploadTypes> {

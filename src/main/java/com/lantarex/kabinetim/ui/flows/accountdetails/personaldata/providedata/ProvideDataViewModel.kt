@@ -30,7 +30,7 @@ class ProvideDataViewModel : ViewModel() {
 
     fun preloadDocumentTypes() {
         if (documents.value.isNullOrEmpty()) {
-            UserProfileManager.userProfileDocumentTypes(showLoader = false)
+            UserProfileManager.userProfileDocumentTypes(showLoading = false)
         }
     }
 
@@ -40,11 +40,11 @@ class ProvideDataViewModel : ViewModel() {
      */
     fun onSelectDocumentTypeClicked() {
         if (documents.value.isNullOrEmpty()) {
-            UserProfileManager.userProfileDocumentTypes(showLoader = false)
+            UserProfileManager.userProfileDocumentTypes(showLoading = false)
         }
 
         Router.showPersonalDataTypeDialog(
-            onDocumentTypeSelected = { index ->
+            callback = { index ->
                 onDocumentTypeSelected(index)
             },
             selectedDocTypePosition = selectedDocTypePosition
@@ -85,7 +85,7 @@ class ProvideDataViewModel : ViewModel() {
     fun onContinueClicked() {
         // Document types not loaded yet: reload them with the loader shown.
         if (documents.value.isNullOrEmpty()) {
-            UserProfileManager.userProfileDocumentTypes(showLoader = true)
+            UserProfileManager.userProfileDocumentTypes(showLoading = true)
             return
         }
         if (canProceed.value != true) return
@@ -124,7 +124,7 @@ class ProvideDataViewModel : ViewModel() {
                     if (apiError == ApiStringErrors.Overlimit || apiError == ApiStringErrors.ErrorOverlimit) {
                         val blockedTime = result.errorModel.data?.blockedTime ?: 0
                         Router.showPersonalPasscodeLimit(
-                            currentAttempt = blockedTime,
+                            countdown = blockedTime.toLong(),
                             backDestination = BackDestination.PersonalData
                         )
                         uiState.postValue(

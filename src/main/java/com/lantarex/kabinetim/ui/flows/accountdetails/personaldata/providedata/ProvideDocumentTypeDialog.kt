@@ -28,7 +28,7 @@ class ProvideDocumentTypeDialog : BaseBottomSheetDialogFragment() {
         Observer<List<ProvideDataViewModel.PersonalDataModel>> { documents ->
             docTypeAdapter.updateList(
                 documents.mapIndexed { index, it ->
-                    EsimDocTypeViewData(it.title, selected = (index == selectedPosition))
+                    EsimDocTypeViewData(it.title, isSelected = (index == selectedPosition))
                 }
             )
         }
@@ -58,7 +58,7 @@ class ProvideDocumentTypeDialog : BaseBottomSheetDialogFragment() {
         // registered in onCreate delivers; an empty list is used while there is no value yet.
         docTypeAdapter.updateList(
             viewModel.documentTypes.value?.mapIndexed { index, it ->
-                EsimDocTypeViewData(it.title, selected = (index == selectedPosition))
+                EsimDocTypeViewData(it.title, isSelected = (index == selectedPosition))
             } ?: listOf()
         )
         binding.rvDocTypes.adapter = docTypeAdapter

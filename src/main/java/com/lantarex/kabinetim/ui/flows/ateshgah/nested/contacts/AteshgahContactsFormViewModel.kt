@@ -82,8 +82,8 @@ class AteshgahContactsFormViewModel : ViewModel() {
         // The name is sent trimmed but the pin is sent exactly as typed, which is the same string
         // the regex checked.
         AteshgahRepository.applyTravelInsurance(
-            name = nameValue.value.orEmpty().trim(),
-            pin = pinValue.value.orEmpty(),
+            fullName = nameValue.value.orEmpty().trim(),
+            finCode = pinValue.value.orEmpty(),
         ) { status ->
             Loader.isLoading(false)
             when (status) {

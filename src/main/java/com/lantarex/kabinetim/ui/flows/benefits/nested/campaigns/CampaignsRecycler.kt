@@ -27,7 +27,7 @@ class CampaignsRecycler(
     init {
         // Tablets use a two-column grid with an end margin of 20; phones use a single vertical
         // list.
-        val layoutManager = if (MainActivity.isTablet()) {
+        val layoutManager = if (MainActivity.isTablet) {
             addItemDecoration(MarginItemDecoration(end = 20))
             GridLayoutManager(context, 2, GridLayoutManager.VERTICAL, false)
         } else {

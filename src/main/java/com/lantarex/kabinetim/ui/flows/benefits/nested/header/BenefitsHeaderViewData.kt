@@ -14,7 +14,7 @@ import com.lantarex.kabinetim.ui.custom.banner.BannerCollectionType
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
 
 class BenefitsHeaderViewData : KabMultiValuesRecyclerViewData() {
-    override fun getLayoutId(): Int = R.layout.item_benefits_header
+    override val layoutId: Int = R.layout.item_benefits_header
 
     /**
      * Created once per header item, so every tap reuses the same action and its defaults.

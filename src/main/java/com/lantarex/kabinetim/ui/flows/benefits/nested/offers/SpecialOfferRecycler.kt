@@ -23,7 +23,7 @@ class SpecialOfferRecycler(context: Context, attributeSet: AttributeSet) :
         adapter = customAdapter
         // Snapping to one card at a time applies only off tablets, where each swipe lands on a
         // single offer.
-        if (!MainActivity.isTablet()) PagerSnapHelper().attachToRecyclerView(this)
+        if (!MainActivity.isTablet) PagerSnapHelper().attachToRecyclerView(this)
         // Every card gets a 5 dp gap on its right side.
         addItemDecoration(LinearSpaceDecorator(Utils.toDp(5)))
 

@@ -12,7 +12,7 @@ import com.lantarex.kabinetim.utils.localization.LocalizationKey
 
 class PartnerPerksViewData(
     private val bannerCollectionType: BannerCollectionType = BannerCollectionType.BenefitPartners,
-    private val layoutId: Int = R.layout.item_partner_perks
+    override val layoutId: Int = R.layout.item_partner_perks
 ) : KabMultiValuesRecyclerViewData() {
 
     val bannerAdapter = BannerHelper(
@@ -42,9 +42,6 @@ class PartnerPerksViewData(
     /**
      * Inverts the repository's loaded flag, so loading stays true until banners report loaded.
      */
-    val isLoading = BannersRepository.isLoaded().map { isLoaded -> !isLoaded }
+    val isLoading = BannersRepository.isLoaded.map { isLoaded -> !isLoaded }
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 }

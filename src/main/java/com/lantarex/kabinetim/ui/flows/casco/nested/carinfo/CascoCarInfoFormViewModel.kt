@@ -75,7 +75,7 @@ class CascoCarInfoFormViewModel : ViewModel() {
         when (carInfoType) {
             is CarInfoType.CarMake -> {
                 CascoRepository.loadCarMakes(
-                        cb = {
+                        completionHandler = {
                             items.postValue(carInfoType to CarInfoItem.Make(selectedBrand.value))
                             Loader.isLoading(false)
                         }
@@ -84,7 +84,7 @@ class CascoCarInfoFormViewModel : ViewModel() {
             is CarInfoType.CarModel -> {
                 CascoRepository.loadCarModels(
                         makeId = carInfoType.makeId,
-                        cb = {
+                        completionHandler = {
                             items.postValue(carInfoType to CarInfoItem.Model(selectedModel.value))
                             Loader.isLoading(false)
                         }
@@ -92,7 +92,7 @@ class CascoCarInfoFormViewModel : ViewModel() {
             }
             is CarInfoType.CarYear -> {
                 CascoRepository.loadCarYears(
-                        cb = {
+                        completionHandler = {
                             items.postValue(carInfoType to CarInfoItem.ProductionYear(selectedYear.value))
                             Loader.isLoading(false)
                         }
@@ -105,12 +105,12 @@ class CascoCarInfoFormViewModel : ViewModel() {
         // Throws NullPointerException if any pick is null, so call it only after isDataValid
         // returns true. The email is always sent empty.
         CascoRepository.applyCasco(
-                userName = this.userName,
+                fullName = this.userName,
                 email = "",
-                carMakeId = selectedBrand.value?.id!!,
-                carModelId = selectedModel.value?.id!!,
+                makeId = selectedBrand.value?.id!!,
+                modelId = selectedModel.value?.id!!,
                 year = selectedYear.value?.year!!,
-                cb = {
+                completionHandler = {
                     when (it) {
                         // Every status other than Success, including ones added later, goes to the
                         // error screen with the same premium flag.

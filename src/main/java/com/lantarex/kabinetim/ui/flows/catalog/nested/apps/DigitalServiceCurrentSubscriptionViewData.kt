@@ -20,7 +20,7 @@ class DigitalServiceCurrentSubscriptionViewData(
      * Expired subscriptions show the failure text instead of a date; a missing nextChargingDate
      * leaves the prefix with an empty date.
      */
-    val renewableDate = if (item.isExpired()) LocalizationKey.TELCO_RENEWAL_FAILED.localize()
+    val renewableDate = if (item.isExpired) LocalizationKey.TELCO_RENEWAL_FAILED.localize()
     else "${LocalizationKey.RENEWS.localize()} ${
         item.nextChargingDate?.fromServerToLocalDateTime()?.toRelativeDateOrDMmmmHhMm() ?: ""
     }"
@@ -48,7 +48,7 @@ class DigitalServiceCurrentSubscriptionViewData(
      * Expired wins over premium, so the error colour always applies to an expired subscription.
      */
     val renewableDateTextColor =
-        if (item.isExpired()) {
+        if (item.isExpired) {
             R.color.text_error_01
         } else if (ColorModeManager.isPremium()) {
             R.color.N0_45

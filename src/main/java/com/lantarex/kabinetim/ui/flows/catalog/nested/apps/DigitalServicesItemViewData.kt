@@ -2,7 +2,7 @@ package com.lantarex.kabinetim.ui.flows.catalog.nested.apps
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.helpers.analytics.AnalyticsHelper
 import com.lantarex.kabinetim.helpers.analytics.RootSubNode
@@ -27,14 +27,14 @@ class DigitalServicesItemViewData(
     /**
      * Keeps at most the first three offers; a null list from the repository stays null.
      */
-    val items: LiveData<List<DigitalOffer>> = Transformations.switchMap(DigitalOffersRepository.digitalOffers) {
-        MutableLiveData(it?.take(3))
+    val items: LiveData<List<DigitalOffer>> = DigitalOffersRepository.digitalOffers.switchMap {
+        MutableLiveData<List<DigitalOffer>>(it?.take(3))
     }
 
     /**
      * Recomputes the role check each time the B2B flag emits; the flag value itself is not used.
      */
-    val isShown: LiveData<Boolean> = Transformations.switchMap(UserRoleManager.isReferB2B) {
+    val isShown: LiveData<Boolean> = UserRoleManager.isReferB2B.switchMap {
         MutableLiveData(UserRoleManager.roleHasApps)
     }
 
@@ -42,7 +42,7 @@ class DigitalServicesItemViewData(
      * Loading stays true while the offers are null or empty, so an empty result also counts as
      * loading.
      */
-    val isLoading: LiveData<Boolean> = Transformations.switchMap(DigitalOffersRepository.digitalOffers) {
+    val isLoading: LiveData<Boolean> = DigitalOffersRepository.digitalOffers.switchMap {
         MutableLiveData(it.isNullOrEmpty())
     }
 

@@ -12,7 +12,7 @@ class DigitalServicesSubItemViewData(
 ) :
     KabMultiValuesRecyclerViewData() {
 
-    override fun getLayoutId() = R.layout.subview_beneficial_app
+    override val layoutId: Int = R.layout.subview_beneficial_app
 
     /**
      * A missing price is shown as zero in the same format, so the row never renders an empty

@@ -9,7 +9,7 @@ import com.lantarex.kabinetim.utils.localization.LocalizationKey
 import com.lantarex.kabinetim.utils.localization.LocalizationReplaceKey
 
 class SecondaryAppSectionSubViewData(
-    private val layoutId: Int = R.layout.sub_item_digital_offer_app,
+    override val layoutId: Int = R.layout.sub_item_digital_offer_app,
     val appId: Int,
     val logo: String,
     val sectionTitle: String,
@@ -26,8 +26,6 @@ class SecondaryAppSectionSubViewData(
     val isKinon: Boolean
 ) : KabMultiValuesRecyclerViewData() {
 
-    override fun getLayoutId(): Int = layoutId
-
     /**
      * The trial note is shown only to users with no subscription, and only when the text is
      * non-empty.
@@ -37,8 +35,8 @@ class SecondaryAppSectionSubViewData(
     /**
      * Only the first daily and the first monthly offer are used; any further matches are ignored.
      */
-    private val offerDaily = offers?.firstOrNull { it.isDaily() }
-    private val offerMonthly = offers?.firstOrNull { it.isMonthly() }
+    private val offerDaily = offers?.firstOrNull { it.isDaily }
+    private val offerMonthly = offers?.firstOrNull { it.isMonthly }
 
     /**
      * The discounted price wins over the regular one; if both are missing, the amount is an empty

@@ -114,7 +114,7 @@ class DataPacksViewModel(
         }
         list.add(sortTypeSection)
 
-        val items = mobileInternetPacksProvider.provide(requestedCode = selectedType)
+        val items = mobileInternetPacksProvider.provide(type = selectedType)
         list.addAll(items)
 
         mainAdapter.updateList(list = list, fromIndex = fromIndex)

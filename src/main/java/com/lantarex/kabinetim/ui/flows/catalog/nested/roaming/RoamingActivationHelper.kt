@@ -31,7 +31,7 @@ object RoamingActivationHelper {
         }
         // With no known country, the user is sent to pick one before buying.
         if (getCurrentCountry() == null)
-            Router.showCheckCountryPacks(pack = roamingPack)
+            Router.showCheckCountryPacks(roamingPack = roamingPack)
         else {
             // Purchase goes straight through only if some operator supports packs; an empty
             // operator list falls to the not-supported dialog.
@@ -51,12 +51,12 @@ object RoamingActivationHelper {
             title = LocalizationKey.ROAMING_NOT_SUPPORTER_DIALOG_TITLE.localize(
                 LocalizationReplaceKey.COUNTRY, getCurrentCountry()?.localizedName?.localizedName.orEmpty()
             ),
-            description = LocalizationKey.ROAMING_NOT_SUPPORTED_DIALOG_DESCRIPTION.localize(
+            subtitle = LocalizationKey.ROAMING_NOT_SUPPORTED_DIALOG_DESCRIPTION.localize(
                 LocalizationReplaceKey.ROAMING_NOT_SUPPORTED_COUNTRY, getCurrentCountry()?.localizedName?.localizedName.orEmpty()
             ),
-            negativeButtonText = LocalizationKey.OK_STOP_ACTIVATION.localize(),
-            positiveButtonText = LocalizationKey.ACTIVATE_PACK_ANYWAY.localize(),
-            positiveButtonAction = {
+            cancelButton = LocalizationKey.OK_STOP_ACTIVATION.localize(),
+            applyButton = LocalizationKey.ACTIVATE_PACK_ANYWAY.localize(),
+            onApplyClick = {
                 Router.showPurchaseProductDialog(BuyDataPackViewData(roamingPack))
             }
         )
@@ -70,10 +70,10 @@ object RoamingActivationHelper {
         return ConfirmDialogViewData(
             icon = R.drawable.ic_roaming_dialog,
             title = LocalizationKey.NOT_IN_ROAMING_AREA_DIALOG_TITLE.localize(),
-            description = LocalizationKey.NOT_IN_ROAMING_AREA_DIALOG_DESCRIPTION.localize(),
-            negativeButtonText = LocalizationKey.ROAMING_YES_ACTIVATE_PACK.localize(),
-            positiveButtonText = LocalizationKey.ROAMING_NO_THANKS.localize(),
-            negativeButtonAction = {
+            subtitle = LocalizationKey.NOT_IN_ROAMING_AREA_DIALOG_DESCRIPTION.localize(),
+            cancelButton = LocalizationKey.ROAMING_YES_ACTIVATE_PACK.localize(),
+            applyButton = LocalizationKey.ROAMING_NO_THANKS.localize(),
+            onCancelClick = {
                 Router.showPurchaseProductDialog(BuyDataPackViewData(roamingPack))
             }
         )

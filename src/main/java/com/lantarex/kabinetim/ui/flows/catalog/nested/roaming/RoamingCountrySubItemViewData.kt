@@ -30,7 +30,7 @@ class RoamingCountrySubItemViewData(
      * Starts from the model's favourite flag; later changes are pushed with postValue, so
      * observers see them asynchronously.
      */
-    val isFavourite = MutableLiveData<Boolean>(item.isFavourite())
+    val isFavourite = MutableLiveData<Boolean>(item.isFavourite)
 
 
     fun onItemClick() {
@@ -49,7 +49,7 @@ class RoamingCountrySubItemViewData(
         if (sourceList != null) {
             // Adding is refused once the list holds three or more entries; removing an existing
             // favourite is always allowed.
-            if (!item.isFavourite() && favouriteCountries.size > 2) {
+            if (!item.isFavourite && favouriteCountries.size > 2) {
                 CountryActionHandler.setAction(CountryActions.FavouriteCountriesLimit)
                 isFavourite.postValue(false)
                 (v as? AppCompatCheckBox)?.isChecked = false
@@ -58,9 +58,9 @@ class RoamingCountrySubItemViewData(
 
             // The model is flipped first so the LiveData and the list update below both follow the
             // new state.
-            item.setFavourite(!item.isFavourite())
-            isFavourite.postValue(item.isFavourite())
-            if (item.isFavourite()) {
+            item.setFavourite(!item.isFavourite)
+            isFavourite.postValue(item.isFavourite)
+            if (item.isFavourite) {
                 favouriteCountries.add(sourceList)
             } else {
                 // Removes every copy of the name, so duplicates in the stored list are cleared

@@ -7,12 +7,8 @@ import com.lantarex.kabinetim.ui.base.KabMultiValuesRecyclerViewData
 /**
  * Shimmer placeholder row; the layout can be overridden per instance.
  */
-class RoamingShimmerViewData(@LayoutRes private val layoutId:Int = R.layout.item_roaming_shimmer):
+class RoamingShimmerViewData(@LayoutRes override val layoutId:Int = R.layout.item_roaming_shimmer):
     KabMultiValuesRecyclerViewData() {
 
-
-    override fun getLayoutId(): Int {
-       return layoutId
-    }
 
 }

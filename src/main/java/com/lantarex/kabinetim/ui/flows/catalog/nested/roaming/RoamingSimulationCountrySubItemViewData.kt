@@ -12,7 +12,7 @@ class RoamingSimulationCountrySubItemViewData(
     val onClick: ((RoamingCountryModel) -> Unit)
 ) : KabMultiValuesRecyclerViewData() {
 
-    override fun getLayoutId(): Int = R.layout.sub_item_roaming_simulation_country
+    override val layoutId: Int = R.layout.sub_item_roaming_simulation_country
 
     /**
      * Null when the country has no localized name.

@@ -38,7 +38,7 @@ class RoamingSwitcherViewData : KabMultiValuesRecyclerViewData() {
         getHintViewData(country, isActive ?: false)
     }
 
-    override fun getLayoutId(): Int = R.layout.item_roaming_switcher
+    override val layoutId: Int = R.layout.item_roaming_switcher
 
     fun isRoamingActive(): MutableLiveData<Boolean> =
         SimSettingsManager.getLiveBoolValue(SimSettingOptionType.Roaming)

@@ -101,7 +101,7 @@ class RoamingViewModel : ViewModel() {
     }
 
     fun setupRoamingCountry(context: Context) {
-        val isSimulationActive = RoamingCountriesRepository.isSimulationActive().value ?: false
+        val isSimulationActive = RoamingCountriesRepository.isSimulationActive.value ?: false
         // The ISO code is lowercased before this check, so "az" matches Azerbaijan. Any failure to
         // read it counts as not Azerbaijan.
         isAzerbaijan = getCountryBasedOnSimCardOrNetwork(context)?.contains("az") ?: false
@@ -120,7 +120,7 @@ class RoamingViewModel : ViewModel() {
         this.isCountriesVisible.postValue(isCountriesVisible)
     }
 
-    fun isSimulationActive() = RoamingCountriesRepository.isSimulationActive()
+    fun isSimulationActive() = RoamingCountriesRepository.isSimulationActive
 
     fun prepareRoamingList(){
 

@@ -171,6 +171,6 @@ class CurrentTariffViewData @JvmOverloads constructor(override val layoutId: Int
 
     fun onClick() {
         if (!isBSSPayG)
-            showCurrentTariffDetail(Router)
+            Router.showCurrentTariffDetail()
     }
 }

@@ -86,7 +86,7 @@ class CustomTariffActivatedViewData(
         ).removeSuffix(".0")
 
     private fun formatBytes(bytes: Long?): String {
-        val toMb = bytesToGbOrMb(bytes)
+        val toMb = bytes.bytesToGbOrMb()
         // Below 1 GiB (1073741824 bytes) the unit is MB, otherwise GB; a null byte count also gets
         // GB.
         val unit =

@@ -2,7 +2,7 @@ package com.lantarex.kabinetim.ui.flows.catalog.nested.tariffs
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.apimodels.response.RatePlanGroup
 import com.lantarex.kabinetim.datastorage.UserDataStore
@@ -22,7 +22,7 @@ class HotTariffsSubItemViewData(
         val skeletonEnabled: Boolean = false
 ): KabMultiValuesRecyclerViewData() {
 
-    override fun getLayoutId(): Int = R.layout.subview_hot_tariff
+    override val layoutId: Int = R.layout.subview_hot_tariff
 
     val isPremium = item.additionalData?.isPremium
 
@@ -72,7 +72,7 @@ class HotTariffsSubItemViewData(
                 AnalyticsHelper.appendSubNodeToPath(RootSubNode.HotTariff)
                 resolveTariff(item)?.also { tariff ->
                     if (tariff.additionalData?.isPremium == true && !UserRoleManager.isPremium()) {
-                        Router.showPremiumIntroduction(group = tariff)
+                        Router.showPremiumIntroduction(tariff = tariff)
                     } else {
                         Router.showTariffDetailsOrBenefits(tariff)
                     }
@@ -99,7 +99,7 @@ class HotTariffsSubItemViewData(
     /**
      * True while the sections have not been loaded yet.
      */
-    val isLoading = Transformations.switchMap(RatePlansManager.sections) {
+    val isLoading = RatePlansManager.sections.switchMap {
         MutableLiveData(it == null)
     }
 }

@@ -12,7 +12,7 @@ import java.text.DecimalFormat
 
 class OtherTariffItemViewData(val item: RatePlanGroup): KabMultiValuesRecyclerViewData() {
 
-    override fun getLayoutId(): Int = R.layout.subview_other_tariff
+    override val layoutId: Int = R.layout.subview_other_tariff
 
     var skeletonEnabled = false
         private set

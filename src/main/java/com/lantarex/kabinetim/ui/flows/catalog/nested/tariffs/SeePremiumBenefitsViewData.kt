@@ -6,11 +6,8 @@ import com.lantarex.kabinetim.ui.base.router.Router
 import com.lantarex.kabinetim.ui.base.router.showPremiumIntroduction
 import com.lantarex.kabinetim.ui.flows.catalog.nested.tariffs.current.provider.BaseTariffItemViewData
 
-class SeePremiumBenefitsViewData(@LayoutRes private val layoutId: Int = R.layout.item_see_premium_benefits_view):
+class SeePremiumBenefitsViewData(@LayoutRes override val layoutId: Int = R.layout.item_see_premium_benefits_view):
     BaseTariffItemViewData(layoutId) {
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     /**
      * Opens the premium introduction with its flag set to false.

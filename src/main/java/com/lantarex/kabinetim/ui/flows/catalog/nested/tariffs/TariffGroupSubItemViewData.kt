@@ -57,7 +57,7 @@ class TariffGroupSubItemViewData(val item: RatePlanGroup) : KabMultiValuesRecycl
         // Only a premium tariff opened by a non-premium user gets the introduction instead of
         // details.
         if (isPremium && !UserRoleManager.isPremium) {
-            Router.showPremiumIntroduction(item = item)
+            Router.showPremiumIntroduction(tariff = item)
             return
         }
 

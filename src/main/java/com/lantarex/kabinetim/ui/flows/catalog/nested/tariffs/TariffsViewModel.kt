@@ -31,9 +31,9 @@ class TariffsViewModel : ViewModel() {
             R.layout.item_section,
             TariffType.cases?.map {
                 SectionViewData(
-                    buttonType = it,
-                    tabState = sortState,
-                    localizationKey = it.localizationKey
+                    state = it,
+                    currentState = sortState,
+                    value = it.localizationKey
                 )
             } ?: listOf()
         )
@@ -64,9 +64,9 @@ class TariffsViewModel : ViewModel() {
         sortAdapter.updateList(
             cases.map {
                 SectionViewData(
-                    buttonType = it,
-                    tabState = sortState,
-                    localizationKey = it.localizationKey
+                    state = it,
+                    currentState = sortState,
+                    value = it.localizationKey
                 )
             }
         )

@@ -115,7 +115,7 @@ class WebSmsViewModel(args: WebSmsFragmentArgs) : ViewModel() {
 
     fun onContactsBookClick() {
         Router.showContactPicker(
-            type = ContactPickerType.webSms(),
+            config = ContactPickerType.webSms(),
             featureProcessor = WebSmsFeatureProcessor()
         )
     }

@@ -200,7 +200,7 @@ class CreateComplaintViewModel : ViewModel() {
         updateState { current ->
             val normalizedAddress = normalizeAddress(result.address)
             current.copy(
-                address = normalizedAddress.ifBlank { null },
+                selectedMapAddress = normalizedAddress.ifBlank { null },
                 latitude = result.latitude,
                 longitude = result.longitude
             )
@@ -282,7 +282,7 @@ class CreateComplaintViewModel : ViewModel() {
         updateState { current ->
             current.copy(
                 contactName = value,
-                contactNameError = null
+                nameValidationError = null
             )
         }
     }
@@ -295,7 +295,7 @@ class CreateComplaintViewModel : ViewModel() {
 
     fun onContactNumberValidityChanged(value: Boolean) {
         updateState { current ->
-            current.copy(contactNumberValid = value)
+            current.copy(isContactNumberValid = value)
         }
     }
 
@@ -315,7 +315,7 @@ class CreateComplaintViewModel : ViewModel() {
         val contactNameError = validateContactName(currentState.contactName)
         if (contactNameError != null) {
             updateState { current ->
-                current.copy(contactNameError = contactNameError)
+                current.copy(nameValidationError = contactNameError)
             }
             return
         }
@@ -347,38 +347,38 @@ class CreateComplaintViewModel : ViewModel() {
         // isSubmitting is set before the call and cleared in the callback for every status,
         // including ones that are otherwise ignored.
         updateState { current ->
-            current.copy(isSubmitting = true)
+            current.copy(isSubmitLoading = true)
         }
 
         ComplaintsRepository.createComplaint(
-            category = complaintType.name,
+            complaintCategory = complaintType.name,
             networkSelected = networkSelected,
             networkDisplayed = networkDisplayed,
-            signalOfMobileNetwork = signalOfMobileNetwork,
-            isLteSupportedSimCard = isLteSupportedSimCard,
-            region = currentState.region.orEmpty(),
-            village = if (currentState.isVillageNotListed) {
+            networkSignal = signalOfMobileNetwork,
+            lteSupportedSimCard = isLteSupportedSimCard,
+            problemRegion = currentState.region.orEmpty(),
+            problemVillage = if (currentState.isVillageNotListed) {
                 // When the village is not listed, the localized "not listed" label is sent as the
                 // village name, so the text depends on the current app language.
                 LocalizationKey.CPM_SELECTOR_NOT_LISTED.localize()
             } else {
                 currentState.village.orEmpty()
             },
-            streetAddress = currentState.streetAddress.orEmpty().trim(),
-            locationDetails = currentState.locationDetails.orEmpty().trim().ifBlank { null },
+            problemAddress = currentState.streetAddress.orEmpty().trim(),
+            nearbyAddress = currentState.locationDetails.orEmpty().trim().ifBlank { null },
             longitude = currentState.longitude?.toCoordinateString(),
             latitude = currentState.latitude?.toCoordinateString(),
-            typeOfLocation = currentState.locationType.name,
+            problemLocation = currentState.locationType.name,
             problemType = currentState.problemType?.rawValue,
             firstOccurredDate = currentState.firstOccurredDate,
             lastOccurredDate = currentState.lastOccurredDate,
             occurredToOthers = currentState.occurredToOthers.toRawBooleanValue() ?: RAW_NO,
             contactName = currentState.contactName.orEmpty().trim().ifBlank { null },
-            contactNumber = getDigits(currentState.contactNumber).ifBlank { null },
-            problemDescription = currentState.problemDescription.orEmpty().trim().ifBlank { null }
+            contactNumber = currentState.contactNumber.getDigits().ifBlank { null },
+            description = currentState.problemDescription.orEmpty().trim().ifBlank { null }
         ) { status ->
             updateState { current ->
-                current.copy(isSubmitting = false)
+                current.copy(isSubmitLoading = false)
             }
 
             when (status) {
@@ -506,7 +506,7 @@ class CreateComplaintViewModel : ViewModel() {
             village = null,
             isVillageNotListed = false,
             streetAddress = "",
-            address = null,
+            selectedMapAddress = null,
             locationDetails = "",
             latitude = null,
             longitude = null,

@@ -32,8 +32,8 @@ class ComplaintDetailsFragment : BaseFragment() {
     ): View {
         _binding = FragmentComplaintDetailsBinding.inflate(inflater)
         with(binding) {
-            this.container.setInsetsPadding(paddingBottom = 0)
-            actionContainer.setInsetsPadding(paddingTop = 0)
+            this.container.setInsetsPadding(customBottomPadding = 0)
+            actionContainer.setInsetsPadding(customTopPadding = 0)
             this.viewModel = this@ComplaintDetailsFragment.viewModel
         }
         // Runs on every view creation, so returning from the back stack fetches the details again.

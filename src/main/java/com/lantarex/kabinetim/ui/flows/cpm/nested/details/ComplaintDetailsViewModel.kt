@@ -126,9 +126,9 @@ class ComplaintDetailsViewModel : ViewModel() {
         return ComplaintStatusDialogConfig(
             createdDate = created,
             inProgressDate = inProgress,
-            hasInProgressDate = !inProgress.isNullOrBlank(),
+            isInProgressVisible = !inProgress.isNullOrBlank(),
             closedDate = closed,
-            hasClosedDate = !closed.isNullOrBlank()
+            isClosedVisible = !closed.isNullOrBlank()
         )
     }
 
@@ -142,9 +142,9 @@ class ComplaintDetailsViewModel : ViewModel() {
         val hasUnreadSupportReply = complaintDetails?.hasUnreadSupportReply() == true
 
         return ComplaintSupportDialogConfig(
-            hasResponse = hasResponse,
-            hasUnreadSupportReply = hasUnreadSupportReply,
-            supportReplyCountText = getSupportReplyCountText(hasUnreadSupportReply),
+            isAnswerVisible = hasResponse,
+            isReplyUnread = hasUnreadSupportReply,
+            replyCountText = getSupportReplyCountText(hasUnreadSupportReply),
             answerText = answerText.orEmpty(),
             answerDate = answerDate.orEmpty()
         )
@@ -188,8 +188,8 @@ class ComplaintDetailsViewModel : ViewModel() {
             list.add(
                 ComplaintProblemViewData(
                     title = LocalizationKey.CPM_PROBLEM_TYPE.localize(),
-                    value = category,
-                    iconRes = resolveCategoryIconRes(details.category)
+                    categoryTitle = category,
+                    categoryIconRes = resolveCategoryIconRes(details.category)
                 )
             )
         }

@@ -97,13 +97,12 @@ class DataTariffDeviceGiftFragment : BaseFragment() {
     private fun showConfirmDialog() {
         ConfirmDialog.create(
             ConfirmDialogViewData(
-                iconDrawableRes = R.drawable.ic_tariff_dialog,
+                icon = R.drawable.ic_tariff_dialog,
                 title = LocalizationKey.TELCO_DATA_TARIFF_CONFIRM_TITLE.localize(),
                 subtitle = LocalizationKey.TELCO_DATA_TARIFF_CONFIRM_SUBTITLE.localize(),
-                textCancelAction = LocalizationKey.TELCO_DATA_TARIFF_CONFIRM_CANCEL.localize(),
-                textConfirmAction = LocalizationKey.TELCO_DATA_TARIFF_CONFIRM_APPLY.localize(),
-                onConfirm = { viewModel.submitTariffLead() },
-                isCancellable = true,
+                cancelButton = LocalizationKey.TELCO_DATA_TARIFF_CONFIRM_CANCEL.localize(),
+                applyButton = LocalizationKey.TELCO_DATA_TARIFF_CONFIRM_APPLY.localize(),
+                onApplyClick = { viewModel.submitTariffLead() },
             )
         ).show(childFragmentManager, "ConfirmDialog")
     }

@@ -88,7 +88,7 @@ class DetailedBalanceFragment : BaseFragment() {
     private fun setupListener() {
         binding.btnPayDebt.setOnClickListener {
             Router.showPayToAdvanceAmountDialog {
-                Router.showTopupMethods(topupForServiceType = TopUpForServiceType.SFR_DEBT_BLOCKED)
+                Router.showTopupMethods(serviceType = TopUpForServiceType.SFR_DEBT_BLOCKED)
             }
         }
 

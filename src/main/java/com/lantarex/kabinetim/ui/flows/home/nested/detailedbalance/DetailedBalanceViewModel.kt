@@ -112,14 +112,14 @@ class DetailedBalanceViewModel : ViewModel() {
                     it.creditLimit?.let { creditLimit ->
                         list += MoneyValueDetailedBalanceViewData(
                             title = LocalizationKey.CREDIT_LIMIT,
-                            value = creditLimit
+                            balance = creditLimit
                         )
                     }
 
                     it.advance?.let { advance ->
                         list += MoneyValueDetailedBalanceViewData(
                             title = LocalizationKey.ADVANCE_AMOUNT,
-                            value = advance
+                            balance = advance
                         )
                     }
                     list += DividerViewData()
@@ -131,7 +131,7 @@ class DetailedBalanceViewModel : ViewModel() {
                     list += BaseSectionHeader(LocalizationKey.UPCOMING_INVOICE.localize())
                     list += MoneyValueDetailedBalanceViewData(
                         title = LocalizationKey.UNBILLED_AMOUNT,
-                        value = totalUnbill
+                        balance = totalUnbill
                     )
                     list += DividerViewData()
                 }
@@ -143,7 +143,7 @@ class DetailedBalanceViewModel : ViewModel() {
 
                 list += MoneyValueDetailedBalanceViewData(
                     title = LocalizationKey.BILLED_AMOUNT,
-                    value = unpaidInvoicesSum
+                    balance = unpaidInvoicesSum
                 )
 
                 // The time is captured once so that sorting and the overdue check compare against
@@ -178,15 +178,15 @@ class DetailedBalanceViewModel : ViewModel() {
             // and hint that follow are always added.
             if (UserRoleManager.roleCanChangeCreditLimit) {
                 list += BigDataDetailedBalanceViewData(
-                    iconResource = R.drawable.ic_change_credit_limit,
+                    drawable = R.drawable.ic_change_credit_limit,
                     title = LocalizationKey.CHANGE_CREDIT_LIMIT,
                 )
             }
 
             list += BigDataDetailedBalanceViewData(
-                iconResource = R.drawable.ic_invoices,
+                drawable = R.drawable.ic_invoices,
                 title = LocalizationKey.INVOICES,
-                unpaidInvoices = unpaidInvoices,
+                list = unpaidInvoices,
             )
 
             list += HintDetailedBalanceViewData()

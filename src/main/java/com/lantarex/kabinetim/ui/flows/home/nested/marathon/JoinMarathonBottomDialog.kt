@@ -49,16 +49,16 @@ class JoinMarathonBottomDialog : BottomSheetDialogFragment() {
     }
 
     override fun setupDialog(dialog: Dialog, style: Int) {
-        setUpExpandScreenDialog(dialog)
+        dialog.setUpExpandScreenDialog()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = JoinMarathonBottomSheetBinding.inflate(inflater, container, false)
-        return prepareDialogView(this, binding.root)
+        return this.prepareDialogView(binding.root)
     }
 
     private fun initViews() {
-        setupDialogNavBar(this)
+        this.setupDialogNavBar()
         binding.closeIcon.setOnClickListener {
             dismiss()
         }

@@ -43,7 +43,7 @@ class MarathonAlreadyActiveDialog : DialogFragment() {
         // The dialog exists by onCreateView for a shown DialogFragment; if it is null the insets
         // are simply skipped.
         dialog?.let {
-            setupDialogInsets(it, binding.root, binding.navBar)
+            it.setupDialogInsets(binding.root, binding.navBar)
         }
         isCancelable = true
         binding.btnConfirm.setOnClickListener { dismiss() }

@@ -59,7 +59,7 @@ class MarathonChallengeReachedDialog : DialogFragment() {
         params.gravity = Gravity.CENTER
         // On tablets the card is fixed at 440 dp wide and wraps its height instead of filling the
         // screen.
-        if (MainActivity.isTablet()) {
+        if (MainActivity.isTablet) {
             params.width = 440.px
             params.height = FrameLayout.LayoutParams.WRAP_CONTENT
         }

@@ -40,7 +40,7 @@ class TelcoBalanceViewModel : ViewModel() {
 
 
     val sectionAdapter = KabRecyclerAdapter<SectionViewData>(
-        layoutResourceId = R.layout.item_section
+        layoutId = R.layout.item_section
     )
 
     private fun getTariffBalance(): BalanceModel? {
@@ -138,7 +138,7 @@ class TelcoBalanceViewModel : ViewModel() {
         balancesMap[TelcoBalanceSectionType.INTERNET] = units.sortedBy { it.renewalDate }.map {
             BubbleViewData(
                 type = TelcoBalanceSectionType.INTERNET,
-                balanceUnitModel = it,
+                balanceUnit = it,
                 items = listOf(InternetBalanceProgressViewData(it))
             )
         }
@@ -149,7 +149,7 @@ class TelcoBalanceViewModel : ViewModel() {
         balancesMap[TelcoBalanceSectionType.ROAMING] = units.sortedBy { it.renewalDate }.map {
             BubbleViewData(
                 type = TelcoBalanceSectionType.ROAMING,
-                balanceUnitModel = it,
+                balanceUnit = it,
                 items = listOf(InternetBalanceProgressViewData(it))
             )
         }

@@ -79,7 +79,7 @@ class TariffWidget(@LayoutRes override val layoutId: Int = R.layout.widget_tarif
      * Read once at construction, not observed; a tariff balance arriving later leaves this null
      * until the widget is rebuilt.
      */
-    val isBSSBundle: Boolean? = BalanceManager.tariffBalance.value?.isBSSBundle()
+    val isBSSBundle: Boolean? = BalanceManager.tariffBalance.value?.isBSSBundle
 
     /**
      * The lambda's first value is roleCanManageTariff, not an empty-plan flag; the chevron hides
@@ -97,23 +97,20 @@ class TariffWidget(@LayoutRes override val layoutId: Int = R.layout.widget_tarif
      */
     val isSuspended: LiveData<Boolean> =
         BalanceManager.balanceWasUpdated.switchMap {
-            MutableLiveData(BalanceManager.isTariffSuspended().value == true || CustomTariffManager.isCustomTariffSuspended().value == true)
+            MutableLiveData(BalanceManager.isTariffSuspended.value == true || CustomTariffManager.isCustomTariffSuspended().value == true)
         }
 
     val renewTimeText: LiveData<String?> =
         BalanceManager.balanceWasUpdated.switchMap {
             // Suspension takes priority over the renewal date, so a suspended tariff shows the
             // failure text even when an expiration date exists.
-            if (BalanceManager.isTariffSuspended().value == true ||
+            if (BalanceManager.isTariffSuspended.value == true ||
                 CustomTariffManager.isCustomTariffSuspended().value == true
             ) {
                 MutableLiveData(LocalizationKey.TELCO_RENEWAL_FAILED.localize())
             } else if (BalanceManager.getBundleTariffExpirationDate().value != null) {
                 MutableLiveData(LocalizationKey.RENEWS.localize().plus(" ").plus(
-                    getExpiredDateLong(
-                        BalanceManager.getBundleTariffExpirationDate().value as String,
-                        middleFormatter3()
-                    )
+                    (BalanceManager.getBundleTariffExpirationDate().value as String).getExpiredDateLong(middleFormatter3())
             ))
             } else {
                 // Null when neither condition holds, so the view can hide the renewal line.

@@ -45,9 +45,9 @@ class AsanImzaDetailViewModel : ViewModel() {
         BaseSectionHeader(LocalizationKey.TELCO_GENERAL_INFO_TITLE.localize()),
         BaseTextBlockViewData(LocalizationKey.ASAN_IMZA_GENERAL_INFO_TEXT_TITLE.localize()),
         HintInfoViewData(
-            hintType = KabHintTextView.HintType.INFO,
-            title = LocalizationKey.ASAN_IMZA_HELP_HINT_TITLE.localize(),
-            action = {
+            type = KabHintTextView.HintType.INFO,
+            info = LocalizationKey.ASAN_IMZA_HELP_HINT_TITLE.localize(),
+            isClicked = {
                 // Dials the first number found in the hint text
                 val phone =  LocalizationKey.ASAN_IMZA_HELP_HINT_TITLE.localize()
                 val number = Regex("""\d+""").find(phone)?.value
@@ -112,7 +112,7 @@ class AsanImzaDetailViewModel : ViewModel() {
                     // trailing space.
                     val model = AsanCertificateInfoModel(
                         type = details.data?.simType ?: "",
-                        person = (details.data?.name ?: "") + " " + (details.data?.surname ?: ""),
+                        fullName = (details.data?.name ?: "") + " " + (details.data?.surname ?: ""),
                         status = details.data?.certificateStatus ?: ""
                     )
 

@@ -50,9 +50,9 @@ class GetAsanImzaExpandableViewData(
     private fun addText(): List<KabMultiValuesRecyclerViewData> {
         return listOf(
             AsanImzaExpandableItemViewData(
-                item = LocalizationKey.GET_ASAN_IMZA_DESCRIPTION.localize()
+                info = LocalizationKey.GET_ASAN_IMZA_DESCRIPTION.localize()
                     .toSpan(),
-                textColor = ThemeColor.Text01.getColor()
+                color = ThemeColor.Text01.getColor()
             )
         )
     }

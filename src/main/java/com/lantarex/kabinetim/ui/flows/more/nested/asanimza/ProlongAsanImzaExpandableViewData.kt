@@ -50,16 +50,16 @@ class ProlongAsanImzaExpandableViewData(
     private fun addDescription(): List<KabMultiValuesRecyclerViewData> {
         return listOf(
             AsanImzaExpandableItemViewData(
-                item = LocalizationKey.HOW_TO_PROLONG_ASAN_IMZA_DESCRIPTION.localize()
+                info = LocalizationKey.HOW_TO_PROLONG_ASAN_IMZA_DESCRIPTION.localize()
                     .toSpan(),
-                textColor = ThemeColor.Text01.getColor()
+                color = ThemeColor.Text01.getColor()
             ),
             AsanImzaDividerViewData(),
             AsanImzaExpandableItemViewData(
-                item = LocalizationKey.PROLONGATION_ASAN_IMZA_INFO_TITLE.localize()
+                info = LocalizationKey.PROLONGATION_ASAN_IMZA_INFO_TITLE.localize()
                     .toSpan(),
-                textColor = ThemeColor.Text03Base.getColor(),
-                icon = "☝️"
+                color = ThemeColor.Text03Base.getColor(),
+                drawableLeft = "☝️"
             )
         )
     }

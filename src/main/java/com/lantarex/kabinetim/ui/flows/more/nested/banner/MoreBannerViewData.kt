@@ -16,7 +16,7 @@ class MoreBannerViewData(
      * Each instance owns its own helper for the MORE banner collection.
      */
     val helper = BannerHelper(
-        collectionType = BannerCollectionType.MORE
+        type = BannerCollectionType.MORE
     )
 
     /**

@@ -67,45 +67,45 @@ class MoreSettingsProvider {
                 // DividerViewData separates groups. The two switcher rows are tied to their
                 // setting through AppSettingsVariableType rather than through a click handler.
                 MoreSettingsType.AppSettings -> listOf(
-                    SectionHeader(title = LocalizationKey.GENERAL.localize()),
+                    SectionHeader(key = LocalizationKey.GENERAL.localize()),
                     LanguageViewData(
-                        title = LocalizationKey.APP_LANGUAGE.localize(),
-                        navigateType = BaseNestedMoreNavigateType.Language
+                        key = LocalizationKey.APP_LANGUAGE.localize(),
+                        actionType = BaseNestedMoreNavigateType.Language
                     ),
                     MoreActionSwitcherSwitcher(
-                        title = LocalizationKey.PUSH_NOTIFICATIONS.localize(),
+                        key = LocalizationKey.PUSH_NOTIFICATIONS.localize(),
                         type = AppSettingsVariableType.Notifications
                     ),
                     DividerViewData(),
                     SectionHeader(
-                        title = LocalizationKey.APP_CUSTOMIZATION.localize()
+                        key = LocalizationKey.APP_CUSTOMIZATION.localize()
                     ),
                     AppThemeViewData(
-                        title = LocalizationKey.APP_THEME.localize()
+                        key = LocalizationKey.APP_THEME.localize()
                     ),
                     DividerViewData(),
                     SectionHeader(
-                        title = LocalizationKey.PRIVACYANDSECURITY.localize()
+                        key = LocalizationKey.PRIVACYANDSECURITY.localize()
                     ),
                     SimpleItemViewData(
-                        title = LocalizationKey.CHANGE_PASSCODE.localize(),
-                        navigateType = BaseNestedMoreNavigateType.ChangePasscode
+                        key = LocalizationKey.CHANGE_PASSCODE.localize(),
+                        actionType = BaseNestedMoreNavigateType.ChangePasscode
                     ),
                     SimpleItemViewData(
-                        title = LocalizationKey.TRUSTED_DEVICES.localize(),
-                        onClick = { Router.showTrustedDevices() }
+                        key = LocalizationKey.TRUSTED_DEVICES.localize(),
+                        navigationAction = { Router.showTrustedDevices() }
                     ),
                     MoreActionSwitcherSwitcher(
-                        title = LocalizationKey.TOUCH_ID.localize(),
+                        key = LocalizationKey.TOUCH_ID.localize(),
                         type = AppSettingsVariableType.Biometric
                     ),
                     DividerViewData(),
                     SectionHeader(
-                        title = LocalizationKey.OTHERSETTING.localize()
+                        key = LocalizationKey.OTHERSETTING.localize()
                     ),
                     SimpleItemViewData(
-                        title = LocalizationKey.MY_NUMBERS_SETTINGS.localize(),
-                        onClick = {
+                        key = LocalizationKey.MY_NUMBERS_SETTINGS.localize(),
+                        navigationAction = {
                             Router.showNumberList()
                         }
                     )
@@ -118,10 +118,10 @@ class MoreSettingsProvider {
                     // Chat state is read once, when the list is built. The active chat and unread
                     // flags therefore stay as they were until this list is provided again.
                     add(MoreActiveChatViewData(
-                        title = LocalizationKey.TELCO_ACTIVE_CHAT.localize(),
+                        key = LocalizationKey.TELCO_ACTIVE_CHAT.localize(),
                         hasActiveChat = ChatState.hasActiveChat(),
                         hasUnreadMessages = ChatState.hasUnreadMessages(),
-                        onClick = {
+                        navigationAction = {
                             Router.showChatUs()
                         }
                     ))
@@ -134,7 +134,7 @@ class MoreSettingsProvider {
                     ) {
                         add(
                             MoreSectionHeader(
-                                title = LocalizationKey.SERVICES.localize(),
+                                key = LocalizationKey.SERVICES.localize(),
                             )
                         )
                     }
@@ -144,9 +144,9 @@ class MoreSettingsProvider {
                     if (UserRoleManager.isAsanImzaAvailable) {
                         add(
                             SimpleItemViewData(
-                                title = LocalizationKey.ASAN_IMZA_TITLE.localize(),
-                                imageRes = R.drawable.ic_asan_imza,
-                                onClick = {
+                                key = LocalizationKey.ASAN_IMZA_TITLE.localize(),
+                                icon = R.drawable.ic_asan_imza,
+                                navigationAction = {
                                     Router.showAsanImzaDetails()
                                 }
                             )
@@ -157,11 +157,11 @@ class MoreSettingsProvider {
                     if (UserRoleManager.isReferralAvailable) {
                         add(
                             SimpleItemViewData(
-                                title = LocalizationKey.TELCO_REFER_FRIEND_TITLE.localize(),
-                                imageRes = R.drawable.ic_user_referral,
-                                onClick = {
+                                key = LocalizationKey.TELCO_REFER_FRIEND_TITLE.localize(),
+                                icon = R.drawable.ic_user_referral,
+                                navigationAction = {
                                     Router.showReferFriend(
-                                        numbersListViewData = NumbersListViewData(
+                                        referringNumber = NumbersListViewData(
                                             name = LocalizationKey.MY_NUMBER.localize(),
                                             number = SessionManager.phoneNumber.value?.let {
                                                 // The phone number is read when the row is clicked,
@@ -179,23 +179,23 @@ class MoreSettingsProvider {
                     // conditions.
                     add(
                         MoreSectionHeader(
-                            title = LocalizationKey.APP_SETTINGS_TITLE.localize(),
+                            key = LocalizationKey.APP_SETTINGS_TITLE.localize(),
                         )
                     )
                     add(
                         SimpleItemViewData(
-                            title = LocalizationKey.SIM_SETTINGS.localize(),
-                            imageRes = R.drawable.ic_sim_settings,
-                            onClick = {
+                            key = LocalizationKey.SIM_SETTINGS.localize(),
+                            icon = R.drawable.ic_sim_settings,
+                            navigationAction = {
                                 Router.showSimSettings()
                             }
                         )
                     )
                     add(
                         SimpleItemViewData(
-                            title = LocalizationKey.APP_SETTINGS.localize(),
-                            imageRes = R.drawable.ic_more_settings,
-                            onClick = {
+                            key = LocalizationKey.APP_SETTINGS.localize(),
+                            icon = R.drawable.ic_more_settings,
+                            navigationAction = {
                                 Router.showSettings()
                             }
                         )
@@ -204,14 +204,14 @@ class MoreSettingsProvider {
                     // condition, even when the complaints row is left out.
                     add(
                         MoreSectionHeader(
-                            title = LocalizationKey.CONTACT_US_TITLE.localize(),
+                            key = LocalizationKey.CONTACT_US_TITLE.localize(),
                         )
                     )
                     add(
                         SimpleItemViewData(
-                            title = LocalizationKey.HELP_AND_SUPPORT.localize(),
-                            imageRes = R.drawable.ic_more_help_and_support,
-                            onClick = { Router.showHelpAndSupport() }
+                            key = LocalizationKey.HELP_AND_SUPPORT.localize(),
+                            icon = R.drawable.ic_more_help_and_support,
+                            navigationAction = { Router.showHelpAndSupport() }
                         )
                     )
                     // The complaints row appears only when CPM is available. If it is absent, Help
@@ -219,9 +219,9 @@ class MoreSettingsProvider {
                     if (UserRoleManager.isCPMAvailable) {
                         add(
                             SimpleItemViewData(
-                                title = LocalizationKey.MORE_REPORT_A_PROBLEM.localize(),
-                                imageRes = R.drawable.ic_flag,
-                                onClick = {
+                                key = LocalizationKey.MORE_REPORT_A_PROBLEM.localize(),
+                                icon = R.drawable.ic_flag,
+                                navigationAction = {
                                     Router.showComplaints()
                                 }
                             )
@@ -230,31 +230,31 @@ class MoreSettingsProvider {
                     // The rows in this section have no conditions, except for rate app at the end.
                     add(
                         MoreSectionHeader(
-                            title = LocalizationKey.GENERAL_TITLE.localize(),
+                            key = LocalizationKey.GENERAL_TITLE.localize(),
                         )
                     )
                     add(
                         SimpleItemViewData(
-                            title = LocalizationKey.LANTAREX_MAP.localize(),
-                            imageRes = R.drawable.ic_lantarex_map,
-                            onClick = {
+                            key = LocalizationKey.LANTAREX_MAP.localize(),
+                            icon = R.drawable.ic_lantarex_map,
+                            navigationAction = {
                                 Router.showLantarexMap()
                             }
                         )
                     )
                     add(
                         SimpleItemViewData(
-                            title = LocalizationKey.TELCO_STICKERS_TITLE.localize(),
-                            imageRes = R.drawable.ic_stickers,
-                            onClick = { Router.showStickers() }
+                            key = LocalizationKey.TELCO_STICKERS_TITLE.localize(),
+                            icon = R.drawable.ic_stickers,
+                            navigationAction = { Router.showStickers() }
 
                         )
                     )
                     add(
                         SimpleItemViewData(
-                            title = LocalizationKey.ABOUT_LANTAREX.localize(),
-                            imageRes = R.drawable.ic_more_lantarex_logo,
-                            onClick = { Router.showAboutLantarex() }
+                            key = LocalizationKey.ABOUT_LANTAREX.localize(),
+                            icon = R.drawable.ic_more_lantarex_logo,
+                            navigationAction = { Router.showAboutLantarex() }
                         )
                     )
                     // The rate app row depends on the role flag. Its dialog callbacks do nothing
@@ -262,9 +262,9 @@ class MoreSettingsProvider {
                     if (UserRoleManager.roleCanRateApp) {
                         add(
                             SimpleItemViewData(
-                                title = LocalizationKey.RATE_APP.localize(),
-                                imageRes = R.drawable.ic_more_rate_app,
-                                onClick = {
+                                key = LocalizationKey.RATE_APP.localize(),
+                                icon = R.drawable.ic_more_rate_app,
+                                navigationAction = {
                                     Router.showRateAppDialog(
                                         onSkip = {},
                                         onCancel = {},
@@ -281,18 +281,18 @@ class MoreSettingsProvider {
                     // from the dialog's logoutAction, with a null argument.
                     add(
                         SimpleItemViewData(
-                            title = LocalizationKey.LOGOUT.localize(),
-                            imageRes = R.drawable.ic_more_log_out,
-                            onClick = {
+                            key = LocalizationKey.LOGOUT.localize(),
+                            icon = R.drawable.ic_more_log_out,
+                            navigationAction = {
                                 Router.showLogoutDialog(
-                                    logoutAction = {
+                                    positiveClicked = {
                                         LogOutUseCase().invoke(null)
                                     }
                                 )
                             },
-                            titleColor = ThemeColor.TextError01,
-                            imageColor = ThemeColor.TextError01,
-                            id = R.id.btn_logout
+                            textTitleColor = ThemeColor.TextError01,
+                            iconTintColor = ThemeColor.TextError01,
+                            automationId = R.id.btn_logout
                         )
                     )
                     // The version name and code are literals and are repeated in GuestMore. Both
@@ -309,24 +309,24 @@ class MoreSettingsProvider {
                 // the web view.
                 MoreSettingsType.AboutLantarex -> listOf(
                     SimpleItemViewData(
-                        title = LocalizationKey.LANTAREX_JOBS.localize(),
-                        imageRes = R.drawable.ic_lantarex_jobs,
-                        onClick = {
-                            Router.showWebView(url = "https://careers.operator.example/search/?createNewAlert=false&q=")
+                        key = LocalizationKey.LANTAREX_JOBS.localize(),
+                        icon = R.drawable.ic_lantarex_jobs,
+                        navigationAction = {
+                            Router.showWebView(webLink = "https://careers.operator.example/search/?createNewAlert=false&q=")
                         }
                     ),
                     SimpleItemViewData(
-                        title = LocalizationKey.LANTAREX_DOCUMENTS.localize(),
-                        imageRes = R.drawable.ic_lantarex_docs,
-                        onClick = {
+                        key = LocalizationKey.LANTAREX_DOCUMENTS.localize(),
+                        icon = R.drawable.ic_lantarex_docs,
+                        navigationAction = {
                             Router.showLantarexDocuments()
                         }
                     ),
                     SimpleItemViewData(
-                        title = LocalizationKey.ABOUT_KABINETIM_APP.localize(),
-                        imageRes = R.drawable.ic_topup_mobile,
-                        navigateType = BaseNestedMoreNavigateType.AboutKabinetimApp,
-                        onClick = {
+                        key = LocalizationKey.ABOUT_KABINETIM_APP.localize(),
+                        icon = R.drawable.ic_topup_mobile,
+                        actionType = BaseNestedMoreNavigateType.AboutKabinetimApp,
+                        navigationAction = {
                             Router.showFaqTopic(topicType = TopicType.APP)
                         }
                     ),
@@ -335,24 +335,24 @@ class MoreSettingsProvider {
                 // out at click time, from the helpers above.
                 MoreSettingsType.Documents -> listOf(
                     SimpleItemViewData(
-                        title = LocalizationKey.TELCO_TERMS.localize(),
-                        imageRes = R.drawable.ic_lantarex_docs,
-                        onClick = {
+                        key = LocalizationKey.TELCO_TERMS.localize(),
+                        icon = R.drawable.ic_lantarex_docs,
+                        navigationAction = {
                             Router.showWebView(
-                                url = getTelcoTermsLink(),
+                                webLink = getTelcoTermsLink(),
                                 title = LocalizationKey.TERMS_OF_USE.localize(),
-                                screenName = "toolbar_terms_of_use",
+                                automationTag = "toolbar_terms_of_use",
                             )
                         }
                     ),
                     SimpleItemViewData(
-                        title = LocalizationKey.PRIVACY_TERMS.localize(),
-                        imageRes = R.drawable.ic_lantarex_docs,
-                        onClick = {
+                        key = LocalizationKey.PRIVACY_TERMS.localize(),
+                        icon = R.drawable.ic_lantarex_docs,
+                        navigationAction = {
                             Router.showWebView(
-                                url = getPrivacyPolicyLink(),
+                                webLink = getPrivacyPolicyLink(),
                                 title = LocalizationKey.PRIVACY_TERMS.localize(),
-                                screenName = "toolbar_privacy_policy",
+                                automationTag = "toolbar_privacy_policy",
                             )
                         }
                     ),
@@ -365,28 +365,28 @@ class MoreSettingsProvider {
                 MoreSettingsType.GuestMore -> listOf(
                     MoreBannerViewData(),
                     SimpleItemViewData(
-                        title = LocalizationKey.APP_SETTINGS.localize(),
-                        imageRes = R.drawable.ic_more_settings,
-                        onClick = {
+                        key = LocalizationKey.APP_SETTINGS.localize(),
+                        icon = R.drawable.ic_more_settings,
+                        navigationAction = {
                             Router.showSettings()
                         }
                     ),
                     SimpleItemViewData(
-                        title = LocalizationKey.HELP_AND_SUPPORT.localize(),
-                        imageRes = R.drawable.ic_more_help_and_support,
-                        onClick = { Router.showHelpAndSupport() }
+                        key = LocalizationKey.HELP_AND_SUPPORT.localize(),
+                        icon = R.drawable.ic_more_help_and_support,
+                        navigationAction = { Router.showHelpAndSupport() }
                     ),
                     SimpleItemViewData(
-                        title = LocalizationKey.LANTAREX_MAP.localize(),
-                        imageRes = R.drawable.ic_lantarex_map,
-                        onClick = {
+                        key = LocalizationKey.LANTAREX_MAP.localize(),
+                        icon = R.drawable.ic_lantarex_map,
+                        navigationAction = {
                             Router.showLantarexMap()
                         }
                     ),
                     SimpleItemViewData(
-                        title = LocalizationKey.ABOUT_LANTAREX.localize(),
-                        imageRes = R.drawable.ic_more_lantarex_logo,
-                        onClick = { Router.showAboutLantarex() }
+                        key = LocalizationKey.ABOUT_LANTAREX.localize(),
+                        icon = R.drawable.ic_more_lantarex_logo,
+                        navigationAction = { Router.showAboutLantarex() }
                     ),
                     AppVersionViewData(
                         versionName = "4.21.2",
@@ -398,8 +398,8 @@ class MoreSettingsProvider {
                 MoreSettingsType.PersonalData -> {
                     listOf(
                         SimpleItemChevronViewData(
-                            title = LocalizationKey.PERSONAL_DATA.localize(),
-                            onClick = {
+                            key = LocalizationKey.PERSONAL_DATA.localize(),
+                            navigationAction = {
                                 if (UserProfileManager.isVerified == true) {
                                     Router.showPersonalDataInfo()
                                 } else {
@@ -410,9 +410,9 @@ class MoreSettingsProvider {
                             }
                         ),
                         SimpleItemChevronViewData(
-                            title = LocalizationKey.HOW_WE_SHOULD_ADDRESS.localize(),
-                            detail = UserProfileManager.userProfile?.value?.preferredName,
-                            onClick = {
+                            key = LocalizationKey.HOW_WE_SHOULD_ADDRESS.localize(),
+                            subTitle = UserProfileManager.userProfile?.value?.preferredName,
+                            navigationAction = {
                                 Router.showEditName(
                                     name = UserProfileManager.userProfile.value?.preferredName
                                         ?: ""
@@ -420,9 +420,9 @@ class MoreSettingsProvider {
                             }
                         ),
                         SimpleItemChevronViewData(
-                            title = LocalizationKey.EMAIL.localize(),
-                            detail = UserProfileManager.userProfile.value?.email,
-                            onClick = {
+                            key = LocalizationKey.EMAIL.localize(),
+                            subTitle = UserProfileManager.userProfile.value?.email,
+                            navigationAction = {
                                 Router.showPersonalEmailRequest(
                                     email = UserProfileManager.userProfile.value?.email
                                         ?: ""
@@ -430,8 +430,8 @@ class MoreSettingsProvider {
                             }
                         ),
                         SimpleItemChevronViewData(
-                            title = LocalizationKey.MY_NUMBERS.localize(),
-                            onClick = {
+                            key = LocalizationKey.MY_NUMBERS.localize(),
+                            navigationAction = {
                                 Router.showNumberList()
                             }
                         ),
@@ -440,17 +440,17 @@ class MoreSettingsProvider {
                 // This is the AppSettings list without notifications, privacy or numbers, keeping
                 // only the language and theme groups.
                 MoreSettingsType.GuestAppSettings -> listOf(
-                    SectionHeader(title = LocalizationKey.GENERAL.localize()),
+                    SectionHeader(key = LocalizationKey.GENERAL.localize()),
                     LanguageViewData(
-                        title = LocalizationKey.APP_LANGUAGE.localize(),
-                        navigateType = BaseNestedMoreNavigateType.Language
+                        key = LocalizationKey.APP_LANGUAGE.localize(),
+                        actionType = BaseNestedMoreNavigateType.Language
                     ),
                     DividerViewData(),
                     SectionHeader(
-                        title = LocalizationKey.APP_CUSTOMIZATION.localize()
+                        key = LocalizationKey.APP_CUSTOMIZATION.localize()
                     ),
                     AppThemeViewData(
-                        title = LocalizationKey.APP_THEME.localize()
+                        key = LocalizationKey.APP_THEME.localize()
                     ),
                 )
             }.filter { it.isShown }

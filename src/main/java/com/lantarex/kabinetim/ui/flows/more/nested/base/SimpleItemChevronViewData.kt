@@ -25,8 +25,8 @@ class SimpleItemChevronViewData(
     override val imSubtitleIconGone: Boolean = true,
     val iconTintColor: ThemeColor = ThemeColor.IconPrimary01
 ) : BaseNestedMoreSettingViewData() {
-    override fun isSwitcher() = false
-    override fun isVisible(): LiveData<Boolean> = visible
+    override val isSwitcher get() = false
+    override val isVisible: LiveData<Boolean> get() = visible
     override val layout = layoutRes
     override val title: String = key
     override val iconView = icon

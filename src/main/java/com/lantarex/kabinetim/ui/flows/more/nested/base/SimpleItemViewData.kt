@@ -23,8 +23,8 @@ class SimpleItemViewData(
 
 ) : BaseNestedMoreSettingViewData() {
 
-    override fun isSwitcher() = false
-    override fun isVisible(): LiveData<Boolean> = visible
+    override val isSwitcher get() = false
+    override val isVisible: LiveData<Boolean> get() = visible
     override val layout = layoutRes
     override val title: String = key
     override val iconView = icon

@@ -10,7 +10,7 @@ open class SimpleSwitcherItemViewData(
 ) : BaseNestedMoreSettingViewData() {
 
     override val title: String = key
-    override fun isSwitcher() = true
+    override val isSwitcher get() = true
     override val iconView = icon
     override val action: BaseNestedMoreNavigateType
         get() = actionType

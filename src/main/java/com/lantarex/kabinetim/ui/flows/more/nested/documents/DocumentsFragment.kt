@@ -35,7 +35,7 @@ class DocumentsFragment : BaseFragment() {
     ): View {
         _binding = FragmentLantarexDocumentsBinding.inflate(layoutInflater)
         // Adds the top inset to the root's padding so the list starts below the status bar.
-        getInsets(binding.root) { topPadding, _ -> binding.root.extendPaddingTop(topPadding) }
+        binding.root.getInsets { topPadding, _ -> binding.root.extendPaddingTop(topPadding) }
         setupAdapter()
         return binding.root
     }

@@ -51,8 +51,8 @@ class ReferFriendFragment : BaseFragment() {
     ): View {
         _binding = FragmentReferFriendBinding.inflate(layoutInflater)
         binding.root.getInsets { insetTop, insetBottom ->
-            binding.kabAppBar.extendPaddingTop(top = insetTop.toInt())
-            binding.faqView.extendBottomMargin(bottom = insetBottom.toInt())
+            binding.kabAppBar.extendPaddingTop(additionalPaddingTop = insetTop.toInt())
+            binding.faqView.extendBottomMargin(additionalBottomMargin = insetBottom.toInt())
         }
 
         return binding.root
@@ -92,7 +92,7 @@ class ReferFriendFragment : BaseFragment() {
         binding.kabAppBar.setTitle(mainNameText)
 
         binding.tvTermsAndConditions.setHtmlWithClickableLinks(
-            textResId = LocalizationKey.TELCO_TERMS_OF_USE_APPLIED.localize(),
+            rawHtml = LocalizationKey.TELCO_TERMS_OF_USE_APPLIED.localize(),
             linkColor = ThemeColor.TextInfo01.color.getColor(requireContext()),
             false
         ) {

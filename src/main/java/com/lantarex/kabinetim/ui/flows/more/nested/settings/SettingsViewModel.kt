@@ -61,7 +61,7 @@ class SettingsViewModel : ViewModel() {
             when (it) {
                 is UserManagerActionStatus.Success -> {
                     Router.showConfirmCode(
-                        codeType = ConfirmCodeType.CHANGE_PASSWORD,
+                        type = ConfirmCodeType.CHANGE_PASSWORD,
                         backDestination = BackDestination.Settings
                     )
                 }
@@ -71,16 +71,16 @@ class SettingsViewModel : ViewModel() {
                         ApiStringErrors.PasscodeChangeOverLimit,
                         ApiStringErrors.Overlimit -> {
                             Router.showPasscodeResetLimit(
-                                seconds = it.errorModel.timerTime?.toInt() ?: 0,
+                                countdown = it.errorModel.timerTime?.toInt() ?: 0,
                                 backDestination = BackDestination.Settings
                             )
                         }
 
                         ApiStringErrors.SendOtpOverLimit -> {
                             Router.showConfirmCodeLimit(
-                                seconds = it.errorModel.timerTime?.toInt() ?: 0,
+                                countdown = it.errorModel.timerTime?.toInt() ?: 0,
                                 backDestination = BackDestination.Settings,
-                                type = ConfirmLimitType.SIGN_IN
+                                limitType = ConfirmLimitType.SIGN_IN
                             )
                         }
 

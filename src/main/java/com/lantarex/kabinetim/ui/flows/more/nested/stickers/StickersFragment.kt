@@ -14,8 +14,8 @@ import com.lantarex.kabinetim.utils.localization.LocalizationKey
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class StickersFragment : BaseNavigationFragment() {
+@AndroidEntryPoint(BaseNavigationFragment::class)
+class StickersFragment : Hilt_StickersFragment() {
 
     /**
      * Registered as a property so that registration happens before the fragment reaches STARTED,
@@ -38,8 +38,8 @@ class StickersFragment : BaseNavigationFragment() {
             themeMode = ColorModeManager.getCurrentMode().toThemeMode(),
             title = LocalizationKey.TELCO_STICKERS_TITLE.localize(),
             description = LocalizationKey.TELCO_STICKERS_DESCRIPTION.localize(),
-            addStickers = LocalizationKey.TELCO_ADD_STICKERS.localize(),
-            addTheStickersTo = LocalizationKey.TELCO_ADD_THE_STICKERS_TO.localize(),
+            buttonText = LocalizationKey.TELCO_ADD_STICKERS.localize(),
+            addDialogTitle = LocalizationKey.TELCO_ADD_THE_STICKERS_TO.localize(),
             onBackClick = {
                 requireActivity().onBackPressedDispatcher.onBackPressed()
             },
@@ -56,8 +56,8 @@ class StickersFragment : BaseNavigationFragment() {
                         // Success gives no feedback. On failure, a short toast shows the error
                         // value through its string template.
                         StickerIntentHelper.importStickersToTelegramDynamic(
-                            appContext = context,
-                            coroutineScope = scope,
+                            context = context,
+                            scope = scope,
                             onSuccess = {},
                             onError = {
                                 Toast.makeText(context, "Error: $it", Toast.LENGTH_SHORT).show()

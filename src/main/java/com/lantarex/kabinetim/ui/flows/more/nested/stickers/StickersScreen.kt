@@ -166,10 +166,10 @@ fun StickersScreen(
             modifier = Modifier.statusBarsPadding(),
             topBar = {
                 KToolbar(
-                    backIconColor = text01(themeMode),
+                    color = text01(themeMode),
                     title = title,
-                    backIcon = R.drawable.ic_chevron_left,
-                    onClick = onBackClick,
+                    iconRes = R.drawable.ic_chevron_left,
+                    onIconClick = onBackClick,
                 )
             },
             backgroundColor = ui01(themeMode)
@@ -227,8 +227,8 @@ fun StickersScreen(
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(horizontal = 24.dp, vertical = 24.dp),
-                        title = buttonText,
-                        mode = themeMode,
+                        text = buttonText,
+                        themeMode = themeMode,
                         onClick = {
                             coroutineScope.launch { sheetState.show() }
                         },

@@ -82,12 +82,12 @@ object AkartManager {
                     // Transfer options are cached only on success; a failed attempt keeps the
                     // previous list.
                     transferOptions = it.data.data
-                    callback?.invoke(AkartOtpStatus(key = it.data.meta?.key, successResponse = it.data))
+                    callback?.invoke(AkartOtpStatus(key = it.data.meta?.key, success = it.data))
 
                 }
 
                 is ExtendedDataResult.Failure -> {
-                    callback?.invoke(AkartOtpStatus(key = it.errorModel.meta?.key, errorResponse = it.errorModel))
+                    callback?.invoke(AkartOtpStatus(key = it.errorModel.meta?.key, error = it.errorModel))
                 }
 
                 is ExtendedDataResult.FailureHttp -> {

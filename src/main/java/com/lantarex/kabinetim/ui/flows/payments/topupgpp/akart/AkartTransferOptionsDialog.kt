@@ -64,8 +64,8 @@ class AkartTransferOptionsDialog : BaseBottomSheetDialogFragment() {
                     AkartTransferOptionViewData(
                         option = it,
                         title = LocalizationKey.AKART_UNPAID_INVOICE_TITLE.localize(),
-                        description = LocalizationKey.AKART_UNPAID_INVOICE_DESCRIPTION.localize(),
-                        iconId = R.drawable.ic_akart_unpaid_invoice,
+                        subtitle = LocalizationKey.AKART_UNPAID_INVOICE_DESCRIPTION.localize(),
+                        icon = R.drawable.ic_akart_unpaid_invoice,
                     )
                 }
 
@@ -73,8 +73,8 @@ class AkartTransferOptionsDialog : BaseBottomSheetDialogFragment() {
                     AkartTransferOptionViewData(
                         option = it,
                         title = LocalizationKey.AKART_ADVANCE_BALANCE_TITLE.localize(),
-                        description = LocalizationKey.AKART_ADVANCE_BALANCE_DESCRIPTION.localize(),
-                        iconId = R.drawable.ic_akart_advance_balance,
+                        subtitle = LocalizationKey.AKART_ADVANCE_BALANCE_DESCRIPTION.localize(),
+                        icon = R.drawable.ic_akart_advance_balance,
                     )
                 }
 

@@ -104,7 +104,7 @@ class AkartInfoFragment(private val akartNumberListener: AkartNumberListener) : 
 
         // A true result requires both the field's own validation and an Azerbaijan number, so a
         // field-valid foreign number reports false.
-        phoneEdit.isValid().observe(viewLifecycleOwner) { isValidAkartNumber ->
+        phoneEdit.isValid.observe(viewLifecycleOwner) { isValidAkartNumber ->
             akartNumberListener.akartNumberValidated(
                 isValidAkartNumber
                         && binding.includedPhoneBlock.etPhone.text.isAzerbaijanNumber()

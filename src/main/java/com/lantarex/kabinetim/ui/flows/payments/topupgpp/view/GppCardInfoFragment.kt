@@ -32,7 +32,7 @@ class GppCardInfoFragment(private val gppListener: GppCardListener) : Fragment()
 
     private fun setupListeners() {
         // Observed with the view lifecycle, so updates stop once the view is destroyed.
-        binding.etSixDigits.isValid().observe(viewLifecycleOwner) { isGppCardNumberValid ->
+        binding.etSixDigits.isValid.observe(viewLifecycleOwner) { isGppCardNumberValid ->
             gppListener.gppCardNumberIsValidated(isGppCardNumberValid)
             // The text is reported even when invalid, after the validity callback.
             gppListener.cardNumber(binding.etSixDigits.text)

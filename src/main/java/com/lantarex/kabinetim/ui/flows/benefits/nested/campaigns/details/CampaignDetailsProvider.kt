@@ -37,7 +37,7 @@ object CampaignDetailsProvider {
         details.faqType?.let { faqTopicType ->
             items.add(
                 KabFAQRecyclerViewData(
-                    type = faqTopicType,
+                    topic = faqTopicType,
                     backgroundColor = if (ColorModeManager.isPremium()) R.color.N900_Premium else R.color.ui_01
                 )
             )

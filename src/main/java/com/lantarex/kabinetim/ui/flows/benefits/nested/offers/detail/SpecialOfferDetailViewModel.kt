@@ -59,7 +59,7 @@ class SpecialOfferDetailViewModel : ViewModel() {
 
             add(
                     BaseSectionHeader(
-                            text = LocalizationKey.CAMPAIGN_DETAILS_TITLE.localize()
+                            title = LocalizationKey.CAMPAIGN_DETAILS_TITLE.localize()
                     )
             )
 
@@ -67,9 +67,9 @@ class SpecialOfferDetailViewModel : ViewModel() {
                 add(
                         SpecialOfferDetailItemViewData(
                                 OfferDetailSingleItem(
-                                        title = LocalizationKey.SPECIAL_OFFER_BONUS_VALIDITY_TITLE.localize(),
-                                        description = it,
-                                        iconRes = R.drawable.ic_pack_details_validity_period
+                                        key = LocalizationKey.SPECIAL_OFFER_BONUS_VALIDITY_TITLE.localize(),
+                                        value = it,
+                                        icon = R.drawable.ic_pack_details_validity_period
                                 )
                         )
                 )
@@ -80,9 +80,9 @@ class SpecialOfferDetailViewModel : ViewModel() {
             add(
                     SpecialOfferDetailItemViewData(
                             OfferDetailSingleItem(
-                                    title = LocalizationKey.SPECIAL_OFFER_ACTIVATE_UNTIL_TITLE.localize(),
-                                    description = details.expiresAt.getExpiredDateLong(),
-                                    iconRes = R.drawable.ic_sand_clock_24
+                                    key = LocalizationKey.SPECIAL_OFFER_ACTIVATE_UNTIL_TITLE.localize(),
+                                    value = details.expiresAt.getExpiredDateLong(),
+                                    icon = R.drawable.ic_sand_clock_24
                             )
                     )
             )
@@ -96,7 +96,7 @@ class SpecialOfferDetailViewModel : ViewModel() {
 
             add(
                     KabHintRecyclerViewData(
-                            data =
+                            hint =
                             KabHintViewData(
                                     type = KabHintTextView.HintType.INFO,
                                     hint = LocalizationKey.SPECIAL_OFFER_PURPLE_INFO_BOX_TITLE.localize()

@@ -79,7 +79,7 @@ class CarInfoFormDialog : BaseBottomSheetDialogFragment() {
 
     override fun setNavbarColor() {
         // On tablets the navigation bar color is left unchanged.
-        MainActivity.isTablet().let { isTablet ->
+        MainActivity.isTablet.let { isTablet ->
             if (!isTablet) {
                 dialog?.window?.let { window ->
                     window.navigationBarColor = ContextCompat.getColor(

@@ -116,7 +116,7 @@ class AppDetailFragment : BaseFragment() {
             plansAdapter.updateList(offers?.filter { it.trial == false }
                 ?.map {
                     DigitalServiceOfferViewData(
-                        offer = it,
+                        item = it,
                         selectedOfferId = selectedOfferId
                     )
                 }?.let { it.takeIf { list -> list.size > 1 } } ?: listOf())
@@ -210,10 +210,10 @@ class AppDetailFragment : BaseFragment() {
             ConfirmDialogViewData(
                 icon = R.drawable.ic_warning_triangle,
                 title = title,
-                description = description,
-                okButton = unsubscribe,
+                subtitle = description,
+                applyButton = unsubscribe,
                 cancelButton = cancel,
-                okButtonClicked = { viewModel.unsubscribe(subscription.offerId ?: 0) }
+                onApplyClick = { viewModel.unsubscribe(subscription.offerId ?: 0) }
             )
         ).show(parentFragmentManager, "confirm")
     }

@@ -129,10 +129,10 @@ class AppDetailViewModel : ViewModel() {
                 DigitalOfferDetailListProvider.provideDigitalOfferDetailList(
                     digitalOffer = offer,
                     subscriptions = digitalOfferSubscriptions,
-                    selectedViewStatusAdapter = viewStatusAdapter,
+                    viewStatusAdapter = viewStatusAdapter,
                     sectionType = statusSectionState.value ?: DigitalServiceSectionType.DETAILS,
                     appTypeAdapter = appTypeAdapter,
-                    appId = selectedAppId.value ?: 0,
+                    selectedAppId = selectedAppId.value ?: 0,
                     collapsedSubscriptionAppIds,
                 ),
             )
@@ -183,8 +183,8 @@ class AppDetailViewModel : ViewModel() {
 
     fun getSubscriptionViewData(appId: Int, offerId: Int): SubscribeDigitalServiceViewData {
         return SubscribeDigitalServiceViewData(
-            appId = appId,
-            offerId = offerId,
+            selectedAppId = appId,
+            selectedOfferId = offerId,
             digitalOfferItem = digitalOfferItem,
         )
     }
@@ -258,14 +258,14 @@ class AppDetailViewModel : ViewModel() {
     private fun prepareStatusSections(): List<DigitalServiceSectionSubViewData> {
         return listOf(
             DigitalServiceSectionSubViewData(
-                title = LocalizationKey.APP_MY_SUBSCRIPTION.localize(),
-                type = DigitalServiceSectionType.SUBSCRIPTION,
-                selectedType = statusSectionState,
+                sectionTitle = LocalizationKey.APP_MY_SUBSCRIPTION.localize(),
+                sectionType = DigitalServiceSectionType.SUBSCRIPTION,
+                currentState = statusSectionState,
             ),
             DigitalServiceSectionSubViewData(
-                title = LocalizationKey.DIGITAL_SERVICES_ABOUT_APP.localize(),
-                type = DigitalServiceSectionType.DETAILS,
-                selectedType = statusSectionState,
+                sectionTitle = LocalizationKey.DIGITAL_SERVICES_ABOUT_APP.localize(),
+                sectionType = DigitalServiceSectionType.DETAILS,
+                currentState = statusSectionState,
             ),
         )
     }
@@ -295,21 +295,21 @@ class AppDetailViewModel : ViewModel() {
             }
 
             SecondaryAppSectionSubViewData(
-                id = app.id,
-                appLogoUrl = app.logo.orEmpty(),
-                appName = app.name.localizedName,
-                appSubtitle = app.subtitle?.localizedName.orEmpty(),
+                appId = app.id,
+                logo = app.logo.orEmpty(),
+                sectionTitle = app.name.localizedName,
+                sectionDescription = app.subtitle?.localizedName.orEmpty(),
                 selectedAppId = selectedAppId,
-                isUserActiveOnThisApp = isSubscribed,
-                featuredIcons = offer?.additionalData?.icons.orEmpty(),
+                isSubscribed = isSubscribed,
+                icons = offer?.additionalData?.icons.orEmpty(),
                 bonusIcon = offer?.additionalData?.bonusIcon,
                 bonusText = offer?.additionalData?.bonusText?.localizedName,
                 trialText = offer?.additionalData?.trialText?.localizedName,
                 offers = app.visibleOnlyOffers,
-                subscribeClick = { offerId ->
+                onSubscribeOffer = { offerId ->
                     subscribeOffer(app.id, offerId)
                 },
-                showBottomDivider = digitalOfferSubscriptions.isNotEmpty(),
+                hasAnySubscriptions = digitalOfferSubscriptions.isNotEmpty(),
                 isKinon = digitalOfferItem?.isKinon == true,
             )
         }

@@ -182,12 +182,12 @@ class SubscribeDigitalServiceViewData(
             R.id.nav_error_screen, ErrorFragment.prepareBundle(
                 title = title,
                 subTitle = description,
-                imageResource = R.drawable.data_warning_info,
-                actionButtonText = LocalizationKey.OK_GOT_IT.localize(),
-                actionNavId = R.id.nav_digital_services,
-                secondaryButtonText = topUpText,
-                secondaryActionNavId = R.id.nav_contact_picker,
-                secondaryActionResource = R.drawable.ic_topup_mobile,
+                iconWarning = R.drawable.data_warning_info,
+                buttonName = LocalizationKey.OK_GOT_IT.localize(),
+                buttonNavigateId = R.id.nav_digital_services,
+                actionName1 = topUpText,
+                navigateId1 = R.id.nav_contact_picker,
+                actionIconId1 = R.drawable.ic_topup_mobile,
             )
         )
     }

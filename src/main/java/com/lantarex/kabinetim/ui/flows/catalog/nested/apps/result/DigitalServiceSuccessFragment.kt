@@ -83,10 +83,10 @@ class DigitalServiceSuccessFragment : BaseFragment() {
         // Store link. A null result or null steps adds nothing.
         val message = result?.steps?.mapIndexed { i, s ->
             DigitalServiceDetailActivationSubViewData(
-                title = s,
-                step = (i + 1).toString(),
-                playStoreLink = if (i == 0) playStoreLink else null,
-                stepSize = R.dimen.d_20
+                item = s,
+                index = (i + 1).toString(),
+                storeLink = if (i == 0) playStoreLink else null,
+                topMargin = R.dimen.d_20
             )
         } ?: listOf()
         steps.addAll(message)
@@ -115,7 +115,7 @@ class DigitalServiceSuccessFragment : BaseFragment() {
     }
 
     private fun activatePlus(webUrl: String) {
-        Router.showWebView(url = webUrl)
+        Router.showWebView(webLink = webUrl)
     }
 
 

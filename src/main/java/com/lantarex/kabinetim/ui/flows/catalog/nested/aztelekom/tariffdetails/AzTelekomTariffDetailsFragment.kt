@@ -72,7 +72,7 @@ class AzTelekomTariffDetailsFragment : BaseFragment() {
         binding.btnCheck.setOnClickListener {
             Router.showAzTelekomUserForm(
                 tariffId = args.tariffId,
-                tariffName = viewModel.selectedOffer.value?.name?.localizedName
+                tariffTitle = viewModel.selectedOffer.value?.name?.localizedName
                     ?: LocalizationKey.OPTICAL_INTERNET.localize(),
                 offerId = viewModel.selectedOffer.value?.id ?: 0
             )

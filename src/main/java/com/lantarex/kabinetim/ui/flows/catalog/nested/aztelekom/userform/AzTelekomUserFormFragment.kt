@@ -139,7 +139,7 @@ class AzTelekomUserFormFragment : BaseFragment() {
     private fun setupObservers() {
         // Phone validity is reported through LiveData rather than a text listener, so the button
         // state is refreshed whenever that value changes.
-        phoneEdit.isValid().observe(viewLifecycleOwner) {
+        phoneEdit.isValid.observe(viewLifecycleOwner) {
             viewModel.checkButtonAvailability(isAllDataFilled())
         }
     }
@@ -152,7 +152,7 @@ class AzTelekomUserFormFragment : BaseFragment() {
         binding.etName.text?.isNotBlank() == true
                 && binding.etHouse.text?.isNotBlank() == true
                 && binding.etStreet.text?.isNotBlank() == true
-                && phoneEdit.isValid().value == true
+                && phoneEdit.isValid.value == true
 
     private fun clearFocus() {
         binding.etName.clearFocus()

@@ -2,7 +2,7 @@ package com.lantarex.kabinetim.ui.flows.catalog.nested.aztelekom.userform
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 
 import com.lantarex.kabinetim.api.DataResult
@@ -23,7 +23,7 @@ class AzTelekomUserFormViewModel : ViewModel() {
      * Prefers cityName over name; yields null when both are missing, which keeps the button
      * disabled.
      */
-    val cityName: LiveData<String?> = Transformations.switchMap(selectedCity) {
+    val cityName: LiveData<String?> = selectedCity.switchMap {
         return@switchMap MutableLiveData(it.cityName?.localizedName ?: it.name?.localizedName)
     }
 

@@ -4,7 +4,7 @@ import androidx.annotation.LayoutRes
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.apimodels.response.aztelekom.AzTelekomOffer
 import com.lantarex.kabinetim.apimodels.response.aztelekom.AzTelekomTariff
@@ -17,12 +17,11 @@ import com.lantarex.kabinetim.ui.base.router.showAzTelekomTariffs
 import com.lantarex.kabinetim.utils.combineLiveData
 
 class AzTelekomWidgetViewData(
-    @LayoutRes private val layoutId: Int = R.layout.widget_az_telekom,
+    @LayoutRes override val layoutId: Int = R.layout.widget_az_telekom,
 ) : KabMultiValuesRecyclerViewData() {
-    override fun getLayoutId(): Int = layoutId
 
     // Picks the tariff whose most expensive offer has the highest price
-    val item: LiveData<AzTelekomTariff?> = Transformations.switchMap(AzTelekomManager.getTariffs()) {
+    val item: LiveData<AzTelekomTariff?> = AzTelekomManager.getTariffs().switchMap {
         if (it.isNullOrEmpty()) {
             MutableLiveData(null)
         } else {
@@ -34,7 +33,7 @@ class AzTelekomWidgetViewData(
      * Offers "10 AZN" and "30 AZN" give "10-30". The range uses the same text ordering as the
      * tariff choice.
      */
-    val price: LiveData<String> = Transformations.switchMap(item) {
+    val price: LiveData<String> = item.switchMap {
         MutableLiveData(
             "${it?.offers?.minBy { item -> item.price.orEmpty() }?.price?.replace(" AZN", "")}-" +
                 "${it?.offers?.maxBy { item -> item.price.orEmpty() }?.price?.replace(" AZN", "")}"
@@ -45,7 +44,7 @@ class AzTelekomWidgetViewData(
      * Offers "20 Mbit/s" and "50 Mbit/s" give "20-50 Mbit/s". The unit is appended once at the
      * end.
      */
-    val speed: LiveData<String> = Transformations.switchMap(item) {
+    val speed: LiveData<String> = item.switchMap {
         MutableLiveData(
             "${it?.offers?.minBy { item -> item.speed.orEmpty() }?.speed?.replace(" Mbit/s", "")}-" +
                 "${it?.offers?.maxBy { item -> item.speed.orEmpty() }?.speed?.replace(" Mbit/s", "")} Mbit/s"

@@ -61,12 +61,12 @@ class CustomTariffViewModel() : ViewModel() {
         list.addAll(defaults.map {
             CustomTariffViewData(
                 name = it.name,
-                icon = Topping.getIcon(it.name),
+                iconResource = Topping.getIcon(it.name),
                 title = Topping.getTitle(it.name) ?: it.description,
-                minVal = if (CustomTariffManager.canAddMore) 0 else CustomTariffManager.getMinValue(
+                minValue = if (CustomTariffManager.canAddMore) 0 else CustomTariffManager.getMinValue(
                     it.name
                 ),
-                maxVal = if (CustomTariffManager.canAddMore) getMaxValue(it.value) else baseValue(
+                maxValue = if (CustomTariffManager.canAddMore) getMaxValue(it.value) else baseValue(
                     it
                 ),
                 valueType = getValueType(it.value.first().unitType),
@@ -145,7 +145,7 @@ class CustomTariffViewModel() : ViewModel() {
                     LocalizationReplaceKey.AMOUNT, CustomTariffManager.totalPrice.formatWithZeros()
                 )
             }
-            else -> getStringRes(R.string.placeholder_dots, App.appContext)
+            else -> R.string.placeholder_dots.getStringRes(App.appContext)
         }
     }
 

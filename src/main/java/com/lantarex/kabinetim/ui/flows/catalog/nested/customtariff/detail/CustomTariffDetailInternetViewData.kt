@@ -30,10 +30,10 @@ class CustomTariffDetailInternetViewData(
         get() = if (isExhausted()) ThemeDrawable.IcInternetRed.drawable else R.drawable.ic_internet_blue
 
     override val totalValue
-        get() = bytesToGbOrMb(dataBalanceItem.value.total)
+        get() = dataBalanceItem.value.total.bytesToGbOrMb()
 
     override val remainingValue: String
-        get() = bytesToGbOrMb(dataBalanceItem.value.remaining.toLong())
+        get() = dataBalanceItem.value.remaining.toLong().bytesToGbOrMb()
 
     /**
      * 1073741824 bytes is 1 GiB; below it the unit reads MB, which has to agree with how

@@ -38,10 +38,10 @@ class CustomTariffDetailVoiceViewData(
      * fraction of a second.
      */
     override val totalValue
-        get() = secToMin(voiceBalanceItems.value.total)
+        get() = voiceBalanceItems.value.total.secToMin()
 
     override val remainingValue: String
-        get() = secToMin(voiceBalanceItems.value.remaining.toLong())
+        get() = voiceBalanceItems.value.remaining.toLong().secToMin()
 
     override val typeRemaining: String?
         get() = LocalizationKey.MIN.localize()

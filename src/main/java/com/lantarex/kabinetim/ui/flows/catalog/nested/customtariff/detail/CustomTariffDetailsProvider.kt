@@ -27,11 +27,14 @@ import com.lantarex.kabinetim.utils.localization.LocalizationReplaceKey
 object CustomTariffDetailsProvider {
 
     val validityPeriod = SummaryPackItemViewData(
-        icon = R.drawable.ic_calendar_24,
-        key = LocalizationKey.VALIDITY_PERIOD.localize(),
-        type = UnitType.DATA,
-        priceValue = "30 ${LocalizationKey.D.localize()}",
-        divider = false
+        iconResource = R.drawable.ic_calendar_24,
+        secondIconResource = null,
+        title = LocalizationKey.VALIDITY_PERIOD.localize(),
+        unitType = UnitType.DATA,
+        selectedAmount = null,
+        isAdded = false,
+        isInfoRow = true,
+        infoValue = "30 ${LocalizationKey.D.localize()}"
     )
 
     private fun getDataBalance(): List<BalanceUnitModel>? {
@@ -69,8 +72,8 @@ object CustomTariffDetailsProvider {
             val paymentDetails = buildList {
                 add(
                     CurrentTariffItemBodyViewData(
-                        key = LocalizationKey.VALIDITY_PERIOD.localize(),
-                        value = "30 ${LocalizationKey.DAY_D.localize()}"
+                        titleValue = LocalizationKey.VALIDITY_PERIOD.localize(),
+                        bodyValue = "30 ${LocalizationKey.DAY_D.localize()}"
                     )
                 )
 
@@ -81,16 +84,16 @@ object CustomTariffDetailsProvider {
                 CustomTariffManager.renewDate?.takeIf { it.isNotBlank() }?.let { renewDate ->
                     add(
                         CurrentTariffItemBodyViewData(
-                            key = LocalizationKey.NEXT_PAYMENT_DATE.localize(),
-                            value = renewDate
+                            titleValue = LocalizationKey.NEXT_PAYMENT_DATE.localize(),
+                            bodyValue = renewDate
                         )
                     )
                 }
                 getNextPaymentAmount()?.let { amount ->
                     add(
                         CurrentTariffItemBodyViewData(
-                            key = LocalizationKey.NEXT_PAYMENT_AMOUNT.localize(),
-                            value = "$amount ₼"
+                            titleValue = LocalizationKey.NEXT_PAYMENT_AMOUNT.localize(),
+                            bodyValue = "$amount ₼"
                         )
                     )
                 }
@@ -175,8 +178,8 @@ object CustomTariffDetailsProvider {
         val firstStartDate = getDataBalance()?.firstOrNull()?.startDate?.takeIf { it.isNotEmpty() } ?: return null
 
         return CurrentTariffItemBodyViewData(
-            key = LocalizationKey.ACTIVATION_DATE.localize(),
-            value = firstStartDate.toLocalDateTime()?.formatDdMmYyyyHhMm().orEmpty()
+            titleValue = LocalizationKey.ACTIVATION_DATE.localize(),
+            bodyValue = firstStartDate.toLocalDateTime()?.formatDdMmYyyyHhMm().orEmpty()
         )
     }
 
@@ -194,8 +197,8 @@ object CustomTariffDetailsProvider {
         // A date that fails to parse still yields a row, with an empty value.
         return firstStartDate?.let {
             CurrentTariffItemBodyViewData(
-                key = LocalizationKey.LAST_PAYMENT_DATE.localize(),
-                value = it.toLocalDateTime()?.formatDdMmYyyyHhMm().orEmpty()
+                titleValue = LocalizationKey.LAST_PAYMENT_DATE.localize(),
+                bodyValue = it.toLocalDateTime()?.formatDdMmYyyyHhMm().orEmpty()
             )
         }
     }

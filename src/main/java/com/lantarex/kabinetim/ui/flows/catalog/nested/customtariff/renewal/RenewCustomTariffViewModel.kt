@@ -61,7 +61,7 @@ class RenewCustomTariffViewModel : ViewModel() {
                     it.value.total,
                     UnitType.getType(it.value.unit)
                 ) + CustomTariffManager.getMinValue(it.network) / 100.0,
-                isSelected = false
+                isAdded = false
             )
         }.orEmpty().toMutableList()
 
@@ -83,7 +83,7 @@ class RenewCustomTariffViewModel : ViewModel() {
                     it.value.total,
                     UnitType.getType(it.value.unit)
                 ) + CustomTariffManager.getMinValue(it.network) / 100.0,
-                isSelected = false
+                isAdded = false
             )
         }.orEmpty().toMutableList()
 
@@ -135,21 +135,21 @@ class RenewCustomTariffViewModel : ViewModel() {
      * because Kotlin initializes properties in declaration order.
      */
     private val defaultVoice = SummaryPackItemViewData(
-        network = CustomPackType.VOICE.network,
-        icon = R.drawable.ic_handset_purple,
-        rightIcon = null,
+        name = CustomPackType.VOICE.network,
+        iconResource = R.drawable.ic_handset_purple,
+        secondIconResource = null,
         title = LocalizationKey.TARIFF_CALLS.localize(),
         UnitType.VOICE, CustomTariffManager.getMinValue(Topping.VOICE.type) / 100.0,
-        isSelected = false
+        isAdded = false
     )
 
     private val defaultData = SummaryPackItemViewData(
-        network = CustomPackType.DATA.network,
-        icon = R.drawable.ic_custom_tariff_internet,
-        rightIcon = null,
+        name = CustomPackType.DATA.network,
+        iconResource = R.drawable.ic_custom_tariff_internet,
+        secondIconResource = null,
         title = LocalizationKey.INTERNET.localize(),
         UnitType.DATA, CustomTariffManager.getMinValue(Topping.DATA.type) / 100.0,
-        isSelected = false
+        isAdded = false
     )
 
     /**

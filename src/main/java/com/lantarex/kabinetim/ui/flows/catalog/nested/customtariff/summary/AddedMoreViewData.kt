@@ -25,7 +25,7 @@ class AddedMoreViewData {
             slider.title,
             UnitType.getType(slider.unitType),
             CustomTariffManager.getSelectedItemAmount(slider.name),
-            isSelected = true
+            isAdded = true
         )
     } + CustomTariffDetailsProvider.getValidityPeriod()
 }

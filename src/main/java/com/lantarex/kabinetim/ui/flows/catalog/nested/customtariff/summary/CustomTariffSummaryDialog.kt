@@ -46,7 +46,7 @@ class CustomTariffSummaryDialog : BaseBottomSheetDialogFragment() {
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewPaymentMethod.setViewData(
-            data = PaymentMethodViewData(
+            viewData = PaymentMethodViewData(
                 isEnoughMoney = viewModel.isEnoughMoney,
             )
         )

@@ -189,7 +189,7 @@ class CustomTariffSummaryViewModel : ViewModel() {
                     title = CustomPackType.getTitle(it.network) ?: it.name,
                     unitType = UnitType.getType(it.value.unit),
                     selectedAmount = CustomTariffManager.getActivatedItemAmount(
-                        selectedAmount = it.value.total,
+                        total = it.value.total,
                         unitType = UnitType.getType(it.value.unit)
                     ),
                     isAdded = false,
@@ -206,7 +206,7 @@ class CustomTariffSummaryViewModel : ViewModel() {
                     title = CustomPackType.getTitle(it.network) ?: it.name,
                     unitType = UnitType.getType(it.value.unit),
                     selectedAmount = CustomTariffManager.getActivatedItemAmount(
-                        selectedAmount = it.value.total,
+                        total = it.value.total,
                         unitType = UnitType.getType(it.value.unit)
                     ),
                     isAdded = false,

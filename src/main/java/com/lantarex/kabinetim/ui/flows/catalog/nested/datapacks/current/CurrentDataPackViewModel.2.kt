@@ -95,7 +95,7 @@ class CurrentDataPackViewModel : ViewModel() {
         val currentPack = getCurrentPack(balanceUnit)
 
         val data = DataPackSubscribedViewData(
-            unit = balanceUnit,
+            balanceUnit = balanceUnit,
             isExpired = balanceUnit.expirationDate.getExpiredDate().isNotEmpty()
                     && balanceUnit.expirationDate.getExpiredDate().toInt() < 0
         )
@@ -261,8 +261,8 @@ class CurrentDataPackViewModel : ViewModel() {
         if (balanceUnit.isRoaming == true) {
             items.add(
                 KabBannerCollectionWidget(
-                    type = BannerCollectionType.RoamingDetails,
-                    layout = R.layout.widget_banner_collection_app_details
+                    collectionType = BannerCollectionType.RoamingDetails,
+                    layoutId = R.layout.widget_banner_collection_app_details
                 )
             )
             // Roaming packs always get the banner. The info hint is added only for clients that
@@ -370,39 +370,39 @@ class CurrentDataPackViewModel : ViewModel() {
             CurrentDataPackAction.DEACTIVATE_PACK ->
                 with(action) {
                     ConfirmDataPackViewData(
-                        message = LocalizationKey.DEACTIVATE_INTERNET_PACK.localize(
+                        title = LocalizationKey.DEACTIVATE_INTERNET_PACK.localize(
                             LocalizationReplaceKey.NUMBER_UPPERCASE,
                             title
                         ),
                         description = if (currentUnit?.isRoaming == true) LocalizationKey.DEACTIVATE_ROAMING_DESCRIPTION.localize() else LocalizationKey.DEACTIVATE_DATA_PACK_DESCRIPTION.localize(),
-                        cta = key,
+                        action = key,
                         icon = icon,
-                        callback = callBack
+                        confirmAction = callBack
                     )
                 }
 
             CurrentDataPackAction.RENEW_PACK -> with(action) {
                 ConfirmDataPackViewData(
-                    message = LocalizationKey.RENEW_INTERNET_PACK.localize(
+                    title = LocalizationKey.RENEW_INTERNET_PACK.localize(
                         LocalizationReplaceKey.NUMBERGB,
                         title
                     ),
                     description = LocalizationKey.RENEW_DESCRIPTION.localize(),
-                    cta = key,
+                    action = key,
                     icon = icon,
-                    callback = callBack
+                    confirmAction = callBack
                 )
             }
             CurrentDataPackAction.STOP_AUTO_RENEW -> with(action) {
                 ConfirmDataPackViewData(
-                    message = LocalizationKey.AUTORENEWAL_TELCO.localize(
+                    title = LocalizationKey.AUTORENEWAL_TELCO.localize(
                         LocalizationReplaceKey.NUMBER,
                         title.toString()
                     ),
                     description = LocalizationKey.STOP_AUTORENEWAL_DESCRIPTION.localize(),
-                    cta = key,
+                    action = key,
                     icon = icon,
-                    callback = callBack
+                    confirmAction = callBack
                 )
             }
         }
@@ -491,8 +491,8 @@ class CurrentDataPackViewModel : ViewModel() {
             ThemeDrawable.IcDataWarningInfo.drawable
         )
         return PurchaseProductRedirection(
-            actionId = R.id.nav_data_pack_warning,
-            bundle = bundle
+            navId = R.id.nav_data_pack_warning,
+            args = bundle
         )
     }
 
@@ -511,13 +511,13 @@ class CurrentDataPackViewModel : ViewModel() {
             description,
             icon,
             cta2,
-            secondCtaText = cta,
-            secondCtaIcon = ctaIcon,
-            secondActionId = errorActionId
+            actionName1 = cta,
+            actionIconId1 = ctaIcon,
+            navigateId1 = errorActionId
         )
         return PurchaseProductRedirection(
-            actionId = actionId,
-            bundle = bundle
+            navId = actionId,
+            args = bundle
         )
     }
 
@@ -592,8 +592,8 @@ class CurrentDataPackViewModel : ViewModel() {
             R.drawable.data_warning_manage
         )
         return PurchaseProductRedirection(
-            actionId = R.id.nav_data_pack_warning,
-            bundle = bundle
+            navId = R.id.nav_data_pack_warning,
+            args = bundle
         )
     }
 
@@ -616,8 +616,8 @@ class CurrentDataPackViewModel : ViewModel() {
             R.drawable.ic_warning_exclaim
         )
         return PurchaseProductRedirection(
-            actionId = R.id.nav_data_pack_warning,
-            bundle = bundle
+            navId = R.id.nav_data_pack_warning,
+            args = bundle
         )
     }
 
@@ -635,8 +635,8 @@ class CurrentDataPackViewModel : ViewModel() {
             R.drawable.ic_warning_exclaim
         )
         return PurchaseProductRedirection(
-            actionId = R.id.nav_data_pack_warning,
-            bundle = bundle
+            navId = R.id.nav_data_pack_warning,
+            args = bundle
         )
     }
 
@@ -655,8 +655,8 @@ class CurrentDataPackViewModel : ViewModel() {
             ThemeDrawable.IcDataWarningInfo.drawable
         )
         return PurchaseProductRedirection(
-            actionId = R.id.nav_data_pack_warning,
-            bundle = bundle
+            navId = R.id.nav_data_pack_warning,
+            args = bundle
         )
     }
 
@@ -673,8 +673,8 @@ class CurrentDataPackViewModel : ViewModel() {
             0
         )
         return PurchaseProductRedirection(
-            actionId = R.id.nav_data_pack_warning,
-            bundle = bundle
+            navId = R.id.nav_data_pack_warning,
+            args = bundle
         )
     }
 
@@ -689,8 +689,8 @@ class CurrentDataPackViewModel : ViewModel() {
             0
         )
         return PurchaseProductRedirection(
-            actionId = R.id.nav_data_pack_warning,
-            bundle = bundle
+            navId = R.id.nav_data_pack_warning,
+            args = bundle
         )
     }
 
@@ -708,8 +708,8 @@ class CurrentDataPackViewModel : ViewModel() {
             R.drawable.data_warning_unexcpeted
         )
         return PurchaseProductRedirection(
-            actionId = R.id.nav_data_pack_warning,
-            bundle = bundle
+            navId = R.id.nav_data_pack_warning,
+            args = bundle
         )
     }
 
@@ -727,8 +727,8 @@ class CurrentDataPackViewModel : ViewModel() {
             R.drawable.data_warning_unexcpeted
         )
         return PurchaseProductRedirection(
-            actionId = R.id.nav_data_pack_warning,
-            bundle = bundle
+            navId = R.id.nav_data_pack_warning,
+            args = bundle
         )
     }
 
@@ -746,8 +746,8 @@ class CurrentDataPackViewModel : ViewModel() {
             R.drawable.data_warning_unexcpeted
         )
         return PurchaseProductRedirection(
-            actionId = R.id.nav_data_pack_warning,
-            bundle = bundle
+            navId = R.id.nav_data_pack_warning,
+            args = bundle
         )
     }
 }

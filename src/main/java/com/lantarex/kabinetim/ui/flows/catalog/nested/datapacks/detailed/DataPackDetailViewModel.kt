@@ -168,7 +168,7 @@ class DataPackDetailViewModel : ViewModel() {
         localizedDescription?.let { description ->
             list.add(
                 KabHintRecyclerViewData(
-                    viewData = KabHintViewData(
+                    hint = KabHintViewData(
                         hintType = HintType.INFO,
                         hintText = description.localizedNameNotEmpty
                     )
@@ -180,7 +180,7 @@ class DataPackDetailViewModel : ViewModel() {
             // The expiry hint is shown to OLD client types only.
             if (SessionManager.getClientType() == ClientType.OLD) {
                 list.add(KabHintRecyclerViewData(
-                    viewData = KabHintViewData(
+                    hint = KabHintViewData(
                         hintType = HintType.INFO,
                         hintText = LocalizationKey.ROAMING_DATA_EXPIRING_TEXT
                     )
@@ -190,7 +190,7 @@ class DataPackDetailViewModel : ViewModel() {
         if (this.additionalInformation.isNotEmpty()) {
             list.add(
                 KabHintRecyclerViewData(
-                    viewData = KabHintViewData(
+                    hint = KabHintViewData(
                         hintType = HintType.INFO,
                         hintText = this.additionalInformation,
                     )

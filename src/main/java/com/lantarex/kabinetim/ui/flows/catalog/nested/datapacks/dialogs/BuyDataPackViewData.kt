@@ -131,7 +131,7 @@ class BuyDataPackViewData(val dataPack: DataPackBusinessModel) : PurchaseProduct
             0,
             R.drawable.ic_warning_exclaim,
             0,
-            toSupportText = CONTACT_SUPPORT.localize()
+            contactButtonName = CONTACT_SUPPORT.localize()
         )
         return PurchaseProductRedirection(R.id.nav_data_pack_warning, args)
     }
@@ -205,7 +205,7 @@ class BuyDataPackViewData(val dataPack: DataPackBusinessModel) : PurchaseProduct
         val args = ErrorFragment.prepareBundle(
             title, subTitle,
             iconId, actionName1,
-            actionName2 = actionName2, navigation2Icon = navigation2Icon, navigation2 = navigation2
+            actionName1 = actionName2, actionIconId1 = navigation2Icon, navigateId1 = navigation2
         )
         return PurchaseProductRedirection(R.id.nav_error_screen, args)
     }
@@ -291,8 +291,7 @@ class BuyDataPackViewData(val dataPack: DataPackBusinessModel) : PurchaseProduct
             title,
             subtitle,
             buttonName,
-            0,
-            hasToolbar = true
+            0
         )
         return PurchaseProductRedirection(R.id.nav_data_pack_warning, args)
     }

@@ -54,8 +54,8 @@ class ManageDataPackDialog : BaseBottomSheetDialogFragment() {
         _binding = DialogManageDataPackBinding.inflate(layoutInflater)
         binding.closeIcon.setOnClickListener { dismiss() }
         binding.rvActions.adapter = KabRecyclerAdapter(
-            layoutRes = R.layout.item_manage_data_pack,
-            items = actions.map { ManageDataPackDialogViewData(it) },
+            layoutId = R.layout.item_manage_data_pack,
+            list = actions.map { ManageDataPackDialogViewData(it) },
             listener = object : KabRecyclerAdapter.OnListItemViewClickListener {
                 override fun onClick(view: View, position: Int) {
                     // The position indexes the original list, which works because the adapter

@@ -89,7 +89,7 @@ class DataPackViewData(
         }
         Router.showPurchaseProductDialog(
             BuyDataPackViewData(
-                item = item
+                dataPack = item
             )
         )
     }

@@ -37,7 +37,7 @@ class SocialPackViewData(
 
     fun onClick() {
         Router.showDataPackDetails(
-            group = group
+            socialPackGroup = group
         )
     }
 

@@ -62,7 +62,7 @@ class DataPackSuccessFragment : BaseFragment() {
         _binding = FragmentDataPackSuccessBinding.inflate(inflater)
 
         // Insets arrive as numbers and are truncated to whole pixels before extending the padding.
-        getInsets(root = binding.root) { top, bottom ->
+        binding.root.getInsets { top, bottom ->
             binding.root.extendPaddingTop(top.toInt())
             binding.root.extendPaddingBottom(bottom.toInt())
         }
@@ -123,15 +123,15 @@ class DataPackSuccessFragment : BaseFragment() {
     private fun showActivateRoamingDialog() {
         Router.showConfirmDialog(
             ConfirmDialogViewData(
-                iconRes = R.drawable.ic_roaming_dialog,
+                icon = R.drawable.ic_roaming_dialog,
                 title = LocalizationKey.ACTIVATE_ROAMING_DIALOG_TITLE.localize(),
-                description = LocalizationKey.ACTIVATE_ROAMING_DIALOG_DESCRIPTION.localize(),
-                cancelButtonText = LocalizationKey.ACTIVATE_ROAMING_LATER.localize(),
-                okButtonText = LocalizationKey.TURN_ROAMING_ON.localize(),
-                onDismissListener = {
+                subtitle = LocalizationKey.ACTIVATE_ROAMING_DIALOG_DESCRIPTION.localize(),
+                cancelButton = LocalizationKey.ACTIVATE_ROAMING_LATER.localize(),
+                applyButton = LocalizationKey.TURN_ROAMING_ON.localize(),
+                onCancelClick = {
                     Router.showHome()
                 },
-                onOkClick = {
+                onApplyClick = {
                     SimSettingsManager.setBoolValue(true, SimSettingOptionType.Roaming)
                     navigateBack()
                 }

@@ -98,7 +98,7 @@ class DataPacksProvider() {
                     list.filter { it.isSocial }.toSet().forEach {
                         viewDataList.add(
                             SocialPackViewData(
-                                socialGroup =
+                                group =
                                 SocialPackGroup(it, it.childCategories ?: mutableListOf())
                             )
                         )
@@ -106,7 +106,7 @@ class DataPacksProvider() {
                     return viewDataList
                 } else {
                     list.mapTo(viewDataList) { product ->
-                        (DataPackViewData(product, type = DataPackType.OtherStringObject(type)))
+                        (DataPackViewData(product, packType = DataPackType.OtherStringObject(type)))
                     }
                     // With two or more rows the ends get FIRST and LAST while middle rows keep
                     // their default; a single row gets SOLO.
@@ -140,12 +140,12 @@ class DataPacksProvider() {
                         // example, three packs with two descriptions give two cards.
                         childProducts.map { it.description }.toSet().forEach { price ->
                             val priceProducts = childProducts.filter { it.description == price }
-                            viewDataList.add(SocialPackViewData(socialGroup = SocialPackGroup(child = null, parents = priceProducts)))
+                            viewDataList.add(SocialPackViewData(group = SocialPackGroup(item = null, list = priceProducts)))
                         }
                     }
                 } else {
                     packs.mapTo(viewDataList) { product ->
-                        (DataPackViewData(product, type = null))
+                        (DataPackViewData(product, packType = null))
                     }
                     if (viewDataList.size > 1) {
                         (viewDataList.first() as DataPackViewData).backgroundType =

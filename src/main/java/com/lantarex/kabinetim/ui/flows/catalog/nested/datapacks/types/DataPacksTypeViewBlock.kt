@@ -10,10 +10,7 @@ import com.lantarex.kabinetim.ui.base.KabRecyclerAdapter
  */
 class DataPacksTypeViewBlock(
     val typeAdapter: KabRecyclerAdapter<DataPacksTypeViewData>,
-    private val layoutId: Int = R.layout.block_item_data_packs_types
+    override val layoutId: Int = R.layout.block_item_data_packs_types
 ) : KabMultiValuesRecyclerViewData() {
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 }

@@ -58,12 +58,10 @@ class SubscribeRatePlanViewData(
      * way a missing fee does.
      */
     val transitionPriceInfo: CharSequence? = ratePlan.transitionPrice?.takeIf { it != 0f }?.let {
-        toSpan(
-            LocalizationKey.TARIFF_CHANGE_FEE_IS.localize(
+        LocalizationKey.TARIFF_CHANGE_FEE_IS.localize(
                 LocalizationReplaceKey.AMOUNT,
                 it.twoPointDecimal()
-            )
-        )
+            ).toSpan()
     }
 
     override val productTitle = ratePlan.title
@@ -165,7 +163,7 @@ class SubscribeRatePlanViewData(
                 val item = ratePlanTariffValue.item ?: return@forEach
                 list.add(
                     RatePlanItemViewData(
-                        title = item.title?.localizedName.orEmpty(),
+                        key = item.title?.localizedName.orEmpty(),
                         iconUrl = item.icon?.let {
                             // The icon id replaces the literal "${icon}" placeholder in the
                             // configured base URL. If no API config is loaded, the icon URL is
@@ -175,9 +173,9 @@ class SubscribeRatePlanViewData(
                                 it
                             )
                         },
-                        volume = "${ratePlanTariffValue.value} ${item.unitType?.localizedName}",
-                        providedApps = ratePlanTariffValue.additionalData?.apps?.toNonEmptyTrimmedSet,
-                        isBottomSheet = true,
+                        value = "${ratePlanTariffValue.value} ${item.unitType?.localizedName}",
+                        messengers = ratePlanTariffValue.additionalData?.apps?.toNonEmptyTrimmedSet,
+                        isSubscribe = true,
                     )
                 )
             }
@@ -251,11 +249,10 @@ class SubscribeRatePlanViewData(
 
     private fun onAccessDenied(): PurchaseProductRedirection {
         return PurchaseProductRedirection(
-            nextScreen = R.id.nav_tariff_failed,
-            bundle = TariffFailedFragment.prepareBundle(
+            navId = R.id.nav_tariff_failed,
+            args = TariffFailedFragment.prepareBundle(
                 title = LocalizationKey.SORRY_COULDNT_RENEW_TARIFF.localize(),
                 subtitle = LocalizationKey.PLEASE_TRY_AGAIN_TOMORROW.localize(),
-                useRefreshButton = true
             ),
             backDestination = BackDestination.Home
         )
@@ -263,27 +260,26 @@ class SubscribeRatePlanViewData(
 
     private fun onNotEnoughFounds(): PurchaseProductRedirection {
         return PurchaseProductRedirection(
-            nextScreen = R.id.nav_error_screen,
-            bundle = ErrorFragment.prepareBundle(
+            navId = R.id.nav_error_screen,
+            args = ErrorFragment.prepareBundle(
                 title = LocalizationKey.TELCO_COMMON_NOT_ENOUGH_BALANCE.localize(),
-                description = LocalizationKey.DIGITAL_SERVICE_NOT_ENOUGH_FUND_DESCRIPTION.localize(),
-                drawableFallback = ThemeDrawable.IcDataWarningInfo.drawable,
-                buttonTitle = LocalizationKey.OK_GOT_IT.localize(),
-                combinedButtonDrawableFallback = R.drawable.ic_topup_mobile,
-                combinedButtonTitle = LocalizationKey.TOPUP_MOBILE.localize(),
-                combinedButtonClickAction = R.id.nav_contact_picker,
-                customNavigationAction = R.id.nav_tariffs
+                subTitle = LocalizationKey.DIGITAL_SERVICE_NOT_ENOUGH_FUND_DESCRIPTION.localize(),
+                iconWarning = ThemeDrawable.IcDataWarningInfo.drawable,
+                buttonName = LocalizationKey.OK_GOT_IT.localize(),
+                actionIconId1 = R.drawable.ic_topup_mobile,
+                actionName1 = LocalizationKey.TOPUP_MOBILE.localize(),
+                navigateId1 = R.id.nav_contact_picker,
+                buttonNavigateId = R.id.nav_tariffs
             )
         )
     }
 
     private fun onFailedToRenew(): PurchaseProductRedirection {
         return PurchaseProductRedirection(
-            nextScreen = R.id.nav_tariff_failed,
-            bundle = TariffFailedFragment.prepareBundle(
+            navId = R.id.nav_tariff_failed,
+            args = TariffFailedFragment.prepareBundle(
                 title = LocalizationKey.SORRY_COULDNT_RENEW_TARIFF.localize(),
                 subtitle = LocalizationKey.PLEASE_TRY_AGAIN_TOMORROW_OR_CONTACT_SUPPORT.localize(),
-                useRefreshButton = true
             ),
             backDestination = BackDestination.Home
         )
@@ -291,8 +287,8 @@ class SubscribeRatePlanViewData(
 
     private fun youHadTooManyAttemts(): PurchaseProductRedirection {
         return PurchaseProductRedirection(
-            nextScreen = R.id.nav_tariff_failed,
-            bundle = TariffFailedFragment.prepareBundle(
+            navId = R.id.nav_tariff_failed,
+            args = TariffFailedFragment.prepareBundle(
                 title = LocalizationKey.YOU_HAD_TOO_MANY_ATTEMPTS.localize(),
                 subtitle = LocalizationKey.PLEASE_TRY_AGAIN_TOMORROW.localize(),
             ),
@@ -302,8 +298,8 @@ class SubscribeRatePlanViewData(
 
     private fun onLineBlocked(): PurchaseProductRedirection {
         return PurchaseProductRedirection(
-            nextScreen = R.id.nav_tariff_failed,
-            bundle = TariffFailedFragment.prepareBundle(
+            navId = R.id.nav_tariff_failed,
+            args = TariffFailedFragment.prepareBundle(
                 title = LocalizationKey.TARIFF_ACTIVATION_FAILED_LINE_BLOCKED.localize(),
                 subtitle = LocalizationKey.TARIFF_FAILED_LINE_BLOCKED_DESCRIPTION.localize()
             ),
@@ -313,8 +309,8 @@ class SubscribeRatePlanViewData(
 
     private fun onCanNotExecuteNow(): PurchaseProductRedirection {
         return PurchaseProductRedirection(
-            nextScreen = R.id.nav_tariff_failed,
-            bundle = TariffFailedFragment.prepareBundle(
+            navId = R.id.nav_tariff_failed,
+            args = TariffFailedFragment.prepareBundle(
                 title = LocalizationKey.TELCO_TEH_FULL_PAGE_ERROR_TITLE.localize(),
                 subtitle = LocalizationKey.TELCO_TEH_FULL_PAGE_ERROR_SUBTITLE.localize()
             ),
@@ -324,8 +320,8 @@ class SubscribeRatePlanViewData(
 
     private fun onBillingGoing(): PurchaseProductRedirection {
         return PurchaseProductRedirection(
-            nextScreen = R.id.nav_tariff_failed,
-            bundle = TariffFailedFragment.prepareBundle(
+            navId = R.id.nav_tariff_failed,
+            args = TariffFailedFragment.prepareBundle(
                 title = LocalizationKey.BILLING_GOING_TITLE.localize(),
                 subtitle = LocalizationKey.BILLING_GOING_DESCRIPTION.localize()
             ),
@@ -335,8 +331,8 @@ class SubscribeRatePlanViewData(
 
     private fun somethingWentWrong(isRenew: Boolean = false): PurchaseProductRedirection {
         return PurchaseProductRedirection(
-            nextScreen = R.id.nav_tariff_failed,
-            bundle = TariffFailedFragment.prepareBundle(
+            navId = R.id.nav_tariff_failed,
+            args = TariffFailedFragment.prepareBundle(
                 title = LocalizationKey.OOPS_SOMETHING_WENT_WRONG.localize(),
                 subtitle = LocalizationKey.TELCO_UNEXPECTED_ERROR_DESCRIPTION.localize()
             ),
@@ -367,12 +363,12 @@ class SubscribeRatePlanViewData(
         }
 
         return PurchaseProductRedirection(
-            nextScreen = R.id.tariff_updated,
-            bundle = TariffUpdatedFragment.prepareBundle(
+            navId = R.id.tariff_updated,
+            args = TariffUpdatedFragment.prepareBundle(
                 title = title,
-                subtitle = subtitle,
-                tariffnName = newTariffTitle,
-                showPremiumView = wasPremium,
+                subTitle = subtitle,
+                tariffName = newTariffTitle,
+                wasPremium = wasPremium,
             ),
             backDestination = BackDestination.Home
         )

@@ -64,7 +64,7 @@ class TariffFailedFragment : BaseFragment() {
         binding.btnSupport.setOnClickListener {
             Router.showManageDialog(
                 title = LocalizationKey.CONTACT_SUPPORT.localize(),
-                buttons = listOf(
+                actions = listOf(
                     ChatWithUs,
                     CallUs,
                     EmailUs,
@@ -94,12 +94,12 @@ class TariffFailedFragment : BaseFragment() {
          */
         fun prepareBundle(
             title: String,
-            subTitle: String,
+            subtitle: String,
             showTopup: Boolean? = false,
             showSupport: Boolean? = false,
         ) = bundleOf(
             ARGS_TITLE to title,
-            ARGS_SUB_TITLE to subTitle,
+            ARGS_SUB_TITLE to subtitle,
             ARGS_SHOW_TOPUP to showTopup,
             ARGS_SHOW_SUPPORT to showSupport
         )

@@ -60,8 +60,8 @@ class TariffDetailFragment : BaseFragment() {
         if (viewModel.loadedGroup == null) {
             viewModel.load(
                 groupId = args.groupId,
-                upgrade = args.upgrade,
-                targetTariffId = args.tariffId.takeIf { it > 0 },
+                isUpgrade = args.upgrade,
+                preselectedTariffId = args.tariffId.takeIf { it > 0 },
             ) {
                 // Ensure binding is still valid after async load
                 val b = _binding ?: return@load
@@ -88,7 +88,7 @@ class TariffDetailFragment : BaseFragment() {
         // Guest-only one-time tooltip prompting the user to scroll and choose a tariff.
         if (UserManager.store.isGuestLogin &&
             !TooltipsFlags.isTariffTooltipShown &&
-            viewModel.isNeedToShowPlanChooser()
+            viewModel.isNeedToShowPlanChooser
         ) {
             // The flag is set before showing, so the tooltip appears at most once even if this
             // runs again for a rebound view.
@@ -145,8 +145,8 @@ class TariffDetailFragment : BaseFragment() {
             viewTariffBenefitsShortcut.setOnClicked {
                 viewModel?.loadedGroup?.let {
                     Router.showTariffBenefits(
-                        item = it,
-                        upgrade = args.upgrade,
+                        tariff = it,
+                        isUpgrade = args.upgrade,
                         isTariffSelection = true,
                     )
                 }

@@ -56,7 +56,7 @@ object TariffDetailProvider {
 
         // INTERNET
         items.addAll(tariffBalance.value?.dataUnits.orEmpty().map {
-            CurrentTariffInternetViewData(balanceUnit = it)
+            CurrentTariffInternetViewData(balance = it)
         })
 
         // VOICE
@@ -70,7 +70,7 @@ object TariffDetailProvider {
 
         // SMS
         items.addAll(tariffBalance.value?.smsUnits.orEmpty().map {
-            CurrentTariffSmsViewData(balanceUnit = it)
+            CurrentTariffSmsViewData(balance = it)
         })
 
         // PAY_AS_YOU_GO TARIFF VALUE ITEMS
@@ -177,11 +177,11 @@ object TariffDetailProvider {
                 val featureInfoViewData =
                     tariffValueItem.additionalData?.infoBox?.let { FeatureInfoViewData(it.title?.localizedName.orEmpty(), it.content?.localizedName.orEmpty()) }
                 RatePlanItemViewData(
-                    featureDescription = tariffValueItem.title?.localizedName.orEmpty(),
+                    key = tariffValueItem.title?.localizedName.orEmpty(),
                     iconUrl = tariffValueItem.icon?.let { UserDataStore.getApiConfig()?.baseIconUrl?.replace("\${icon}", it) },
                     value = "${value.value} ${tariffValueItem.unitType?.localizedName.orEmpty()}",
-                    apps = value.additionalData?.apps?.toNonEmptyTrimmedSet,
-                    infoBoxData = featureInfoViewData
+                    messengers = value.additionalData?.apps?.toNonEmptyTrimmedSet,
+                    infoDialog = featureInfoViewData
                 )
             }.orEmpty()
     }

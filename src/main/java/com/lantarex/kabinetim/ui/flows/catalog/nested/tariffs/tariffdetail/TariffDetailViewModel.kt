@@ -209,7 +209,7 @@ class TariffDetailViewModel : ViewModel() {
         if (ratePlan.transitionPrice != null) {
             val formattedTransitionPrice = String.format(Locale.US, "%.2f", ratePlan.transitionPrice)
             tariffChangeFeeText.postValue(
-                toSpan(LocalizationKey.TARIFF_CHANGE_FEE_IS.localize(LocalizationReplaceKey.AMOUNT, formattedTransitionPrice))
+                LocalizationKey.TARIFF_CHANGE_FEE_IS.localize(LocalizationReplaceKey.AMOUNT, formattedTransitionPrice).toSpan()
             )
         }
 

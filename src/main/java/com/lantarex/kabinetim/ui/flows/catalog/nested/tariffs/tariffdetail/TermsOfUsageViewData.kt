@@ -27,8 +27,8 @@ class TermsOfUsageViewData(
     private fun addText(): List<KabMultiValuesRecyclerViewData> {
         return listOf(
             GenericPricingInfoViewData(
-                text = LocalizationKey.TERMS_OF_USAGE_TEXT_SERBEST_POSTPAID.localize(),
-                textColor = R.color.text_01
+                info = LocalizationKey.TERMS_OF_USAGE_TEXT_SERBEST_POSTPAID.localize(),
+                color = R.color.text_01
             )
         )
     }

@@ -78,7 +78,7 @@ class CreateComplaintStepOneFragment : BaseFragment() {
 
     private fun initView() {
         binding.btnClose.setOnClickListener {
-            showCpmCancelCreationDialog(Router)
+            Router.showCpmCancelCreationDialog()
         }
         binding.cvVoice.setOnClickListener { viewModel.onVoiceClicked() }
         binding.cvData.setOnClickListener { viewModel.onDataClicked() }
@@ -105,7 +105,7 @@ class CreateComplaintStepOneFragment : BaseFragment() {
 
                 CreateComplaintNavigationEvent.OpenProblemDetailsStep -> {
                     setContinueLoading(false)
-                    showCreateComplaintProblemDetailsStep(Router)
+                    Router.showCreateComplaintProblemDetailsStep()
                 }
 
                 // These events belong to later steps and need no handling on this screen.
@@ -120,7 +120,7 @@ class CreateComplaintStepOneFragment : BaseFragment() {
                     // The spinner stops while the dialog waits for the user. It is set again only
                     // if the user confirms, because the view model then resumes the request.
                     setContinueLoading(false)
-                    showComplaintCheckSimDialog(Router) {
+                    Router.showComplaintCheckSimDialog() {
                         setContinueLoading(true)
                         viewModel.onSimCheckContinueClicked()
                     }
@@ -130,7 +130,7 @@ class CreateComplaintStepOneFragment : BaseFragment() {
                     // Same pattern as the SIM check: loading stops while the dialog is shown and
                     // resumes on confirmation.
                     setContinueLoading(false)
-                    showComplaintExistDialog(Router) {
+                    Router.showComplaintExistDialog() {
                         setContinueLoading(true)
                         viewModel.onComplaintExistDialogConfirmed()
                     }
@@ -147,7 +147,7 @@ class CreateComplaintStepOneFragment : BaseFragment() {
             checkInternetStatusAndProceed()
         } else {
             setContinueLoading(false)
-            showCreateComplaintLocationStep(Router)
+            Router.showCreateComplaintLocationStep()
         }
     }
 
@@ -160,7 +160,7 @@ class CreateComplaintStepOneFragment : BaseFragment() {
                 // operationStatus == false → mobile internet is OFF → show dialog
                 if (!result.operationStatus) {
                     setContinueLoading(false)
-                    showComplaintInternetOffDialog(Router) {
+                    Router.showComplaintInternetOffDialog() {
                         // Turning internet on only shows a success or error message. The user has
                         // to press continue again to rerun the checks.
                         enableInternetByRequest()
@@ -170,7 +170,7 @@ class CreateComplaintStepOneFragment : BaseFragment() {
                     // checked.
                     if (UserRoleManager.isSimCardLte.not()) {
                         setContinueLoading(false)
-                        showLteSupportDialog(Router)
+                        Router.showLteSupportDialog()
                     } else {
                         checkBalanceStatusAndProceed()
                     }
@@ -189,12 +189,12 @@ class CreateComplaintStepOneFragment : BaseFragment() {
                     setContinueLoading(false)
                     // Each balance case carries its own primary action, and that action is
                     // dispatched after the dialog's main button is pressed.
-                    showComplaintBalanceStatusDialog(Router, balanceCase) {
+                    Router.showComplaintBalanceStatusDialog(balanceCase) {
                         handleBalanceStatusPrimaryAction(balanceCase)
                     }
                 } else {
                     setContinueLoading(false)
-                    showCreateComplaintLocationStep(Router)
+                    Router.showCreateComplaintLocationStep()
                 }
             }
         }
@@ -204,7 +204,7 @@ class CreateComplaintStepOneFragment : BaseFragment() {
         when (balanceCase.primaryAction) {
             CpmBalanceStatusPrimaryAction.BUY_INTERNET_PACK -> showDataPacks(Router)
             CpmBalanceStatusPrimaryAction.TOP_UP -> openGooglePayTopup()
-            CpmBalanceStatusPrimaryAction.BACK_TO_HOME -> showHome(Router)
+            CpmBalanceStatusPrimaryAction.BACK_TO_HOME -> Router.showHome()
         }
     }
 
@@ -222,12 +222,11 @@ class CreateComplaintStepOneFragment : BaseFragment() {
                     // The displayed number is formatted when an option is picked, not when the
                     // options arrive.
                     val onOptionSelected: (String) -> Unit = { selectedOption ->
-                        showTopupFromGooglePay(
-                            Router,
+                        Router.showTopupFromGooglePay(
                             NumbersListViewData(
-                                number = SessionManager.phoneNumber.value
+                                phoneNumber = SessionManager.phoneNumber.value
                                     ?.let { PhoneNumberHelper.formatPhoneNumber(it) } ?: "",
-                                title = LocalizationKey.MY_NUMBER.localize(),
+                                name = LocalizationKey.MY_NUMBER.localize(),
                             ),
                             selectedOption,
                         )
@@ -237,8 +236,7 @@ class CreateComplaintStepOneFragment : BaseFragment() {
                         // Several options open a chooser, exactly one skips the chooser, and an
                         // empty or null list shows the error.
                         options.size > 1 -> {
-                            showTransferOptionsDialog(
-                                Router,
+                            Router.showTransferOptionsDialog(
                                 options,
                                 PaymentType.GOOGLE_PAY,
                                 onOptionSelected,
@@ -261,8 +259,7 @@ class CreateComplaintStepOneFragment : BaseFragment() {
     }
 
     private fun showGooglePayError() {
-        showSomethingWentWrong(
-            Router,
+        Router.showSomethingWentWrong(
             LocalizationKey.OOPS_SOMETHING_WENT_WRONG.localize(),
             LocalizationKey.TELCO_UNEXPECTED_ERROR_DESCRIPTION.localize(),
         )

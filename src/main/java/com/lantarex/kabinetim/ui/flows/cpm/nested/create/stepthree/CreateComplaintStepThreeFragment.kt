@@ -88,8 +88,8 @@ class CreateComplaintStepThreeFragment : BaseFragment() {
     private fun renderState(state: CreateComplaintState) {
         with(binding) {
             renderCreateComplaintStepProgress(
-                tvStep = tvStep,
-                llStepIndicator = llStepIndicator,
+                stepTextView = tvStep,
+                stepIndicator = llStepIndicator,
                 currentStep = state.problemDetailsStepNumber,
                 totalSteps = state.totalSteps
             )
@@ -142,8 +142,8 @@ class CreateComplaintStepThreeFragment : BaseFragment() {
         if (options.isEmpty()) return
         Router.showProblemTypeDialog(
             options = options,
-            selectedOption = viewModel.getSelectedProblemType(),
-            onSelected = viewModel::onProblemTypeSelected
+            selectedProblemType = viewModel.getSelectedProblemType(),
+            onProblemTypeSelected = viewModel::onProblemTypeSelected
         )
     }
 
@@ -200,16 +200,14 @@ class CreateComplaintStepThreeFragment : BaseFragment() {
             DatePickerParams(
                 title = title,
                 dateSelection = dateSelection,
-                minDate = minDate,
-                maxDate = maxDate,
-                isRangePicker = false,
-                negativeButtonText = LocalizationKey.CPM_FILTER_CLEAR.localize(),
-                positiveButtonText = LocalizationKey.APPLY.localize(),
-                showNegativeButton = true,
-                showPositiveButton = false
+                minFilterDate = minDate,
+                maxFilterDate = maxDate,
+                singleSelection = true,
+                leftButtonText = LocalizationKey.CPM_FILTER_CLEAR.localize(),
+                rightButtonText = LocalizationKey.APPLY.localize()
             ),
-            onDateSelected = onDateSelected,
-            onDateCleared = onDateCleared
+            onDatePickedCallback = onDateSelected,
+            onClearFilterCallback = onDateCleared
         )
     }
 

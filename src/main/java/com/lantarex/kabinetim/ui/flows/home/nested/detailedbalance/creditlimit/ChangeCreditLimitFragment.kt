@@ -100,19 +100,19 @@ class ChangeCreditLimitFragment : BaseFragment() {
             when(it) {
                 None -> {}
                 Success -> Router.showCreditRequest()
-                Overlimit -> Router.showCreditRequest(isOverLimit = true)
+                Overlimit -> Router.showCreditRequest(isOverlimit = true)
                 Failure -> Router.showOopsSomethingWentWrong()
             }
         }
 
         viewModel.preferableLimit.observe(viewLifecycleOwner) {
             binding.tvChangeCreditValue.setFormattedPrice(
-                intPartStyle = R.style.Text_Base_Numbers_Large,
-                manatPartStyle = R.style.Text_Base_Numbers_Medium_Bold,
-                decimalPartStyle = R.style.Text_Base_Numbers_Medium,
-                newIntPrice = it,
-                manat = getStringRes(R.string.manat, requireContext()),
-                manatColor = R.color.text_01
+                bigTextStyle = R.style.Text_Base_Numbers_Large,
+                symbolStyle = R.style.Text_Base_Numbers_Medium_Bold,
+                smallTextStyle = R.style.Text_Base_Numbers_Medium,
+                string = it,
+                symbol = R.string.manat.getStringRes(requireContext()),
+                colorRes = R.color.text_01
             )
         }
 

@@ -45,7 +45,7 @@ class CreditRequestStatusFragment : BaseFragment() {
         // the new balance arrives.
         binding.btnOkay.setOnClickListener {
             BalanceManager.updateWithCallback { }
-            showHome(Router)
+            Router.showHome()
         }
 
     }

@@ -184,7 +184,7 @@ class InvoicesFragment : BaseFragment() {
                     binding.root.clearFocus()
                     hideKeyboard(binding.root)
                     viewModel.setEmailAddress(it)
-                }, showAccessNote = true, callback = viewModel::updateSwitcherValue)
+                }, edit = true, deleteCallback = viewModel::updateSwitcherValue)
             }
         }
     }

@@ -161,7 +161,7 @@ class InvoicesViewModel : ViewModel() {
                     }
 
                     is ExtendedDataResult.Success -> {
-                        showConfirmEmailOTP(Router, email)
+                        Router.showConfirmEmailOTP(email)
                     }
                 }
             }
@@ -172,7 +172,7 @@ class InvoicesViewModel : ViewModel() {
                 // The direct path reports success only by the exact string "OK"; anything else is
                 // mapped to an EmailSentStatus by parseError.
                 if (result == "OK") {
-                    showConfirmEmailSent(Router, email)
+                    Router.showConfirmEmailSent(email)
                 } else parseError(result)
             }
         }
@@ -187,16 +187,15 @@ class InvoicesViewModel : ViewModel() {
         val errorType = ApiStringErrors.parsToKnownError(state.errorModel.error)
         when (errorType) {
             ApiStringErrors.InvalidValue -> {
-                showEInvoiceError(
-                    Router, LocalizationKey.E_INVOICE_WRONG_EMAIL_ERROR_TEXT.localize(),
+                Router.showEInvoiceError(
+                    LocalizationKey.E_INVOICE_WRONG_EMAIL_ERROR_TEXT.localize(),
                     LocalizationKey.E_INVOICE_WRONG_EMAIL_ERROR_DESCRIPTION.localize(),
                     ThemeDrawable.IcDataWarningInfo.drawable
                 )
             }
 
             ApiStringErrors.BSSSendOtpOverLimit -> {
-                showConfirmCodeEmailLimit(
-                    Router,
+                Router.showConfirmCodeEmailLimit(
                     state.errorModel.timerTime?.toInt() ?: 0,
                     BackDestination.INVOICE_LIST
                 )
@@ -204,32 +203,32 @@ class InvoicesViewModel : ViewModel() {
             }
 
             ApiStringErrors.WrongMail -> {
-                showEInvoiceError(
-                    Router, LocalizationKey.E_INVOICE_WRONG_EMAIL_ERROR_TEXT.localize(),
+                Router.showEInvoiceError(
+                    LocalizationKey.E_INVOICE_WRONG_EMAIL_ERROR_TEXT.localize(),
                     LocalizationKey.E_INVOICE_WRONG_EMAIL_ERROR_DESCRIPTION.localize(),
                     ThemeDrawable.IcDefaultError.drawable
                 )
             }
 
             ApiStringErrors.VALIDATIONERROR -> {
-                showEInvoiceError(
-                    Router, LocalizationKey.E_INVOICE_WRONG_EMAIL_ERROR_TEXT.localize(),
+                Router.showEInvoiceError(
+                    LocalizationKey.E_INVOICE_WRONG_EMAIL_ERROR_TEXT.localize(),
                     LocalizationKey.E_INVOICE_WRONG_EMAIL_ERROR_DESCRIPTION.localize(),
                     ThemeDrawable.IcDefaultError.drawable
                 )
             }
 
             ApiStringErrors.SAMEMAIL, ApiStringErrors.SameEmail -> {
-                showEInvoiceError(
-                    Router, LocalizationKey.TELCO_ENTERED_EMAIL_IN_ALREADY_USE.localize(),
+                Router.showEInvoiceError(
+                    LocalizationKey.TELCO_ENTERED_EMAIL_IN_ALREADY_USE.localize(),
                     LocalizationKey.E_INVOICE_DUPLICATE_EMAIL_ERROR_DESCRIPTION.localize(),
                     ThemeDrawable.IcDataWarningInfo.drawable
                 )
             }
 
             ApiStringErrors.MAILNOTSENTBSS, ApiStringErrors.MAILNOTSENT -> {
-                showEInvoiceError(
-                    Router, LocalizationKey.E_INVOICE_EMAIL_NOT_SENT_ERROR_TEXT.localize(),
+                Router.showEInvoiceError(
+                    LocalizationKey.E_INVOICE_EMAIL_NOT_SENT_ERROR_TEXT.localize(),
                     LocalizationKey.E_INVOICE_EMAIL_NOT_SENT_ERROR_DESCRIPTION.localize(),
                     ThemeDrawable.IcDefaultError.drawable
                 )
@@ -237,7 +236,7 @@ class InvoicesViewModel : ViewModel() {
             }
 
             else -> {
-                showInternalServerError(Router)
+                Router.showInternalServerError()
             }
         }
     }
@@ -289,10 +288,10 @@ class InvoicesViewModel : ViewModel() {
     fun downloadPdf(invoice: Invoice, context: Context) {
         Loader.startLoading()
         fetcherV2.getInvoicesPdfV2(
-            sessionNumber = SessionManagerDataStorage.sessionNumber,
+            msisdn = SessionManagerDataStorage.sessionNumber,
             invoiceId = invoice.invoiceId ?: 0,
             invoiceResets = invoice.invoiceResets ?: 0,
-            type = invoice.invoiceDocumentDetails?.firstOrNull()?.documentId ?: 0
+            documentId = invoice.invoiceDocumentDetails?.firstOrNull()?.documentId ?: 0
         ) { result ->
             Loader.finishLoading()
             when (result) {
@@ -303,7 +302,7 @@ class InvoicesViewModel : ViewModel() {
                     val tempFile =
                         File(context.cacheDir, "preview_${System.currentTimeMillis()}.pdf")
                     FileOutputStream(tempFile).use { it.write(decodedBytes) }
-                    showPdfViewer(Router, tempFile.absolutePath)
+                    Router.showPdfViewer(tempFile.absolutePath)
                 }
 
                 else -> {
@@ -348,7 +347,7 @@ class InvoicesViewModel : ViewModel() {
             viewDataList.add(
                 HintInfoViewData(
                     type = KabHintTextView.HintType.INFO,
-                    text = LocalizationKey.TELCO_INVOICE_INFO_LABEL.localize()
+                    info = LocalizationKey.TELCO_INVOICE_INFO_LABEL.localize()
                 )
             )
             viewDataList.add(DelimiterViewData())
@@ -356,7 +355,7 @@ class InvoicesViewModel : ViewModel() {
             unpaidInvoiceList.sortedByDescending { it.parsedDueDate }.forEach { unpaid ->
                 viewDataList.add(
                     ItemInvoicesViewData(
-                        amount = unpaid.openInvoiceAmount,
+                        openInvoiceAmount = unpaid.openInvoiceAmount,
                         dueDate = unpaid.parsedDueDate,
                         model = unpaid.invoiceData
                     )
@@ -368,7 +367,7 @@ class InvoicesViewModel : ViewModel() {
             viewDataList.add(
                 HintInfoViewData(
                     type = KabHintTextView.HintType.PALE,
-                    text = LocalizationKey.NO_INVOICES_TO_PAY.localize()
+                    info = LocalizationKey.NO_INVOICES_TO_PAY.localize()
                 )
             )
         }

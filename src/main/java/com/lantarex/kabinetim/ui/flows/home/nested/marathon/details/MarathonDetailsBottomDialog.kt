@@ -50,7 +50,7 @@ class MarathonDetailsBottomDialog() : BottomSheetDialogFragment() {
         // On phones the sheet is expanded from the show listener, once the sheet view exists.
         // Tablets expand in onStart instead, because setupDialog is overridden here without
         // calling super.
-        if (!MainActivity.isTablet()) {
+        if (!MainActivity.isTablet) {
             dialog.setOnShowListener {
                 expandSheet()
             }
@@ -58,7 +58,7 @@ class MarathonDetailsBottomDialog() : BottomSheetDialogFragment() {
     }
 
     override fun onStart() {
-        if(MainActivity.isTablet()) {
+        if(MainActivity.isTablet) {
             expandSheet()
         }
         // This runs before super.onStart, so on tablets the sheet is resized before the dialog is
@@ -210,7 +210,7 @@ class MarathonDetailsBottomDialog() : BottomSheetDialogFragment() {
     private fun setupShimmers() {
         val rvDaysPadding = resources.getDimensionPixelSize(R.dimen.d_8)
         val rvPadding = resources.getDimensionPixelSize(R.dimen.d_20)
-        val screenWidth = if (MainActivity.isTablet()) 440.getPx() else Resources.getSystem().displayMetrics.widthPixels
+        val screenWidth = if (MainActivity.isTablet) 440.getPx() else Resources.getSystem().displayMetrics.widthPixels
         // Each of the 7 shimmer cells gets an equal share of the width left after both outer
         // paddings and the 6 gaps between cells. For example, 1080px minus 2×60 minus 6×24 leaves
         // 816, so each cell is 116px. Tablets use a fixed 440dp sheet width instead of the screen

@@ -27,7 +27,7 @@ class PremiumClubBannerBlockViewData(
     /**
      * Loading is the inverse of the repository's loaded flag, so it shows until banners arrive.
      */
-    val isLoading: LiveData<Boolean> = BannersRepository.isLoaded().map { !it }
+    val isLoading: LiveData<Boolean> = BannersRepository.isLoaded.map { !it }
 
     /**
      * Recomputed each time the adapter is emitted; an empty adapter hides the block.

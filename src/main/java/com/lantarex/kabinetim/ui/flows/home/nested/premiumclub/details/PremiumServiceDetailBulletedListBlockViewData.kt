@@ -9,7 +9,6 @@ import com.lantarex.kabinetim.ui.base.KabMultiValuesRecyclerViewData
  */
 class PremiumServiceDetailBulletedListBlockViewData(
     val item: PremiumBlockModel,
-    private val layoutId: Int = R.layout.block_premium_service_detail_bulleted_list
+    override val layoutId: Int = R.layout.block_premium_service_detail_bulleted_list
 ) : KabMultiValuesRecyclerViewData() {
-    override fun getLayoutId(): Int = layoutId
 }

@@ -9,7 +9,6 @@ import com.lantarex.kabinetim.ui.base.KabMultiValuesRecyclerViewData
  */
 class PremiumServiceDetailDescriptionBlockViewData(
     val item: PremiumBlockModel,
-    private val layoutId: Int = R.layout.block_premium_service_detail_description
+    override val layoutId: Int = R.layout.block_premium_service_detail_description
 ) : KabMultiValuesRecyclerViewData() {
-    override fun getLayoutId(): Int = layoutId
 }

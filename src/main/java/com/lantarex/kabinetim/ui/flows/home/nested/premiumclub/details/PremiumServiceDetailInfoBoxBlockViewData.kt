@@ -9,7 +9,6 @@ import com.lantarex.kabinetim.ui.base.KabMultiValuesRecyclerViewData
  */
 class PremiumServiceDetailInfoBoxBlockViewData(
     val item: PremiumBlockModel,
-    private val layoutId: Int = R.layout.block_premium_service_detail_info_box
+    override val layoutId: Int = R.layout.block_premium_service_detail_info_box
 ) : KabMultiValuesRecyclerViewData() {
-    override fun getLayoutId(): Int = layoutId
 }

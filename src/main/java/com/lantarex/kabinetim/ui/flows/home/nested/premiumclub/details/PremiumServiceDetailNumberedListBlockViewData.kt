@@ -9,7 +9,6 @@ import com.lantarex.kabinetim.ui.base.KabMultiValuesRecyclerViewData
  */
 class PremiumServiceDetailNumberedListBlockViewData(
     val item: PremiumBlockModel,
-    private val layoutId: Int = R.layout.block_premium_service_detail_numbered_list
+    override val layoutId: Int = R.layout.block_premium_service_detail_numbered_list
 ) : KabMultiValuesRecyclerViewData() {
-    override fun getLayoutId(): Int = layoutId
 }

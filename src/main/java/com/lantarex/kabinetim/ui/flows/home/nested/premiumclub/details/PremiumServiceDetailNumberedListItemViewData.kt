@@ -9,7 +9,6 @@ import com.lantarex.kabinetim.ui.base.KabMultiValuesRecyclerViewData
  */
 class PremiumServiceDetailNumberedListItemViewData(
     val item: PremiumStepModel,
-    private val layoutId: Int = R.layout.sub_item_premium_detail_numbered_list
+    override val layoutId: Int = R.layout.sub_item_premium_detail_numbered_list
 ) : KabMultiValuesRecyclerViewData() {
-    override fun getLayoutId(): Int = layoutId
 }

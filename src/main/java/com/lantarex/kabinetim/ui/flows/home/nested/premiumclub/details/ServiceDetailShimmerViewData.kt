@@ -7,7 +7,6 @@ import com.lantarex.kabinetim.ui.base.KabMultiValuesRecyclerViewData
  * Placeholder row with no data; only its layout, shimmer by default, is supplied.
  */
 class ServiceDetailShimmerViewData(
-    private val layoutId: Int = R.layout.shimmer_premium_service_detail
+    override val layoutId: Int = R.layout.shimmer_premium_service_detail
 ) : KabMultiValuesRecyclerViewData() {
-    override fun getLayoutId(): Int = layoutId
 }

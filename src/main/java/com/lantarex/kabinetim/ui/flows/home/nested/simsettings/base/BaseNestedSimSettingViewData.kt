@@ -58,7 +58,7 @@ open class BaseNestedSimSettingViewData : KabMultiValuesRecyclerViewData() {
 
     open val expiringTime: LiveData<String> = MutableLiveData("")
 
-    override fun getLayoutId(): Int = R.layout.item_sim_setting_nested
+    override val layoutId: Int = R.layout.item_sim_setting_nested
 
 
     open fun onCheckedChanged(isChecked: Boolean) {}

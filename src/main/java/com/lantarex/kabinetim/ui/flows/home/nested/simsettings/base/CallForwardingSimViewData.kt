@@ -24,9 +24,7 @@ class CallForwardingSimViewData : SimpleSwitcherViewData(
             MutableLiveData(it?.isCallForwardingActive)
         }
 
-    override fun getLayoutId(): Int {
-        return R.layout.item_sim_settings_call_forwarding
-    }
+    override val layoutId: Int = R.layout.item_sim_settings_call_forwarding
 
     /**
      * Tapping the row opens call forwarding, whatever the switch state.

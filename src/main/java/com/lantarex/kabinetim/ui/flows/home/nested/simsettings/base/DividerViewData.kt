@@ -5,8 +5,7 @@ import com.lantarex.kabinetim.R
 /**
  * Being a data class, dividers with the same layout compare equal, which matters for list diffing.
  */
-data class DividerViewData(private val layoutId: Int = R.layout.item_divider) :
+data class DividerViewData(override val layoutId: Int = R.layout.item_divider) :
     BaseNestedSimSettingViewData() {
 
-    override fun getLayoutId() = layoutId
 }

@@ -13,7 +13,7 @@ class InternationalLineSettingsViewData : BaseSwitcherSimSettingsViewData() {
     override val automationId: Int
         get() = R.id.sc_switcher_international
 
-    override fun getLayoutId(): Int = R.layout.item_sim_setting_nested_link
+    override val layoutId: Int = R.layout.item_sim_setting_nested_link
 
     override val type: SimSettingOptionType
         get() = SimSettingOptionType.InternationalLine

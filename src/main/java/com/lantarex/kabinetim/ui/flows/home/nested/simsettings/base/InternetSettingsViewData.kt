@@ -33,7 +33,7 @@ class InternetSettingsViewData : BaseSwitcherSimSettingsViewData() {
         get() = true
 
     override fun onLinkPressed() {
-        if (isLink) showRequestInternetSettingsDialog(Router)
+        if (isLink) Router.showRequestInternetSettingsDialog()
     }
 
     /**
@@ -43,7 +43,7 @@ class InternetSettingsViewData : BaseSwitcherSimSettingsViewData() {
     override fun toggleValue() {
         switcherValue.value?.also {
             if (it) {
-                showDeactivateInternetDialog(Router)
+                Router.showDeactivateInternetDialog()
             } else {
                 SimSettingsManager.setBoolValue(!it, type)
             }

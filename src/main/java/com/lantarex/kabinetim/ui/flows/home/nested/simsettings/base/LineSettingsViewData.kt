@@ -42,10 +42,10 @@ class LineSettingsViewData : BaseNestedSimSettingViewData() {
     }
 
     override fun onLinkPressed() {
-        showLineStatus(Router)
+        Router.showLineStatus()
     }
 
     override fun onRootPressed() {
-        showLineStatus(Router)
+        Router.showLineStatus()
     }
 }

@@ -21,7 +21,7 @@ import com.lantarex.kabinetim.utils.localization.LocalizationKey
 
 class LteHeaderViewData: KabMultiValuesRecyclerViewData() {
 
-    override fun getLayoutId(): Int = R.layout.item_lte_info_header
+    override val layoutId: Int = R.layout.item_lte_info_header
 
     fun getSubtitle(context: Context): SpannableString {
 

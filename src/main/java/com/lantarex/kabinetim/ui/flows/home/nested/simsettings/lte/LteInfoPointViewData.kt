@@ -8,5 +8,5 @@ import com.lantarex.kabinetim.ui.base.KabMultiValuesRecyclerViewData
  */
 class LteInfoPointViewData(val lteInfoPoint: LteInfoPointModel): KabMultiValuesRecyclerViewData() {
 
-    override fun getLayoutId(): Int = R.layout.item_lte_info_point
+    override val layoutId: Int = R.layout.item_lte_info_point
 }

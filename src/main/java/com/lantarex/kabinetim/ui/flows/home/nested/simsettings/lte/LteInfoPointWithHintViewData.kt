@@ -7,7 +7,7 @@ import com.lantarex.kabinetim.ui.datamodels.KabHintViewData
 
 class LteInfoPointWithHintViewData(val lteInfoPoint: LteInfoPointModel): KabMultiValuesRecyclerViewData() {
 
-    override fun getLayoutId(): Int = R.layout.item_lte_info_point_with_hint
+    override val layoutId: Int = R.layout.item_lte_info_point_with_hint
     /**
      * Built once at construction, so the hint keeps the description it was created with.
      */

@@ -15,7 +15,5 @@ class LteDisabledBannerViewData : KabMultiValuesRecyclerViewData() {
      */
     val bannerAdapter: LiveData<KabMultiValuesAdapter> = BannerHelper(BannerCollectionType.SimSettings).listAdapter
 
-    override fun getLayoutId(): Int {
-        return R.layout.item_lte_disabled_banner
-    }
+    override val layoutId: Int = R.layout.item_lte_disabled_banner
 }

@@ -21,12 +21,8 @@ class SimSettingsNestedViewData(
     @DrawableRes val icon: Int,
     val title: LocalizationKey,
     var highlighted: CharSequence? = "",
-    private val layoutId: Int = R.layout.subview_sim_settings_nested
+    override val layoutId: Int = R.layout.subview_sim_settings_nested
 ) : KabMultiValuesRecyclerViewData() {
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     fun onItemClicked() {
         // Keys not listed below do nothing on click.

@@ -41,7 +41,7 @@ class SimSettingsViewModel : ViewModel() {
         get() = BlockedStatesManager.blockedStateViewType.value as BlockedWidgetViewType?
 
     val lteStatus: LiveData<LteStatusViewData>
-        get() = SimSettingsManager.isLteActive().map {
+        get() = SimSettingsManager.isLteActive.map {
             updateSimSettings(it?.isActive)
             createLteStatusViewData(it)
         }

@@ -98,10 +98,11 @@ class LineStatusFragment : BaseFragment() {
             when (state) {
                 is LineStatusViewModel.ChangeLineUiState.Error -> showError(state.msg)
                 is LineStatusViewModel.ChangeLineUiState.Success -> showSuccess(state.msg)
+                else -> {}
             }
         }
 
-        viewModel.isWidgetGone().observe(viewLifecycleOwner) { viewModel.updateHeaderContent(it) }
+        viewModel.isWidgetGone.observe(viewLifecycleOwner) { viewModel.updateHeaderContent(it) }
     }
 
     /**
@@ -110,7 +111,7 @@ class LineStatusFragment : BaseFragment() {
     private fun observeLineStatus() {
         // The button text and the list content are both driven from this single stream, so they
         // stay in step when the line state changes.
-        viewModel.isLineOpen().observe(viewLifecycleOwner) { isOpen ->
+        viewModel.isLineOpen.observe(viewLifecycleOwner) { isOpen ->
             setupButtonText(isOpen)
             viewModel.updateContentOnLineStatusChanged(isOpen)
         }
@@ -122,7 +123,7 @@ class LineStatusFragment : BaseFragment() {
     private fun observeCloseLinePriceInfoState() {
         // A line status that is still unknown is treated as closed.
         viewModel.closeLinePriceInfoState.observe(viewLifecycleOwner) { state ->
-            val isOpen = viewModel.isLineOpen().value ?: false
+            val isOpen = viewModel.isLineOpen.value ?: false
 
             // A price lookup error only matters while the line is open, since the price shown is
             // for closing it.

@@ -2,7 +2,7 @@ package com.lantarex.kabinetim.ui.flows.home.nested.simsettings.payablessr
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.managers.blockedstates.BlockedStatesManager
 import com.lantarex.kabinetim.ui.base.KabMultiValuesRecyclerViewData
@@ -27,7 +27,7 @@ class LineStatusHeaderTitleViewData : KabMultiValuesRecyclerViewData() {
      * - `LINE_STATUS_OPEN` if the line is open.
      * - `LINE_STATUS_CLOSE` if the line is closed.
      */
-    val lineStatusTitle: LiveData<LocalizationKey> = Transformations.map(isLineOpen) { isOpen ->
+    val lineStatusTitle: LiveData<LocalizationKey> = isLineOpen.map { isOpen ->
         if (isOpen) LocalizationKey.LINE_STATUS_OPEN else LocalizationKey.LINE_STATUS_CLOSE
     }
 
@@ -35,5 +35,5 @@ class LineStatusHeaderTitleViewData : KabMultiValuesRecyclerViewData() {
      * This layout must bind lineStatusTitle and isLineOpen, because the adapter inflates it from
      * this id.
      */
-    override fun getLayoutId(): Int = R.layout.item_line_status_header_title
+    override val layoutId: Int = R.layout.item_line_status_header_title
 }

@@ -2,7 +2,7 @@ package com.lantarex.kabinetim.ui.flows.home.nested.simsettings.payablessr
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.ui.base.KabMultiValuesRecyclerViewData
 import com.lantarex.kabinetim.ui.custom.KabHintTextView
@@ -17,7 +17,7 @@ class LineStatusHintInfoViewData(
     private val uiState: MutableLiveData<LineStatusViewModel.CloseLinePriceInfoUiState>
 ) : KabMultiValuesRecyclerViewData() {
 
-    val isVisible: LiveData<Boolean> = Transformations.map(uiState) { uiState ->
+    val isVisible: LiveData<Boolean> = uiState.map { uiState ->
         when (uiState) {
             // None shows the hint while loading. Success hides it when the price is exactly 0.0,
             // and any other state, such as Error, hides it.
@@ -32,9 +32,9 @@ class LineStatusHintInfoViewData(
     /**
      * Shimmers show only while the state is None; any result, including an error, replaces them.
      */
-    val isShimmersGone: LiveData<Boolean> = Transformations.map(uiState) { uiState ->
+    val isShimmersGone: LiveData<Boolean> = uiState.map { uiState ->
         uiState !is LineStatusViewModel.CloseLinePriceInfoUiState.None
     }
 
-    override fun getLayoutId(): Int = R.layout.item_line_status_hint_info
+    override val layoutId: Int = R.layout.item_line_status_hint_info
 }

@@ -117,7 +117,7 @@ class LineStatusViewModel : ViewModel() {
         if (isLineOpen.value == true && closeLinePrice > 0) {
             Router.showPurchaseProductDialog(
                 viewData = PayableCloseLineStatusViewData(
-                    isLineOpen.value, closeLinePrice, resultListener = this::handleLineStatusResult
+                    isLineOpen.value, closeLinePrice, resultCallback = this::handleLineStatusResult
                 )
             )
         } else {
@@ -153,7 +153,7 @@ class LineStatusViewModel : ViewModel() {
     private fun toggleLineStatus() {
         // With an unknown line state nothing is sent and no UI state is posted.
         isLineOpen.value?.let { isOpen ->
-            SimSettingsManager.changeLineStatus(value = !isOpen) { model: SimSettingsStatusBusinessModel ->
+            SimSettingsManager.changeLineStatus(valueToSet = !isOpen) { model: SimSettingsStatusBusinessModel ->
                 changeLineUiState.postValue(getChangeLineUiState(model, !isOpen))
             }
         }
@@ -178,12 +178,12 @@ class LineStatusViewModel : ViewModel() {
         return when {
             // Error codes are checked in order: additions first for the unexpected error, then
             // reason for the timeout and BSS errors, then additions again for the snackbar cases.
-            model.additions == ApiStringErrors.Unexpected.getError() -> {
+            model.additions == ApiStringErrors.Unexpected.error -> {
                 Router.showInternalServerError()
                 ChangeLineUiState.Navigate
             }
 
-            model.reason == ApiStringErrors.ServiceTimeout.getError() || model.reason == ApiStringErrors.InternalServerErrorBss.getError() -> {
+            model.reason == ApiStringErrors.ServiceTimeout.error || model.reason == ApiStringErrors.InternalServerErrorBss.error -> {
                 Router.showGeneralLineError()
                 ChangeLineUiState.Navigate
             }
@@ -193,24 +193,24 @@ class LineStatusViewModel : ViewModel() {
                 val localizationKeyAndState =
                     when (model.additions) {
 
-                        ApiStringErrors.CanNotExecuteNow.getError(), ApiStringErrors.CanNotExecuteNowUpdated.getError() -> Pair(
+                        ApiStringErrors.CanNotExecuteNow.error, ApiStringErrors.CanNotExecuteNowUpdated.error -> Pair(
                             LocalizationKey.TELCO_TEH_ERROR_SNACKBAR_TITLE, false
                         )
 
-                        ApiStringErrors.Billinggoing.getError() -> Pair(
+                        ApiStringErrors.Billinggoing.error -> Pair(
                             LocalizationKey.BILLING_GOING_UPDATES, false
                         )
 
-                        ApiStringErrors.Overlimit.getError() -> Pair(
+                        ApiStringErrors.Overlimit.error -> Pair(
                             LocalizationKey.TELCO_SNACKBAR_OVERLIMIT, false
                         )
 
-                        ApiStringErrors.AlreadyClosed.getError(), ApiStringErrors.LineNotActive.getError() -> Pair(
+                        ApiStringErrors.AlreadyClosed.error, ApiStringErrors.LineNotActive.error -> Pair(
                             LocalizationKey.LINE_STATUS_CLOSE, false
                         )
 
                         // The line is already open, so this error is reported as a success.
-                        ApiStringErrors.AlreadyOpen.getError() -> Pair(
+                        ApiStringErrors.AlreadyOpen.error -> Pair(
                             LocalizationKey.LINE_STATUS_OPEN, true
                         )
 
@@ -246,7 +246,7 @@ class LineStatusViewModel : ViewModel() {
         // changeLineStatus.
         _closeLinePriceInfoState.postValue(CloseLinePriceInfoUiState.None)
         SimSettingsManager.getCloseLinePriceInfo(
-            closeLinePriceInfoSuccessListener = { closeLinePriceInfoModel ->
+            callback = { closeLinePriceInfoModel ->
                 buttonLoading.postValue(false)
                 _closeLinePriceInfoState.postValue(
                     if (closeLinePriceInfoModel.additions != null) CloseLinePriceInfoUiState.Error

@@ -42,5 +42,5 @@ class LineStatusWidgetViewData : KabMultiValuesRecyclerViewData() {
         else if (UserRoleManager.isPrepaid()) LocalizationKey.TELCO_PREPAID_LINE_CLOSURE_DESCRIPTION
         else LocalizationKey.TELCO_POSTPAID_LINE_CLOSURE_DESCRIPTION
 
-    override fun getLayoutId(): Int = R.layout.item_line_status_widget
+    override val layoutId: Int = R.layout.item_line_status_widget
 }

@@ -83,13 +83,13 @@ class ServicesViewModel : ViewModel() {
 
         return ServiceViewData(
             type = from.type,
-            localizedName = from.name?.localizedName.orEmpty(),
-            localizedSubTitle = from.subTitle?.localizedName.orEmpty(),
+            title = from.name?.localizedName.orEmpty(),
+            description = from.subTitle?.localizedName.orEmpty(),
             price = from.price,
-            period = from.validPeriodInDays,
-            isActive = isActive,
-            localizedState = stateLocalization,
-            isSuspended = isSuspended
+            validityPeriodInDays = from.validPeriodInDays,
+            active = isActive,
+            statusKey = stateLocalization,
+            renewalFailed = isSuspended
         )
     }
 

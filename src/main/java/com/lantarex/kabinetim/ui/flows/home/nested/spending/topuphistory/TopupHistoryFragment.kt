@@ -71,9 +71,9 @@ class TopupHistoryFragment : BaseFragment() {
      */
     private fun initCalendarDialog() {
         Router.showDatePickerDialog(
-            params = topupHistoryViewModel.getDatePickerParams(),
-            onDateSelected = { topupHistoryViewModel.onDateFilterApplied(it) },
-            onFilterCanceled = { topupHistoryViewModel.clearCalendarFilter() }
+            datePickerParams = topupHistoryViewModel.getDatePickerParams(),
+            onDatePickedCallback = { topupHistoryViewModel.onDateFilterApplied(it) },
+            onClearFilterCallback = { topupHistoryViewModel.clearCalendarFilter() }
         )
     }
 }

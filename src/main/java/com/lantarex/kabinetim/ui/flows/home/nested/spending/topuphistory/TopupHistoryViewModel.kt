@@ -41,11 +41,10 @@ class TopupHistoryViewModel : ViewModel() {
     get() = DatePickerParams(
       title = LocalizationKey.TOPUP_HISTORY_SELECT_DATE.localize(),
       dateSelection = calendarFilterState.dateSelection,
-      minDate = MIN_FILTER_DATE,
-      maxDate = MAX_FILTER_DATE,
-      disableFutureDates = false,
-      positiveButtonText = LocalizationKey.TRANSACTION_HISTORY_DATE_FILTER_LEFT_BUTTON.localize(),
-      negativeButtonText = LocalizationKey.TRANSACTION_HISTORY_DATE_FILTER_RIGHT_BUTTON.localize()
+      minFilterDate = MIN_FILTER_DATE,
+      maxFilterDate = MAX_FILTER_DATE,
+      leftButtonText = LocalizationKey.TRANSACTION_HISTORY_DATE_FILTER_LEFT_BUTTON.localize(),
+      rightButtonText = LocalizationKey.TRANSACTION_HISTORY_DATE_FILTER_RIGHT_BUTTON.localize()
     )
 
   fun onDateFilterApplied(selection: DateSelection) {

@@ -8,10 +8,8 @@ import com.lantarex.kabinetim.ui.base.KabMultiValuesRecyclerViewData
  */
 class SubStoryItem(
     val subStory: SubStory,
-    private val layoutId: Int = subStory.layoutId
+    override val layoutId: Int = subStory.layoutId
 ) : KabMultiValuesRecyclerViewData() {
-
-    override fun getLayoutId() = layoutId
 
     fun getImage() = subStory.image
     fun getActionText() = subStory.buttonTitle

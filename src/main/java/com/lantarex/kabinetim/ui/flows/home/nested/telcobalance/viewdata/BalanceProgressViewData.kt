@@ -15,7 +15,7 @@ import com.lantarex.kabinetim.utils.localization.LocalizationKey
  * leave the row empty, unlimited-styled and at zero progress.
  */
 open class BalanceProgressViewData(
-    private val layoutId: Int = R.layout.item_telco_balance_progress,
+    override val layoutId: Int = R.layout.item_telco_balance_progress,
     private val unitModel: BalanceUnitModel
 ) : KabMultiValuesRecyclerViewData() {
 
@@ -28,8 +28,6 @@ open class BalanceProgressViewData(
         EXHAUSTED,
         NONE
     }
-
-    override fun getLayoutId(): Int = layoutId
 
     val isUnlimited: Boolean
         get() = unitModel.value.unlimited

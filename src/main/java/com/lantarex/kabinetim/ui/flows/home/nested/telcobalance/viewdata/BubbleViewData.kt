@@ -21,10 +21,8 @@ class BubbleViewData(
     private val type: TelcoBalanceSectionType,
     private val balanceUnit: BalanceUnitModel? = null,
     private val items: List<KabMultiValuesRecyclerViewData>,
-    private val layoutId: Int = R.layout.item_bubble
+    override val layoutId: Int = R.layout.item_bubble
 ) : KabMultiValuesRecyclerViewData() {
-
-    override fun getLayoutId(): Int = layoutId
 
     /**
      * Clicking any inner row acts like clicking the card itself.

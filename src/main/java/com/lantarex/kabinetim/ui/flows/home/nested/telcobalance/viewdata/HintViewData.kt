@@ -11,10 +11,8 @@ import com.lantarex.kabinetim.ui.datamodels.KabHintViewData
 class HintViewData(
     val type: KabHintTextView.HintType,
     val info: String,
-    private val layoutId: Int = R.layout.item_hint
+    override val layoutId: Int = R.layout.item_hint
 ) : KabMultiValuesRecyclerViewData() {
-
-    override fun getLayoutId(): Int = layoutId
 
     val hintData = KabHintViewData(type, info)
 

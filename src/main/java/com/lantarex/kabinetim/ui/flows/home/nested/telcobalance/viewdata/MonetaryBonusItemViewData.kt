@@ -9,10 +9,8 @@ import com.lantarex.kabinetim.ui.base.KabMultiValuesRecyclerViewData
 
 class MonetaryBonusItemViewData(
     val item: BalanceUnitModel,
-    private val layoutId: Int = R.layout.item_monetary_bonus
+    override val layoutId: Int = R.layout.item_monetary_bonus
 ) : KabMultiValuesRecyclerViewData() {
-
-    override fun getLayoutId(): Int = layoutId
 
     /**
      * The description is lowercased and then given a capital first letter, e.g. "BONUS" becomes

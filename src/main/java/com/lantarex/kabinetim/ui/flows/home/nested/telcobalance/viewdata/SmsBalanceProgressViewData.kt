@@ -8,7 +8,7 @@ import com.lantarex.kabinetim.utils.localization.LocalizationKey
 
 open class SmsBalanceProgressViewData(
     val balanceUnit: BalanceUnitModel
-) : BalanceProgressViewData(balanceUnit = balanceUnit) {
+) : BalanceProgressViewData(unitModel = balanceUnit) {
 
     private val remainingSms = balanceUnit.value.remaining
 
@@ -16,15 +16,15 @@ open class SmsBalanceProgressViewData(
     private val totalSms: Long
         get() = balanceUnit.value.total.takeIf { it > 0 } ?: remainingSms.toLong()
 
-    override fun getUnitTypeIcon() = R.drawable.ic_speech_bubble_24
+    override val unitTypeIcon get() = R.drawable.ic_speech_bubble_24
 
     /**
      * The error colour is used only when exactly zero SMS remain. Any positive remainder keeps the
      * normal colour.
      */
-    override fun getUnitTypeIconColor() = if (remainingSms == 0.0) ThemeColor.TextError01Premium.color else R.color.S1_600
+    override val unitTypeIconColor get() = if (remainingSms == 0.0) ThemeColor.TextError01Premium.color else R.color.S1_600
 
-    override fun getTitle(): String {
+    override val title: String get() {
         val network =
             when (balanceUnit.network) {
                 "ONNET" -> LocalizationKey.ON_NET.localize()
@@ -39,23 +39,23 @@ open class SmsBalanceProgressViewData(
         return balanceUnit.name + (network.takeIf { it.isNotEmpty() }?.let { " ($it)" } ?: "")
     }
 
-    override fun getProgressBackground() = ThemeDrawable.BgGradientSupportive01.drawable
+    override val progressBackground get() = ThemeDrawable.BgGradientSupportive01.drawable
 
     /**
      * Progress is on a 0 to 1000 scale. Example: 25 remaining of 100 total gives 250. With no
      * positive total it falls back to remaining, so a nonzero remaining shows 1000.
      */
-    override fun getProgress() = (remainingSms / totalSms * 1000).toInt()
+    override val progress get() = (remainingSms / totalSms * 1000).toInt()
 
-    override fun getTotalAmount() = totalSms.toString()
+    override val totalAmount get() = totalSms.toString()
 
-    override fun getTotalUnit() = LocalizationKey.SMS.localize()
+    override val totalUnit get() = LocalizationKey.SMS.localize()
 
     /**
      * The remaining amount is truncated toward zero for display, so 7.9 shows as 7.
      */
-    override fun getRemainingAmount() = remainingSms.toInt().toString()
+    override val remainingAmount get() = remainingSms.toInt().toString()
 
-    override fun getRemainingUnit() = LocalizationKey.SMS.localize()
+    override val remainingUnit get() = LocalizationKey.SMS.localize()
 
 }

@@ -9,19 +9,19 @@ class TariffCallBalanceProgressViewData(
     val unit: BalanceUnitModel,
 ) : CallBalanceProgressViewData (unit){
 
-    @DrawableRes
-    override fun getLabelIcon() = when {
+    @get:DrawableRes
+    override val labelIcon get() = when {
         // Suspension is checked first, so a suspended tariff never shows the alert icon, even when
         // it is exhausted or failed.
-        isTariffSuspended() -> 0
-        isExhausted() || unit.isFailed == true -> R.drawable.ic_alert_16
+        isTariffSuspended -> 0
+        isExhausted || unit.isFailed == true -> R.drawable.ic_alert_16
         else -> 0
     }
 
-    override fun getLabelText() = when {
-        isTariffSuspended() -> ""
+    override val labelText get() = when {
+        isTariffSuspended -> ""
         // Exhausted is checked before failed, so a unit that is both shows the exhausted text.
-        isExhausted() -> LocalizationKey.EXHAUSTED.localize()
+        isExhausted -> LocalizationKey.EXHAUSTED.localize()
         unit.isFailed == true -> LocalizationKey.BSS_FAILED.localize()
         else -> ""
     }
@@ -30,7 +30,7 @@ class TariffCallBalanceProgressViewData(
      * The globe icon is used only for the INTERNATIONAL network, in any letter case. Every other
      * network gets the telephone icon.
      */
-    override fun getUnitTypeIcon() = if (balanceUnit.network.equals("INTERNATIONAL", ignoreCase = true)) {
+    override val unitTypeIcon get() = if (balanceUnit.network.equals("INTERNATIONAL", ignoreCase = true)) {
         R.drawable.ic_globe_purple_24
     } else {
         R.drawable.ic_telephone_24
@@ -40,7 +40,7 @@ class TariffCallBalanceProgressViewData(
      * A non-empty uiName always wins. Networks are matched case-insensitively by lowercasing both
      * sides. LOCAL and VOICE share one title, and an unknown network falls back to the unit name.
      */
-    override fun getTitle() = unit.uiName.ifEmpty {
+    override val title get() = unit.uiName.ifEmpty {
         when (balanceUnit.network.lowercase()) {
             "ONNET".lowercase() -> LocalizationKey.ON_NET_CALLS.localize()
             "OFFNET".lowercase() -> LocalizationKey.OFF_NET_CALLS.localize()

@@ -11,7 +11,7 @@ class TariffInternetBalanceProgressViewData(
     val unit: BalanceUnitModel,
 ) : InternetBalanceProgressViewData(unit) {
 
-    override fun getTitle() = unit.uiName.ifEmpty {
+    override val title get() = unit.uiName.ifEmpty {
         when (unit.network.lowercase()) {
             // The DATA pack's network may be null. In that case this branch can never match and
             // DATA units fall through to the parent title.
@@ -30,16 +30,16 @@ class TariffInternetBalanceProgressViewData(
         }
     }
 
-    @DrawableRes
-    override fun getLabelIcon() = when {
-        isTariffSuspended() -> 0
-        isExhausted() || unit.isFailed == true -> R.drawable.ic_alert_16
+    @get:DrawableRes
+    override val labelIcon get() = when {
+        isTariffSuspended -> 0
+        isExhausted || unit.isFailed == true -> R.drawable.ic_alert_16
         else -> 0
     }
 
-    override fun getLabelText() = when {
-        isTariffSuspended() -> ""
-        isExhausted() -> LocalizationKey.EXHAUSTED.localize()
+    override val labelText get() = when {
+        isTariffSuspended -> ""
+        isExhausted -> LocalizationKey.EXHAUSTED.localize()
         unit.isFailed == true -> LocalizationKey.BSS_FAILED.localize()
         // The night-time range is shown only when the unit is not suspended, exhausted or failed,
         // because those cases are checked above it.
@@ -51,8 +51,8 @@ class TariffInternetBalanceProgressViewData(
      * Text02 is used only for the night-time range label. The error colour covers exhausted,
      * failed and every other case.
      */
-    override fun getLabelTextColor() =
-        if (unit.isNightTime == true && !isExhausted() && !isTariffSuspended()) {
+    override val labelTextColor get() =
+        if (unit.isNightTime == true && !isExhausted && !isTariffSuspended) {
             ThemeColor.Text02.color
         } else {
             ThemeColor.TextError01Premium.color

@@ -9,17 +9,17 @@ class TariffSmsBalanceProgressViewData(
     val unit: BalanceUnitModel,
 ) : SmsBalanceProgressViewData(unit) {
 
-    @DrawableRes
-    override fun getLabelIcon() = when {
+    @get:DrawableRes
+    override val labelIcon get() = when {
         // Suspension suppresses both icon and text. Exhausted takes precedence over failed.
-        isTariffSuspended() -> 0
-        isExhausted() || unit.isFailed == true -> R.drawable.ic_alert_16
+        isTariffSuspended -> 0
+        isExhausted || unit.isFailed == true -> R.drawable.ic_alert_16
         else -> 0
     }
 
-    override fun getLabelText() = when {
-        isTariffSuspended() -> ""
-        isExhausted() -> LocalizationKey.EXHAUSTED.localize()
+    override val labelText get() = when {
+        isTariffSuspended -> ""
+        isExhausted -> LocalizationKey.EXHAUSTED.localize()
         unit.isFailed == true -> LocalizationKey.BSS_FAILED.localize()
         else -> ""
     }
@@ -28,7 +28,7 @@ class TariffSmsBalanceProgressViewData(
      * A non-empty uiName replaces the network-based title. ALLNET and LOCAL map to different keys,
      * and an unknown network shows the unit name.
      */
-    override fun getTitle() = unit.uiName.ifEmpty {
+    override val title get() = unit.uiName.ifEmpty {
         when (balanceUnit.network.lowercase()) {
             "ONNET".lowercase() -> LocalizationKey.ON_NET_SMS.localize()
             "OFFNET".lowercase() -> LocalizationKey.OFF_NET_SMS.localize()

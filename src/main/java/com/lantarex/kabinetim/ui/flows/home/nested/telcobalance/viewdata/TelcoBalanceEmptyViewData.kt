@@ -9,10 +9,8 @@ import com.lantarex.kabinetim.ui.base.router.showDataPacks
  * The layout is a constructor default, so a caller can reuse this item with another layout.
  */
 data class TelcoBalanceEmptyViewData(
-    private val layoutId: Int = R.layout.item_telco_balance_empty
+    override val layoutId: Int = R.layout.item_telco_balance_empty
 ) : KabMultiValuesRecyclerViewData() {
-
-    override fun getLayoutId() = layoutId
 
     /**
      * Opens the data packs screen from the empty-balance item.

@@ -35,8 +35,8 @@ class ApplyReferralCodeViewModel : ViewModel() {
      */
     fun applyReferralCode(autoReferCode: String? = null) {
         ReferFriendManager.applyReferralCode(
-            referCode = autoReferCode ?: referCode,
-            viewKey = ReferFriendManager.referProceedKey
+            code = autoReferCode ?: referCode,
+            proceedKey = ReferFriendManager.referProceedKey
         ) { response ->
             when (response?.code) {
                 ReferFriendResponseType.SUCCESS.type -> {

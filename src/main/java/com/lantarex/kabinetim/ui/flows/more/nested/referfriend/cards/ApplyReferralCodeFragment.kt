@@ -68,10 +68,10 @@ class ApplyReferralCodeFragment : Fragment() {
 
         // Each validity change sends both the flag and the current text, so the parent always has
         // the latest code together with its status.
-        binding.etReferralCode.isValid().observe(viewLifecycleOwner) { isValid ->
+        binding.etReferralCode.isValid.observe(viewLifecycleOwner) { isValid ->
             referListener?.referralCodeValidated(isValid = isValid)
 
-            referListener?.referralCode(referralCode = binding.etReferralCode.text)
+            referListener?.referralCode(code = binding.etReferralCode.text)
         }
 
 

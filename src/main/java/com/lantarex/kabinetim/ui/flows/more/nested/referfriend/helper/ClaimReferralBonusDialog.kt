@@ -65,9 +65,9 @@ class ClaimReferralBonusDialog : DialogFragment() {
         binding.btnNoThanks.setIsVisible(false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.tvFinalStepText.setHtmlWithClickableLinks(
-            text = LocalizationKey.PURCHASE_ANY_OF_SELECTED_PAID_SERVICES.localize(),
-            color = ThemeColor.TextInfo01.color.getColor(requireContext()),
-            isBold = false
+            rawHtml = LocalizationKey.PURCHASE_ANY_OF_SELECTED_PAID_SERVICES.localize(),
+            linkColor = ThemeColor.TextInfo01.color.getColor(requireContext()),
+            underline = false
         ) {
             // Links inside the localized text open the refer-a-friend FAQ topic.
             Router.showFaqTopic(TopicType.REFER_FRIEND)

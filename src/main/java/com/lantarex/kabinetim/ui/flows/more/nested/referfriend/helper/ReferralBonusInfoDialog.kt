@@ -66,7 +66,7 @@ class ReferralBonusInfoDialog: KBottomSheetDialogFragment() {
         )
 
         // The link text opens the refer-a-friend FAQ topic instead of a URL.
-        binding.tvTelcoReferBonusMoreInfo.setHtmlWithClickableLinks(LocalizationKey.TELCO_REFER_BONUS_MORE_INFO.localize(), ThemeColor.TextInfo01.color.getColor(requireContext()), false, onClick = {
+        binding.tvTelcoReferBonusMoreInfo.setHtmlWithClickableLinks(LocalizationKey.TELCO_REFER_BONUS_MORE_INFO.localize(), ThemeColor.TextInfo01.color.getColor(requireContext()), false, onLinkClick = {
             Router.showFaqTopic(TopicType.REFER_FRIEND)
         })
     }

@@ -37,7 +37,7 @@ class TrustedDevicesFragment : BaseFragment(), BaseNestedMoreSettingViewDataList
         val view: ViewGroup = binding.root
         view.run {
             // Pads the root by the system bar insets so the list is not drawn under them.
-            getInsets(this) { top, bottom ->
+            this.getInsets { top, bottom ->
                 extendPaddingTop(top.toInt())
                 extendPaddingBottom(bottom.toInt())
             }
@@ -111,7 +111,7 @@ class TrustedDevicesFragment : BaseFragment(), BaseNestedMoreSettingViewDataList
     }
 
     private fun showRemoveAllOtherDevices() {
-        Router.showDeleteTrustedDeviceDialog(isAllRemove = true) {
+        Router.showDeleteTrustedDeviceDialog(terminateAll = true) {
             viewModel.removeAllOtherDevices()
         }
     }

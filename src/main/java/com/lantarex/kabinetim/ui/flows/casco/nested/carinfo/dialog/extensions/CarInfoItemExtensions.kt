@@ -37,7 +37,7 @@ fun List<CarMake>.sortCarMakes(): Map<String, List<CarMake>> {
     carMakeAlphabeticSet.forEach { firstLetterChar ->
         carMakeMap[firstLetterChar] = this.filter {
             // Makes whose name is null or empty match no letter and are dropped from every group.
-            it.makeName?.getOrNull(0)?.toString()?.toUpperCase(Locale.ROOT) == firstLetterChar
+            it.makeName?.getOrNull(0)?.toString()?.uppercase(Locale.ROOT) == firstLetterChar
         }
     }
 
@@ -51,6 +51,6 @@ fun List<CarMake>.sortCarMakes(): Map<String, List<CarMake>> {
 fun List<CarMake>.getCarMakesAlphabeticSet() : SortedSet<String> {
     return this.mapNotNull {
         // Locale.ROOT keeps the grouping the same whatever the device locale is.
-        it.makeName?.getOrNull(0)?.toString()?.toUpperCase(Locale.ROOT)
+        it.makeName?.getOrNull(0)?.toString()?.uppercase(Locale.ROOT)
     }.toSortedSet()
 }

@@ -7,7 +7,7 @@ import com.lantarex.kabinetim.ui.base.KabMultiValuesRecyclerViewData
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
 
 open class BaseTariffItemViewData(
-    private val layoutId: Int,
+    override val layoutId: Int,
     val unit: BalanceUnitModel? = null,
 ) : KabMultiValuesRecyclerViewData() {
 
@@ -33,8 +33,6 @@ open class BaseTariffItemViewData(
     open val isRenewalFailed: Boolean = false
     open val showInfo: Boolean = false
 
-    override fun getLayoutId(): Int = layoutId
-
     open fun showInfoDialog() {
         // No-op by default
     }
@@ -56,7 +54,7 @@ open class BaseTariffItemViewData(
      */
     fun isExhaustedAndNotSuspended() = isExhausted && !isRenewalFailed && !isBssFailed()
 
-    fun isBssFailed(): Boolean = unit?.isFailed() == true
+    fun isBssFailed(): Boolean = unit?.isFailed == true
 
     open fun getFailureTextVisible(): Boolean = isExhaustedAndNotSuspended() || isBssFailed()
 

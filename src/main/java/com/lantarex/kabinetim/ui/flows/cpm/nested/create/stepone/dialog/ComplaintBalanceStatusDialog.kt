@@ -35,9 +35,9 @@ class ComplaintBalanceStatusDialog : DialogFragment() {
         _binding = DialogComplaintNoDataBinding.inflate(inflater, container, false)
         dialog?.setUpBlurredBackground(
             activity = requireActivity(),
-            content = binding.root,
-            background = binding.background,
-            navBar = binding.navBar,
+            rootView = binding.root,
+            backgroundView = binding.background,
+            navBarView = binding.navBar,
         )
         // The case must be read before the view is returned; a missing or unknown name throws here
         // rather than showing an empty dialog.

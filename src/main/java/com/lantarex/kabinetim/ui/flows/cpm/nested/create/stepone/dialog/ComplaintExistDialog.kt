@@ -28,9 +28,9 @@ class ComplaintExistDialog : DialogFragment() {
         _binding = DialogComplaintExistBinding.inflate(inflater, container, false)
         dialog?.setUpBlurredBackground(
             activity = requireActivity(),
-            content = binding.root,
-            background = binding.background,
-            navBar = binding.navBar,
+            rootView = binding.root,
+            backgroundView = binding.background,
+            navBarView = binding.navBar,
         )
 
         binding.btnOk.setOnClickListener {

@@ -29,9 +29,9 @@ class ComplaintInternetOffDialog : DialogFragment() {
         _binding = DialogComplaintInternetOffBinding.inflate(inflater, container, false)
         dialog?.setUpBlurredBackground(
             activity = requireActivity(),
-            content = binding.root,
-            background = binding.background,
-            navBar = binding.navBar,
+            rootView = binding.root,
+            backgroundView = binding.background,
+            navBarView = binding.navBar,
         )
 
         binding.btnCancel.setOnClickListener {

@@ -40,12 +40,12 @@ class CreateComplaintLocationPickerViewModel : ViewModel() {
             address = address.orEmpty(),
             latitude = latitude,
             longitude = longitude,
-            isLoading = false,
+            isAddressLoading = false,
         )
     }
 
     fun onAddressLoading() {
-        state.value = state.value.orEmptyState().copy(isLoading = true)
+        state.value = state.value.orEmptyState().copy(isAddressLoading = true)
     }
 
     fun onAddressResolved(
@@ -61,7 +61,7 @@ class CreateComplaintLocationPickerViewModel : ViewModel() {
             longitude = longitude,
             region = region,
             village = village,
-            isLoading = false,
+            isAddressLoading = false,
         )
     }
 

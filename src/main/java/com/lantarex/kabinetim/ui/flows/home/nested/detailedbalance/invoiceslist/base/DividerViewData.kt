@@ -6,9 +6,6 @@ import com.lantarex.kabinetim.ui.base.KabMultiValuesRecyclerViewData
 /**
  * Plain row whose layout defaults to the divider item but can be overridden.
  */
-class DividerViewData(private val layoutId: Int = R.layout.item_divider) :
+class DividerViewData(override val layoutId: Int = R.layout.item_divider) :
     KabMultiValuesRecyclerViewData() {
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 }

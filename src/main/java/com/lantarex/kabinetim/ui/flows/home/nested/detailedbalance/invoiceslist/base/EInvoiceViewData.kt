@@ -51,9 +51,7 @@ class EInvoiceViewData : KabMultiValuesRecyclerViewData() {
         )
     }.distinctUntilChanged()
 
-    override fun getLayoutId(): Int {
-        return R.layout.item_invoice_list_e_invoice
-    }
+    override val layoutId: Int = R.layout.item_invoice_list_e_invoice
 
     /**
      * An active status (ON or TRUE) asks for confirmation before stopping; any other status goes

@@ -18,7 +18,7 @@ import java.time.temporal.ChronoUnit
  */
 @RequiresApi(Build.VERSION_CODES.O)
 class ItemInvoicesViewData(
-    private val layoutId: Int = R.layout.item_invoices,
+    override val layoutId: Int = R.layout.item_invoices,
     val openInvoiceAmount: Double,
     val dueDate: LocalDateTime?,
     val model: Invoice? = null,
@@ -53,10 +53,6 @@ class ItemInvoicesViewData(
                 )
             else LocalizationKey.INVOICES_OVERDUE.localize(LocalizationReplaceKey.AMOUNT, amountToPay)
         }
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     private fun getRelatedTextColor(): Int {
         val currentTime = LocalDateTime.now()

@@ -49,9 +49,9 @@ class CallForwardingViewModel : ViewModel() {
         toViewData(CallForwardingOptionType.BUSY),
         toViewData(CallForwardingOptionType.UNREACHABLE),
         CallForwardingInfoViewData(
-            hasHigherPriority = getHasAllCallsPriority(),
-            hintType = KabHintTextView.HintType.INFO,
-            hintText = LocalizationKey.TELCO_ALL_CALLS_PRIORITY_INFO_TITLE.localize()
+            hasAllCallPriority = getHasAllCallsPriority(),
+            type = KabHintTextView.HintType.INFO,
+            info = LocalizationKey.TELCO_ALL_CALLS_PRIORITY_INFO_TITLE.localize()
         )
     )
 
@@ -104,7 +104,7 @@ class CallForwardingViewModel : ViewModel() {
     internal fun setForwardingNumber(optionType: CallForwardingOptionType) {
         Router.apply {
             showContactPicker(
-                contactPickerType = ContactPickerType.callForwarding(optionType),
+                config = ContactPickerType.callForwarding(optionType),
                 featureProcessor = CallForwardingFeatureProcessor(optionType) { status ->
                     when (status) {
                         is CallForwardingApiStatus.Success -> onOptionActivationSuccess()

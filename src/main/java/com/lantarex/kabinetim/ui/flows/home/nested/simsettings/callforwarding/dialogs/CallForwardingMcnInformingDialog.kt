@@ -39,7 +39,7 @@ class CallForwardingMcnInformingDialog : DialogFragment() {
         isCancelable = false
         initView()
         dialog?.setUpBlurredBackground(requireActivity(), binding.root, binding.ivBackground, binding.navBar)
-        return prepareDialogView(this, binding.root)
+        return this.prepareDialogView(binding.root)
     }
 
     override fun onDestroyView() {

@@ -77,13 +77,13 @@ data class PayableCloseLineStatusViewData(
         val hide: Boolean = false
     )
 
-    override fun purchase(callback: (redirection: PurchaseProductRedirection?, hide: Boolean) -> Unit) {
+    override fun purchase(callback: (redirection: PurchaseProductRedirection, hide: Boolean) -> Unit) {
         // A null isLineOpen does nothing, so callback is never invoked and the caller gets no
         // redirection or hide signal.
         isLineOpen?.let {
             // Requests the opposite of the current state; with isLineOpen = true this asks for
             // isOpen = false.
-            SimSettingsManager.changeLineStatus(isOpen = !it) {
+            SimSettingsManager.changeLineStatus(valueToSet = !it) {
                 val processResult = processPurchaseResult(it)
                 callback(
                     PurchaseProductRedirection(
@@ -137,13 +137,13 @@ data class PayableCloseLineStatusViewData(
         fun insufficientFundsResult(): PurchaseResult {
             val args = ErrorFragment.prepareBundle(
                 title = LocalizationKey.DIGITAL_SERVICE_NOT_ENOUGH_FUNDS_TITLE.localize(),
-                description = LocalizationKey.DIGITAL_SERVICE_NOT_ENOUGH_FUND_DESCRIPTION.localize(),
-                iconId = ThemeDrawable.IcDataWarningError.drawable,
-                buttonMessage = LocalizationKey.OK_GOT_IT.localize(),
+                subTitle = LocalizationKey.DIGITAL_SERVICE_NOT_ENOUGH_FUND_DESCRIPTION.localize(),
+                iconWarning = ThemeDrawable.IcDataWarningError.drawable,
+                buttonName = LocalizationKey.OK_GOT_IT.localize(),
                 0,
-                supportButtonMessage = LocalizationKey.TOPUP_MOBILE.localize(),
-                supportButtonIcon = R.drawable.ic_topup_mobile,
-                supportButtonNavId = R.id.nav_contact_picker
+                actionName1 = LocalizationKey.TOPUP_MOBILE.localize(),
+                actionIconId1 = R.drawable.ic_topup_mobile,
+                navigateId1 = R.id.nav_contact_picker
             )
 
             return PurchaseResult(
@@ -155,9 +155,9 @@ data class PayableCloseLineStatusViewData(
         fun unableToPerformActionResult(): PurchaseResult {
             val args = ErrorFragment.prepareBundle(
                 title = LocalizationKey.TELCO_CLOSED_LINE.localize(),
-                description = LocalizationKey.T_MIP_LINE_OPEN.localize(),
-                iconId = ThemeDrawable.IcDataWarningError.drawable,
-                buttonMessage = LocalizationKey.OK_GOT_IT.localize(),
+                subTitle = LocalizationKey.T_MIP_LINE_OPEN.localize(),
+                iconWarning = ThemeDrawable.IcDataWarningError.drawable,
+                buttonName = LocalizationKey.OK_GOT_IT.localize(),
                 0
             )
 
@@ -170,9 +170,9 @@ data class PayableCloseLineStatusViewData(
         fun onGeneralErrorResult(): PurchaseResult {
             val args = ErrorFragment.prepareBundle(
                 title = LocalizationKey.UNEXPECTED_ERROR_TITLE.localize(),
-                description = LocalizationKey.TELCO_UNEXPECTED_ERROR_DESCRIPTION.localize(),
-                iconId = ThemeDrawable.IcNotEligible.drawable,
-                buttonMessage = LocalizationKey.OK_GOT_IT.localize(),
+                subTitle = LocalizationKey.TELCO_UNEXPECTED_ERROR_DESCRIPTION.localize(),
+                iconWarning = ThemeDrawable.IcNotEligible.drawable,
+                buttonName = LocalizationKey.OK_GOT_IT.localize(),
                 0
             )
 

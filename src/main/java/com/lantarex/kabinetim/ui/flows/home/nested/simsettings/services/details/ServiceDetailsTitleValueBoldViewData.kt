@@ -13,7 +13,5 @@ class ServiceDetailsTitleValueBoldViewData(
     val title: LocalizationKey,
     val value: String
 ) : KabMultiValuesRecyclerViewData() {
-    override fun getLayoutId(): Int {
-        return R.layout.item_service_details_title_value_bold
-    }
+    override val layoutId: Int = R.layout.item_service_details_title_value_bold
 }

@@ -13,9 +13,7 @@ class ServiceDetailsTitleValueViewData(
     val value: String,
     private val renewFailed: Boolean = false
 ) : KabMultiValuesRecyclerViewData() {
-    override fun getLayoutId(): Int {
-        return R.layout.item_service_details_title_value
-    }
+    override val layoutId: Int = R.layout.item_service_details_title_value
 
     /**
      * Evaluated once at construction, so a row's colour follows renewFailed as given then and does

@@ -10,7 +10,5 @@ import com.lantarex.kabinetim.utils.localization.LocalizationKey
 class ServiceDetailsTitleViewData(
     val title: LocalizationKey
 ) : KabMultiValuesRecyclerViewData() {
-    override fun getLayoutId(): Int {
-        return R.layout.item_service_details_title
-    }
+    override val layoutId: Int = R.layout.item_service_details_title
 }

@@ -9,7 +9,5 @@ import com.lantarex.kabinetim.ui.base.KabMultiValuesRecyclerViewData
 class ServiceDetailsViewData(
     val text: String
 ) : KabMultiValuesRecyclerViewData() {
-    override fun getLayoutId(): Int {
-        return R.layout.item_service_details_subtitle
-    }
+    override val layoutId: Int = R.layout.item_service_details_subtitle
 }

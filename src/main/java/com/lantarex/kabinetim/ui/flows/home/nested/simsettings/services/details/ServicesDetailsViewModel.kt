@@ -215,8 +215,8 @@ class ServicesDetailsViewModel(args: ServiceDetailsFragmentArgs) :
             if(faqTopic != null) {
                 add(
                     KabFAQRecyclerViewData(
-                        type = faqTopic,
-                        diffUtilSpaceAfter = R.dimen.d_20
+                        topic = faqTopic,
+                        topMargin = R.dimen.d_20
                     )
                 )
             }
@@ -241,17 +241,17 @@ class ServicesDetailsViewModel(args: ServiceDetailsFragmentArgs) :
         // Only shows the purchase dialog. The subscription itself is handled outside this class.
         Router.showPurchaseProductDialog(
             ServiceDetailsPurchaseViewData(
-                serviceType = args.type,
-                serviceName = getCurrentServiceTitle(),
-                servicePeriod = getCurrentService()?.validPeriodInDays,
-                amount = getCurrentService()?.price
+                type = args.type,
+                serviceTitle = getCurrentServiceTitle(),
+                validityPeriodInDays = getCurrentService()?.validPeriodInDays,
+                price = getCurrentService()?.price
             )
         )
     }
 
     fun unsubscribeFromService() {
         // The unsubscribe request runs only from the dialog's confirm callback.
-        Router.showDeactivateServiceDialog(serviceName = getCurrentServiceTitle()) {
+        Router.showDeactivateServiceDialog(title = getCurrentServiceTitle()) {
             ServicesManager.unsubscribeToService(args.type) { status ->
                 if (status == ServicesManager.SubscriptionStatus.Unsubscribed) {
 
@@ -296,13 +296,13 @@ class ServicesDetailsViewModel(args: ServiceDetailsFragmentArgs) :
         Router.showSubscriptionError(
             ErrorFragment.prepareBundle(
                 title = LocalizationKey.DIGITAL_SERVICE_NOT_ENOUGH_FUNDS_TITLE.localize(),
-                description = LocalizationKey.DIGITAL_SERVICE_NOT_ENOUGH_FUND_DESCRIPTION.localize(),
-                imageTitle = ThemeDrawable.IcDataWarningError.drawable,
-                buttonText = LocalizationKey.OK_GOT_IT.localize(),
-                popTo = R.id.nav_home,
-                secondButtonText = LocalizationKey.TOPUP_MOBILE.localize(),
-                secondButtonIconDrawable = R.drawable.ic_topup_mobile,
-                secondButtonPopTo = R.id.nav_contact_picker
+                subTitle = LocalizationKey.DIGITAL_SERVICE_NOT_ENOUGH_FUND_DESCRIPTION.localize(),
+                iconWarning = ThemeDrawable.IcDataWarningError.drawable,
+                buttonName = LocalizationKey.OK_GOT_IT.localize(),
+                buttonNavigateId = R.id.nav_home,
+                actionName1 = LocalizationKey.TOPUP_MOBILE.localize(),
+                actionIconId1 = R.drawable.ic_topup_mobile,
+                navigateId1 = R.id.nav_contact_picker
             )
         )
     }
@@ -311,10 +311,10 @@ class ServicesDetailsViewModel(args: ServiceDetailsFragmentArgs) :
         Router.showSubscriptionError(
             ErrorFragment.prepareBundle(
                 title = LocalizationKey.TELCO_CLOSED_LINE.localize(),
-                description = LocalizationKey.T_MIP_LINE_OPEN.localize(),
-                imageTitle = ThemeDrawable.IcDataWarningError.drawable,
-                buttonText = LocalizationKey.OK_GOT_IT.localize(),
-                popTo = R.id.nav_home,
+                subTitle = LocalizationKey.T_MIP_LINE_OPEN.localize(),
+                iconWarning = ThemeDrawable.IcDataWarningError.drawable,
+                buttonName = LocalizationKey.OK_GOT_IT.localize(),
+                buttonNavigateId = R.id.nav_home,
             )
         )
     }
@@ -326,10 +326,10 @@ class ServicesDetailsViewModel(args: ServiceDetailsFragmentArgs) :
                     replacement = LocalizationReplaceKey.APP_NAME,
                     value = getCurrentServiceTitle()
                 ),
-                description = LocalizationKey.TELCO_CM_SERVICE_ALREADY_SUBSCRIBED_DESCRIPTION.localize(),
-                imageTitle = ThemeDrawable.IcDataWarningError.drawable,
-                buttonText = LocalizationKey.OK_GOT_IT.localize(),
-                popTo = R.id.nav_home,
+                subTitle = LocalizationKey.TELCO_CM_SERVICE_ALREADY_SUBSCRIBED_DESCRIPTION.localize(),
+                iconWarning = ThemeDrawable.IcDataWarningError.drawable,
+                buttonName = LocalizationKey.OK_GOT_IT.localize(),
+                buttonNavigateId = R.id.nav_home,
             )
         )
     }
@@ -338,10 +338,10 @@ class ServicesDetailsViewModel(args: ServiceDetailsFragmentArgs) :
         Router.showSubscriptionError(
             ErrorFragment.prepareBundle(
                 title = LocalizationKey.TELCO_CM_SERVICE_ALREADY_UNSUBSCRIBED.localize(),
-                description = LocalizationKey.TELCO_CM_SERVICE_ALREADY_UNSUBSCRIBED_DESCRIPTION.localize(),
-                imageTitle = ThemeDrawable.IcDataWarningError.drawable,
-                buttonText = LocalizationKey.OK_GOT_IT.localize(),
-                popTo = R.id.nav_home,
+                subTitle = LocalizationKey.TELCO_CM_SERVICE_ALREADY_UNSUBSCRIBED_DESCRIPTION.localize(),
+                iconWarning = ThemeDrawable.IcDataWarningError.drawable,
+                buttonName = LocalizationKey.OK_GOT_IT.localize(),
+                buttonNavigateId = R.id.nav_home,
             )
         )
     }
@@ -350,10 +350,10 @@ class ServicesDetailsViewModel(args: ServiceDetailsFragmentArgs) :
         Router.showSubscriptionError(
             ErrorFragment.prepareBundle(
                 title = LocalizationKey.UNEXPECTED_ERROR_TITLE.localize(),
-                description = LocalizationKey.UNEXPECTED_ERROR_DESCRIPTION.localize(),
-                imageTitle = ThemeDrawable.IcNotEligible.drawable,
-                buttonText = LocalizationKey.OK_GOT_IT.localize(),
-                popTo = R.id.nav_home,
+                subTitle = LocalizationKey.UNEXPECTED_ERROR_DESCRIPTION.localize(),
+                iconWarning = ThemeDrawable.IcNotEligible.drawable,
+                buttonName = LocalizationKey.OK_GOT_IT.localize(),
+                buttonNavigateId = R.id.nav_home,
             )
         )
     }

@@ -145,13 +145,13 @@ data class ServiceDetailsPurchaseViewData(
         navId = R.id.nav_error_screen,
         args = ErrorFragment.prepareBundle(
             title = LocalizationKey.DIGITAL_SERVICE_NOT_ENOUGH_FUNDS_TITLE.localize(),
-            description = LocalizationKey.DIGITAL_SERVICE_NOT_ENOUGH_FUND_DESCRIPTION.localize(),
-            icRes = ThemeDrawable.IcDataWarningError.drawable,
-            buttonText = LocalizationKey.OK_GOT_IT.localize(),
-            buttonDestination = R.id.nav_home,
-            secondButtonText = LocalizationKey.TOPUP_MOBILE.localize(),
-            secondButtonRes = R.drawable.ic_topup_mobile,
-            secondButtonDestination = R.id.nav_contact_picker,
+            subTitle = LocalizationKey.DIGITAL_SERVICE_NOT_ENOUGH_FUND_DESCRIPTION.localize(),
+            iconWarning = ThemeDrawable.IcDataWarningError.drawable,
+            buttonName = LocalizationKey.OK_GOT_IT.localize(),
+            buttonNavigateId = R.id.nav_home,
+            actionName1 = LocalizationKey.TOPUP_MOBILE.localize(),
+            actionIconId1 = R.drawable.ic_topup_mobile,
+            navigateId1 = R.id.nav_contact_picker,
         )
     )
 
@@ -159,10 +159,10 @@ data class ServiceDetailsPurchaseViewData(
         navId = R.id.nav_error_screen,
         args = ErrorFragment.prepareBundle(
             title = LocalizationKey.TELCO_CLOSED_LINE.localize(),
-            description = LocalizationKey.T_MIP_LINE_OPEN.localize(),
-            icRes = ThemeDrawable.IcDataWarningError.drawable,
-            buttonText = LocalizationKey.OK_GOT_IT.localize(),
-            buttonDestination = R.id.nav_home
+            subTitle = LocalizationKey.T_MIP_LINE_OPEN.localize(),
+            iconWarning = ThemeDrawable.IcDataWarningError.drawable,
+            buttonName = LocalizationKey.OK_GOT_IT.localize(),
+            buttonNavigateId = R.id.nav_home
         )
     )
 
@@ -172,10 +172,10 @@ data class ServiceDetailsPurchaseViewData(
             title = LocalizationKey.TELCO_CM_SERVICE_ALREADY_SUBSCRIBED.localize(
                 LocalizationReplaceKey.APP_NAME, serviceTitle
             ),
-            description = LocalizationKey.TELCO_CM_SERVICE_ALREADY_SUBSCRIBED_DESCRIPTION.localize(),
-            icRes = ThemeDrawable.IcDataWarningError.drawable,
-            buttonText = LocalizationKey.OK_GOT_IT.localize(),
-            buttonDestination = R.id.nav_home
+            subTitle = LocalizationKey.TELCO_CM_SERVICE_ALREADY_SUBSCRIBED_DESCRIPTION.localize(),
+            iconWarning = ThemeDrawable.IcDataWarningError.drawable,
+            buttonName = LocalizationKey.OK_GOT_IT.localize(),
+            buttonNavigateId = R.id.nav_home
         )
     )
 
@@ -183,17 +183,17 @@ data class ServiceDetailsPurchaseViewData(
         navId = R.id.nav_error_screen,
         args = ErrorFragment.prepareBundle(
             title = LocalizationKey.UNEXPECTED_ERROR_TITLE.localize(),
-            description = LocalizationKey.UNEXPECTED_ERROR_DESCRIPTION.localize(),
-            icRes = ThemeDrawable.IcNotEligible.drawable,
-            buttonText = LocalizationKey.OK_GOT_IT.localize(),
-            buttonDestination = R.id.nav_home
+            subTitle = LocalizationKey.UNEXPECTED_ERROR_DESCRIPTION.localize(),
+            iconWarning = ThemeDrawable.IcNotEligible.drawable,
+            buttonName = LocalizationKey.OK_GOT_IT.localize(),
+            buttonNavigateId = R.id.nav_home
         )
     )
 
-    override val dialogTitleKey: LocalizationKey?
+    override val dialogTitleKey: LocalizationKey
         get() = super.dialogTitleKey
 
-    override val actionButtonKey: LocalizationKey?
+    override val actionButtonKey: LocalizationKey
         get() = super.actionButtonKey
 
     override fun describeContents(): Int = 0

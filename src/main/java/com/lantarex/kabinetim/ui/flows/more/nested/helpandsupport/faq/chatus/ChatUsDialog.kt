@@ -50,7 +50,7 @@ class ChatUsDialog : BaseBottomSheetDialogFragment() {
     }
 
     private fun setupAdapter() {
-        chatUsAdapter = KabRecyclerAdapter(listLayout = R.layout.item_chat_us, dataSource = listConnections)
+        chatUsAdapter = KabRecyclerAdapter(layoutId = R.layout.item_chat_us, list = listConnections)
         binding.rvChatOptions.adapter = chatUsAdapter
         chatUsAdapter.setOnListItemViewClickListener(object : KabRecyclerAdapter.OnListItemViewClickListener {
             override fun onClick(view: View, position: Int) {

@@ -16,19 +16,19 @@ class ChatUsProvider {
      */
     fun provideSettingsForChatUs() = listOf(
         ChatUsViewData(
-            imageRes = R.drawable.live_chat, code = "live_chat", title = LocalizationKey.LIVE_CHAT.localize()
+            drawable = R.drawable.live_chat, code = "live_chat", title = LocalizationKey.LIVE_CHAT.localize()
         ),
         ChatUsViewData(
-            imageRes = R.drawable.whatsapp_icon, code = "whatsapp", title = "WhatsApp"
+            drawable = R.drawable.whatsapp_icon, code = "whatsapp", title = "WhatsApp"
         ),
         ChatUsViewData(
-            imageRes = R.drawable.viber_icon, code = "viber", title = "Viber"
+            drawable = R.drawable.viber_icon, code = "viber", title = "Viber"
         ),
         ChatUsViewData(
-            imageRes = R.drawable.facebook_icon, code = "facebook", title = LocalizationKey.FACEBOOK_MESSENGER.localize()
+            drawable = R.drawable.facebook_icon, code = "facebook", title = LocalizationKey.FACEBOOK_MESSENGER.localize()
         ),
         ChatUsViewData(
-            imageRes = R.drawable.telegram_icon, code = "telegram", title = "Telegram"
+            drawable = R.drawable.telegram_icon, code = "telegram", title = "Telegram"
         )
     )
 

@@ -58,7 +58,7 @@ class ContactSupportDialog : BaseBottomSheetDialogFragment() {
     }
 
     private fun setupAdapter() {
-        chatUsAdapter = KabRecyclerAdapter(listLayout = R.layout.item_contact_support, dataSource = listConnections)
+        chatUsAdapter = KabRecyclerAdapter(layoutId = R.layout.item_contact_support, list = listConnections)
         binding.rvChatOptions.adapter = chatUsAdapter
         chatUsAdapter.setOnListItemViewClickListener(object : KabRecyclerAdapter.OnListItemViewClickListener {
             override fun onClick(view: View, position: Int) {

@@ -14,18 +14,19 @@ class FaqFolderFragmentDirections private constructor() {
         val questionId: String,
         val topicId: String
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.show_faq_item
+        override val actionId: Int = R.id.show_faq_item
 
         /**
          * Key names must match the argument names the destination reads back, or the values arrive
          * missing.
          */
-        override fun getArguments(): Bundle {
-            val result = Bundle()
-            result.putString("questionId", this.questionId)
-            result.putString("topicId", this.topicId)
-            return result
-        }
+        override val arguments: Bundle
+            get() {
+                val result = Bundle()
+                result.putString("questionId", this.questionId)
+                result.putString("topicId", this.topicId)
+                return result
+            }
     }
 
     companion object {

@@ -120,10 +120,9 @@ class FaqFolderViewModel : ViewModel() {
             TopicItemViewData(
                 topic.topicName,
                 topic.iconUrl,
-                onClick = {
+                navigationAction = {
                     Router.showFaqTopic(topic)
-                },
-                isSelected = false
+                }
             ).also {
                 it.highlightText = searchTextString
             }
@@ -136,9 +135,9 @@ class FaqFolderViewModel : ViewModel() {
                     question.answer.contains(searchTextString, ignoreCase = true)
         }.map { question ->
             SubTitleItemViewData(
-                title = question.questionName,
-                subtitle = getOccurrencesForSubtitle(question),
-                onClick = {
+                key = question.questionName,
+                subtitleKey = getOccurrencesForSubtitle(question),
+                navigationAction = {
                     Router.showFaqItem(question.questionID.toString(), question.topicId.toString())
                 }
             ).also {

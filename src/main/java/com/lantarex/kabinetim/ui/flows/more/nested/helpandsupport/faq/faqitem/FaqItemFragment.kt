@@ -43,7 +43,7 @@ class FaqItemFragment : BaseFragment() {
         /**
          * Extends the root's top and bottom padding by the system bar insets
          */
-        getInsets( binding.root) { topHeight, bottomHeight ->
+        binding.root.getInsets { topHeight, bottomHeight ->
             binding.root.extendPaddingTop(topHeight)
             binding.root.extendPaddingBottom(bottomHeight)
         }

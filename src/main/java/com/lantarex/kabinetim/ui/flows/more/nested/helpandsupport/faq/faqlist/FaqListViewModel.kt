@@ -144,10 +144,9 @@ class FaqListViewModel : ViewModel() {
                     // if empty search
                     map { faqItem ->
                         SimpleItemViewData(
-                            title = faqItem.questionName,
-                            arrowVisibility = View.GONE,
-                            layoutId = R.layout.item_faq_question,
-                            onClickListener = {
+                            key = faqItem.questionName,
+                            layoutRes = R.layout.item_faq_question,
+                            navigationAction = {
                                 Router.showFaqItem(
                                     faqItem.questionID.toString(),
                                     faqItem.topicId.toString()
@@ -163,13 +162,13 @@ class FaqListViewModel : ViewModel() {
                         // Links are stripped only when the text contains "https", then whitespace
                         // is removed and the text is lowercased before matches are counted.
                         val lowerCaseStringWithoutLinks =
-                            if (text.contains("https")) removeWhitespaces(removeLinks(text)).lowercase(
+                            if (text.contains("https")) text.removeLinks().removeWhitespaces().lowercase(
                                 locale
                             )
-                            else removeWhitespaces(text).lowercase(locale)
+                            else text.removeWhitespaces().lowercase(locale)
                         // The count is taken over name and answer together, so it can be above
                         // zero even when only the answer matches.
-                        val resultCount = countMatches(lowerCaseStringWithoutLinks, searchTextString)
+                        val resultCount = lowerCaseStringWithoutLinks.countMatches(searchTextString)
                         val numberStr =
                             LocalizationKey.NUMBER_RESULTS.localize(
                                 LocalizationReplaceKey.NUMBER,
@@ -177,10 +176,10 @@ class FaqListViewModel : ViewModel() {
                             )
                         val title = faqItem.questionName
                         SubTitleItemViewData(
-                            title = title,
-                            subtitle = numberStr,
-                            layoutId = R.layout.item_faq_question,
-                            onClickListener = {
+                            key = title,
+                            subtitleKey = numberStr,
+                            layout = R.layout.item_faq_question,
+                            navigationAction = {
                                 Router.showFaqItem(
                                     faqItem.questionID.toString(),
                                     faqItem.topicId.toString()

@@ -143,13 +143,12 @@ class SearchFaqViewModel : ViewModel() {
             faqTopic.topicName.contains(searchTextString, ignoreCase = true)
         }.mapTo(mutableListOf<BaseNestedMoreSettingViewData>()) { faqTopic ->
             TopicItemViewData(
-                name = faqTopic.topicName,
+                key = faqTopic.topicName,
                 iconUrl = faqTopic.iconUrl,
-                clickListener = {
+                navigationAction = {
                     if (faqTopic.isFolder) Router.showFaqFolder(faqTopic)
                     else Router.showFaqTopic(faqTopic)
-                },
-                isRootTopic = faqTopic.parentId == null
+                }
             ).apply {
                 highlightText = searchTextString
             }
@@ -158,8 +157,8 @@ class SearchFaqViewModel : ViewModel() {
                 add(
                     0,
                     SectionHeader(
-                        title = LocalizationKey.FAQ_QUESTIONS.localize(),
-                        layout = R.layout.item_faq_nested_header
+                        key = LocalizationKey.FAQ_QUESTIONS.localize(),
+                        layoutRes = R.layout.item_faq_nested_header
                     )
                 )
             }
@@ -174,9 +173,9 @@ class SearchFaqViewModel : ViewModel() {
             val resultString: String = getOccurrencesForSubtitle(faqQuestion)
 
             SubTitleItemViewData(
-                title = faqQuestion.questionName,
-                subTitle = resultString,
-                clickListener = {
+                key = faqQuestion.questionName,
+                subtitleKey = resultString,
+                navigationAction = {
                     Router.showFaqItem(
                         faqQuestion.questionID.toString(),
                         faqQuestion.topicId.toString()
@@ -207,9 +206,9 @@ class SearchFaqViewModel : ViewModel() {
 
         val parsedString: String?
         if (questionTitleAndAnswer.contains("https")) {
-            parsedString = removeWhitespaces(questionTitleAndAnswer.removeLinks()).lowercase()
+            parsedString = questionTitleAndAnswer.removeLinks().removeWhitespaces().lowercase()
         } else {
-            parsedString = removeWhitespaces(questionTitleAndAnswer).lowercase()
+            parsedString = questionTitleAndAnswer.removeWhitespaces().lowercase()
         }
 
         // The search text is passed as typed, so its case and spaces are not normalised like the
@@ -225,21 +224,21 @@ class SearchFaqViewModel : ViewModel() {
     private fun getStaticFaqList(): List<BaseNestedMoreSettingViewData> {
         return mutableListOf<BaseNestedMoreSettingViewData>(
             SectionHeader(
-                title = LocalizationKey.NEED_HELP_AND_SUPPORT.localize(),
+                key = LocalizationKey.NEED_HELP_AND_SUPPORT.localize(),
             ),
             SubTitleItemViewData(
-                title = LocalizationKey.CHAT_WITH_US.localize(),
-                subTitle =
+                key = LocalizationKey.CHAT_WITH_US.localize(),
+                subtitleKey =
                 if (UserRoleManager.isChatSupportAvailable) LocalizationKey.TELCO_SUBTITLE_CHAT_WITH_US.localize()
                 else LocalizationKey.CHAT_WITH_US_DESCRIPTION.localize(),
-                iconResourceID = R.drawable.ic_chat_with_us,
-                clickListener = Router::showGleapChat,
+                icon = R.drawable.ic_chat_with_us,
+                navigationAction = Router::showGleapChat,
             ),
             SubTitleItemViewData(
-                title = LocalizationKey.CALL_US.localize(),
-                subTitle = LocalizationKey.CALL_US_DESCRIPTION.localize(),
-                iconResourceID = R.drawable.ic_call_us,
-                navigationType = BaseNestedMoreNavigateType.CallUs,
+                key = LocalizationKey.CALL_US.localize(),
+                subtitleKey = LocalizationKey.CALL_US_DESCRIPTION.localize(),
+                icon = R.drawable.ic_call_us,
+                actionType = BaseNestedMoreNavigateType.CallUs,
             ),
         ).apply {
             // The email entry is added only for roles that may write email, and it sits between
@@ -247,19 +246,19 @@ class SearchFaqViewModel : ViewModel() {
             if (UserRoleManager.roleCanWriteEmail) {
                 add(
                     SubTitleItemViewData(
-                        title = LocalizationKey.EMAIL_US.localize(),
-                        subTitle = LocalizationKey.EMAIL_US_DESCRIPTION.localize(),
-                        iconResourceID = R.drawable.ic_email_us,
-                        navigationType = BaseNestedMoreNavigateType.EmailUs,
+                        key = LocalizationKey.EMAIL_US.localize(),
+                        subtitleKey = LocalizationKey.EMAIL_US_DESCRIPTION.localize(),
+                        icon = R.drawable.ic_email_us,
+                        actionType = BaseNestedMoreNavigateType.EmailUs,
                     )
                 )
             }
             add(
                 SubTitleItemViewData(
-                    title = LocalizationKey.LANTAREX_MAP.localize(),
-                    subTitle = LocalizationKey.LANTAREX_MAP_SUBTITLE.localize(),
-                    iconResourceID = R.drawable.ic_lantarex_map_icon,
-                    navigationType = BaseNestedMoreNavigateType.Map,
+                    key = LocalizationKey.LANTAREX_MAP.localize(),
+                    subtitleKey = LocalizationKey.LANTAREX_MAP_SUBTITLE.localize(),
+                    icon = R.drawable.ic_lantarex_map_icon,
+                    actionType = BaseNestedMoreNavigateType.Map,
                 )
             )
             // The static help block is shown only while the query is blank; any non-blank query
@@ -279,19 +278,18 @@ class SearchFaqViewModel : ViewModel() {
         val topQuestionsTitleList: MutableList<BaseNestedMoreSettingViewData> =
             topQuestionsList.mapTo(mutableListOf()) { faqQuestion ->
                 SimpleItemViewData(
-                    title = faqQuestion.questionName,
-                    iconResourceID = R.color.transparent,
-                    clickListener = {
+                    key = faqQuestion.questionName,
+                    icon = R.color.transparent,
+                    navigationAction = {
                         Router.showFaqItem(faqQuestion.questionID.toString(), faqQuestion.topicId.toString())
                     },
-                    arrowVisibility = View.GONE,
                 )
             }
 
         if (topQuestionsList.isNotEmpty()) {
             topQuestionsTitleList.add(
                 0, SectionHeader(
-                    title = LocalizationKey.TOP_QUESTIONS.localize(),
+                    key = LocalizationKey.TOP_QUESTIONS.localize(),
                 )
             )
         }

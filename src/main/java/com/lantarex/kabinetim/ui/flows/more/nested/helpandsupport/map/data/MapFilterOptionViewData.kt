@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.CheckBox
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.helpers.ThemeDrawable
@@ -33,10 +33,10 @@ class MapFilterOptionViewData(
      * copy counts as not selected. A null list gives null, not false.
      */
     val isSelected: LiveData<Boolean?> = when (model.type) {
-        FilterType.SERVICES -> Transformations.map(MapManager.selectedServices) {
+        FilterType.SERVICES -> MapManager.selectedServices.map {
             it?.contains(model)
         }
-        FilterType.LOCATION -> Transformations.map(MapManager.selectedLocations) {
+        FilterType.LOCATION -> MapManager.selectedLocations.map {
             it?.contains(model)
         }
     }

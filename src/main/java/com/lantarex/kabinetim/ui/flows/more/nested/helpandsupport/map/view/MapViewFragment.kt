@@ -145,7 +145,7 @@ class MapViewFragment : BaseFragment(), OnMapReadyCallback {
             if (granted) {
                 // While the branch detail sheet is open, the camera stays on the selected branch
                 // instead of jumping to the user, for example on resume.
-                if (::mMap.isInitialized && !MapBranchDetailBottomSheet.isOpen()) {
+                if (::mMap.isInitialized && !MapBranchDetailBottomSheet.isOpen) {
                     zoomOnUserLocation()
                 }
             } else if (::mMap.isInitialized) {

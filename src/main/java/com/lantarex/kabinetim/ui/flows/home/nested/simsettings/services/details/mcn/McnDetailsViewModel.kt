@@ -354,11 +354,11 @@ class McnDetailsViewModel(val args: McnDetailsFragmentArgs) : ViewModel() {
             } else {
                 McnDetailsContentBuilder.buildContent(
                     ContentParams(
-                        isMcnDetailsFailure = isMcnDetailsFailure.value == true,
+                        isFailure = isMcnDetailsFailure.value == true,
                         isMcnActive = isMcnActive.value == true,
                         generalInfo = getGeneralInfo(),
-                        serviceDetailsItems = buildServiceDetailsContent(),
-                        mcnPlusData = buildMcnPlusCard(),
+                        serviceDetailsContent = buildServiceDetailsContent(),
+                        mcnPlusCard = buildMcnPlusCard(),
                         faqTopic = faqTopic.value
                     )
                 )
@@ -370,9 +370,9 @@ class McnDetailsViewModel(val args: McnDetailsFragmentArgs) : ViewModel() {
 
     private fun confirmDeactivation() {
         Router.showDeactivateServiceDialog(
-            serviceName = getCurrentServiceTitle(),
-            serviceType = getDeactivationDescriptionTitle(),
-            isMcnPlusActive = isMcnPlusActive.value == true,
+            title = getCurrentServiceTitle(),
+            descriptionTitle = getDeactivationDescriptionTitle(),
+            deactivateBothServices = isMcnPlusActive.value == true,
         ) {
             unsubscribeFromMcn()
         }
@@ -381,9 +381,9 @@ class McnDetailsViewModel(val args: McnDetailsFragmentArgs) : ViewModel() {
     private fun showSubscribeConfirmationDialog() {
         Router.showPurchaseProductDialog(
             McnDetailsPurchaseViewData(
-                service = getSelectedSubscriptionTitle(),
+                serviceTitle = getSelectedSubscriptionTitle(),
                 price = getCurrentService()?.price,
-                includesMcnPlus = isMcnPlusChecked.value == true
+                includeAdditionalService = isMcnPlusChecked.value == true
             )
         )
     }
@@ -412,7 +412,7 @@ class McnDetailsViewModel(val args: McnDetailsFragmentArgs) : ViewModel() {
         // returns early.
         mcnDetailsRequestState.value = McnDetailsRequestState.Loading
         ServicesManager.getServiceDetails(
-            serviceType = args.type,
+            type = args.type,
             onSuccess = {
                 mcnDetailsRequestState.postValue(McnDetailsRequestState.Success(it))
             },
@@ -458,8 +458,8 @@ class McnDetailsViewModel(val args: McnDetailsFragmentArgs) : ViewModel() {
             ServicesManager.subscribeToService(ServiceType.MCN_PLUS, 0.0, callback)
         } else {
             ServicesManager.unsubscribeToService(
-                serviceType = ServiceType.MCN_PLUS,
-                onSubscriptionStatus = callback
+                type = ServiceType.MCN_PLUS,
+                callback = callback
             )
         }
     }
@@ -495,8 +495,8 @@ class McnDetailsViewModel(val args: McnDetailsFragmentArgs) : ViewModel() {
     private fun onUnsubscribeSuccess() {
         Router.showSubscriptionStatusSuccess(
             SubscriptionStateType.Unsubscribed(
-                serviceType = args.type,
-                title = getDeactivationSuccessTitle(),
+                type = args.type,
+                serviceTitle = getDeactivationSuccessTitle(),
             ),
             anchor = null
         )
@@ -532,9 +532,9 @@ class McnDetailsViewModel(val args: McnDetailsFragmentArgs) : ViewModel() {
             ErrorFragment.prepareBundle(
                 title = LocalizationKey.TELCO_CLOSED_LINE.localize(),
                 subTitle = LocalizationKey.T_MIP_LINE_OPEN.localize(),
-                imageDrawableId = ThemeDrawable.IcDataWarningError.getDrawable(),
-                buttonTitle = LocalizationKey.OK_GOT_IT.localize(),
-                currentDestinationId = BackDestination.McnDetails.destinationId
+                iconWarning = ThemeDrawable.IcDataWarningError.getDrawable(),
+                buttonName = LocalizationKey.OK_GOT_IT.localize(),
+                buttonNavigateId = BackDestination.McnDetails.destinationId
             ),
             BackDestination.McnDetails
         )
@@ -548,9 +548,9 @@ class McnDetailsViewModel(val args: McnDetailsFragmentArgs) : ViewModel() {
                     getCurrentServiceTitle()
                 ),
                 subTitle = LocalizationKey.TELCO_CM_SERVICE_ALREADY_UNSUBSCRIBED_DESCRIPTION.localize(),
-                imageDrawableId = ThemeDrawable.IcDataWarningError.getDrawable(),
-                buttonTitle = LocalizationKey.OK_GOT_IT.localize(),
-                currentDestinationId = BackDestination.McnDetails.destinationId
+                iconWarning = ThemeDrawable.IcDataWarningError.getDrawable(),
+                buttonName = LocalizationKey.OK_GOT_IT.localize(),
+                buttonNavigateId = BackDestination.McnDetails.destinationId
             ),
             BackDestination.McnDetails
         )
@@ -561,9 +561,9 @@ class McnDetailsViewModel(val args: McnDetailsFragmentArgs) : ViewModel() {
             ErrorFragment.prepareBundle(
                 title = LocalizationKey.UNEXPECTED_ERROR_TITLE.localize(),
                 subTitle = LocalizationKey.UNEXPECTED_ERROR_DESCRIPTION.localize(),
-                imageDrawableId = ThemeDrawable.IcNotEligible.getDrawable(),
-                buttonTitle = LocalizationKey.OK_GOT_IT.localize(),
-                currentDestinationId = BackDestination.McnDetails.destinationId
+                iconWarning = ThemeDrawable.IcNotEligible.getDrawable(),
+                buttonName = LocalizationKey.OK_GOT_IT.localize(),
+                buttonNavigateId = BackDestination.McnDetails.destinationId
             ),
             BackDestination.McnDetails
         )
@@ -608,15 +608,15 @@ class McnDetailsViewModel(val args: McnDetailsFragmentArgs) : ViewModel() {
     }
 
     private fun getSelectedSubscriptionTitle(): String = McnDetailsTextHelper.getSelectedSubscriptionTitle(
-        currentServiceTitle = getCurrentServiceTitle(),
+        mainTitle = getCurrentServiceTitle(),
         isMcnPlusChecked = isMcnPlusChecked.value == true,
-        mcnPlusTitle = mcnPlusTitle.value.orEmpty()
+        mcnPlusServiceTitle = mcnPlusTitle.value.orEmpty()
     )
 
     private fun getDeactivationDescriptionTitle(): String = McnDetailsTextHelper.getDeactivationDescriptionTitle(
-        currentServiceTitle = getCurrentServiceTitle(),
+        mainTitle = getCurrentServiceTitle(),
         isMcnPlusActive = isMcnPlusActive.value == true,
-        mcnPlusTitle = mcnPlusTitle.value.orEmpty()
+        mcnPlusServiceTitle = mcnPlusTitle.value.orEmpty()
     )
 
     private fun buildServiceDetailsContent(): List<KabMultiValuesRecyclerViewData> =
@@ -630,7 +630,7 @@ class McnDetailsViewModel(val args: McnDetailsFragmentArgs) : ViewModel() {
                 lastPaymentDate = getLastPaymentDate(),
                 nextPaymentDate = getNextPaymentDate(),
                 nextPaymentAmount = getNextPaymentAmount(),
-                isFailedToRenew = isFailedToRenew.value == true
+                isRenewFailed = isFailedToRenew.value == true
             )
         )
 
@@ -643,7 +643,7 @@ class McnDetailsViewModel(val args: McnDetailsFragmentArgs) : ViewModel() {
                     isMcnPlusActive = isMcnPlusActive.value == true,
                     isMcnPlusChecked = isMcnPlusChecked.value == true,
                     isFailedToRenew = isFailedToRenew.value == true,
-                    isActionBlocked = isBlockedState.value == true,
+                    isBlockedState = isBlockedState.value == true,
                     mcnPlusPrice = getMcnPlusPrice(),
                     onMcnPlusCheckedChanged = ::onMcnPlusCheckedChanged,
                     onMcnPlusSwitchChanged = ::onMcnPlusSwitchChanged

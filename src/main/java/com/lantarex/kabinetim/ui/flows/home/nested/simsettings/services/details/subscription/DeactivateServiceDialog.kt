@@ -58,7 +58,7 @@ class DeactivateServiceDialog : DialogFragment() {
             binding.navBar
         )
 
-        return prepareDialogView(this, binding.root)
+        return this.prepareDialogView(binding.root)
     }
 
     override fun onDestroyView() {

@@ -40,7 +40,7 @@ class ServiceSubscriptionStatusSuccessFragment : BaseFragment() {
 
         // The nav bar size pads the top and the status bar size pads the bottom, in the order the
         // callback supplies them.
-        getInsets(binding.root) { navBarSize, statusBarSize ->
+        binding.root.getInsets { navBarSize, statusBarSize ->
             binding.root.extendPaddingTop(navBarSize)
             binding.root.extendPaddingBottom(statusBarSize)
         }

@@ -53,7 +53,7 @@ class MapFilterViewModel : ViewModel() {
         // are inserted when "see more" is expanded.
         val servicesInitial = getServiceList().take(5)
         initialServiceOptions = servicesInitial.map { item ->
-            MapFilterOptionViewData(model = item, isPremium = isPremiumOnlyOption(item.id))
+            MapFilterOptionViewData(model = item, isPremiumOnly = isPremiumOnlyOption(item.id))
         }.toMutableList()
 
         // The "see more" row sits at index 5 of initialServiceOptions, after the five services.
@@ -61,7 +61,7 @@ class MapFilterViewModel : ViewModel() {
 
         val servicesAll = getServiceList().drop(5)
         extraServiceOptions = servicesAll.map { item ->
-            MapFilterOptionViewData(model = item, isPremium = isPremiumOnlyOption(item.id))
+            MapFilterOptionViewData(model = item, isPremiumOnly = isPremiumOnlyOption(item.id))
         }.toMutableList()
 
         // Same list instance, not a copy: the see-more callback edits it in place, and the header
@@ -77,8 +77,8 @@ class MapFilterViewModel : ViewModel() {
         serviceList.add(
             MapFilterHeaderViewData(
                 model = MapFilterHeaderModel(
-                    showCollapsable = true,
-                    name = LocalizationKey.SERVICES.localize(),
+                    expanded = true,
+                    title = LocalizationKey.SERVICES.localize(),
                     type = FilterType.SERVICES
                 )
             ) {
@@ -94,8 +94,8 @@ class MapFilterViewModel : ViewModel() {
         locationList.add(
             MapFilterHeaderViewData(
                 model = MapFilterHeaderModel(
-                    showCollapsable = true,
-                    name = LocalizationKey.LOCATIONS.localize(),
+                    expanded = true,
+                    title = LocalizationKey.LOCATIONS.localize(),
                     type = FilterType.LOCATION
                 )
             ) {
@@ -111,7 +111,7 @@ class MapFilterViewModel : ViewModel() {
 
     private fun createSeeMoreViewData(): MapFilterSeeMoreViewData {
         return MapFilterSeeMoreViewData(
-            changeStatusCallback = { expand ->
+            onSeeMoreClicked = { expand ->
                 if (expand) serviceOptions.addAll(4, extraServiceOptions)
                 else serviceOptions.subList(4, extraServiceOptions.size + 4).clear()
                 expandStatusChanged(extraServiceOptions, expand, 6)

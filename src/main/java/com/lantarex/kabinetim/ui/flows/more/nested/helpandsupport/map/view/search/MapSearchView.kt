@@ -50,7 +50,7 @@ class MapSearchView @JvmOverloads constructor(
      * Heights are in pixels; 180 dp is converted once when the view is created.
      */
     private val collapsedHeight = 180.0f.toPx.toInt()
-    private var expandedHeight = when (MainActivity.isTablet()) {
+    private var expandedHeight = when (MainActivity.isTablet) {
         true -> 500
         false -> 800
     }.toPx.toInt()
@@ -138,7 +138,7 @@ class MapSearchView @JvmOverloads constructor(
             closeSearch()
             collapse()
             Router.showMapFiltersDialog(
-                onFulfil = {
+                onShowResult = {
                     showResultsListener?.invoke()
                 })
         }
@@ -232,7 +232,7 @@ class MapSearchView @JvmOverloads constructor(
      * On tablets the given height is ignored and 500 dp is used, matching the initial value.
      */
     fun setExpandedHeight(height: Int) {
-        expandedHeight = when (MainActivity.isTablet()) {
+        expandedHeight = when (MainActivity.isTablet) {
             true -> 500.toPx.toInt()
             false -> height
         }

@@ -125,7 +125,7 @@ data class McnDetailsPurchaseViewData(
     private fun successfulPurchaseResult(selectedServiceType: ServiceType): PurchaseProductRedirection {
         ServicesManager.getServicesList()
         return PurchaseProductRedirection(
-            id = R.id.nav_service_subscription_status_success,
+            navId = R.id.nav_service_subscription_status_success,
             args = bundleOf(
                 "stateType" to SubscriptionStateType.Subscribed(
                     selectedServiceType,
@@ -172,27 +172,27 @@ data class McnDetailsPurchaseViewData(
      * Besides OK, this screen offers a top-up action that opens the contact picker.
      */
     private fun insufficientFundsResult() = PurchaseProductRedirection(
-        id = R.id.nav_error_screen,
+        navId = R.id.nav_error_screen,
         args = ErrorFragment.prepareBundle(
             title = LocalizationKey.DIGITAL_SERVICE_NOT_ENOUGH_FUNDS_TITLE.localize(),
-            description = LocalizationKey.DIGITAL_SERVICE_NOT_ENOUGH_FUND_DESCRIPTION.localize(),
-            image = ThemeDrawable.IcDataWarningError.drawable,
-            okButtonText = LocalizationKey.OK_GOT_IT.localize(),
-            okButtonRedirection = BackDestination.McnDetails.destinationId,
-            revert = LocalizationKey.TOPUP_MOBILE.localize(),
-            revertDrawable = R.drawable.ic_topup_mobile,
-            revertRedirection = R.id.nav_contact_picker
+            subTitle = LocalizationKey.DIGITAL_SERVICE_NOT_ENOUGH_FUND_DESCRIPTION.localize(),
+            iconWarning = ThemeDrawable.IcDataWarningError.drawable,
+            buttonName = LocalizationKey.OK_GOT_IT.localize(),
+            buttonNavigateId = BackDestination.McnDetails.destinationId,
+            actionName1 = LocalizationKey.TOPUP_MOBILE.localize(),
+            actionIconId1 = R.drawable.ic_topup_mobile,
+            navigateId1 = R.id.nav_contact_picker
         ),
     )
 
     private fun unableToPerformActionResult() = PurchaseProductRedirection(
-        id = R.id.nav_error_screen,
+        navId = R.id.nav_error_screen,
         args = ErrorFragment.prepareBundle(
             title = LocalizationKey.TELCO_CLOSED_LINE.localize(),
-            description = LocalizationKey.T_MIP_LINE_OPEN.localize(),
-            image = ThemeDrawable.IcDataWarningError.drawable,
-            okButtonText = LocalizationKey.OK_GOT_IT.localize(),
-            okButtonRedirection = BackDestination.McnDetails.destinationId,
+            subTitle = LocalizationKey.T_MIP_LINE_OPEN.localize(),
+            iconWarning = ThemeDrawable.IcDataWarningError.drawable,
+            buttonName = LocalizationKey.OK_GOT_IT.localize(),
+            buttonNavigateId = BackDestination.McnDetails.destinationId,
         ),
     )
 
@@ -201,26 +201,26 @@ data class McnDetailsPurchaseViewData(
      * gets serviceTitle in place of the APP_NAME placeholder.
      */
     private fun unableToSubscribeResult() = PurchaseProductRedirection(
-        id = R.id.nav_error_screen,
+        navId = R.id.nav_error_screen,
         args = ErrorFragment.prepareBundle(
             title = LocalizationKey.TELCO_CM_SERVICE_ALREADY_SUBSCRIBED.localize(
                 LocalizationReplaceKey.APP_NAME, serviceTitle
             ),
-            description = LocalizationKey.TELCO_CM_SERVICE_ALREADY_SUBSCRIBED_DESCRIPTION.localize(),
-            image = ThemeDrawable.IcDataWarningError.drawable,
-            okButtonText = LocalizationKey.OK_GOT_IT.localize(),
-            okButtonRedirection = R.id.nav_home,
+            subTitle = LocalizationKey.TELCO_CM_SERVICE_ALREADY_SUBSCRIBED_DESCRIPTION.localize(),
+            iconWarning = ThemeDrawable.IcDataWarningError.drawable,
+            buttonName = LocalizationKey.OK_GOT_IT.localize(),
+            buttonNavigateId = R.id.nav_home,
         ),
     )
 
     private fun callForwardingActiveResult() = PurchaseProductRedirection(
-        id = R.id.nav_error_screen,
+        navId = R.id.nav_error_screen,
         args = ErrorFragment.prepareBundle(
             title = LocalizationKey.TELCO_MCN_CALL_FORWARDING_ALL_CALLS_ON_ERROR_TITLE.localize(),
-            description = LocalizationKey.TELCO_MCN_CALL_FORWARDING_ALL_CALLS_ON_ERROR_DESCRIPTION.localize(),
-            image = ThemeDrawable.IcDataWarningError.drawable,
-            okButtonText = LocalizationKey.OK_GOT_IT.localize(),
-            okButtonRedirection = BackDestination.McnDetails.destinationId,
+            subTitle = LocalizationKey.TELCO_MCN_CALL_FORWARDING_ALL_CALLS_ON_ERROR_DESCRIPTION.localize(),
+            iconWarning = ThemeDrawable.IcDataWarningError.drawable,
+            buttonName = LocalizationKey.OK_GOT_IT.localize(),
+            buttonNavigateId = BackDestination.McnDetails.destinationId,
         ),
     )
 
@@ -229,13 +229,13 @@ data class McnDetailsPurchaseViewData(
      * error screens.
      */
     private fun generalErrorPurchaseResult() = PurchaseProductRedirection(
-        id = R.id.nav_error_screen,
+        navId = R.id.nav_error_screen,
         args = ErrorFragment.prepareBundle(
             title = LocalizationKey.UNEXPECTED_ERROR_TITLE.localize(),
-            description = LocalizationKey.SPECIAL_OFFER_ACTIVATION_FAILED_DESCRIPTION.localize(),
-            image = ThemeDrawable.IcNotEligible.drawable,
-            okButtonText = LocalizationKey.OK_GOT_IT.localize(),
-            okButtonRedirection = BackDestination.McnDetails.destinationId,
+            subTitle = LocalizationKey.SPECIAL_OFFER_ACTIVATION_FAILED_DESCRIPTION.localize(),
+            iconWarning = ThemeDrawable.IcNotEligible.drawable,
+            buttonName = LocalizationKey.OK_GOT_IT.localize(),
+            buttonNavigateId = BackDestination.McnDetails.destinationId,
         ),
     )
 }

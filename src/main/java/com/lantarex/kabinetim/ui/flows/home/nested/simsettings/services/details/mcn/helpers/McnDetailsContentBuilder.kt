@@ -91,10 +91,10 @@ object McnDetailsContentBuilder {
         val isActiveSection = params.isMcnActive
         return McnPlusViewData(
             title = params.service.name?.localizedName.orEmpty(),
-            subtitle = params.service.subTitle?.localizedName.orEmpty(),
-            isChecked = if (isActiveSection) params.isMcnPlusActive else params.isMcnPlusChecked,
-            isActionEnabled = isActiveSection,
-            isSwitchEnabled = !isActiveSection || (!params.isFailedToRenew && !params.isBlockedState),
+            description = params.service.subTitle?.localizedName.orEmpty(),
+            checked = if (isActiveSection) params.isMcnPlusActive else params.isMcnPlusChecked,
+            isActive = isActiveSection,
+            enabled = !isActiveSection || (!params.isFailedToRenew && !params.isBlockedState),
             price = params.mcnPlusPrice,
             onCheckedChanged = if (isActiveSection) params.onMcnPlusSwitchChanged else params.onMcnPlusCheckedChanged,
         )

@@ -1,0 +1,54 @@
+package com.lantarex.kabinetim.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lantarex.kabinetim.R;
+
+/**
+ * Typed view references for the dialog_image_source_type_picker layout.
+ */
+public abstract class DialogImageSourceTypePickerBinding extends ViewDataBinding {
+  protected DialogImageSourceTypePickerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogImageSourceTypePickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogImageSourceTypePickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogImageSourceTypePickerBinding>inflateInternal(inflater, R.layout.dialog_image_source_type_picker, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogImageSourceTypePickerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogImageSourceTypePickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogImageSourceTypePickerBinding>inflateInternal(inflater, R.layout.dialog_image_source_type_picker, null, false, component);
+  }
+
+  public static DialogImageSourceTypePickerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogImageSourceTypePickerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogImageSourceTypePickerBinding)bind(component, view, R.layout.dialog_image_source_type_picker);
+  }
+}

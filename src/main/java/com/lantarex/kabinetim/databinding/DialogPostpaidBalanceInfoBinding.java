@@ -1,0 +1,59 @@
+package com.lantarex.kabinetim.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lantarex.kabinetim.R;
+
+/**
+ * Typed view references for the dialog_postpaid_balance_info layout.
+ */
+public abstract class DialogPostpaidBalanceInfoBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView ivClose;
+
+  protected DialogPostpaidBalanceInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView ivClose) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivClose = ivClose;
+  }
+
+  @NonNull
+  public static DialogPostpaidBalanceInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogPostpaidBalanceInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogPostpaidBalanceInfoBinding>inflateInternal(inflater, R.layout.dialog_postpaid_balance_info, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogPostpaidBalanceInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogPostpaidBalanceInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogPostpaidBalanceInfoBinding>inflateInternal(inflater, R.layout.dialog_postpaid_balance_info, null, false, component);
+  }
+
+  public static DialogPostpaidBalanceInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogPostpaidBalanceInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogPostpaidBalanceInfoBinding)bind(component, view, R.layout.dialog_postpaid_balance_info);
+  }
+}

@@ -1,0 +1,7 @@
+package com.lantarex.kabinetim.managers
+
+enum class PlayStoreStatus {
+    AVAILABLE,
+    UNAVAILABLE,
+    DISABLED,
+}

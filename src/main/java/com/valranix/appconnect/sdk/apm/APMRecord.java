@@ -1,0 +1,15 @@
+package com.valranix.appconnect.sdk.apm;
+
+
+/**
+ * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ */
+public class APMRecord {
+
+    public Long getRecordPK() {
+        return null;
+    }
+
+    public void setRecordPK(Object arg0) {
+    }
+}

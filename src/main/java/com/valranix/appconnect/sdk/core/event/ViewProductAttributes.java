@@ -1,0 +1,12 @@
+package com.valranix.appconnect.sdk.core.event;
+
+
+/**
+ * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ */
+public class ViewProductAttributes extends AttributeBuilder {
+
+    public ViewProductAttributes self() {
+        return null;
+    }
+}

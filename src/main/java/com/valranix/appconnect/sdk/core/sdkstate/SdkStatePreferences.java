@@ -1,0 +1,17 @@
+package com.valranix.appconnect.sdk.core.sdkstate;
+
+import android.content.SharedPreferences;
+import com.valranix.appconnect.sdk.AppConnectSharedPreferencesProvider;
+
+/**
+ * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ */
+public class SdkStatePreferences {
+
+    public SdkStatePreferences(AppConnectSharedPreferencesProvider arg0, String arg1) {
+    }
+
+    public SharedPreferences getPreferences() {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package com.valranix.appconnect.sdk.crashreporting;
+
+
+/**
+ * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ */
+public class DeviceBatteryInfo {
+
+    public Object getLevel() {
+        return null;
+    }
+
+    public Object isPowerSaveMode() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package com.valranix.appconnect.sdk.iamessaging;
+
+import com.valranix.appconnect.sdk.network.models.GlobalCapping;
+import com.valranix.appconnect.sdk.util.logging.ConnectTaggedLog;
+
+/**
+ * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ */
+public class InAppGlobalCappingRuleController {
+
+    public InAppGlobalCappingRuleController(GlobalCapping arg0, ConnectTaggedLog arg1, InAppMessagingManager arg2) {
+    }
+}

@@ -1,0 +1,13 @@
+package com.valranix.appconnect.sdk.iamessaging;
+
+import com.valranix.appconnect.sdk.util.subscription.Subscriber;
+
+/**
+ * Interface of the SDK's present implementors and callers (members taken from their overrides and calls).
+ */
+public interface InAppMessagingBroadcastSubscriber {
+
+    void subscribe(Subscriber arg0);
+
+    void unsubscribe(Subscriber arg0);
+}

@@ -1,0 +1,12 @@
+package com.valranix.appconnect.sdk.iamessaging;
+
+
+/**
+ * Interface of the SDK's present implementors and callers (members taken from their overrides and calls).
+ */
+public interface OnInAppMessageDisplayCallback {
+
+    void onMessageDisplayFailed(String arg0);
+
+    void onMessageDisplaySuccess(String arg0);
+}

@@ -1,0 +1,121 @@
+package com.valranix.appconnect.sdk.internal;
+
+import androidx.annotation.NonNull;
+
+import com.valranix.appconnect.sdk.AppConnectConfig;
+import com.valranix.appconnect.sdk.core.event.BackoffDelayCalculator;
+import com.valranix.appconnect.sdk.core.event.DataDispatcherDependencyProvider;
+import com.valranix.appconnect.sdk.core.event.Event;
+import com.valranix.appconnect.sdk.core.event.retentionpolicy.RetentionPolicy;
+import com.valranix.appconnect.sdk.core.event.retentionpolicy.TimeBasedRetentionPolicy;
+import com.valranix.appconnect.sdk.db.AppConnectDBI;
+import com.valranix.appconnect.sdk.db.AppConnectDaoProvider;
+import com.valranix.appconnect.sdk.db.AppConnectDataDBI;
+import com.valranix.appconnect.sdk.db.query.event.DeleteEventsQuery;
+import com.valranix.appconnect.sdk.db.query.event.GetTopEventsQuery;
+import com.valranix.appconnect.sdk.network.AppConnectServiceProvider;
+import com.valranix.appconnect.sdk.remoteconfig.RemoteConfig;
+import com.valranix.appconnect.sdk.scheduler.AppConnectJobScheduler;
+import com.valranix.appconnect.sdk.scheduler.AppConnectJobSchedulerProvider;
+import com.valranix.appconnect.sdk.util.logging.Logger;
+import com.valranix.appconnect.sdk.util.time.CurrentTimeProvider;
+
+import java.util.List;
+
+import retrofit2.Call;
+
+/**
+ * Dispatch of the stored events to the collector ({@code collector/collect/event}), modelled on
+ * {@link CrashDispatchDependencyProvider}.
+ */
+public final class EventDispatchDependencyProvider implements DataDispatcherDependencyProvider<Event> {
+
+    private final AppConnectConfig config;
+    private final AppConnectDBI dbi;
+    private final RemoteConfig remoteConfig;
+    private final Logger logger;
+    private final CurrentTimeProvider timeProvider;
+
+    public EventDispatchDependencyProvider(@NonNull final AppConnectConfig config,
+                                           @NonNull final AppConnectDBI dbi,
+                                           @NonNull final RemoteConfig remoteConfig,
+                                           @NonNull final Logger logger,
+                                           @NonNull final CurrentTimeProvider timeProvider) {
+        this.config = config;
+        this.dbi = dbi;
+        this.remoteConfig = remoteConfig;
+        this.logger = logger;
+        this.timeProvider = timeProvider;
+    }
+
+    @Override
+    public int calculateBackoffWorkInitialDelay(final int attempt, @NonNull final Logger logger) {
+        return new BackoffDelayCalculator(remoteConfig, new BackoffDelayCalculator.SecureRandomProvider(), logger)
+                .calculateBackoffWorkInitialDelayForEvent(attempt);
+    }
+
+    @Override
+    public void deleteRecords(@NonNull final List<Event> events) {
+        new DeleteEventsQuery(new AppConnectDaoProvider(dbi), null, events).runSync();
+    }
+
+    @Override
+    public List<Event> fetchDataToBeDispatched(final int limit) {
+        return new GetTopEventsQuery(new AppConnectDaoProvider(dbi), null, limit).runSync();
+    }
+
+    @Override
+    public Call getApiCall(@NonNull final List<Event> events) {
+        return AppConnectServiceProvider.getInstance(config, logger).getCollectorService().collectEvents(events);
+    }
+
+    @Override
+    public AppConnectDataDBI<Event> getDatabase() {
+        return dbi.getEventDB();
+    }
+
+    @Override
+    public Class<?> getDispatcherServiceClass() {
+        return AppConnectEventDispatchJobService.class;
+    }
+
+    @Override
+    public AppConnectJobScheduler getJobScheduler() {
+        return AppConnectJobSchedulerProvider.getJobScheduler(config.getInstanceId());
+    }
+
+    @Override
+    public Logger getLogger() {
+        return logger;
+    }
+
+    @Override
+    public int getMaxBatchSize() {
+        return remoteConfig.getEventMaxBatchSize();
+    }
+
+    @Override
+    public int getMinBatchSize() {
+        return remoteConfig.getEventMinBatchSize();
+    }
+
+    @Override
+    public String getModelClassName() {
+        return "Event";
+    }
+
+    @Override
+    public RetentionPolicy<Event> getRetentionPolicy() {
+        return new TimeBasedRetentionPolicy<>(remoteConfig.getEventRetention(), timeProvider);
+    }
+
+    @Override
+    public CurrentTimeProvider getTimeProvider() {
+        return timeProvider;
+    }
+
+    @Override
+    public String getUniqueWorkName() {
+        return "AppConnectEventDispatchJobService";
+    }
+}

@@ -1,0 +1,13 @@
+package com.valranix.appconnect.sdk.location;
+
+import android.app.PendingIntent;
+
+/**
+ * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ */
+public class AppConnectLocationChangeBroadcastReceiver {
+
+    public static PendingIntent newIntent() {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package com.valranix.appconnect.sdk.network.models;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcelable.Creator that rebuilds InAppMessageTrigger from a Parcel.
+ */
+public final class InAppMessageTriggerCreator implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        return new InAppMessageTrigger(parcel);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        return new InAppMessageTrigger[i];
+    }
+}

@@ -1,0 +1,12 @@
+package com.valranix.appconnect.sdk.snapshot;
+
+import com.valranix.appconnect.sdk.util.logging.Logger;
+
+/**
+ * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ */
+public class AppConnectNoOpSnapshotClient extends SnapshotClient {
+
+    public AppConnectNoOpSnapshotClient(Logger arg0) {
+    }
+}

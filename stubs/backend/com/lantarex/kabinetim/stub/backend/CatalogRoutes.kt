@@ -1,0 +1,253 @@
+// Stand-in for the operator's backend: the catalog tab (tariffs, custom tariff, data packs v1 and BSS products,
+// roaming, digital services, web SMS, home-internet leads, number porting).
+package com.lantarex.kabinetim.stub.backend
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.lantarex.kabinetim.stub.backend.BackendState.Companion.date
+import okhttp3.mockwebserver.MockResponse
+
+private const val MB = 1024.0 * 1024.0
+
+private fun BackendStandIn.packs(): List<JsonObject> = file("packs").asJsonObject.getAsJsonArray("data").map { it.asJsonObject }
+
+private fun JsonObject.price(postpaid: Boolean): Double = get(if (postpaid) "postpaid" else "prepaid").asString.toDouble()
+
+/** Sections for a line: its own plan type (prepaid/postpaid) or all of them for a guest. */
+private fun BackendStandIn.sections(s: BackendState.Subscriber?): JsonArray {
+    val sections = file("tariffs").asJsonObject.getAsJsonArray("data").deepCopy()
+    if (s == null) return sections
+    val type = if (s.postpaid) "POSTPAID" else "PREPAID"
+    val kept = JsonArray()
+    sections.forEach { section ->
+        section.asJsonObject.getAsJsonArray("groups").forEach { group ->
+            val tariffs = group.asJsonObject.getAsJsonArray("tariffs")
+            val own = JsonArray().also { list -> tariffs.filter { it.str("planType") == type }.forEach { list.add(it) } }
+            own.forEach { it.asJsonObject.addProperty("isActive", it.asJsonObject.get("id").asInt == s.tariffId) }
+            group.asJsonObject.add("tariffs", own)
+        }
+        if (section.asJsonObject.getAsJsonArray("groups").any { it.asJsonObject.getAsJsonArray("tariffs").size() > 0 }) kept.add(section)
+    }
+    return kept
+}
+
+private fun BackendStandIn.group(id: String?, s: BackendState.Subscriber?) = sections(s)
+    .flatMap { it.asJsonObject.getAsJsonArray("groups") }.firstOrNull { it.str("id") == id }
+
+/** Buys a pack from the catalogue: takes its price and adds it to the line. */
+internal fun BackendStandIn.buyPack(s: BackendState.Subscriber, packId: String): MockResponse? {
+    val pack = packs().firstOrNull { it.str("id") == packId || it.str("packId") == packId } ?: return fail(404, "There is no Subscription", "There is no Subscription")
+    if (s.line["open"] != true) return fail(400, "Line is not active", "Line is not active")
+    if (s.packs.any { it.packId == pack.str("id") }) return fail(409, "Product already exist", "Product already exist")
+    val price = pack.price(s.postpaid)
+    if (!state.charge(s, price)) return fail(400, "InsufficientBalanceException", "InsufficientBalanceException")
+    val mb = pack.get("packSize").asDouble / MB
+    s.packs += BackendState.Pack(state.id(), pack.str("id")!!, pack.getAsJsonObject("name").get("en").asString, price, mb, mb,
+        pack.str("recurrencyType") == "RECURRENT", pack.str("category") == "ROAMING", date(0), date(pack.get("validityPeriod").asInt))
+    return null
+}
+
+private fun BackendStandIn.renewPack(s: BackendState.Subscriber, pack: BackendState.Pack): MockResponse? {
+    if (!state.charge(s, pack.price)) return fail(400, "InsufficientBalanceException", "InsufficientBalanceException")
+    pack.leftMb = pack.totalMb
+    pack.expires = date(30)
+    return null
+}
+
+private fun BackendStandIn.customTariff(c: BackendStandIn.Call, renew: Boolean): MockResponse {
+    val config = file("istesen").asJsonObject.getAsJsonObject("data")
+    val values = config.getAsJsonArray("items").flatMap { it.asJsonObject.getAsJsonArray("value") }.map { it.asJsonObject }
+    val chosen = c.body.entrySet().mapNotNull { (_, v) -> values.firstOrNull { it.str("key") == v.asString } }
+    val price = config.get("tariffMainPrice").asDouble + chosen.sumOf { it.get("price").asDouble }
+    if (!renew && chosen.isEmpty()) return fail(400, "rateplan_not_selected")
+    if (!state.charge(c.sub, price)) return ok(mapOf("status" to "error", "meta" to mapOf("key" to "not_enough_balance", "message" to "not_enough_balance")), 400)
+    if (c.sub.line["open"] != true) return ok(mapOf("status" to "error", "meta" to mapOf("key" to "line_not_active", "message" to "line_not_active")), 400)
+    val istesen = tariff(301)!!
+    applyTariff(c.sub, istesen)
+    chosen.forEach { v ->
+        when (v.str("unitType")) {
+            "MB" -> c.sub.dataMb += v.get("valueAmount").asDouble
+            "MIN" -> c.sub.minutes += v.get("valueAmount").asDouble
+            "SMS" -> c.sub.sms += v.get("valueAmount").asDouble
+        }
+    }
+    return ok(mapOf("status" to "success", "meta" to mapOf("key" to "ok", "message" to "ok")))
+}
+
+internal fun BackendStandIn.catalogRoutes() {
+    // C2-C5 tariffs
+    any("GET tizona/api/v1/tariffs/sections") { c -> ok(mapOf("data" to sections(c.session?.subscriber))) }
+    pub("GET tizona/api/public/v1/guest/tariffs/sections") { _ -> ok(mapOf("data" to sections(null))) }
+    any("GET tizona/api/v1/tariffs/groups/{id}") { c -> group(c.params["id"], c.session?.subscriber)?.let { ok(mapOf("data" to it)) } ?: fail(404, "not_found") }
+    pub("GET tizona/api/public/v1/guest/tariffs/groups/{id}") { c -> group(c.params["id"], null)?.let { ok(mapOf("data" to it)) } ?: fail(404, "not_found") }
+    pub("GET tizona/api/public/v1/guest/min-prices") { _ ->
+        ok(mapOf("data" to mapOf("tariffMinPrice" to tariffs().minOf { it.get("price").asDouble },
+            "internetMinPrice" to packs().filter { it.str("category") != "ROAMING" }.minOf { it.price(false) },
+            "roamingMinPrice" to packs().filter { it.str("category") == "ROAMING" }.minOfOrNull { it.price(false) })))
+    }
+    user("GET tizona/api/v1/billing/left-days") { _ -> data(mapOf("leftDays" to 30 - java.time.LocalDate.now().dayOfMonth % 30)) }
+    fun changeTariff(c: BackendStandIn.Call, postpaid: Boolean): MockResponse {
+        val target = tariffs().firstOrNull { it.str("subscriptionId") == c.value("subscriptionId") } ?: return fail(404, "rateplan_not_selected")
+        if (c.sub.postpaid != postpaid || target.str("planType") != (if (postpaid) "POSTPAID" else "PREPAID")) return fail(400, "err.not_allowed")
+        if (target.get("id").asInt == c.sub.tariffId) return ok(mapOf("status" to "error", "meta" to mapOf("key" to "product_already_exist", "message" to "product_already_exist")), 409)
+        if (c.sub.line["open"] != true) return ok(mapOf("status" to "error", "meta" to mapOf("key" to "line_not_active", "message" to "line_not_active")), 400)
+        if (!state.charge(c.sub, target.get("price").asDouble + (target.get("transitionPrice")?.asDouble ?: 0.0)))
+            return ok(mapOf("status" to "error", "meta" to mapOf("key" to "insufficient_funds_for_operation", "message" to "insufficient_funds_for_operation")), 400)
+        applyTariff(c.sub, target)
+        return ok(mapOf("status" to "success", "meta" to mapOf("key" to "success", "message" to "success")))
+    }
+    user("PATCH tizona/api/v1/tariffs/change/prepaid") { c -> changeTariff(c, false) }
+    user("PATCH tizona/api/v1/tariffs/change/postpaid") { c -> changeTariff(c, true) }
+
+    // C6 custom tariff
+    any("GET tizona/api/v1/tariffs/istesen/config") { c ->
+        val config = file("istesen").asJsonObject.deepCopy()
+        config.getAsJsonObject("data").addProperty("subscriptionStatus", if (c.session?.subscriber?.tariffId == 301) "ACTIVE" else "INACTIVE")
+        ok(config)
+    }
+    user("POST tizona/api/v1/tariffs/istesen/full-assign") { c -> customTariff(c, false) }
+    user("POST tizona/api/v1/tariffs/istesen/assign") { c -> customTariff(c, false) }
+    user("POST tizona/api/v1/tariffs/istesen/renew") { c ->
+        if (c.sub.tariffId != 301) fail(400, "rateplan_not_selected") else customTariff(c, true)
+    }
+
+    // C7/C8 data packs v1
+    any("GET tizona/api/v1/data-packs") { _ -> ok(file("packs")) }
+    user("PUT tizona/api/v1/data-packs") { c ->
+        val command = c.query("command").orEmpty()
+        val (action, id) = command.substringBefore('_') to command.substringAfter('_')
+        val owned = c.sub.packs.firstOrNull { it.packId == id || it.instanceId.toString() == id }
+        val error = when (action) {
+            "SUBS" -> buyPack(c.sub, id)
+            "RENEW" -> owned?.let { renewPack(c.sub, it) } ?: fail(404, "There is no Subscription", "There is no Subscription")
+            "STOPRENEW" -> owned?.let { it.autoRenew = false; null } ?: fail(404, "There is no Subscription", "There is no Subscription")
+            "UNSUBS" -> owned?.let { c.sub.packs.remove(it); null } ?: fail(404, "UNSUBSCRIBED_ALREADY", "UNSUBSCRIBED_ALREADY")
+            else -> fail(400, "VALIDATION_ERROR", "VALIDATION_ERROR")
+        }
+        error ?: ok(mapOf("status" to "success", "meta" to mapOf("key" to "success", "message" to "success")))
+    }
+    user("GET api/BalanceService/terminateDataPack/{id}") { c ->
+        if (c.sub.packs.removeAll { it.instanceId.toString() == c.params["id"] || it.packId == c.params["id"] }) ok(mapOf("status" to "success"))
+        else fail(404, "There is no Subscription", "There is no Subscription")
+    }
+
+    // C7/C8 data packs v2 (BSS products)
+    any("GET rapier/api/v1/products") { c ->
+        val s = c.session?.subscriber
+        fun offering(p: JsonObject) = mapOf(
+            "productOfferingId" to p.str("id"), "longDescription" to p.getAsJsonObject("description").get("en").asString,
+            "active" to (s?.packs?.any { it.packId == p.str("id") } == true), "isPrimary" to false,
+            "name" to p.getAsJsonObject("name").get("en").asString, "productType" to "ADDON", "isBPO" to false,
+            "price" to p.price(s?.postpaid == true), "recurrenceType" to if (p.str("recurrencyType") == "RECURRENT") "RC" else "NRC",
+            "characteristicValues" to listOf(
+                mapOf("value" to (p.get("packSize").asDouble / MB).toLong().toString(), "characteristicName" to "allowance_Amount", "characteristicId" to 1, "valueType" to "MB"),
+                mapOf("value" to p.get("validityPeriod").asString, "characteristicName" to "allowance_Validity", "characteristicId" to 2),
+                mapOf("value" to "DATA", "characteristicName" to "allowance_UsageType", "characteristicId" to 3)),
+            "additionalInformation" to mapOf("topOfferOrder" to p.get("topPack").asInt, "additionalDescription" to "", "pills" to ""),
+        )
+        val (roaming, local) = packs().partition { it.str("category") == "ROAMING" }
+        val addons = listOf(mapOf("categoryId" to "1", "name" to "Internet", "productOfferings" to local.map { offering(it) }))
+        val roamingAddons = listOf(mapOf("categoryId" to "2", "name" to "Roaming", "productOfferings" to roaming.map { offering(it) }))
+        ok(mapOf("status" to "success", "meta" to mapOf("key" to "success", "message" to "success"), "data" to mapOf(
+            "addons" to addons, "roamingAddons" to roamingAddons, "topOffers" to local.filter { it.get("topPack").asInt > 0 }.map { offering(it) },
+            "products" to (addons + roamingAddons), "topProducts" to local.filter { it.get("topPack").asInt > 0 }.map { offering(it) },
+        )))
+    }
+    user("POST rapier/api/v1/products") { c ->
+        val offerId = c.body.getAsJsonArray("productInformation")?.firstOrNull()?.str("offerId") ?: return@user fail(400, "VALIDATION_ERROR", "VALIDATION_ERROR")
+        buyPack(c.sub, offerId) ?: ok(mapOf("status" to "success", "meta" to mapOf("key" to "success", "message" to "success")))
+    }
+    user("PUT rapier/api/v1/products/{id}") { c ->
+        val pack = c.sub.packs.firstOrNull { it.instanceId.toString() == c.params["id"] } ?: return@user fail(404, "There is no Subscription", "There is no Subscription")
+        renewPack(c.sub, pack) ?: ok(mapOf("status" to "success"))
+    }
+    user("DELETE rapier/api/v1/products/auto-renew/{id}") { c ->
+        val pack = c.sub.packs.firstOrNull { it.instanceId.toString() == c.params["id"] } ?: return@user fail(404, "There is no Subscription", "There is no Subscription")
+        pack.autoRenew = false
+        ok(mapOf("status" to "success"))
+    }
+    user("DELETE rapier/api/v1/products/{id}") { c ->
+        if (c.sub.packs.removeAll { it.instanceId.toString() == c.params["id"] }) ok(mapOf("status" to "success")) else fail(404, "There is no Subscription", "There is no Subscription")
+    }
+
+    // C9 roaming
+    any("GET otenta/api/v1/roaming") { _ -> ok(file("roaming")) }
+    fun roaming(c: BackendStandIn.Call): MockResponse {
+        val on = (c.value("action") ?: c.value("status") ?: c.text).let { it.contains("on", true) || it.contains("activ", true) || it.contains("true", true) }
+        if (on && c.sub.line["roaming"] == true) return fail(409, "already_active")
+        c.sub.line["roaming"] = on
+        return ok(mapOf("status" to "success", "meta" to mapOf("key" to "success", "message" to "success")))
+    }
+    user("PUT curtana/api/v1/line/roaming") { c -> roaming(c) }
+    user("PATCH colada/api/v1/roaming") { c -> roaming(c) }
+
+    // C10 digital services
+    fun offers() = file("digital-offers").asJsonObject.getAsJsonArray("data").map { it.asJsonObject }
+    fun offerOfApp(offerId: String?) = offers().flatMap { group ->
+        group.getAsJsonArray("apps").flatMap { app -> app.asJsonObject.getAsJsonArray("offers").map { Triple(group, app.asJsonObject, it.asJsonObject) } }
+    }.firstOrNull { it.third.str("id") == offerId }
+    any("GET cerberus/api/v1/digital-offers/groups") { c ->
+        val s = c.session?.subscriber
+        ok(mapOf("data" to offers().map { group ->
+            val active = group.getAsJsonArray("apps").flatMap { app -> app.asJsonObject.getAsJsonArray("offers").filter { s?.digitalOffers?.contains(it.str("id")) == true }.map { app.asJsonObject to it.asJsonObject } }
+            mapOf("id" to group.get("id").asInt, "name" to group.get("name"), "subtitle" to group.get("subtitle"), "logo" to group.str("logo"),
+                "priceInfo" to group.get("priceInfo"), "hasOnlyOneApp" to (group.getAsJsonArray("apps").size() == 1),
+                "activeSubscriptions" to active.map { (app, offer) ->
+                    mapOf("offerId" to offer.get("id").asInt, "offerName" to offer.get("name"), "appId" to app.get("id").asInt, "appName" to app.get("name"),
+                        "groupId" to group.get("id").asInt, "logo" to app.str("logo"), "price" to offer.get("price").asDouble, "state" to "ACTIVE",
+                        "startDate" to date(0), "nextChargingDate" to date(30), "subscriptionPeriod" to "MONTH", "subscriptionPeriodInDays" to 30, "trial" to false)
+                })
+        }))
+    }
+    any("GET cerberus/api/v1/digital-offers/groups/{id}") { c ->
+        val group = offers().firstOrNull { it.str("id") == c.params["id"] }?.deepCopy() ?: return@any fail(404, "not_found")
+        group.getAsJsonArray("apps").forEach { app -> app.asJsonObject.getAsJsonArray("offers").forEach {
+            it.asJsonObject.addProperty("state", if (c.session?.subscriber?.digitalOffers?.contains(it.str("id")) == true) "ACTIVE" else "INACTIVE")
+        } }
+        ok(mapOf("data" to group))
+    }
+    user("POST cerberus/api/v1/digital-offers/groups/offers/{id}/subscribe") { c ->
+        val (_, _, offer) = offerOfApp(c.params["id"]) ?: return@user fail(404, "not_found")
+        if (c.params["id"] in c.sub.digitalOffers) return@user fail(409, "already_active")
+        if (!state.charge(c.sub, offer.get("price").asDouble)) return@user fail(400, "insufficient_funds_for_operation")
+        c.sub.digitalOffers += c.params.getValue("id")
+        ok(mapOf("data" to mapOf("successBlock" to mapOf("id" to 1, "type" to "SUCCESS",
+            "steps" to listOf(mapOf("id" to 1, "description" to mapOf("az" to "Abunə aktivdir", "en" to "Subscription is active", "ru" to "Подписка активна")))))))
+    }
+    user("DELETE cerberus/api/v1/digital-offers/groups/offers/{id}/unsubscribe") { c ->
+        if (c.sub.digitalOffers.remove(c.params["id"])) ok(mapOf("status" to "success", "meta" to mapOf("key" to "success", "message" to "success")))
+        else fail(404, "UNSUBSCRIBED_ALREADY", "UNSUBSCRIBED_ALREADY")
+    }
+
+    // C11 web SMS (free SMS per day, then a price each)
+    fun smsStatus(s: BackendState.Subscriber) = mapOf("totalFreeSms" to 5, "remainingFreeSms" to maxOf(0, 5 - s.smsSent.size),
+        "totalSmsSent" to s.smsSent.size, "price" to 0.05, "allSmsCount" to 100)
+    user("GET gladius/api/v1/sms/status") { c -> data(smsStatus(c.sub)) }
+    user("POST gladius/api/v1/sms/send") { c ->
+        val to = state.normalize(c.value("destination"))
+        val text = c.value("messageBody").orEmpty()
+        when {
+            to.length != 9 -> fail(400, "not_lantarex_number")
+            text.isBlank() -> fail(400, "InvalidValue")
+            c.sub.smsSent.size >= 100 -> fail(400, "overlimit")
+            c.sub.smsSent.size >= 5 && !state.charge(c.sub, 0.05) -> fail(400, "NotEnoughBalance")
+            else -> { c.sub.smsSent += "$to:$text"; data(smsStatus(c.sub)) }
+        }
+    }
+
+    // C12 home internet (AzTelekom)
+    user("GET flamberge/api/v1/aztelekom/cities") { _ -> ok(file("cities")) }
+    user("GET flamberge/api/v1/aztelekom/tariffs") { _ -> ok(file("aztelekom-tariffs")) }
+    user("POST flamberge/api/v1/aztelekom/apply") { c ->
+        if (c.sub.homeInternetApplied) fail(409, "already_exists")
+        else { c.sub.homeInternetApplied = true; ok(mapOf("status" to "success", "meta" to mapOf("key" to "success", "message" to "success"))) }
+    }
+
+    // C13 guest: number porting
+    any("GET gladius/api/public/v1/mnp/cities") { _ -> ok(file("cities")) }
+    any("POST gladius/api/public/v1/mnp") { c ->
+        val number = state.normalize(c.value("msisdn") ?: c.value("phoneNumber") ?: c.value("contact"))
+        if (number.length != 9) fail(400, "InvalidValue")
+        else ok(mapOf("status" to "success", "meta" to mapOf("key" to "success", "message" to "success")))
+    }
+}

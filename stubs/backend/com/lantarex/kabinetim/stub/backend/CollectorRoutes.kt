@@ -1,0 +1,31 @@
+// Stand-in for the bundled analytics SDK's collector (its server is not reachable here): the two paths the SDK
+// spells out, served by the same loopback server. Received batches are kept per kind (event, apm, crash) so a
+// run can read what the SDK sent (BackendStandIn.collected).
+package com.lantarex.kabinetim.stub.backend
+
+import com.google.gson.JsonParser
+import java.util.zip.GZIPInputStream
+
+internal fun BackendStandIn.collectorRoutes() {
+    pub("POST collector/collect/{kind}") { c ->
+        val kind = c.params.getValue("kind")
+        if (kind !in setOf("event", "apm", "crash")) return@pub fail(404, "err.not_found")
+        val raw = c.request.body.clone().readByteArray()
+        val text = try {
+            if (c.request.getHeader("Content-Encoding") == "gzip") GZIPInputStream(raw.inputStream()).readBytes().decodeToString() else raw.decodeToString()
+        } catch (e: Exception) {
+            return@pub fail(422, "unreadable_body") // the SDK then sends the batch again uncompressed
+        }
+        val body = try { JsonParser.parseString(text) } catch (e: Exception) { return@pub fail(400, "err.bad_request") }
+        val items = when {
+            body.isJsonArray -> body.asJsonArray.size()
+            body.isJsonObject -> body.asJsonObject.entrySet().firstOrNull { it.value.isJsonArray }?.value?.asJsonArray?.size() ?: 1
+            else -> 1
+        }
+        synchronized(collected) { collected.getOrPut(kind) { mutableListOf() } += text }
+        ok(mapOf("accepted" to items))
+    }
+    pub("GET context-trigger-dispatcher/context-triggers") { c ->
+        if (c.query("deviceId").isNullOrBlank()) fail(400, "err.bad_request") else ok(mapOf("contextTriggers" to emptyList<Any>()))
+    }
+}

@@ -1,0 +1,160 @@
+// Stand-in for the operator's payment backends (voucher, card/GPP, A-kart, Google Pay e-point, Paycell, Steam,
+// SIM kredit). Card, A-kart, Google Pay, Paycell and Steam payments stay unpaid here; only a test's own call
+// (BackendStandIn.completePayment) marks one as paid, which moves the money. A voucher top-up is no payment and
+// works from the voucher state.
+package com.lantarex.kabinetim.stub.backend
+
+import com.lantarex.kabinetim.stub.backend.BackendState.Companion.date
+
+private val success = mapOf("key" to "success", "message" to "success")
+
+private fun BackendStandIn.done(data: Any? = null) = ok(mapOf("status" to "success", "meta" to success, "data" to data))
+
+/** Steam answers carry status OK. */
+private fun BackendStandIn.steam(data: Any? = null) = ok(mapOf("status" to "OK", "meta" to success, "data" to data))
+
+/** SIM kredit offers: key -> (amount, fee). */
+private val kredits = linkedMapOf("KREDIT_1" to (1.0 to 0.1), "KREDIT_3" to (3.0 to 0.3), "KREDIT_5" to (5.0 to 0.5))
+
+internal fun BackendStandIn.paymentRoutes() {
+    // D1 who can be topped up and how
+    user("GET gladius/api/v1/contact-validation/is-eligible") { c ->
+        val number = state.normalize(c.query("msisdn"))
+        val eligible = number.length == 9 && number.take(2) in setOf("50", "51", "10", "55", "99", "70", "77")
+        ok(mapOf("status" to "success", "meta" to success, "data" to eligible))
+    }
+    user("GET gladius/api/v1/payments/{msisdn}/options") { c ->
+        val target = state.subscriber(c.params.getValue("msisdn"))
+        ok(mapOf("status" to "success", "meta" to success, "data" to if (target.postpaid) listOf("INVOICE", "ADVANCE") else listOf("BALANCE")))
+    }
+
+    // D2 voucher (telco v1 and BSS v2 share the path; the answer fits both models)
+    user("POST gladius/api/v1/payments/voucher") { c ->
+        val code = c.value("voucherCode").orEmpty().filter { it.isDigit() }
+        val target = state.subscriber(c.value("msisdn") ?: c.msisdn)
+        when {
+            c.sub.voucherFailures >= 5 -> ok(mapOf("status" to "error", "meta" to mapOf("key" to "blocked", "message" to "blocked"),
+                "data" to mapOf("blockedTime" to 3600, "remaining" to 0, "total" to 5)), 400)
+            code.length != 16 -> { c.sub.voucherFailures++; fail(400, if (c.sub.migrated) "wrong_voucher_format" else "err.wrongvoucherformat") }
+            target.line["open"] != true -> fail(400, "line_is_closed")
+            else -> {
+                val amount = state.vouchers.remove(code)
+                if (amount == null) { c.sub.voucherFailures++; fail(404, "err.vouchernotfound") }
+                else {
+                    c.sub.voucherFailures = 0
+                    state.topUp(target, amount, "VOUCHER")
+                    ok(mapOf("status" to "success", "meta" to mapOf("key" to "success", "message" to "%.2f".format(amount)), "validationMessages" to emptyList<Any>()))
+                }
+            }
+        }
+    }
+
+    // D3 another bank card (GPP): a payment page URL, then the transaction's state
+    user("GET gpp/{msisdn}/{card}/{amount}") { c ->
+        val amount = c.params.getValue("amount").toDoubleOrNull() ?: return@user fail(400, "InvalidValue")
+        if (amount < 1 || amount > 500) return@user ok(mapOf("minAmount" to "1", "maxAmount" to "500", "status" to 400, "error" to "amount_out_of_range", "message" to "amount_out_of_range"), 400)
+        val payment = state.newPayment(state.subscriber(c.params.getValue("msisdn")), amount, "CARD")
+        ok(mapOf("processingCenterUrl" to c.baseUrl + "static/payment.html?transactionId=" + payment.id, "msisdn" to payment.msisdn,
+            "transactionId" to payment.id, "minAmount" to "1", "maxAmount" to "500", "status" to 200, "error" to "", "message" to "ok"))
+    }
+    user("GET gpp/transaction/{id}") { c ->
+        val payment = state.payments[c.params["id"]] ?: return@user fail(404, "not_found")
+        ok(mapOf("transactionId" to payment.id, "state" to if (payment.paid) "SUCCESS" else "PENDING", "errorType" to null, "errorData" to null))
+    }
+
+    // D4 A-kart with OTP
+    user("GET flamberge/api/v1/akart") { c -> done(c.sub.savedAkart.ifEmpty { null }) }
+    user("POST flamberge/api/v1/akart/top-up/send-otp") { c ->
+        val amount = c.double("amount") ?: return@user fail(400, "InvalidValue")
+        if (amount < 1 || amount > 200) return@user ok(mapOf("status" to "error", "meta" to mapOf("key" to "amount_out_of_range", "message" to "amount_out_of_range"), "data" to mapOf("min" to 1, "max" to 200)), 400)
+        state.issueOtp(c.value("akartMsisdn").orEmpty(), "akart")
+        done(emptyList<String>())
+    }
+    user("POST flamberge/api/v1/akart/top-up") { c ->
+        val akart = c.value("akartMsisdn").orEmpty()
+        state.checkOtp(akart, "akart", c.value("otp"))?.let { code ->
+            return@user fail(400, if (code == "wrong_otp") "akart_otp_invalid" else "akart_otp_verification_limit_exceeded")
+        }
+        val amount = c.double("amount") ?: return@user fail(400, "InvalidValue")
+        if (c.value("saveAKartMsisdn") == "true") c.sub.savedAkart = state.normalize(akart)
+        val payment = state.newPayment(state.subscriber(c.value("msisdn") ?: c.msisdn), amount, "AKART")
+        ok(mapOf("status" to "PENDING", "meta" to mapOf("key" to "payment_pending", "message" to payment.id), "data" to mapOf("blockedTime" to null)))
+    }
+
+    // D5 Google Pay via e-point: created unpaid; finishing with a token leaves it pending until a test completes it
+    user("POST flamberge/api/v2/e-point/payment/create") { c ->
+        val amount = c.double("amount") ?: return@user fail(400, "InvalidValue")
+        val payment = state.newPayment(state.subscriber(c.value("msisdn") ?: c.msisdn), amount, "GOOGLE_PAY")
+        done(mapOf("status" to "CREATED", "payment" to mapOf("merchant_order_id" to payment.id, "id" to payment.number), "min" to 1.0, "max" to 500.0))
+    }
+    user("POST flamberge/api/v2/e-point/payment/google/finish") { c ->
+        val payment = state.payments.values.firstOrNull { it.number.toString() == c.value("id") || it.id == c.value("id") }
+            ?: return@user fail(404, "not_found")
+        done(mapOf("status" to if (payment.paid) "SUCCESS" else "PENDING", "payment" to mapOf("merchant_order_id" to payment.id, "id" to payment.number)))
+    }
+
+    // D6 Paycell transfer: money leaves this line; the receiving side is credited only when a test completes it
+    user("GET tizona/api/v1/paycell/configurations") { _ ->
+        data(listOf(mapOf("serviceType" to "MOBILE", "price" to 1.0, "fee" to 0.1, "b2bRejected" to false),
+            mapOf("serviceType" to "MOBILE_5", "price" to 5.0, "fee" to 0.25, "b2bRejected" to false)))
+    }
+    user("POST tizona/api/v1/paycell/transfer") { c ->
+        val service = c.value("serviceType")
+        val (price, fee) = when (service) { "MOBILE" -> 1.0 to 0.1; "MOBILE_5" -> 5.0 to 0.25; else -> return@user fail(400, "InvalidValue") }
+        val receiver = state.normalize(c.value("receiverMsisdn"))
+        if (receiver.length != 9 || receiver == c.msisdn) return@user fail(400, "not_lantarex_number")
+        if (c.sub.balance < price + fee) return@user fail(400, "not_enough_balance")
+        state.newPayment(state.subscriber(receiver), price, "PAYCELL", payer = c.sub, fee = fee)
+        data(mapOf("transferredAmount" to 0.0, "fee" to fee))
+    }
+
+    // D7 Steam wallet
+    user("GET flamberge/api/v1/steam/config") { _ -> steam(mapOf("minAmount" to 1.0, "maxAmount" to 100.0)) }
+    user("GET flamberge/api/v1/steam/accounts") { c -> steam(mapOf("accounts" to c.sub.steamAccounts.map { mapOf("accountId" to it, "createdAt" to date(0)) })) }
+    user("DELETE flamberge/api/v1/steam/accounts/{id}") { c ->
+        if (c.sub.steamAccounts.remove(c.params["id"])) steam(emptyMap<String, Any>()) else fail(404, "not_found")
+    }
+    user("POST flamberge/api/v1/steam/topup") { c ->
+        val account = c.value("accountId").orEmpty()
+        val amount = c.double("amount") ?: return@user fail(400, "InvalidValue")
+        if (account.isBlank() || amount < 1 || amount > 100) return@user ok(mapOf("status" to "ERROR", "meta" to mapOf("key" to "steam_monthly_limit_exceeded", "message" to "steam_monthly_limit_exceeded"),
+            "data" to mapOf("limitAmount" to 100.0, "usedAmount" to 0.0, "remainingAmount" to 100.0, "currency" to "AZN")), 400)
+        if (c.sub.balance < amount) return@user fail(400, "NotEnoughBalance")
+        if (c.value("saveAccount") == "true" && account !in c.sub.steamAccounts) c.sub.steamAccounts += account
+        val payment = state.newPayment(null, amount, "STEAM", payer = c.sub)
+        steam(mapOf("transactionId" to payment.id, "message" to "accepted", "status" to "PAYMENT_IN_PROCESS"))
+    }
+
+    // D8/D9 SIM kredit
+    user("GET simkredit/sim-credit/credits/available") { c ->
+        val allowed = !c.sub.postpaid && c.sub.debt == 0.0
+        ok(mapOf("status" to "success", "data" to if (!allowed) emptyMap() else kredits.mapValues { (key, v) ->
+            mapOf("title" to "${v.first} AZN", "creditVolume" to v.first, "creditUnit" to "AZN", "creditType" to key, "creditDuration" to 7,
+                "price" to v.first, "fee" to v.second, "deductionType" to "AUTO", "deduction" to v.first + v.second,
+                "description" to mapOf("az" to "${v.first} AZN kredit", "en" to "${v.first} AZN credit", "ru" to "Кредит ${v.first} AZN"))
+        }))
+    }
+    user("GET simkredit/sim-credit/debt-info") { c ->
+        val s = c.sub
+        data(mapOf("creditAmount" to s.debtBody, "serviceFee" to s.debt - s.debtBody, "totalDebtAmount" to s.debt,
+            "debts" to if (s.debt > 0) listOf(mapOf("id" to "1", "creditBody" to s.debtBody, "creditFee" to s.debt - s.debtBody,
+                "currentAmount" to s.debt, "remainingCurrentAmount" to s.debt, "creditType" to "BALANCE", "creditTypeTitle" to "Balance credit",
+                "chargingType" to "AUTO", "creditDate" to date(0), "title" to "SIM kredit")) else emptyList()))
+    }
+    user("POST simkredit/sim-credit/request") { c ->
+        val (amount, fee) = kredits[c.value("key")] ?: return@user ok(mapOf("status" to "error", "meta" to mapOf("key" to "InvalidValue", "message" to "InvalidValue")), 400)
+        if (c.sub.postpaid || c.sub.debt > 0) return@user ok(mapOf("status" to "error", "meta" to mapOf("key" to "not_allowed", "message" to "not_allowed")), 400)
+        c.sub.balance += amount
+        c.sub.debtBody = amount
+        c.sub.debt = amount + fee
+        ok(mapOf("status" to "success", "data" to mapOf("creditAmount" to amount, "serviceFee" to fee)))
+    }
+    user("PUT simkredit/sim-credit/collect") { c ->
+        if (c.sub.debt == 0.0) return@user ok(mapOf("status" to "error", "meta" to mapOf("key" to "no_debt", "message" to "no_debt")), 400)
+        if (!state.charge(c.sub, c.sub.debt)) return@user ok(mapOf("status" to "error", "meta" to mapOf("key" to "not_enough_balance", "message" to "not_enough_balance")), 400)
+        c.sub.debt = 0.0
+        c.sub.debtBody = 0.0
+        ok(mapOf("status" to "success"))
+    }
+}
+
