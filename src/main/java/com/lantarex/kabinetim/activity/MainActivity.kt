@@ -42,6 +42,7 @@ import com.lantarex.kabinetim.managers.user.UserManager
 import com.lantarex.kabinetim.repositories.UserSessionRepository
 import com.lantarex.kabinetim.ui.base.BaseFragment
 import com.lantarex.kabinetim.ui.base.BaseNavigationFragment
+import com.lantarex.kabinetim.ui.base.LantarexLoaderDialog
 import com.lantarex.kabinetim.ui.base.NoInternetFragment
 import com.lantarex.kabinetim.ui.base.router.BackDestination
 import com.lantarex.kabinetim.ui.base.router.Router
@@ -116,6 +117,15 @@ class MainActivity : Hilt_MainActivity(), NotificationProvider {
     }
 
     private lateinit var binding: ActivityMainBinding
+
+    // Set while a language or color-mode change recreates the activity; kept across it in the saved state.
+    private var isLanguageChanged = false
+    private var isColorModeChange = false
+
+    // When the connection was lost, to tell a short outage from a long one.
+    private var noInternetStartDate = Date()
+
+    private val hud by lazy { LantarexLoaderDialog(this) }
 
     val navController: NavController?
         get() {
@@ -269,7 +279,7 @@ class MainActivity : Hilt_MainActivity(), NotificationProvider {
             )
             Router.showNotificationDetail(
                 notification.toNotificationsViewData(),
-                showBottomDialog = true,
+                openedFromPushSpecialRoute = true,
                 backDestination = BackDestination.Home
             )
             // The extras are cleared after handling so a later read of the same intent does not
@@ -396,6 +406,14 @@ class MainActivity : Hilt_MainActivity(), NotificationProvider {
             hud.redraw()
         }
 
+    }
+
+    private fun setLanguageChanged(isChanged: Boolean) {
+        isLanguageChanged = isChanged
+    }
+
+    private fun setColorModeChange(isChanged: Boolean) {
+        isColorModeChange = isChanged
     }
 
     fun checkSelectedMenuItem(fragmentType: MainFragmentType) {

@@ -58,6 +58,10 @@ object SessionManagerDataStorage {
     val userType: UserType
         get() = UserType.detectUserType(userData?.role)
 
+    @JvmName("isPrePaidValue") fun isPrePaid() = isPrePaid
+
+    @JvmName("isOnParentAccountValue") fun isOnParentAccount() = isOnParentAccount
+
     val isPrePaid: Boolean
         get() = userType is UserType.Prepaid
 

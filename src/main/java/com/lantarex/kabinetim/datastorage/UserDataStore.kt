@@ -41,6 +41,8 @@ object UserDataStore {
 
     var isGuestLogin: Boolean = false
 
+    @JvmName("isGuestLoginValue") fun isGuestLogin() = isGuestLogin
+
     @JvmName("phoneNumberValue")
     fun getPhoneNumber() = phoneNumber
 
@@ -177,8 +179,8 @@ object UserDataStore {
      * avatarInitials is cleared first so the image drawn below is what shows. If there is no
      * stored Base64 avatar, the themed default image is used.
      */
-    fun CircleImageView.loadAvatar() {
-        avatarInitials = null
+    fun loadAvatar(view: CircleImageView) = view.run {
+        setAvatarInitials(null)
         if (UserManager.store.avatarBase64String.isNotEmpty()) {
             val userAvatar = Base64.getDecoder().decode(UserManager.store.avatarBase64String)
             setImageBitmap(
@@ -197,8 +199,8 @@ object UserDataStore {
      * A stored avatar gets a 1-pixel ring in the theme colour. The dotted default image is shown
      * with no ring.
      */
-    fun CircleImageView.loadAvatarDotted() {
-        avatarInitials = null
+    fun loadAvatarDotted(view: CircleImageView) = view.run {
+        setAvatarInitials(null)
         if (UserManager.store.avatarBase64String.isNotEmpty()) {
             val userAvatar = Base64.getDecoder().decode(UserManager.store.avatarBase64String)
             setImageBitmap(
@@ -600,9 +602,9 @@ object UserDataStore {
         numbersList = ArrayList()
         readedStories = ArrayList()
         // Resets the stored reminder time to time 0, so the reminder counts as never shown.
-        addAkartToGooglePayPushReminderShownTime = toLocalDateTime(0)
+        addAkartToGooglePayPushReminderShownTime = 0L.toLocalDateTime()
         // The shared session and repository state are reset after the stored values are cleared.
-        UserSessionRepository.sessionUnlocked = false
+        UserSessionRepository.isSessionUnlocked = false
         PersonalUserRepository.reset()
         DigitalOffersRepository.clearData()
         AkartManager.clearData()
@@ -622,7 +624,7 @@ object UserDataStore {
     """.trimIndent()
 
     var addAkartToGooglePayPushReminderShownTime: LocalDateTime
-        get() = toLocalDateTime(appConfig.getLong("add_akart_to_google_pay_push_reminder_shown_time", 0))
+        get() = appConfig.getLong("add_akart_to_google_pay_push_reminder_shown_time", 0).toLocalDateTime()
         set(value) {
             appConfig.commitLong("add_akart_to_google_pay_push_reminder_shown_time", value.toMillis())
         }

@@ -83,7 +83,7 @@ fun String?.parseIsoDate(): LocalDate? =
         ?.let { LocalDate.parse(it, DateTimeFormatter.ISO_DATE) }
 
 fun String.localize(): String =
-    LocalizationManager.localize(key = this)
+    LocalizationManager.localize(this)
 
 fun String.removeWhitespaces(): String {
     return this.replace(" ", "")

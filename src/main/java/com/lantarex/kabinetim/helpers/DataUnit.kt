@@ -12,14 +12,14 @@ enum class DataUnit(val unitName: String) {
      * Binary multiples: GIGABYTES is 1024^3 = 1,073,741,824, which still fits in Int; a larger
      * unit would overflow.
      */
-    fun getBytes(): Int = when (this) {
+    val bytes: Int get() = when (this) {
         BYTES -> 1
         KILOBYTES -> 1024
         MEGABYTES -> 1024 * 1024
         GIGABYTES -> 1024 * 1024 * 1024
     }
 
-    fun getLocalized(): String {
+    val localized: String get() {
         return when (this) {
             BYTES -> LocalizationKey.BYTE.localize()
             KILOBYTES -> LocalizationKey.KB.localize()

@@ -23,13 +23,11 @@ object HolidayStyleHelper {
         return if (ColorModeManager.isPremium()) "splashPremium.json" else getAppStyle().splashAnimation
     }
 
-    fun getStyledBackground(): Int? {
-        return getAppStyle().imageBackground
-    }
+    val styledBackground: Int?
+        get() = getAppStyle().imageBackground
 
-    fun getStyledBackgroundAnimation(): String? {
-        return getAppStyle().animationBackground
-    }
+    val styledBackgroundAnimation: String?
+        get() = getAppStyle().animationBackground
 
     /**
      * Nothing is stored when no API config has been saved yet, and userSetStyle marks the choice
@@ -43,24 +41,20 @@ object HolidayStyleHelper {
         }
     }
 
-    fun isAnimatedBackgroundSupported() = getAppStyle().animationBackground != null
+    val isAnimatedBackgroundSupported get() = getAppStyle().animationBackground != null
 
-    fun isAnimatedStyle(): Boolean {
+    var isAnimatedStyle: Boolean
         // This needs both the stored "Animated" setting and a theme that has an animation
         // background, so it can be false even when style says Animated.
-        return UserDataStore.getApiConfig()?.appAnimationStyle == ("Animated") && getAppStyle().animationBackground != null
-    }
-
-    /**
-     * Like switchTheme, this does nothing when no API config exists.
-     */
-    fun setAnimatedStyle(isOn: Boolean) {
-        UserDataStore.getApiConfig()?.apply {
-            appAnimationStyle = if (isOn) "Animated" else "Static"
-            userSetStyle = true
-            UserDataStore.setApiConfig(this)
+        get() = UserDataStore.getApiConfig()?.appAnimationStyle == ("Animated") && getAppStyle().animationBackground != null
+        // Like switchTheme, setting does nothing when no API config exists.
+        set(isOn) {
+            UserDataStore.getApiConfig()?.apply {
+                appAnimationStyle = if (isOn) "Animated" else "Static"
+                userSetStyle = true
+                UserDataStore.setApiConfig(this)
+            }
         }
-    }
 
     private fun isDefaultStyle() = getAppStyle() == HolidayTheme.Default
     /**

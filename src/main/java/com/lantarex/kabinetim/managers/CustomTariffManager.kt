@@ -20,9 +20,11 @@ import com.lantarex.kabinetim.ui.flows.catalog.nested.tariffs.type.TariffType
 import java.util.Locale
 
 object CustomTariffManager {
-    val isCustomTariffActivated: LiveData<Boolean> = CustomTariffRepository.isActivated
+    val isCustomTariffActivated: LiveData<Boolean?> = CustomTariffRepository.isActivated
 
-    val isCustomTariffSuspended: LiveData<Boolean> = CustomTariffRepository.isSuspended
+    val isCustomTariffSuspended: LiveData<Boolean?> = CustomTariffRepository.isSuspended
+
+    @JvmName("isCustomTariffSuspendedLiveData") fun isCustomTariffSuspended() = isCustomTariffSuspended
 
     var selected = CustomTariffSelectedModel()
 

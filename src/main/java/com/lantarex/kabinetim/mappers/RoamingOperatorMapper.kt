@@ -25,7 +25,7 @@ class RoamingOperatorMapper {
             pack = dto?.pack?.getBooleanValue() ?: false,
             isPopular = dto?.isPopular()?.getBooleanValue() ?: false,
             paymentPlan = dto?.paymentPlan?.getBooleanValue() ?: false,
-            countries = try {
+            displayNames = try {
                 // A null displayNames gives an empty list; otherwise entries are split on ";", so
                 // "a;b" becomes ["a", "b"].
                 dto?.displayNames?.split(";") ?: emptyList()

@@ -5,7 +5,7 @@ import com.lantarex.kabinetim.api.ApiResult
 import com.lantarex.kabinetim.api.DataResult
 import com.lantarex.kabinetim.apimodels.response.ApiReferralResponse
 import com.lantarex.kabinetim.apimodels.response.ApiResponseError
-import com.lantarex.kabinetim.apimodels.response.ApiResponseStringResponse
+import com.lantarex.kabinetim.apimodels.response.v1.simsettings.ApiResponseStringResponseV1
 import com.lantarex.kabinetim.apimodels.response.ApiResponseV2Error
 import com.lantarex.kabinetim.apimodels.response.ApiSharableAppResponse
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
@@ -90,11 +90,11 @@ class ReferralsFetcher: DataFetcher() {
     /**
      * offerId goes to API.CreateReferral as given; no range check happens here.
      */
-    fun createNewReferral(offerId: Int, completionHandler: (DataResult<ApiResponseStringResponse>) -> Unit) {
+    fun createNewReferral(offerId: Int, completionHandler: (DataResult<ApiResponseStringResponseV1>) -> Unit) {
         this.apiService.procedure(
             api = API.CreateReferral(offerId),
             completionHandler = { apiResult ->
-                val result: DataResult<ApiResponseStringResponse> = when (apiResult) {
+                val result: DataResult<ApiResponseStringResponseV1> = when (apiResult) {
                     is ApiResult.FailureHttp -> {
                         DataResult.FailureHttp(apiResult.errorMessage, apiResult.throwable)
                     }
@@ -135,7 +135,7 @@ class ReferralsFetcher: DataFetcher() {
                             // null parse result passes through as Success.
                             val apiResponseStringResponse = Gson().fromJson(
                                 apiResult.objectModel,
-                                ApiResponseStringResponse::class.java
+                                ApiResponseStringResponseV1::class.java
                             )
                             DataResult.Success(apiResponseStringResponse)
                         } catch (e: Exception) {

@@ -29,7 +29,7 @@ object BenefitsAppRepository : BaseRepository() {
                 val updatedList = it.take(3)
                 MutableLiveData(updatedList)
             } else {
-                MutableLiveData(it)
+                MutableLiveData<List<SharableAppModel>>(it)
             }
         }
     private val fetcher = ReferralsFetcher()
@@ -71,6 +71,7 @@ object BenefitsAppRepository : BaseRepository() {
                 is DataResult.Failure -> {
 
                 }
+                else -> {}
             }
         })
     }
@@ -84,6 +85,7 @@ object BenefitsAppRepository : BaseRepository() {
                 is DataResult.Failure -> {
 
                 }
+                else -> {}
             }
         })
     }

@@ -134,3 +134,14 @@ fun <T1, T2, T3, T4, R> combineLiveData(
 
     }
 }
+
+// Receiver forms of combineLiveData: the receiver is the first source.
+fun <T, K, S> LiveData<T>.combineLiveData(source2: LiveData<K>, combine: (T, K) -> S): MediatorLiveData<S> =
+    combineLiveData(this, source2, combine)
+
+fun <T1, T2, T3, T4, R> LiveData<T1>.combineLiveData(
+    source2: LiveData<T2>,
+    source3: LiveData<T3>,
+    source4: LiveData<T4>,
+    combine: (T1?, T2?, T3?, T4?) -> R,
+): MediatorLiveData<R> = combineLiveData(this, source2, source3, source4, combine)

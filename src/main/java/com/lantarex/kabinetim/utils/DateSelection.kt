@@ -29,10 +29,10 @@ data class DateSelection(
     fun isSelected(): Boolean = startLocalDate != null
 
     fun isInRange(date: Date): Boolean {
-        return inRange(date = date, startDate = startDate, endDate = endDate)
+        return date.inRange(startDate = startDate, endDate = endDate)
     }
 
     fun isInRange(date: LocalDate): Boolean {
-        return inRange(date = date, startDate = startLocalDate, endDate = endLocalDate)
+        return date.inRange(startDate = startLocalDate, endDate = endLocalDate)
     }
 }

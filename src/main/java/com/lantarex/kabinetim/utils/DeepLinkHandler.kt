@@ -21,11 +21,11 @@ object DeepLinkHandler {
 
             // Page is stored only when ActionHelper says an action applies to it.
             if (ActionHelper.isActionNeeded(page)) {
-                UserDataStore.setDeepLinkPage(page ?: "")
+                UserDataStore.deepLinkPage = page ?: ""
             }
             // An empty refer code is ignored.
             if(!referCode.isNullOrEmpty()) {
-                ReferFriendManager.setAutoReferCode(referCode)
+                ReferFriendManager.autoReferCode = referCode
                 ReferFriendManager.getInvitingUserMsisdnByCode(referCode) {
                 }
             }

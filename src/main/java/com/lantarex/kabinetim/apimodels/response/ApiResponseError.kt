@@ -14,7 +14,7 @@ class ApiResponseError : ApiResponseVoid() {
      * result may hold a number of timer units; null when result is absent or not a Long, for
      * example "abc".
      */
-    fun getTimerTime(): Long? {
+    val timerTime: Long? get() {
         return try {
             result?.toLong()
         } catch (e: NumberFormatException) {

@@ -1,5 +1,6 @@
 package com.lantarex.kabinetim.apimodels.response
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -39,7 +40,7 @@ data class RatePlanBenefit(
         override fun createFromParcel(parcel: Parcel): RatePlanBenefit {
             return RatePlanBenefit(
                 id = parcel.readInt(),
-                name = TariffDiscountNameItem.CREATOR.createFromParcel(parcel),
+                name = parcelableCreator<TariffDiscountNameItem>().createFromParcel(parcel),
                 icon = parcel.readString(),
                 additionalData = if (parcel.readInt() == 0) null else AdditionalExtraData.CREATOR.createFromParcel(parcel)
             )

@@ -27,7 +27,7 @@ class RatePlanInfoGroup(
 
             else -> first?.title.orEmpty()
         }
-        slogan = list.firstOrNull()?.detailSlogan.orEmpty()
+        slogan = list.firstOrNull()?.getSlogan().orEmpty()
     }
 
 

@@ -16,5 +16,5 @@ data class RatePlanSection(
      */
     fun isHotTariffs(): Boolean = additionalData?.special == "hotTariffs"
 
-    fun isIstesen(): Boolean = additionalData?.special == "istesen"
+    val isIstesen: Boolean get() = additionalData?.special == "istesen"
 }

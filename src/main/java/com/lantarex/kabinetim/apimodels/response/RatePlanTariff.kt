@@ -1,5 +1,6 @@
 package com.lantarex.kabinetim.apimodels.response
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -75,12 +76,12 @@ data class RatePlanTariff(
                     val additionalData = if (source.readInt() == 0) null else AdditionalExtraData.CREATOR.createFromParcel(source)
                     val values = if (source.readInt() == 0) null else {
                         val list = ArrayList<RatePlanTariffValue>()
-                        repeat(source.readInt()) { list.add(RatePlanTariffValue.CREATOR.createFromParcel(source)) }
+                        repeat(source.readInt()) { list.add(parcelableCreator<RatePlanTariffValue>().createFromParcel(source)) }
                         list
                     }
                     val discounts = if (source.readInt() == 0) null else {
                         val list = ArrayList<TariffDiscountItem>()
-                        repeat(source.readInt()) { list.add(TariffDiscountItem.CREATOR.createFromParcel(source)) }
+                        repeat(source.readInt()) { list.add(parcelableCreator<TariffDiscountItem>().createFromParcel(source)) }
                         list
                     }
                     val icon = source.readString()

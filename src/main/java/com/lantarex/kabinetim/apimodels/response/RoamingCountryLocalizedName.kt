@@ -19,7 +19,7 @@ data class RoamingCountryLocalizedName(
     /**
      * Get localized name based on current app locale
      */
-    fun getLocalizedName(): String {
+    val localizedName: String get() {
         // Only "ru" and "az" are matched; any other locale, including null, falls back to English.
         return when (LocalizationManager.getLocale()) {
             "ru" -> nameRu.trim()

@@ -6,12 +6,12 @@ import androidx.fragment.app.viewModels
 import com.lantarex.kabinetim.feature.aichatbot.model.AiChatBotHistoryEvent
 import com.lantarex.kabinetim.feature.aichatbot.ui.history.AiChatBotHistoryScreen
 import com.lantarex.kabinetim.theme.toThemeMode
-import com.lantarex.kabinetim.ui.base.BaseFragment
+import com.lantarex.kabinetim.ui.base.BaseComposeFragment
 import com.lantarex.kabinetim.ui.base.router.Router
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint(BaseFragment::class)
+@AndroidEntryPoint(BaseComposeFragment::class)
 class AiChatBotHistoryFragment : Hilt_AiChatBotHistoryFragment() {
 
     private val viewModel: AiChatBotHistoryViewModel by viewModels()

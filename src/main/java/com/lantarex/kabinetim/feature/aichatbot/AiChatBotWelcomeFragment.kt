@@ -6,12 +6,12 @@ import androidx.fragment.app.viewModels
 import com.lantarex.kabinetim.feature.aichatbot.model.AiChatBotWelcomeEvent
 import com.lantarex.kabinetim.feature.aichatbot.ui.welcome.AiChatBotWelcomeScreen
 import com.lantarex.kabinetim.theme.toThemeMode
-import com.lantarex.kabinetim.ui.base.BaseFragment
+import com.lantarex.kabinetim.ui.base.BaseComposeFragment
 import com.lantarex.kabinetim.ui.base.router.Router
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint(BaseFragment::class)
+@AndroidEntryPoint(BaseComposeFragment::class)
 class AiChatBotWelcomeFragment : Hilt_AiChatBotWelcomeFragment() {
 
     private val viewModel: AiChatBotWelcomeViewModel by viewModels()

@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
 
 class AiChatViewModel @Inject constructor(savedStateHandle: SavedStateHandle) : ViewModel() {
 
-    private val repository = AiChatbotRepository()
+    internal val repository = AiChatbotRepository()
 
     // Passed from the history sheet / navigation; null means start a brand-new conversation.
     private val initialChatId: String? =
@@ -53,7 +53,7 @@ class AiChatViewModel @Inject constructor(savedStateHandle: SavedStateHandle) : 
     private val initialLastUpdated: String? =
         savedStateHandle["ai_chatbot_chat_last_updated"]
 
-    private val _viewState = MutableStateFlow(
+    internal val _viewState = MutableStateFlow(
         AiChatViewState(
             title = LocalizationKey.TELCO_CHATBOT_START_CONVERSATION_TITLE.localize(),
             isLoading = initialChatId != null,
@@ -62,7 +62,7 @@ class AiChatViewModel @Inject constructor(savedStateHandle: SavedStateHandle) : 
     )
     val viewState: StateFlow<AiChatViewState> = _viewState.asStateFlow()
 
-    private val _events = Channel<AiChatEvent>(Channel.BUFFERED)
+    internal val _events = Channel<AiChatEvent>(Channel.BUFFERED)
     val events = _events.receiveAsFlow()
 
     // Active streaming job — cancelled when chat closes or a new message is sent
@@ -949,7 +949,7 @@ class AiChatViewModel @Inject constructor(savedStateHandle: SavedStateHandle) : 
         private const val RESUME_AUTO_CLOSE_THRESHOLD_MS = 2 * 60 * 60 * 1000L
 
         // Splits text into word tokens (with trailing whitespace) for the simulated stream.
-        private val SIMULATED_STREAM_TOKEN_REGEX = Regex("\\S+\\s*")
+        internal val SIMULATED_STREAM_TOKEN_REGEX = Regex("\\S+\\s*")
 
         private const val SIMULATED_STREAM_TOKEN_DELAY_MS = 45L
 

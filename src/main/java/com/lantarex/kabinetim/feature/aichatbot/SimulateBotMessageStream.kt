@@ -35,7 +35,7 @@ private suspend fun AiChatViewModel.simulateBotMessageStream(
             messages = state.messages.updateById(id) { message ->
                 message.copy(
                     text = text,
-                    isThinking = false,
+                    isStreaming = false,
                     showInactivityButtons = showInactivityButtons,
                 )
             },

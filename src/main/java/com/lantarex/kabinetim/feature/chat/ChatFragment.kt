@@ -3,7 +3,7 @@ package com.lantarex.kabinetim.feature.chat
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lantarex.kabinetim.feature.chat.model.ChatScreenUiIntent
 import com.lantarex.kabinetim.feature.chat.model.ChatState
 import com.lantarex.kabinetim.helpers.LocalNotificationHelper
@@ -30,7 +30,7 @@ class ChatFragment : Hilt_ChatFragment() {
 
         ChatScreen(
             onBackButtonClick = { onBackPressed() },
-            onUrl = { viewModel.processLink(it) },
+            onLinkClicked = { viewModel.processLink(it) },
             viewModel = viewModel
         )
     }

@@ -8,7 +8,7 @@ class GleapApi {
      * The token is put into the path unencoded, so it must be a single URL path segment.
      */
     data class Comments(val token: String) : API(
-        value = GleapApiValue(
+        apiValue = GleapApiValue(
             path = "https://api.gleap.io/bugs/$token/comments"
         )
     )

@@ -31,7 +31,7 @@ class GleapDataFetcher : DataFetcher() {
                                 // missing meta gives a null result.
                                 try {
                                     val responseV2Error = Gson().fromJson(result.errorModelJson, ApiResponseV2Error::class.java)
-                                    DataResult.Failure(ApiResponseError().apply { setResult(responseV2Error.meta?.message) })
+                                    DataResult.Failure(ApiResponseError().apply { this.result = responseV2Error.meta?.message })
                                 } catch (v2Exception: Exception) {
                                     // The first exception, not the V2 one, is passed on with the
                                     // generic localized error.

@@ -59,7 +59,7 @@ internal object AvailableServicesNormalizer {
             .filter { it !== primaryItem && (primaryItem.id == null || it.id != primaryItem.id) }
             .map { item ->
                 ServicesMapper.toBusinessModel(
-                    serviceDto = item,
+                    from = item,
                     faqType = serviceDto.faqType,
                 )
             }

@@ -62,8 +62,8 @@ class ServicesRepositoryImpl : ServicesRepositoryInterface {
                 is ExtendedDataResult.Success -> ExtendedDataResult.Success(
                     ServiceDetailsMapper.toBusinessModel(result.data.serviceDetails) ?: ServiceDetailsBusinessModel(
                         type = type,
-                        service = null,
-                        serviceFamilyInfo = null,
+                        state = null,
+                        response = null,
                     ),
                 )
 

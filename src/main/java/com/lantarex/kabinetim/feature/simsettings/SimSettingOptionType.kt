@@ -16,7 +16,8 @@ enum class SimSettingOptionType( val isBoolean: Boolean) {
     SmsLanguage(false),
     LantarexSmsAds(false),
     LantarexCampaigns(false),
-    ThirdPartyAds(false);
+    ThirdPartyAds(false),
+    Simurq(false);
 
     companion object {
         /**

@@ -190,7 +190,7 @@ enum class AnalyticsEvent(var additionalData: String = "") {
      * CardTopupCompleted gives "Card_TopUp_Completed"). Renaming a constant leaves the sent name
      * unchanged, but editing a string here changes the name in the analytics data.
      */
-    fun getType(): String {
+    val type: String get() {
         return when (this) {
             PurchaseTariff -> "PurchaseTariff"
             PurchaseIstesen -> "PurchaseIstesen"

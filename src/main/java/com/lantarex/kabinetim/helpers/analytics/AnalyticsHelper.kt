@@ -832,8 +832,8 @@ object AnalyticsHelper {
                         put("route_action", routeAction)
                     }
                     put("is_read", it.isRead.toString())
-                    put("is_important", it.isImportant.toString())
-                    put("has_action", it.isActionAvailable.toString())
+                    put("is_important", it.isImportant().toString())
+                    put("has_action", it.isActionAvailable().toString())
                 }
             }
         )
@@ -1241,7 +1241,7 @@ object AnalyticsHelper {
      */
     fun logBanner(value: String) {
         val event = AnalyticsEvent.Banner
-        event.setAdditionalData(value)
+        event.additionalData = value
 
         val extendedAnalyticsBundle = prepareExtendedBundle(
             entityName = EventValue.Banner.value,
@@ -1439,7 +1439,7 @@ object AnalyticsHelper {
 
     fun logSharedStory(type: String) {
         // The type is stored on SharedStory, but the event logged below is NewYearRecapStoryOpen.
-        AnalyticsEvent.SharedStory.setAdditionalData(type)
+        AnalyticsEvent.SharedStory.additionalData = type
         val extendedAnalyticsBundle = prepareExtendedBundle(
             entityName = "",
             eventCategory = EventCategory.SharedStory,

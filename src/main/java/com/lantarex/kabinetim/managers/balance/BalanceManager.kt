@@ -38,7 +38,7 @@ object BalanceManager : ClientTypedManager() {
     val additionalBalance = MutableLiveData<BalanceModel?>(null)
 
     private var balanceRepository: BalanceRepositoryInterface? = null
-    val tariffData = MultipleValuesLiveData<RatePlanModel>()
+    val tariffData = MultipleValuesLiveData<RatePlanModel?>()
 
     /**
      * Emits a new LiveData for every rate plan; a plan without details yields null instead of an
@@ -46,11 +46,7 @@ object BalanceManager : ClientTypedManager() {
      */
     val currentTariff = tariffData.switchMap {
         MutableLiveData(
-            if (it?.details != null) {
-                RatePlanBusinessModel.fromRatePlan(it.details)
-            } else {
-                null
-            }
+            it?.details?.let { details -> RatePlanBusinessModel.fromRatePlan(details) }
         )
     }
     val isTariffSuspended = MutableLiveData(false)

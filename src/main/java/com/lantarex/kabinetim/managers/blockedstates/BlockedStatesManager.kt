@@ -91,6 +91,11 @@ object BlockedStatesManager : ClientTypedManager() {
         this.clientType = clientType
     }
 
+    @JvmName("isBlockedStateLiveData") fun isBlockedState() = isBlockedState
+    @JvmName("isLineOpenLiveData") fun isLineOpen() = isLineOpen
+    @get:JvmName("isOneWayBlockedProperty") val isOneWayBlocked get() = isOneWayBlocked()
+    @get:JvmName("isTwoWayBlockedProperty") val isTwoWayBlocked get() = isTwoWayBlocked()
+
     fun isOneWayBlocked(): Boolean = when (blockedStateViewType.value) {
         is BlockedWidgetViewType.OneWayBlockedSoc, is BlockedWidgetViewType.OneWayBlockedSfr,
         is BlockedWidgetViewType.OneWayBlockedExpired, is BlockedWidgetViewType.OneWayBlockedSfc -> true
@@ -108,6 +113,8 @@ object BlockedStatesManager : ClientTypedManager() {
     fun getOneWayBlockedDate() = BalanceManager.oneWayDate
 
     fun getDeactivationDate() = BalanceManager.deactivatedDate
+
+    @get:JvmName("deactivationDateValue") val deactivationDate get() = getDeactivationDate()
 
     private fun getBlockedState() {
         // Guests skip the fetch and always get None, so no blocked widget is shown for them.

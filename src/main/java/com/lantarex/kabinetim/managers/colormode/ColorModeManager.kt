@@ -68,6 +68,8 @@ object ColorModeManager {
         }
     }
 
+    @get:JvmName("isPremiumProperty") val isPremium get() = isPremium()
+
     fun isPremium(): Boolean{
         return ColorModeManager.currentMode == PremiumDark
     }

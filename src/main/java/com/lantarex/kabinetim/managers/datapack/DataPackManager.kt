@@ -84,14 +84,14 @@ object DataPackManager: ClientTypedManager() {
         } else {
             // With no repository the callback is never invoked.
             dataPackRepository?.purchase(dataPack) { message ->
-                callbackResponse(message)
+                callbackResponse(message.orEmpty())
             }
         }
     }
 
     fun handleExistDataPack(command: String, action: CurrentDataPackAction, callback: (message: String) -> Unit) {
         dataPackRepository?.handleExistDataPack(command, action) { message ->
-            callback(message)
+            callback(message.orEmpty())
         }
     }
 

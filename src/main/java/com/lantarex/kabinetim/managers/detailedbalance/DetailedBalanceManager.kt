@@ -28,7 +28,7 @@ object DetailedBalanceManager : ClientTypedManager() {
     /**
      * Forwards to the current repository; the callback never runs if the repository is null.
      */
-    fun changeCreditLimit(creditLimit: Int, callback: (ApiStringErrors) -> Unit) {
+    fun changeCreditLimit(creditLimit: Int, callback: (ApiStringErrors?) -> Unit) {
         detailedBalanceRepository?.let {
             it.changeCreditLimit(creditLimit) { apiStringErrors ->
                 callback(apiStringErrors)

@@ -104,7 +104,7 @@ object MarathonManager : ClientTypedManager() {
 
     fun getSyncInfo(callback: (StepSyncInfoResponse?) -> Unit) {
         marathonRepository?.getSyncInfo { response ->
-            UserDataStore.setStepSyncInfo(response?.data)
+            UserDataStore.stepSyncInfo = response?.data
             // A null response counts as not joined and posts a null status.
             hasJoined.postValue(response?.meta?.key == MarathonResponseType.SUCCESS.type)
             joinedStatus.postValue(response?.meta?.key)
@@ -112,7 +112,7 @@ object MarathonManager : ClientTypedManager() {
         }
     }
 
-    fun claimMarathonBonus(callback: (BaseMarathonResponse) -> Unit) {
+    fun claimMarathonBonus(callback: (BaseMarathonResponse?) -> Unit) {
         marathonRepository?.claimReward { response ->
             callback.invoke(response)
         }

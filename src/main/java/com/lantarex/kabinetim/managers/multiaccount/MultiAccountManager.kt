@@ -17,7 +17,7 @@ import com.lantarex.kabinetim.utils.PhoneNumberHelper
 
 object MultiAccountManager : ClientTypedManager() {
 
-    private val onDemand = true
+    override val onDemand = true
 
     private var repository: MultiAccountRepositoryV1? = null
 
@@ -32,8 +32,6 @@ object MultiAccountManager : ClientTypedManager() {
     val childAccountsState = MutableLiveData<ChildAccountsState>(ChildAccountsState.Loading)
 
     val lastParentNumberRemoved = MutableLiveData(false)
-
-    override fun getOnDemand() = onDemand
 
     override fun updateIfNeeded() {
         if (isNeedToUpdate()) {

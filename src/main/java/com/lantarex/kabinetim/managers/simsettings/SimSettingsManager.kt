@@ -44,7 +44,7 @@ object SimSettingsManager : ClientTypedManager() {
   val isLteActive = MutableLiveData<LteStatusBusinessModel?>(null)
   val callForwardingOptionsStatus = MutableLiveData<CallForwardingCachedModel?>(null)
 
-  override fun getOnDemand() = true
+  override val onDemand = true
 
   /**
    * Both maps are filled for every option type before any repository exists, so the lookups in
@@ -104,7 +104,7 @@ object SimSettingsManager : ClientTypedManager() {
    * An unknown type gets a fresh, detached LiveData that nothing will ever post to; after setup()
    * every entry type is present, so this fallback is not normally reached.
    */
-  fun getLiveBoolValue(type: SimSettingOptionType) = boolValues[type] ?: MutableLiveData(null)
+  fun getLiveBoolValue(type: SimSettingOptionType) = boolValues[type] ?: MutableLiveData<Boolean>(null)
 
   /**
    * Unknown types default to enabled.

@@ -42,6 +42,8 @@ object SessionManager {
 
     val phoneNumber: LiveData<String> = _phoneNumber
 
+    @get:JvmName("isPrepaidUserProperty") val isPrepaidUser get() = isPrepaidUser()
+
     fun isPrepaidUser(): Boolean {
         return SessionManagerDataStorage.userType == UserType.Prepaid
     }

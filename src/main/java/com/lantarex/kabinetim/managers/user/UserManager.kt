@@ -232,7 +232,7 @@ object UserManager {
         val function: (DataResult<*>) -> Unit = {
             when (it) {
                 is DataResult.Success -> {
-                    completionHandler(AgreementsActionStatus.Success((it.data as ApiResponseTacInfo).info))
+                    completionHandler(AgreementsActionStatus.Success((it.data as ApiResponseTacInfo).getInfo()))
                 }
                 is DataResult.Failure -> completionHandler(AgreementsActionStatus.ApiError(it.errorModel))
                 is DataResult.FailureHttp -> completionHandler(AgreementsActionStatus.HttpError(it.error))

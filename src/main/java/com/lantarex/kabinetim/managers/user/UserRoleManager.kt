@@ -304,4 +304,27 @@ object UserRoleManager {
 
     @JvmName("publishedBillingGoingLiveData")
     fun getPublishedBillingGoing() = publishedBillingGoing
+
+    // Property forms of the checks above and function forms of the live values, for callers that use the other form.
+    @get:JvmName("isB2BValueProperty") val isB2BValue get() = isB2BValue()
+    @get:JvmName("isGuestProperty") val isGuest get() = isGuest()
+    @get:JvmName("isDataNumberProperty") val isDataNumber get() = isDataNumber()
+    @get:JvmName("isIstesenProperty") val isIstesen get() = isIstesen()
+    @get:JvmName("isPremiumProperty") val isPremium get() = isPremium()
+    @get:JvmName("isAsanImzaAvailableProperty") val isAsanImzaAvailable get() = isAsanImzaAvailable()
+    @get:JvmName("isFamilyProperty") val isFamily get() = isFamily()
+    @get:JvmName("isMarathonAvailableProperty") val isMarathonAvailable get() = isMarathonAvailable()
+    @get:JvmName("isPostpaidProperty") val isPostpaid get() = isPostpaid()
+    @get:JvmName("isPrepaidProperty") val isPrepaid get() = isPrepaid()
+    @get:JvmName("isReferralAvailableProperty") val isReferralAvailable get() = isReferralAvailable()
+    @get:JvmName("isRoamingAvailableProperty") val isRoamingAvailable get() = isRoamingAvailable()
+    @get:JvmName("isFwaProperty") val isFwa get() = isFwa()
+    @get:JvmName("isCPMAvailableProperty") val isCPMAvailable get() = isCPMAvailable()
+    @get:JvmName("isSimCardLteProperty") val isSimCardLte get() = isSimCardLte()
+    @get:JvmName("isSimKreditAvailableProperty") val isSimKreditAvailable get() = isSimKreditAvailable()
+    @get:JvmName("isVolteAvailableProperty") val isVolteAvailable get() = isVolteAvailable()
+    @JvmName("isB2BLiveData") fun isB2B() = isB2B
+    @JvmName("isBillingGoingValue") fun isBillingGoing() = isBillingGoing
+    @JvmName("isPrepaidLiveData") fun isPrepaidLive() = isPrepaidLive
+    @JvmName("isReferB2BLiveData") fun isReferB2B() = isReferB2B
 }

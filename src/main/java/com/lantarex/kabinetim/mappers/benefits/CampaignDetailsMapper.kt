@@ -67,7 +67,7 @@ class CampaignDetailsMapper : Mapper<CampaignDetailsDto, CampaignDetailsModel> {
 
         return CampaignPromotionBlock(
             title = data.title?.localizedName ?: "",
-            data = CampaignPromotionDataModel(
+            additionalData = CampaignPromotionDataModel(
                 button = data.additionalData?.button?.localizedName ?: "",
                 action = if (id == 3) "$android/12" else android,
             ),

@@ -24,17 +24,17 @@ class OfferMapper : Mapper<OfferDto, SpecialOfferModel> {
             segmentId = entity?.segmentId ?: 0,
             id = entity?.offer?.id.orEmpty(),
             labelKey = entity?.description?.labelKey.orEmpty(),
-            validityPeriod = entity?.offer?.validityPeriod?.end?.replace("T", " ").orEmpty(),
-            timeLimit = entity?.description?.validityPeriod?.toDayOrHours(),
+            expiresAt = entity?.offer?.validityPeriod?.end?.replace("T", " ").orEmpty(),
+            validityPeriod = entity?.description?.validityPeriod?.toDayOrHours(),
             listImage = entity?.description?.image?.list.formatForPremium(),
-            detailsImage = entity?.description?.image?.details.formatForPremium(),
+            detailImage = entity?.description?.image?.details.formatForPremium(),
             listButtonTitle = entity?.description?.button?.list.orEmpty().localize(),
-            detailsButtonTitle = entity?.description?.button?.details.orEmpty().localize(),
+            detailButtonTitle = entity?.description?.button?.details.orEmpty().localize(),
             productOfferingName = entity?.productOfferingName,
-            oldPrice = entity?.description?.actualPrice?.toDouble(),
-            newPrice = entity?.offer?.price?.taxIncludedAmount?.toDouble(),
-            discount = (entity?.description?.actualPrice?.toDouble()) minus (entity?.offer?.price?.taxIncludedAmount?.toDouble()),
-            generalInfo = entity?.description?.info?.let { rawInfo ->
+            actualPrice = entity?.description?.actualPrice?.toDouble(),
+            discountedPrice = entity?.offer?.price?.taxIncludedAmount?.toDouble(),
+            discount = (entity?.description?.actualPrice?.toDouble()).minus(entity?.offer?.price?.taxIncludedAmount?.toDouble()),
+            infoBlock = entity?.description?.info?.let { rawInfo ->
                 SpecialOfferGeneralInfo(
                     title = if (entity.description.type == SpecialOfferType.Discount.key)
                         entity.offer?.price?.taxIncludedAmount?.toDouble()?.formatWithZeros()
@@ -48,7 +48,7 @@ class OfferMapper : Mapper<OfferDto, SpecialOfferModel> {
             faqType = entity?.description?.faqType?.let { type ->
                 TopicType.entries.find { it.type == type }
             },
-            message = entity?.description?.message?.localizedName,
+            messageKey = entity?.description?.message?.localizedName,
             action = entity?.description?.action
         )
     }

@@ -20,7 +20,7 @@ data class BannerModel(
         return locations?.firstOrNull { it.page == page }?.priority ?: 9999
     }
 
-    fun getImageUrl(): String {
+    val imageUrl: String get() {
         return if (ColorModeManager.isPremium()) {
             if (premiumUrl != null) {
                 // A premium URL that does not end in "png" is ignored and the default image is

@@ -65,7 +65,7 @@ class SharableAppModel(val bonusType: String,
      */
     fun getWeeklyPrice(): String? {
         return if (isWeeklyOfferExist()) {
-            getWeeklyOffer()?.bonusAmount.toPriceFormatWithZero()
+            getWeeklyOffer()?.bonusAmount?.toPriceFormatWithZero()
         } else {
             "0"
         }
@@ -73,7 +73,7 @@ class SharableAppModel(val bonusType: String,
 
     fun getMonthlyPrice(): String? {
         return if (isMonthlyOfferExist()) {
-            getMonthlyOffer()?.bonusAmount.toPriceFormatWithZero()
+            getMonthlyOffer()?.bonusAmount?.toPriceFormatWithZero()
         } else {
             "0"
         }

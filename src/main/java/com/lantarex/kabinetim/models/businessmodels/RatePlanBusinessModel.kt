@@ -165,7 +165,7 @@ data class RatePlanBusinessModel(
     /**
      * Checks if this tariff is premium club tariff
      */
-    fun isPremiumClubTariff(): Boolean {
+    val isPremiumClubTariff: Boolean get() {
         // Reads the same isPremium flag, so it is true only when additionalData.isPremium was
         // true.
         return isPremium

@@ -23,5 +23,5 @@ enum class ServiceDetailsResponseState {
     /**
      * SUSPENDED counts as a failed renewal too.
      */
-    fun isFailedToRenew() = this == FAILED_TO_RENEW || this == SUSPENDED
+    val isFailedToRenew get() = this == FAILED_TO_RENEW || this == SUSPENDED
 }

@@ -21,5 +21,5 @@ enum class ServiceState {
     /**
      * SUSPENDED counts as active; only INACTIVE does not.
      */
-    fun isActive() = this != INACTIVE
+    val isActive get() = this != INACTIVE
 }

@@ -16,7 +16,7 @@ import java.util.Locale
  */
 object RoamingCountriesRepository : BaseRepository() {
 
-    val currentCountry = MutableLiveData<RoamingCountryModel>()
+    val currentCountry = MutableLiveData<RoamingCountryModel?>()
     val roamingCountries = MutableLiveData<List<RoamingCountryModel>>()
     val isSimulationActive = MutableLiveData<Boolean>()
 

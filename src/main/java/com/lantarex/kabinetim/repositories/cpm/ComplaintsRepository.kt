@@ -298,7 +298,7 @@ object ComplaintsRepository : BaseRepository() {
         return ApiResponseError().apply {
             // A missing meta falls back to the raw status as the error code. An empty string is
             // used when status is null too. The message then stays null.
-            code = meta?.key ?: status.orEmpty()
+            code = meta?.key ?: this@toApiResponseError.status.orEmpty()
             result = meta?.message
         }
     }

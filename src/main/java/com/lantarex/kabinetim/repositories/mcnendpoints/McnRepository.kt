@@ -61,7 +61,7 @@ object McnRepository: BaseRepository() {
     override fun update() {
         // The flag is recomputed on each call, so the fetch runs only while call forwarding is
         // enabled and the client type is OLD.
-        isNeedToUpdate = UserDataStore.isCallForwardingEnabled()
+        isNeedToUpdate = UserDataStore.isCallForwardingEnabled
 
         if (isNeedToUpdate && SessionManager.clientType == ClientType.OLD) {
             getMcnStatus()

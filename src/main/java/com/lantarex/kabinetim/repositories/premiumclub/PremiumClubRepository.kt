@@ -28,7 +28,7 @@ object PremiumClubRepository : BaseRepository() {
 
         // The flag is cleared before the fetches start, so a second call made while they are still
         // running returns early instead of issuing duplicate requests.
-        needToUpdate = false
+        isNeedToUpdate = false
 
         getPremiumClubServicesList()
         getPremiumClubExperiencesList()

@@ -54,7 +54,7 @@ class KabVoucherNumbersView @JvmOverloads constructor(
                 editTextList.forEach { it.setText("") }
                 lastCodeEntered = false
                 tryFocus(view, editTextList.first())
-                showKeyboard(editTextList.first(), true)
+                editTextList.first().showKeyboard(true)
                 listener?.onCleared()
                 return
             }
@@ -123,7 +123,7 @@ class KabVoucherNumbersView @JvmOverloads constructor(
                     }, 1)
                 } else {
                     clearFocus()
-                    showKeyboard(this@KabVoucherNumbersView, false)
+                    this@KabVoucherNumbersView.showKeyboard(false)
                     lastCodeEntered = true
                     listener?.onDataEntered()
                 }

@@ -9,8 +9,8 @@ object OnBoardingScreensDataSource {
      */
     val screenList: List<OnBoardingScreensModel>
         get() {
-            return OnboardCarouselRepository.getList().map {
-                OnBoardingScreensModel(it.title.getLocalizedName(), it.image.getLocalizedName())
+            return OnboardCarouselRepository.list.map {
+                OnBoardingScreensModel(it.title.localizedName, it.image.localizedName)
             }
         }
 

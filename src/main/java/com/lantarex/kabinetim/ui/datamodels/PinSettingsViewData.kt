@@ -5,8 +5,8 @@ import com.lantarex.kabinetim.managers.simsettings.SimSettingsManager
 import com.lantarex.kabinetim.models.businessmodels.PinPukBusinessModel
 
 /**
- * The default calls SimSettingsManager.getPukCodes() whenever no puks argument is given.
+ * The default reads SimSettingsManager.pukCodes whenever no puks argument is given.
  */
 data class PinSettingsViewData(
-    val puks: MutableLiveData<PinPukBusinessModel> = SimSettingsManager.getPukCodes()
+    val puks: MutableLiveData<PinPukBusinessModel?> = SimSettingsManager.pukCodes
     )

@@ -52,7 +52,7 @@ internal object EncryptedPreferencesFactory {
             .setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
             .build()
 
-        return EncryptedSharedPreferences(
+        return EncryptedSharedPreferences.create(
             context,
             fileName,
             masterKey,

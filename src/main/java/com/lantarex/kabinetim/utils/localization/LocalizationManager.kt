@@ -95,7 +95,7 @@ object LocalizationManager {
     val EN: LanguageViewData get() = LanguageViewData(2, R.drawable.ic_flag_en, getLocale() == "en", "en", LocalizationKey.EN_LANG)
     val RU: LanguageViewData get() = LanguageViewData(3, R.drawable.ic_flag_ru, getLocale() == "ru", "ru", LocalizationKey.RU_LANG)
 
-    val showLocalizationKeys: Boolean get() = false
+    var showLocalizationKeys: Boolean = false
 
     @get:JvmName("localeValue")
     var locale: String = ""

@@ -15,9 +15,10 @@ import com.valranix.appconnect.sdk.core.event.GeolocationHandler;
 import com.valranix.appconnect.sdk.core.event.SuperAttributeHandler;
 import com.valranix.appconnect.sdk.db.AppConnectDBI;
 import com.valranix.appconnect.sdk.internal.AppConnectCoreImpl;
-import com.valranix.appconnect.sdk.internal.AppConnectEventDispatchJobService;
+import com.valranix.appconnect.sdk.internal.AppConnectDataDispatchJobService;
 import com.valranix.appconnect.sdk.internal.CoreComponents;
 import com.valranix.appconnect.sdk.internal.EventDispatchDependencyProvider;
+import com.valranix.appconnect.sdk.network.BaseResponseModel;
 import com.valranix.appconnect.sdk.remoteconfig.RemoteConfig;
 import com.valranix.appconnect.sdk.util.DelayedTaskExecutor;
 import com.valranix.appconnect.sdk.util.device.AppConnectDeviceManager;
@@ -49,9 +50,9 @@ public final class AppConnectCoreProvider {
                                                final Logger logger) {
         final EventDispatchDependencyProvider dispatchDependencies =
                 new EventDispatchDependencyProvider(config, dbi, remoteConfig, logger, timeProvider);
-        AppConnectEventDispatchJobService.register(config.getInstanceId(), dispatchDependencies);
+        AppConnectDataDispatchJobService.register(config.getInstanceId(), dispatchDependencies);
         final AppConnectEventManager eventManager = new AppConnectEventManager(dbi.getEventDB(),
-                new DataDispatcher<Event, com.valranix.appconnect.sdk.network.BaseResponseModel>(dispatchDependencies),
+                new DataDispatcher<Event, BaseResponseModel>(dispatchDependencies),
                 logger);
         final CoreComponents components = new CoreComponents(eventManager, deviceManager, packageManager, dbi,
                 config, delayedTaskExecutor, timeProvider, logger, new ApplicationStateTracker(), remoteConfig,

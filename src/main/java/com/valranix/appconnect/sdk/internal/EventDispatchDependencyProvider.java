@@ -76,7 +76,7 @@ public final class EventDispatchDependencyProvider implements DataDispatcherDepe
 
     @Override
     public Class<?> getDispatcherServiceClass() {
-        return AppConnectEventDispatchJobService.class;
+        return AppConnectDataDispatchJobService.class;
     }
 
     @Override
@@ -116,6 +116,6 @@ public final class EventDispatchDependencyProvider implements DataDispatcherDepe
 
     @Override
     public String getUniqueWorkName() {
-        return "AppConnectEventDispatchJobService";
+        return "AppConnectEventDispatch";
     }
 }

@@ -243,4 +243,16 @@ public class RemoteConfig {
     public int getEventRetention() {
         return eventRetention;
     }
+
+    public int getApmMinBatchSize() {
+        return apmMinBatchSize;
+    }
+
+    public int getApmMaxBatchSize() {
+        return apmMaxBatchSize;
+    }
+
+    public int getApmRetention() {
+        return apmRetention;
+    }
 }

@@ -17,4 +17,9 @@ data class AiChatMessage(
     val userRating: Int? = null,
     val showInactivityButtons: Boolean = false,
     val sendStatus: AiMessageSendStatus = AiMessageSendStatus.SENT
-)
+) {
+    companion object {
+        /** A bot message with the given text and id and no sender label. */
+        fun bot(text: String, id: String) = AiChatMessage(id = id, isFromUser = false, text = text, senderLabel = "")
+    }
+}

@@ -316,7 +316,7 @@ class BalanceRepositoryV1: BalanceRepositoryInterface {
     }
 
     private fun isEmpty(balance: BalanceBusinessModel): Boolean {
-        val filteredBalance = balance.allBalanceItems.filter { !it.isApp }
+        val filteredBalance = balance.getAllBalanceItems().filter { !it.isApp }
 
         // A single weekend-only pack outside the weekend counts as an empty balance, the same rule
         // that handleDataBalance applies to each pack.
@@ -351,8 +351,8 @@ class BalanceRepositoryV1: BalanceRepositoryInterface {
             voices,
             sms,
             monetary,
-            balanceResponse.mainBalance?.oneWayBlockPrepaidDate?.toLocalDate(),
-            balanceResponse.mainBalance?.deactivationPrepaidDate?.toLocalDate(),
+            balanceResponse.mainBalance?.getOneWayBlockPrepaidDate()?.toLocalDate(),
+            balanceResponse.mainBalance?.getDeactivationPrepaidDate()?.toLocalDate(),
             this.calculateDiscount(balanceResponse),
             0.0,
             0.0
@@ -388,36 +388,36 @@ class BalanceRepositoryV1: BalanceRepositoryInterface {
             remaining = response.value.remaining,
             unlimited = response.value.unlimited,
             total = response.value.total,
-            zero = response.value.remaining == 0.0 && response.value.unlimited
+            isExhausted = response.value.remaining == 0.0 && response.value.unlimited
         )
         return BalanceUnitModel(
             id = response.id,
             name = response.name.localizedName,
-            action = "",
+            uiName = "",
             description = response.description.localizedName,
             network = response.network,
-            sourceID = response.source.id,
+            sourceId = response.source.id,
             sourceName = response.source.name,
             startDate = response.startDate,
             expirationDate = response.expirationDate,
             renewalDate = response.renewalDate,
             dueDate = response.dueDate,
-            lastInvoiceDateString = response.lastInvoiceDateString,
+            lastInvoiceDate = response.lastInvoiceDateString,
             validityPeriod = response.structs["validityPeriod"]?.toDouble(),
             lastRenewDate = response.lastRenewDate,
             recurrenceType = response.recurrenceType,
             subscriptionRecurrenceStatus = response.subscriptionRecurrenceStatus,
-            subscriptionStatusSuspended = response.isSubscriptionStatusSuspended,
-            isAutoRenewable = response.structs["isAutoRenewable"]?.equals("true") ?: response.isAutoRenewal,
-            isAutoRenewal = response.structs["isAutoRenewable"]?.equals("true") ?: response.isAutoRenewal,
+            isSubscriptionRecurrenceStatusSuspended = response.isSubscriptionStatusSuspended,
+            isAutorenewal = response.structs["isAutoRenewable"]?.equals("true") ?: response.isAutoRenewal,
+            isAutorenewalSandIconShow = false,
             value = value,
             isRoaming = response.isRoaming,
             isApp = response.isApp,
             unpaidInvoiceCount = response.unpaidInvoiceCount,
             isWeekend = response.isWeekend,
-            flagAttr = "",
+            icon = null,
             actions = if (response.actions != null) { BalanceUnitActionsModel(response.actions.renew, response.actions.stopRenew, response.actions.delete) } else null,
-            additionalImages = AdditionalImage(
+            additionalIcon = AdditionalImage(
                 isTeams = response.isTeams,
                 isFacebookAndInstagram = response.isFacebookAndInstagram,
                 isFacebook = response.isFacebook,
@@ -425,8 +425,7 @@ class BalanceRepositoryV1: BalanceRepositoryInterface {
                 isYoutube = response.isYoutube,
                 isWhatsApp = response.isWhatsApp
             ),
-            transferable = false,
-            subscriptionsAvailable = response.structs["icons"].toNonEmptyTrimmedSet,
+            socialMedia = response.structs["icons"].toNonEmptyTrimmedSet,
             isNightTime = (response.structs["flagAttr"]?.equals("night_time")) ?: false,
             availableFrom = response.structs["availableFrom"],
             availableTo = response.structs["availableTo"]
@@ -473,7 +472,7 @@ class BalanceRepositoryV1: BalanceRepositoryInterface {
                 availableBalance = if (!UserRoleManager.isPrepaid()) {
                     // For example a credit limit of 50, an advance of 10 and 70 unbilled give -10,
                     // which is shown as 0.0.
-                    val remaining = (creditLimit + advancePayment) - totalUnbill
+                    val remaining = creditLimit.plus(advancePayment).minus(totalUnbill)
                     remaining?.takeUnless { it < 0.0 } ?: 0.0
                 } else {
                     balanceAmount

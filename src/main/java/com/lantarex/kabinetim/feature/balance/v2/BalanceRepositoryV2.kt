@@ -85,8 +85,8 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
         fetcher.getUnpaidInvoices(
             msisdn = balanceNumber,
             limit = 12,
-            offset = 1,
-            history = true,
+            pageLimit = 1,
+            openUnpaidInvoice = true,
         ) { result ->
             val invoices = (result as? DataResult.Success)?.data as? UnpaidInvoiceResponseV2
             callback(invoices?.invoices.invoiceModel())
@@ -143,7 +143,7 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
         // Roaming comes first, then internet, voice, SMS and monetary. The widget list keeps this
         // insertion order, and any kind that is empty is left out.
         val roamingData =
-            balance.roamingMips?.getAllItemsWithTariff()?.filter { it.isData }?.toMutableList()
+            balance.roamingMips?.allItemsWithTariff?.filter { it.isData }?.toMutableList()
                 ?: emptyList()
 
         if (roamingData.isNotEmpty()) {
@@ -153,7 +153,7 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
         }
 
         val internetData =
-            balance.mips?.getAllItemsWithTariff()?.filter { it.hasMain && it.isData }?.toMutableList()
+            balance.mips?.allItemsWithTariff?.filter { it.hasMain && it.isData }?.toMutableList()
                 ?: emptyList()
 
         if (internetData.isNotEmpty()) {
@@ -162,19 +162,19 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
             }
         }
 
-        balance.voices?.getAllItemsWithTariff()?.let { balances ->
+        balance.voices?.allItemsWithTariff?.let { balances ->
             if (balances.filter { it.network != "INTERNATIONAL" }.isNotEmpty()) {
                 items.add(handleVoiceValue(balances.filter { it.network != "INTERNATIONAL" }))
             }
         }
 
-        balance.sms?.getAllItemsWithTariff()?.let { balances ->
+        balance.sms?.allItemsWithTariff?.let { balances ->
             if (balances.isNotEmpty()) {
                 items.add(handleSMSValue(balances))
             }
         }
 
-        balance.monetary?.getAllItemsWithTariff()?.let { balances ->
+        balance.monetary?.allItemsWithTariff?.let { balances ->
             if (balances.isNotEmpty()) {
                 items.add(handleMonetaryBonusesValue(balances))
             }
@@ -460,15 +460,15 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
         val voice = calculateVoice()
 
         val model = BalanceBusinessModel(
-            mainItem = items[0],
-            balances = items[1],
+            mainBalance = items[0],
+            tariffBalance = items[1],
             mips = mips,
             roamingMips = remainingRoaming,
             voices = voice,
             sms = sms,
-            expirationDateTariff = core?.expirationDate?.toIsoLocalDate(),
-            expirationDateSpin = core?.deactivationDate?.toIsoLocalDate(),
-            housordoGracePeriod = null,
+            oneWayBlockingDate = core?.expirationDate?.toIsoLocalDate(),
+            deactivatedDate = core?.deactivationDate?.toIsoLocalDate(),
+            discountCount = null,
             allTotalData = data,
             allRemainingData = remainingMips
         )
@@ -551,23 +551,21 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
 
         val newModel = BalanceModel(
             id = "",
-            idModel = "",
-            allBundles = allBundles,
-            allCalls = allCalls,
-            currentTariffDate = currentTariffDate,
-            currentTariffPrice = currentTariffPrice,
-            futureTariffDate = futureTariffDate,
-            futureTariffPrice = futureTariffPrice,
-            balance = 0.0,
-            price = 0.0,
-            commercialName = commercialName,
-            internet = internet,
+            units = allBundles,
+            voiceUnits = allCalls,
+            lastApplyCycleDate = currentTariffDate,
+            lastApplyCycleAmount = currentTariffPrice,
+            nextApplyCycleDate = futureTariffDate,
+            nextApplyCycleAmount = futureTariffPrice,
+            totalBalance = 0.0,
+            calculatedBalance = 0.0,
+            name = commercialName,
+            dataUnits = internet,
             isGrace = false,
-            isRatePlanService = isRatePlanService,
-            nextAutoPaymentDateAvailable = nextSubscriptionFee,
-            ratePlanChangeDate = ratePlanChangeDate,
+            isBSSBundle = isRatePlanService,
             nextPaymentDate = ratePlanDate,
-            nextTariffDate = nextApplyDate,
+            offerActivationDate = ratePlanChangeDate,
+            nextApplyDateCurrentCycle = nextApplyDate,
         )
         return newModel
     }
@@ -601,16 +599,15 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
         val unbilledTotalAmt = core?.unbilledBalance?.totalsSummary?.totalUnbilledChgAmt?.amount
         val newModel = BalanceModel(
             id = "",
-            idModel = "",
-            balance = planAmount,
-            price = planAmount,
-            summaryBill = unbilledTotalAmt,
+            totalBalance = planAmount,
+            calculatedBalance = planAmount,
+            totalUnbill = unbilledTotalAmt,
             availableSpentAmount = availableSpentAmount,
-            commercialName = commercialName,
-            internet = emptyList(),
-            monetary = unitArray,
-            limit = limit,
-            cashBack = cashBack,
+            name = commercialName,
+            dataUnits = emptyList(),
+            otherUnits = unitArray,
+            creditLimit = limit,
+            advance = cashBack,
             isGrace = core?.status?.displayValue == "GRACE1"
         )
         return newModel
@@ -648,18 +645,18 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
         val packNameCloned = getCloned("")
 
         val grantActions = BalanceUnitActionsModel(
-            topUpCode = "",
-            autoRenewalProductInstId = "",
-            tariffProductInstId = ""
+            renew = "",
+            stopRenew = "",
+            delete = ""
         )
 
         val additionalImage = AdditionalImage()
 
         return BalanceUnitModel(
             "",
-            commercialNameCloned.getLocalizedName(),
+            commercialNameCloned.localizedName,
             "",
-            packNameCloned.getLocalizedName(),
+            packNameCloned.localizedName,
             packType,
             "",
             "",
@@ -676,16 +673,16 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
             false,
             false,
             isRoaming = isWith,
-            isMainInLocalData = false,
-            localizedValidity = "",
+            isApp = false,
+            unpaidInvoiceCount = "",
             isWeekend = false,
-            destination = "",
+            icon = "",
             actions = grantActions,
             value = grantValue,
-            additionalImages = additionalImage,
+            additionalIcon = additionalImage,
             isData = usageType?.lowercase(Locale.ROOT) == "data",
             hasMain = this.destinations.any { it.equals("main", ignoreCase = true) },
-            allowedDestinations = this.destinations.map { it.lowercase() }.toSet()
+            socialMedia = this.destinations.map { it.lowercase() }.toSet()
         )
     }
 
@@ -850,7 +847,7 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
             isData = this.usageType?.lowercase(Locale.ROOT) == "data",
             hasMain = this.destinations.any { it.equals("main", ignoreCase = true) },
             isSocial = isSocial,
-            allowedDestinations = this.destinations.map { it.lowercase() }.toSet(),
+            socialMedia = this.destinations.map { it.lowercase() }.toSet(),
             isTexting = isTexting
         )
 

@@ -66,7 +66,7 @@ internal fun ChatMessageInternal(
                 style = styleBody02.copy(color = color),
                 onTextLongClicked,
                 onLinkClicked,
-                linkColor = if (message.isCurrentUserMessage) {
+                color = if (message.isCurrentUserMessage) {
                     // On the user's own messages links use the same onPrimary color as the text;
                     // other messages use I500.
                     color

@@ -5,7 +5,7 @@ import kotlin.ranges.IntRange
 /**
  * Pairs the text range a link covers with its shown text and URL.
  */
-private data class InlineLink(
+internal data class InlineLink(
     val range: IntRange,
     val display: String,
     val url: String,

@@ -27,11 +27,11 @@ class DetailedBalanceRepositoryV2 : DetailedBalanceRepositoryInterface {
         // for every request.
         fetcher.changeCreditLimit(
             msisdn = number,
-            resourceType = 11,
-            amount = value,
-            requestId = "string",
-            requestor = number,
-            dateTime = convertedDate
+            systemId = 11,
+            creditLimit = value,
+            extra = "string",
+            userId = number,
+            createDate = convertedDate
         ) {
             when (it) {
                 is DataResult.Success -> {

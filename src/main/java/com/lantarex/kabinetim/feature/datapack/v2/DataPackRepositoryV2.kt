@@ -238,25 +238,20 @@ class DataPackRepositoryV2: DataPackRepositoryInterface {
         childCategories: List<ProductOffering>?
     ): DataPackBusinessModel {
         val dataPack = DataPackBusinessModel(
-            nameAz = LocalizedName(item?.name.orEmpty(), item?.name.orEmpty(), item?.name.orEmpty(), item?.name.orEmpty()),
-            nameRu = LocalizedName(item?.name.orEmpty(), item?.name.orEmpty(), item?.name.orEmpty(), item?.name.orEmpty()),
+            name = LocalizedName(item?.name.orEmpty(), item?.name.orEmpty(), item?.name.orEmpty(), item?.name.orEmpty()),
             description = LocalizedName(item?.additionalInformation?.additionalDescription.orEmpty(), item?.additionalInformation?.additionalDescription.orEmpty(),
                 item?.additionalInformation?.additionalDescription.orEmpty(), item?.additionalInformation?.additionalDescription.orEmpty()),
             id = (item?.productOfferingId ?: 0).toString(),
-            type = item?.productType,
-            priceAz = "${String.format(Locale.US, "%.2f", item?.price ?: 0.0).toDoubleOrNull()?.let { DoubleExt.toDecimalTruncation(it) }}",
-            priceEn = "${String.format(Locale.US, "%.2f", item?.price ?: 0.0).toDoubleOrNull()?.let { DoubleExt.toDecimalTruncation(it) }}",
-            priceRu = "${String.format(Locale.US, "%.2f", item?.price ?: 0.0).toDoubleOrNull()?.let { DoubleExt.toDecimalTruncation(it) }}",
+            category = item?.productType,
+            prepaid = "${String.format(Locale.US, "%.2f", item?.price ?: 0.0).toDoubleOrNull()?.let { DoubleExt.toDecimalTruncation(it) }}",
+            postpaid = "${String.format(Locale.US, "%.2f", item?.price ?: 0.0).toDoubleOrNull()?.let { DoubleExt.toDecimalTruncation(it) }}",
             product = group?.name,
-            command = group?.name,
-            subCommand = subCommand,
-            countLimit = item?.additionalInformation?.pills.toString(),
+            subsCommand = group?.name,
             packSize = 0,
-            socialPack = isSocialPack,
-            currency = "/",
-            details = item?.additionalInformation?.additionalDescription.orEmpty(),
-            termsIcon = R.drawable.ic_clock_medium,
-            termsTitle = LocalizationKey.REQUEST_RECEIVED.localize()
+            isSocialPack = isSocialPack,
+            additionalInformation = item?.additionalInformation?.additionalDescription.orEmpty(),
+            purchaseIcon = R.drawable.ic_clock_medium,
+            purchasedTitle = LocalizationKey.REQUEST_RECEIVED.localize()
         )
 
         // Child offerings are mapped without children of their own, so the nesting is one level
@@ -275,7 +270,7 @@ class DataPackRepositoryV2: DataPackRepositoryInterface {
             dataPack.apps = it
             // The roaming flag is a case-insensitive substring match on the destination, so any
             // destination containing the roaming type value counts.
-            dataPack.roaming = it.contains(DataPackType.Roaming.value, ignoreCase = true)
+            dataPack.isRoaming = it.contains(DataPackType.Roaming.value, ignoreCase = true)
         }
 
         // A data pack aimed at neither the main nor the roaming destination counts as social
@@ -285,7 +280,7 @@ class DataPackRepositoryV2: DataPackRepositoryInterface {
         // argument stands.
         val destination = item?.characteristicValues?.firstOrNull { characteristic -> characteristic.characteristicName == "allowance_Destination" }?.value
         if (usageType != null && destination != null)
-            dataPack.socialPack = usageType == "Data" && destination != "Main" && destination != "Roaming"
+            dataPack.isSocialPack = usageType == "Data" && destination != "Main" && destination != "Roaming"
 
         val uom = item?.characteristicValues?.firstOrNull { characteristic -> characteristic.characteristicName == "allowance_UOM" }?.value
         item?.characteristicValues?.firstOrNull { characteristic -> characteristic.characteristicName == "allowance_Amount" }?.value?.let {
@@ -299,7 +294,7 @@ class DataPackRepositoryV2: DataPackRepositoryInterface {
         // toString on a null recurrenceType gives "null", so a missing value means no auto
         // renewal.
         val condition = item?.recurrenceType.toString() == "RECURRENT"
-        dataPack.autoRenewal = condition
+        dataPack.isAutoRenewal = condition
         return dataPack
     }
 
@@ -317,25 +312,20 @@ class DataPackRepositoryV2: DataPackRepositoryInterface {
         childCategories: List<ProductOffering>?
     ): DataPackBusinessModel {
         val dataPack = DataPackBusinessModel(
-            nameAz = LocalizedName(groupItem?.name.orEmpty(), groupItem?.name.orEmpty(), groupItem?.name.orEmpty(), groupItem?.name.orEmpty()),
-            nameRu = LocalizedName(groupItem?.name.orEmpty(), groupItem?.name.orEmpty(), groupItem?.name.orEmpty(), groupItem?.name.orEmpty()),
+            name = LocalizedName(groupItem?.name.orEmpty(), groupItem?.name.orEmpty(), groupItem?.name.orEmpty(), groupItem?.name.orEmpty()),
             description = LocalizedName(item?.additionalInformation?.additionalDescription.orEmpty(), item?.additionalInformation?.additionalDescription.orEmpty(),
                 item?.additionalInformation?.additionalDescription.orEmpty(), item?.additionalInformation?.additionalDescription.orEmpty()),
             id = group?.productOfferingId.toString(),
-            type = group?.productType,
-            priceAz = "${String.format(Locale.US, "%.2f", group?.price ?: 0.00)}",
-            priceEn = "${String.format(Locale.US, "%.2f", group?.price ?: 0.00)}",
-            priceRu = "${String.format(Locale.US, "%.2f", group?.price ?: 0.00)}",
+            category = group?.productType,
+            prepaid = "${String.format(Locale.US, "%.2f", group?.price ?: 0.00)}",
+            postpaid = "${String.format(Locale.US, "%.2f", group?.price ?: 0.00)}",
             product = groupItem?.name,
-            command = item?.name,
-            subCommand = subCommand,
-            countLimit = "",
+            subsCommand = item?.name,
             packSize = -1,
-            socialPack = isSocialPack,
-            currency = "/",
-            details = group?.additionalInformation?.additionalDescription.orEmpty(),
-            termsIcon = R.drawable.ic_map_recent_premium,
-            termsTitle = LocalizationKey.REQUEST_RECEIVED.localize()
+            isSocialPack = isSocialPack,
+            additionalInformation = group?.additionalInformation?.additionalDescription.orEmpty(),
+            purchaseIcon = R.drawable.ic_map_recent_premium,
+            purchasedTitle = LocalizationKey.REQUEST_RECEIVED.localize()
         )
 
         // Children get the parent product as their group, so their product and command name is the
@@ -348,7 +338,7 @@ class DataPackRepositoryV2: DataPackRepositoryInterface {
         val usageType = group?.characteristicValues?.firstOrNull { characteristic -> characteristic.characteristicName == "allowance_UsageType" }?.value
         val destination = group?.characteristicValues?.firstOrNull { characteristic -> characteristic.characteristicName == "allowance_Destination" }?.value
         if (usageType != null && destination != null) {
-            dataPack.socialPack = usageType == "Data" && destination != "Main" && destination != "Roaming"
+            dataPack.isSocialPack = usageType == "Data" && destination != "Main" && destination != "Roaming"
         }
 
         val uom = group?.characteristicValues?.firstOrNull { characteristic -> characteristic.characteristicName == "allowance_UOM" }?.value

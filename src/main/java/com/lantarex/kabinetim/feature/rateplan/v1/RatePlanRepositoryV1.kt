@@ -64,7 +64,7 @@ class RatePlanRepositoryV1 : RatePlanRepositoryInterface {
         (if (UserManager.store.isGuestLogin) fetcher::getGuestHotTariffs else fetcher::getHotTariffs)(
             {
                 if (it is DataResult.Success) {
-                    completionHandler((it.data as ApiRatePlansResponse).data)
+                    completionHandler((it.data as ApiRatePlansResponse).data.orEmpty())
                 }
             }
         )

@@ -100,7 +100,7 @@ class RatePlanRepositoryV2 : RatePlanRepositoryInterface {
     }
 
     // TODO, mapping should be implemented here from response
-    private fun mapResponseToBusinessModel(products: ApiProductsPacksV2Response.ProductData): List<RatePlanBusinessModel> {
+    private fun mapResponseToBusinessModel(products: ApiProductsPacksV2Response.ProductData?): List<RatePlanBusinessModel> {
         return mutableListOf()
     }
 }

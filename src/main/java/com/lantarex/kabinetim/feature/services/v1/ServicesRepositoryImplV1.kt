@@ -92,7 +92,7 @@ class ServicesRepositoryImplV1 : ServicesRepositoryInterface {
                     response.serviceDetails?.let {
                         // A caller relying on this callback, for example to stop a loading
                         // indicator, keeps waiting if the details are absent.
-                        callback.invoke(ExtendedDataResult.Success(ServiceDetailsMapper.toBusinessModel(it)))
+                        ServiceDetailsMapper.toBusinessModel(it)?.let { details -> callback.invoke(ExtendedDataResult.Success(details)) }
                     }
                 }
                 is ExtendedDataResult.Failure -> {

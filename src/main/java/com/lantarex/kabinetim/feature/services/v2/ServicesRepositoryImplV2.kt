@@ -87,7 +87,7 @@ class ServicesRepositoryImplV2 : ServicesRepositoryInterface {
                     response.serviceDetails?.let {
                         // When the details are absent, no result of any kind reaches the caller,
                         // so anything waiting on this callback stays pending.
-                        callback.invoke(ExtendedDataResult.Success(ServiceDetailsMapper.toBusinessModel(it)))
+                        ServiceDetailsMapper.toBusinessModel(it)?.let { details -> callback.invoke(ExtendedDataResult.Success(details)) }
                     }
                 }
                 is ExtendedDataResult.Failure -> {

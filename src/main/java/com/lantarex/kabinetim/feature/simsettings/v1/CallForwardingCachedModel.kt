@@ -13,22 +13,22 @@ import com.lantarex.kabinetim.ui.flows.home.nested.simsettings.callforwarding.ut
  */
 class CallForwardingCachedModel(callForwardingStatus: CallForwardingStatusDto?) {
     var allCallsOption = createForwardingOption(
-            callForwardingStatus?.isUnconditionalActive,
+            callForwardingStatus?.isUnconditionalActive(),
             callForwardingStatus?.unconditionalNumber,
-            callForwardingStatus?.isUnconditionalAnnActive)
+            callForwardingStatus?.isUnconditionalAnnActive())
     var notAnswerOption = createForwardingOption(
-            callForwardingStatus?.isNoReplyActive,
+            callForwardingStatus?.isNoReplyActive(),
             callForwardingStatus?.noReplyNumber,
-            callForwardingStatus?.isNoReplyAnnActive)
+            callForwardingStatus?.isNoReplyAnnActive())
     var busyOption = createForwardingOption(
-            callForwardingStatus?.isBusyActive,
+            callForwardingStatus?.isBusyActive(),
             callForwardingStatus?.busyNumber,
-            callForwardingStatus?.isBusyAnnActive)
+            callForwardingStatus?.isBusyAnnActive())
 
     var unreachableOption = createForwardingOption(
-            callForwardingStatus?.isUnreachableActive,
+            callForwardingStatus?.isUnreachableActive(),
             callForwardingStatus?.unreachableNumber,
-            callForwardingStatus?.isUnreachableAnnActive)
+            callForwardingStatus?.isUnreachableAnnActive())
 
 
     fun isCallForwardingActive(): Boolean {

@@ -16,10 +16,10 @@ class SimSettingsCachedModel(simSettingsStatus: SimSettingsStatusDto?) {
 
     init {
         if (simSettingsStatus != null) {
-            isInternetOpen = simSettingsStatus.isInternetOpen
-            isSecondLineActive = simSettingsStatus.isSecondLineActive
-            isInternationalLineOpen = simSettingsStatus.isInternationalLineOpen
-            isRoamingOpen = simSettingsStatus.isRoamingOpen
+            isInternetOpen = simSettingsStatus.isInternetOpen()
+            isSecondLineActive = simSettingsStatus.isSecondLineActive()
+            isInternationalLineOpen = simSettingsStatus.isInternationalLineOpen()
+            isRoamingOpen = simSettingsStatus.isRoamingOpen()
         }
         // Always built, even from a null DTO, so callForwardingStatus is never null.
         callForwardingStatus = CallForwardingCachedModel(simSettingsStatus?.callForwardingStatus)

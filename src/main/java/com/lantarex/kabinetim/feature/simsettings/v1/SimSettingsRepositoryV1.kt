@@ -580,7 +580,7 @@ class SimSettingsRepositoryV1: SimSettingsRepositoryInterface {
 
     private fun SimuRqResponseCallback.toBusinessModel(): SimSettingsStatusBusinessModel {
         // A null data or a null boolValue falls back to the response-level isSuccess flag.
-        return SimSettingsStatusBusinessModel(operationStatus = data?.boolValue ?: isSuccess)
+        return SimSettingsStatusBusinessModel(operationStatus = data?.boolValue ?: isSuccess())
     }
 
     private fun ApiResponseStringResponseV1.toBusinessModel(

@@ -524,7 +524,7 @@ class SimSettingsRepositoryV2 : SimSettingsRepositoryInterface {
                     when (response) {
                         is ExtendedDataResult.Success -> {
                             // A missing result or adServices block reads as off.
-                            val isActive = response.data.result?.adServices?.lmsCampaigns ?: false
+                            val isActive = response.data.result?.getAdServices()?.lmsCampaigns ?: false
                             callback(
                                 SimSettingsStatusBusinessModel(
                                     operationStatus = isActive
@@ -541,7 +541,7 @@ class SimSettingsRepositoryV2 : SimSettingsRepositoryInterface {
                 fetcher.getSimSettingsValueStatus { response ->
                     when (response) {
                         is ExtendedDataResult.Success -> {
-                            val isActive = response.data.result?.adServices?.lantarexSmsAds ?: false
+                            val isActive = response.data.result?.getAdServices()?.lantarexSmsAds ?: false
                             callback(
                                 SimSettingsStatusBusinessModel(
                                     operationStatus = isActive
@@ -558,7 +558,7 @@ class SimSettingsRepositoryV2 : SimSettingsRepositoryInterface {
                 fetcher.getSimSettingsValueStatus { response ->
                     when (response) {
                         is ExtendedDataResult.Success -> {
-                            val isActive = response.data.result?.adServices?.thirdPartyAds ?: false
+                            val isActive = response.data.result?.getAdServices()?.thirdPartyAds ?: false
                             callback(
                                 SimSettingsStatusBusinessModel(
                                     operationStatus = isActive

@@ -28,8 +28,8 @@ class TopupVoucherUseCaseV2: TopupVoucherUseCaseInterface {
                     // Lowercased with Locale.ROOT, matching V1, so callers can compare statuses
                     // the same way for both versions.
                     val model = TopupVoucherBusinessModel(
-                        isSuccess = true,
-                        status = response.data.status.lowercase(Locale.ROOT)
+                        status = true,
+                        response = response.data.status.lowercase(Locale.ROOT)
                     )
                     callback(model)
                 }
@@ -38,16 +38,16 @@ class TopupVoucherUseCaseV2: TopupVoucherUseCaseInterface {
                     // or parse failures below set it false, so callers must inspect status to tell
                     // outcomes apart.
                     val model = TopupVoucherBusinessModel(
-                        isSuccess = true,
-                        status = response.errorModel.meta.key,
+                        status = true,
+                        response = response.errorModel.meta.key,
                         blockTime = response.errorModel.data?.ttl?.toLong()
                     )
                     callback(model)
                 }
                 is ExtendedDataResult.FailureHttp -> {
                     val model = TopupVoucherBusinessModel(
-                        isSuccess = false,
-                        status = response.error
+                        status = false,
+                        response = response.error
                     )
                     callback(model)
                 }

@@ -1,5 +1,6 @@
 package com.lantarex.kabinetim.models.benefits.offer
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -49,7 +50,7 @@ data class SpecialOfferModel(
         if (parcel.readInt() == 0) null else parcel.readDouble(),
         if (parcel.readInt() == 0) null else parcel.readDouble(),
         if (parcel.readInt() == 0) null else parcel.readDouble(),
-        if (parcel.readInt() == 0) null else SpecialOfferGeneralInfo.CREATOR.createFromParcel(
+        if (parcel.readInt() == 0) null else parcelableCreator<SpecialOfferGeneralInfo>().createFromParcel(
             parcel
         ),
         if (parcel.readInt() == 0) null else TopicType.valueOf(parcel.readString()!!),
@@ -97,7 +98,7 @@ data class SpecialOfferModel(
         } else {
             parcel.writeInt(1)
             // The info block is written inline in this same parcel, so its own write order must
-            // match SpecialOfferGeneralInfo.CREATOR.createFromParcel.
+            // match parcelableCreator<SpecialOfferGeneralInfo>().createFromParcel.
             infoBlock.writeToParcel(parcel, flags)
         }
         if (faqType == null) {

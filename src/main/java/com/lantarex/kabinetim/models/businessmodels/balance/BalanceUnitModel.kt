@@ -1,8 +1,10 @@
 package com.lantarex.kabinetim.models.businessmodels.balance
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.lantarex.kabinetim.extensions.formatDdMmYyyyHhMm
+import com.lantarex.kabinetim.extensions.getExpiredDate
 import com.lantarex.kabinetim.extensions.getExpiredDateLong
 import com.lantarex.kabinetim.extensions.middleFormatter1
 import com.lantarex.kabinetim.extensions.toLocalDateTime
@@ -91,7 +93,7 @@ data class BalanceUnitModel(
         if (this.additionalIcon?.isTeams == true) return listOf(DataPackImage.TEAMS.icon24)
         if (this.additionalIcon?.isTikTok == true) return listOf(DataPackImage.TIKTOK.icon24)
 
-        if (dataPack?.freeDigital?.isNotEmpty() == true && dataPack.isSocial()) {
+        if (dataPack?.freeDigital?.isNotEmpty() == true && dataPack.isSocial) {
             return dataPack.imageList(24)
         }
 
@@ -114,6 +116,9 @@ data class BalanceUnitModel(
         // Instagram comes before Facebook, which sets the display order.
         return listOf(DataPackImage.INSTAGRAM.icon24, DataPackImage.FACEBOOK.icon24)
     }
+
+    // The expiration date as the short expiry text, "" when there is none.
+    val expiredDate: String get() = expirationDate.getExpiredDate()
 
     fun getExpiredString(formatter: DateTimeFormatter = middleFormatter1()): String {
         return when {
@@ -229,16 +234,16 @@ data class BalanceUnitModel(
                 unpaidInvoiceCount = parcel.readString(),
                 isWeekend = parcel.readInt() != 0,
                 icon = parcel.readString(),
-                actions = parcel.readInt().let { if (it == 0) null else BalanceUnitActionsModel.CREATOR.createFromParcel(parcel) },
-                value = BalanceUnitValueModel.CREATOR.createFromParcel(parcel),
-                additionalIcon = parcel.readInt().let { if (it == 0) null else AdditionalImage.CREATOR.createFromParcel(parcel) },
+                actions = parcel.readInt().let { if (it == 0) null else parcelableCreator<BalanceUnitActionsModel>().createFromParcel(parcel) },
+                value = parcelableCreator<BalanceUnitValueModel>().createFromParcel(parcel),
+                additionalIcon = parcel.readInt().let { if (it == 0) null else parcelableCreator<AdditionalImage>().createFromParcel(parcel) },
                 isShowLastRenewDate = parcel.readInt() != 0,
                 isShowStartDate = parcel.readInt() != 0,
                 isFailed = parcel.readInt().let { if (it == 0) null else parcel.readInt() != 0 },
                 isExhausted = parcel.readInt().let { if (it == 0) null else parcel.readInt() != 0 },
                 isRenewalFailed = parcel.readInt().let { if (it == 0) null else parcel.readInt() != 0 },
                 isPurchaseFailed = parcel.readInt().let { if (it == 0) null else parcel.readInt() != 0 },
-                error = parcel.readInt().let { if (it == 0) null else UnitError.CREATOR.createFromParcel(parcel) },
+                error = parcel.readInt().let { if (it == 0) null else parcelableCreator<UnitError>().createFromParcel(parcel) },
                 isData = parcel.readInt() != 0,
                 hasMain = parcel.readInt() != 0,
                 isSocial = parcel.readInt() != 0,
@@ -342,7 +347,7 @@ data class BalanceUnitModel(
                 writeInt(0)
             } else {
                 writeInt(1)
-                error.writeToParcel(parcel, flags)
+                error?.writeToParcel(parcel, flags)
             }
             writeInt(if (isData) 1 else 0)
             writeInt(if (hasMain) 1 else 0)

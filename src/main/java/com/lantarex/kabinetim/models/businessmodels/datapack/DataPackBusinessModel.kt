@@ -64,7 +64,7 @@ data class DataPackBusinessModel(
      * The FWA discount check comes first, so a discounted price wins over both the prepaid and the
      * postpaid price.
      */
-    fun getPrice(): String {
+    val price: String get() {
         return when {
             BalanceManager.getFwaDiscount() > 0 -> prepaidDiscount.orEmpty()
             SessionManager.isPrepaidUser() -> prepaid.orEmpty()
@@ -75,7 +75,7 @@ data class DataPackBusinessModel(
     /**
      * A packSize of 0 or -1 is treated as unlimited and shown as "∞" plus the localized word.
      */
-    fun getInternetValue(): SpannableString = when {
+    val internetValue: SpannableString get() = when {
         packSize != 0L && packSize != -1L -> SpannableString(getPackSizeString())
         UserRoleManager.isPremium() -> SpannableString("∞ ${LocalizationKey.UNLIMITED.localize()}").apply {
             // Colours only the first two characters, the "∞" and the space that follows it.
@@ -88,11 +88,11 @@ data class DataPackBusinessModel(
      * Order matters: a pack matching several categories reports the first one. For example,
      * unlimited wins over social.
      */
-    fun getAnalyticsGroup(): String {
+    val analyticsGroup: String get() {
         return when {
-            isUnlimited() -> "unlimited"
-            isSocial() -> "social"
-            isGigamax() -> "gigamax"
+            isUnlimited -> "unlimited"
+            isSocial -> "social"
+            isGigamax -> "gigamax"
             else -> vGroup.orEmpty()
         }
     }
@@ -101,14 +101,14 @@ data class DataPackBusinessModel(
      * True if the category says social, the flag is set, or the English name matches tehsil, chat
      * or TikTok.
      */
-    fun isSocial(): Boolean = category?.contains("social", true) == true || isSocialPack || isTehsil() || isChat() || isTikTok()
+    val isSocial: Boolean get() = category?.contains("social", true) == true || isSocialPack || isTehsil || isChat() || isTikTok
 
-    fun isTehsil(): Boolean = name?.getEngOrEn()?.contains("tehsil", true) == true
+    val isTehsil: Boolean get() = name?.getEngOrEn()?.contains("tehsil", true) == true
 
     /**
      * TikTok packs do not count for B2B users.
      */
-    fun isTikTok(): Boolean = name?.getEngOrEn()?.contains("tiktok", true) == true && !UserRoleManager.isB2BValue()
+    val isTikTok: Boolean get() = name?.getEngOrEn()?.contains("tiktok", true) == true && !UserRoleManager.isB2BValue()
 
     private fun isChat(): Boolean = name?.getEngOrEn()?.contains("chat", true) == true
 
@@ -122,31 +122,31 @@ data class DataPackBusinessModel(
     /**
      * freeDigital is also matched against the Azerbaijani and Russian words for monthly.
      */
-    fun isMonthly(): Boolean = category?.contains("monthly", true) == true || vGroup?.contains("monthly", true) == true ||
+    val isMonthly: Boolean get() = category?.contains("monthly", true) == true || vGroup?.contains("monthly", true) == true ||
             freeDigital?.contains("monthly", true) == true || freeDigital?.contains("aylıq", true) == true ||
             freeDigital?.contains("ежемесячный", true) == true
 
     /**
      * Matches the English, Azerbaijani and Russian words for daily.
      */
-    fun isDaily(): Boolean = category?.contains("daily", true) == true || freeDigital?.contains("daily", true) == true ||
+    val isDaily: Boolean get() = category?.contains("daily", true) == true || freeDigital?.contains("daily", true) == true ||
             freeDigital?.contains("günlük", true) == true || freeDigital?.contains("ежедневный", true) == true
 
     /**
      * Matches "category_unlimited", not just "unlimited".
      */
-    fun isUnlimited(): Boolean = category?.contains("category_unlimited", true) == true
+    val isUnlimited: Boolean get() = category?.contains("category_unlimited", true) == true
 
-    fun isGigamax(): Boolean = category?.contains("gigamax", true) == true
+    val isGigamax: Boolean get() = category?.contains("gigamax", true) == true
 
-    fun isWeekly(): Boolean = category?.contains("weekly", true) == true
+    val isWeekly: Boolean get() = category?.contains("weekly", true) == true
 
     /**
      * validityPeriod is in hours. A negative value means the weekend interval. Under 24 shows
      * hours, otherwise whole days with the remainder dropped. For example, 12 gives "12 h", 72
      * gives "3 d" and 36 gives "1 d".
      */
-    fun getPeriod(): String = when {
+    val period: String get() = when {
         validityPeriod == null -> ""
         validityPeriod!! < 0 -> LocalizationKey.WEEKEND_INTERVAL.localize()
         validityPeriod!! / 24 == 0 -> "${validityPeriod!! % 24} ${LocalizationKey.H.localize()}"
@@ -167,7 +167,7 @@ data class DataPackBusinessModel(
         return decimalFormat.format(packSize / 1024.0)
     }
 
-    fun isVertical(): Boolean {
+    val isVertical: Boolean get() {
         // Counts the items separated by delimiter. For example, "a,b,c" gives 3, so the result is
         // true. An empty string still splits into one item.
         return (freeDigital?.split(delimiter)?.count() ?: 0) > 2
@@ -177,8 +177,8 @@ data class DataPackBusinessModel(
      * A dimension of 28 uses the 28-size icons; any other value uses icon24. Names with no
      * matching DataPackImage are skipped, so the list can be shorter than the input.
      */
-    fun imageList(dimension: Int): MutableList<Int?> {
-        val icons  = mutableListOf<Int?>()
+    fun imageList(dimension: Int): MutableList<Int> {
+        val icons  = mutableListOf<Int>()
         freeDigital?.split(delimiter)?.forEach { iconName ->
             if (dimension == 28) {
                 iconName.handleIcon()?.let {
@@ -196,8 +196,8 @@ data class DataPackBusinessModel(
     /**
      * Same lookup as imageList, but applied to apps.
      */
-    fun appsList(dimension: Int): MutableList<Int?> {
-        val resList = mutableListOf<Int?>()
+    fun appsList(dimension: Int): MutableList<Int> {
+        val resList = mutableListOf<Int>()
         apps?.split(delimiter)?.forEach { item ->
             if (dimension == 28) {
                 item.handleIcon()?.let {

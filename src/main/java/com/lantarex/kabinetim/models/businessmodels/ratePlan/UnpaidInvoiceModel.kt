@@ -13,7 +13,7 @@ data class UnpaidInvoiceModel(
     val invoiceData: Invoice? = null,
 ) {
     // Tries a plain date first, then falls back to a full date-time; null if neither parses
-    fun getParsedDueDate(): LocalDateTime? {
+    val parsedDueDate: LocalDateTime? get() {
         // A return inside runCatching exits the whole function, so success skips the later
         // attempts.
         runCatching {

@@ -15,15 +15,15 @@ object ServicesMapper : Mapper<ServiceDto, ServiceBusinessModel> {
             id = from.id,
             name = from.title,
             type = ServiceType.fromDtoToType(from.type),
-            desc = from.subtitle,
+            subTitle = from.subtitle,
             generalInfo = from.generalInfo,
             price = null,
             parentId = null,
             faqType = from.faqType,
             autoRenewal = null,
-            denied = null,
+            parent = null,
             validPeriodInDays = null,
-            items = emptyList()
+            relatedServices = emptyList()
         )
     }
 
@@ -44,15 +44,15 @@ object ServicesMapper : Mapper<ServiceDto, ServiceBusinessModel> {
             id = from.id,
             name = title,
             type = ServiceType.toType(typeValue),
-            desc = subTitle,
+            subTitle = subTitle,
             generalInfo = generalInfo,
             price = from.price,
             parentId = parentId,
             faqType = faqType,
             autoRenewal = from.autoRenewal,
-            denied = false,
+            parent = false,
             validPeriodInDays = from.validPeriodInDays,
-            items = emptyList()
+            relatedServices = emptyList()
         )
     }
 }

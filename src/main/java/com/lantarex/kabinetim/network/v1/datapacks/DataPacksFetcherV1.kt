@@ -115,8 +115,7 @@ class DataPacksFetcherV1 : DataFetcher() {
                     }
                 }
                 completionHandler(dataResult)
-            },
-            useCache = false
+            }
         )
     }
 

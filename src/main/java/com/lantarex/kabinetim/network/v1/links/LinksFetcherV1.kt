@@ -39,7 +39,7 @@ class LinksFetcherV1 : DataFetcher() {
          * sent.
          */
         this.apiService.procedure(
-            LinksApi.FetchShortLinkDetails(domain, suffix),
+            LinksApi.FetchShortLinkDetails(domain.value, suffix.value),
             null,
             { completionHandler(
             when (it) {

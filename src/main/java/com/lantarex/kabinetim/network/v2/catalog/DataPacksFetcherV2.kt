@@ -46,9 +46,7 @@ class DataPacksFetcherV2 : DataFetcher() {
                                     // Only the V2 message moves into the first error type, so
                                     // callers see one error type whatever shape the server used; a
                                     // missing meta leaves the result null.
-                                    setResult(
-                                        apiResponseV2Error.meta?.message
-                                    )
+                                    this.result = apiResponseV2Error.meta?.message
                                 }
                             )
                         } catch (e1: Exception) {
@@ -98,9 +96,7 @@ class DataPacksFetcherV2 : DataFetcher() {
                             val apiResponseV2Error = Gson().fromJson(result.errorModelJson, ApiResponseV2Error::class.java)
                             DataResult.Failure(
                                 ApiResponseError().apply {
-                                    setResult(
-                                        apiResponseV2Error.meta?.message
-                                    )
+                                    this.result = apiResponseV2Error.meta?.message
                                 }
                             )
                         } catch (e1: Exception) {
@@ -197,9 +193,7 @@ class DataPacksFetcherV2 : DataFetcher() {
                             val apiResponseV2Error = Gson().fromJson(result.errorModelJson, ApiResponseV2Error::class.java)
                             DataResult.Failure(
                                 ApiResponseError().apply {
-                                    setResult(
-                                        apiResponseV2Error.meta?.message
-                                    )
+                                    this.result = apiResponseV2Error.meta?.message
                                 }
                             )
                         } catch (e1: Exception) {
@@ -245,9 +239,7 @@ class DataPacksFetcherV2 : DataFetcher() {
                             val apiResponseV2Error = Gson().fromJson(result.errorModelJson, ApiResponseV2Error::class.java)
                             DataResult.Failure(
                                 ApiResponseError().apply {
-                                    setResult(
-                                        apiResponseV2Error.meta?.message
-                                    )
+                                    this.result = apiResponseV2Error.meta?.message
                                 }
                             )
                         } catch (e1: Exception) {
@@ -287,9 +279,7 @@ class DataPacksFetcherV2 : DataFetcher() {
                             val apiResponseV2Error = Gson().fromJson(result.errorModelJson, ApiResponseV2Error::class.java)
                             DataResult.Failure(
                                 ApiResponseError().apply {
-                                    setResult(
-                                        apiResponseV2Error.meta?.message
-                                    )
+                                    this.result = apiResponseV2Error.meta?.message
                                 }
                             )
                         } catch (e1: Exception) {

@@ -230,7 +230,7 @@ internal fun Router.showAteshgahError() {
 }
 
 fun Router.showCarFormDialog(carInfoType: CarInfoType, selectedItem: CarInfoItem?, isAlwaysPremium: Boolean, onItemSelected: (CarInfoItem) -> Unit) {
-    val dialog = CarInfoFormDialog.newInstance(carInfoType, isAlwaysPremium, onItemSelected, selectedItem)
+    val dialog = CarInfoFormDialog.newInstance(carInfoType, isAlwaysPremium, { item -> item?.let(onItemSelected) }, selectedItem)
     // The dialog's own tag is used as the fragment tag.
     listener?.showDialog(dialog, dialog.tag)
 }

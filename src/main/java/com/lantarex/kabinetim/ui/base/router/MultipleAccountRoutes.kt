@@ -78,7 +78,7 @@ fun Router.showNumberDetailsDialog(
     NumberDetailsDialog.newInstance(
         contact,
         successCallback,
-        accountRemovedCallback,
+        { accountId -> accountId?.let(accountRemovedCallback) },
         isRemoveVisible
     ).also {
         // The dialog's own tag is passed, so the listener shows it under that tag rather than a

@@ -376,9 +376,9 @@ object Router {
     }
 
     fun showLanguagePickerDialog(
-        onLanguageSelected: (() -> Unit)? = null,
         callback: ((code: String) -> Unit)? = null,
-        selectedCode: String? = null
+        selectedCode: String? = null,
+        onLanguageSelected: (() -> Unit)? = null
     ) {
         listener?.showDialog(LanguagePickerDialog.newInstance(onLanguageSelected, callback, selectedCode))
     }
@@ -417,8 +417,8 @@ object Router {
         // being recreated from saved state.
         val datePickerDialog = CalendarDatePickerBottomSheet().apply {
             this.datePickerParams = datePickerParams
-            this.datePickedCallback = onDatePickedCallback
-            this.clearFilterCallback = onClearFilterCallback
+            setDatePickedCallback(onDatePickedCallback)
+            setClearFilterCallback(onClearFilterCallback)
         }
         // The tag is read before the dialog is shown.
         listener?.showDialog(datePickerDialog, datePickerDialog.tag)

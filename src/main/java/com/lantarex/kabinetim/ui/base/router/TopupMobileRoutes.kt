@@ -41,7 +41,7 @@ fun Router.showTopupMethods(
             // instead of failing, so the target screen must cope with a blank number.
             PhoneNumberHelper.formatPhoneNumber(it)
         } ?: "",
-        phoneName = LocalizationKey.MY_NUMBER.localize()
+        name = LocalizationKey.MY_NUMBER.localize()
     )
 
     // All navigation goes through the nullable listener; with no listener attached, the call is

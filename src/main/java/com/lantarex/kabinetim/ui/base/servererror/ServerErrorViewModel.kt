@@ -12,7 +12,7 @@ class ServerErrorViewModel : ViewModel() {
     // The loader stays visible until fetch reports back, success or not.
     Loader.startLoading()
 
-    LocalizationManager.fetch { _: ApiConfigResponse, success: Boolean ->
+    LocalizationManager.fetch { _: ApiConfigResponse?, success: Boolean ->
       Loader.finishLoading()
 
       // On failure nothing happens, leaving the user here to retry.

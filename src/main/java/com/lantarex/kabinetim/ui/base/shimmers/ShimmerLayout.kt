@@ -36,7 +36,7 @@ class ShimmerLayout @JvmOverloads constructor(context: Context, attrs: Attribute
             .setHighlightColor(getColor(R.color.shimmer_wave, context))
             .setBaseColor(getColor(baseColor, context))
             .build()
-            .also { shimmer = it }
+            .also { setShimmer(it) }
 
         // Started explicitly as well, since a layout already attached would not pick up auto-start
         // from a replaced shimmer.

@@ -5,7 +5,7 @@ package com.lantarex.kabinetim.ui.custom.banner
 import androidx.databinding.BindingAdapter
 import com.lantarex.kabinetim.ui.base.KabBannerItem
 import com.lantarex.kabinetim.ui.base.KabMultiValuesAdapter
-import com.lantarex.kabinetim.ui.custom.bindings.isVisible
+import androidx.core.view.isVisible
 
 @BindingAdapter("bannerHelperAdapter")
 fun KabBannerView.bannerHelperAdapter(adapter: KabMultiValuesAdapter?) {

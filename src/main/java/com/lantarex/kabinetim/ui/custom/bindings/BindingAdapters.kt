@@ -176,7 +176,7 @@ fun KabEditText.setPredefinedText(text: String?) {
 
 @BindingAdapter("expandedHintEnabled")
 fun KabEditText.setExpandedHintEnabled(expandedHintEnabled: Boolean) {
-    setExpandedHintEnabled(expandedHintEnabled)
+    this.isExpandedHintEnabled = expandedHintEnabled
 }
 
 @BindingAdapter("searchLocalizedHint")
@@ -190,7 +190,7 @@ fun KabEditText.setEditTextLocalizationKey(key: LocalizationKey) {
 }
 
 @BindingAdapter("onTextChanged")
-fun KabEditText.setTextChangedListener(onTextChanged: ((text: CharSequence, isLengthValid: Boolean) -> Unit)?) {
+fun KabEditText.setTextChangedListener(onTextChanged: ((text: CharSequence?, isLengthValid: Boolean) -> Unit)?) {
     onTextChanged?.let {
         addValidTextChangedListener(it)
     }
@@ -449,7 +449,7 @@ fun View.bindShakeAnimation(visible: Boolean) {
         CoroutineScope(Dispatchers.IO).launch {
             delay(300)
             CoroutineScope(Dispatchers.Main).launch {
-                shakeView(this@bindShakeAnimation)
+                this@bindShakeAnimation.bindShakeAnimation()
             }
         }
     } else {
@@ -653,7 +653,7 @@ fun KabDropdownTextView.setTitle(text: String) {
 @BindingAdapter("passcodeAction")
 fun PasscodeView.setPasscodeAction(passcodeAction: PasscodeView.PasscodeAction) {
     // The action must be set before setupText, which renders the text for that action.
-    setPasscodeAction(passcodeAction)
+    this.passcodeAction = passcodeAction
     setupText()
 }
 
@@ -732,7 +732,7 @@ fun View.setBackgroundTintColor(res: Int?) {
 
 @BindingAdapter("setSquareOverlay")
 fun VoucherOverlayView.setSquareOverlay(isSquareOverlay: Boolean) {
-    setSquareOverlay(isSquareOverlay)
+    this.isSquareOverlay = isSquareOverlay
 }
 
 @BindingAdapter("customTopMargin")

@@ -8,12 +8,12 @@ import com.lantarex.kabinetim.utils.localization.LocalizationKey
 @BindingAdapter("title")
 fun KabSwitcherView.title(titleKey: LocalizationKey) {
     // The key is localized only at bind time, so a later change of language needs a rebind.
-    this.title = titleKey.localize()
+    setTitle(titleKey.localize())
 }
 
 @BindingAdapter("subTitle")
 fun KabSwitcherView.subTitle(subTitleKey: LocalizationKey) {
-    this.subTitle = subTitleKey.localize()
+    setSubTitle(subTitleKey.localize())
 }
 
 @BindingAdapter("status")

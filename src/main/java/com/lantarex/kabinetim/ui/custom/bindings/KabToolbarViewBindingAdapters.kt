@@ -8,7 +8,7 @@ import com.lantarex.kabinetim.utils.localization.LocalizationKey
 
 @BindingAdapter("localizationTitle")
 fun KabToolbarView.localizationTitle(localization: LocalizationKey) {
-    this.setTitle(localizationKey = localization)
+    this.setTitle(localization)
 }
 
 /**
@@ -17,7 +17,7 @@ fun KabToolbarView.localizationTitle(localization: LocalizationKey) {
  */
 @BindingAdapter("title")
 fun KabToolbarView.settitle(title: String) {
-    this.setTitle(title = title)
+    this.setTitle(title)
 }
 
 /**
@@ -25,7 +25,7 @@ fun KabToolbarView.settitle(title: String) {
  */
 @BindingAdapter("localizationSubitle")
 fun KabToolbarView.localizationSubtitle(localization: LocalizationKey) {
-    this.setSubTitle(localizationKey = localization)
+    this.setSubTitle(localization)
 }
 
 /**
@@ -33,7 +33,7 @@ fun KabToolbarView.localizationSubtitle(localization: LocalizationKey) {
  */
 @BindingAdapter("subitle")
 fun KabToolbarView.setSubtitle(subTitle: String) {
-    this.setSubTitle(subTitle = subTitle)
+    this.setSubTitle(subTitle)
 }
 
 @BindingAdapter("onClickMenu")

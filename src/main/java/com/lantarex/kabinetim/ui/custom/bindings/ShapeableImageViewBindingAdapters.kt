@@ -24,7 +24,7 @@ fun ShapeableImageView.loadUrl(
     url: String?,
     firstLetter: String?
 ) {
-    setFirstLetter(firstLetter)
+    this.firstLetter = firstLetter
 
     val listener = object : RequestListener<Drawable> {
         override fun onLoadFailed(
@@ -47,7 +47,7 @@ fun ShapeableImageView.loadUrl(
         ): Boolean {
             // The letter is cleared once an image arrives, so it is not drawn over the loaded
             // picture.
-            setFirstLetter(null)
+            this@loadUrl.firstLetter = null
             // Returning false lets Glide put the resource into the view as usual.
             return false
         }

@@ -242,6 +242,11 @@ class KabButton : FrameLayout {
         updateTrackingLabel()
     }
 
+    // Property form of setText for callers that assign the text.
+    var text: String?
+        get() = buttonText
+        @JvmName("setTextValue") set(value) = setText(value)
+
     fun setText(text: String?) {
         // Null is stored as an empty string, so leaving the loading state shows empty text rather
         // than null.

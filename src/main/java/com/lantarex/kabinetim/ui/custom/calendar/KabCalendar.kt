@@ -116,23 +116,23 @@ class KabCalendar(
         var lastMonth: YearMonth
 
         if (!isTelco) {
-            firstMonth = newStartDate.dateToYearMonth().minusMonths(1)
-            lastMonth = newEndDate.dateToYearMonth().plusMonths(1)
+            firstMonth = dateToYearMonth(newStartDate).minusMonths(1)
+            lastMonth = dateToYearMonth(newEndDate).plusMonths(1)
 
             // The window is widened by one day on each side. Because the click check is inclusive,
             // the day before newStartDate and the day after newEndDate also become selectable. For
             // example, a range of 5 to 10 March allows 4 to 11 March.
-            startDate = newStartDate.dateToLocalDate().minusDays(1)
-            endDate = newEndDate.dateToLocalDate().plusDays(1)
+            startDate = dateToLocalDate(newStartDate).minusDays(1)
+            endDate = dateToLocalDate(newEndDate).plusDays(1)
 
         } else {
             // The Telco view shows the month of newEndDate and the six before it, with selection
             // allowed from the first day of the earliest month. For example, if newEndDate is 20
             // Aug, the window runs from 1 Feb to 20 Aug.
-            lastMonth = newEndDate.dateToYearMonth()
+            lastMonth = dateToYearMonth(newEndDate)
             firstMonth = lastMonth.minusMonths(6)
             startDate = firstMonth.atDay(1)
-            endDate = newEndDate.dateToLocalDate()
+            endDate = dateToLocalDate(newEndDate)
         }
 
         val firstDayOfWeek = daysOfWeek.first()

@@ -41,7 +41,7 @@ class CatalogDataPacksRecycler(context: Context, attributeSet: AttributeSet) :
                 DataPackBusinessModel(),
                 DataPackBusinessModel()
             ))
-                .map { DataPackViewData(it).apply { skeletonEnabled = false } }
+                .map { DataPackViewData(it).apply { isSkeletonEnabled = false } }
                 .apply {
                     // Background types pick the row shape: two or more items get FIRST and LAST
                     // ends, one item gets SOLO, and middle rows keep their default.
@@ -53,8 +53,8 @@ class CatalogDataPacksRecycler(context: Context, attributeSet: AttributeSet) :
                     }
                     // Set apart from the background type, so a single item is both firstItem and
                     // lastItem.
-                    firstOrNull()?.firstItem = true
-                    lastOrNull()?.lastItem = true
+                    firstOrNull()?.isFirstItem = true
+                    lastOrNull()?.isLastItem = true
                 }
         )
     }

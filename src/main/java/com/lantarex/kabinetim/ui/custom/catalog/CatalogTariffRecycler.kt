@@ -3,7 +3,7 @@ package com.lantarex.kabinetim.ui.custom.catalog
 import android.content.Context
 import android.util.AttributeSet
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lantarex.kabinetim.managers.CustomTariffManager
@@ -50,7 +50,7 @@ class CatalogTariffRecycler(
         }
         // Items are built only when a lifecycle owner is attached to the view tree; otherwise the
         // call does nothing and the list keeps its old contents.
-        ViewTreeLifecycleOwner.get(this)?.lifecycleScope?.launch {
+        findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
             // The section lookup and list building run off the main thread, and only the finished
             // list is handed to the adapter.
             val items = withContext(Dispatchers.IO) {

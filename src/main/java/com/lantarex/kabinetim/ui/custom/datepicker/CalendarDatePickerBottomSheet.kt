@@ -140,8 +140,8 @@ class CalendarDatePickerBottomSheet : BaseBottomSheetDialogFragment() {
 
     private fun setupListeners() {
         binding.apply {
-            kabCalendar.setListener(onRangeSelectedListener)
-            kabFilterMenu.setListener(object : KabDatePickerMonthCalendarMenu.OnButtonsPressed {
+            kabCalendar.listener = onRangeSelectedListener
+            kabFilterMenu.listener = (object : KabDatePickerMonthCalendarMenu.OnButtonsPressed {
                 override fun onLeftButtonPressed() {
                     kabFilterMenu.clearSelection()
                     kabCalendar.clearSelection()

@@ -120,8 +120,8 @@ class DatePickerBottomSheet : BaseBottomSheetDialogFragment(),
 
     private fun setupListeners() {
         binding.apply {
-            kabCalendar.setListener(this@DatePickerBottomSheet)
-            kabFilterMenu.setListener(object : KabMonthCalendarMenu.OnButtonsPressed {
+            kabCalendar.listener = this@DatePickerBottomSheet
+            kabFilterMenu.listener = (object : KabMonthCalendarMenu.OnButtonsPressed {
                 override fun onLeftButtonPressed() {
                     kabFilterMenu.clearSelection()
                     kabCalendar.clearSelection()

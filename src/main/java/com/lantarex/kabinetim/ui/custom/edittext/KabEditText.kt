@@ -119,7 +119,7 @@ class KabEditText : ConstraintLayout, ValidatorListener, FilterListener {
     private var isNormalHintFont = false
     private var validRules: List<ValidatorData>? = null
 
-    private val maskedTextListener by lazy { MaskedTextListener(this) }
+    private val maskedTextListener by lazy { KabEditTextMaskedTextListener(this) }
     private var autoHideErrorOnTextChanged = true
 
     private var enableTrimming = false
@@ -198,6 +198,14 @@ class KabEditText : ConstraintLayout, ValidatorListener, FilterListener {
             return editText.text?.toString()?.removeWhitespaces() ?: ""
         }
     }
+
+    // Property form of getText and setText.
+    var text: String
+        @JvmName("textValue") get() = getText()
+        @JvmName("textValueSet") set(value) = setText(value)
+
+    // Property form of getRealText.
+    @get:JvmName("realTextValue") val realText get() = getRealText()
 
     fun getRealText(): String {
         binding.run {
@@ -1302,6 +1310,20 @@ class KabEditText : ConstraintLayout, ValidatorListener, FilterListener {
                 text.matches("[0-9]*".toRegex()).not()
             } ?: false
         }
+    }
+
+    /**
+     * Counts the trimmed text against maxLength, e.g. "3/20", and hides a shown error while typing.
+     */
+    private inner class FinTextWatcher : TextWatcher {
+        override fun afterTextChanged(s: Editable?) {
+            hideError()
+            binding.tvCounter.text = String.format(counterText, s?.trim()?.length ?: 0, maxLength)
+        }
+
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
     }
 
     private inner class EditButtonListener : OnClickListener {

@@ -39,9 +39,8 @@ class KabFilterMenu @JvmOverloads constructor(
         }
 
         if (leftButtonTextSize != -1) {
-            // setTextSize(Float) takes scaled pixels, so a pixel dimension from XML is
-            // reinterpreted as sp here.
-            binding.btnLeft.setTextSize(leftButtonTextSize.toFloat())
+            // KabButton takes the pixel dimension from XML as raw pixels.
+            binding.btnLeft.setTextSize(leftButtonTextSize)
         }
 
         // These default handlers forward to listener and are replaced if setOnLeftClickListener or
@@ -60,6 +59,8 @@ class KabFilterMenu @JvmOverloads constructor(
     }
 
     var listener: OnButtonsPressed? = null
+
+    @JvmName("setListenerValue") fun setListener(listener: OnButtonsPressed?) { this.listener = listener }
 
     fun setTextInfo(text: String) {
         // Blank text, including whitespace only, hides the info line instead of showing an empty

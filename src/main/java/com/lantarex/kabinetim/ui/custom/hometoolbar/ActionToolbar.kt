@@ -42,6 +42,8 @@ class ActionToolbar @JvmOverloads constructor(
 
     var onLanguageClicked: (() -> Unit)? = null
 
+    @JvmName("setOnLanguageClickedAction") fun setOnLanguageClicked(action: () -> Unit) { onLanguageClicked = action }
+
     init {
         binding.imageViewBell.setOnClickListener {
             Router.showNotifications()

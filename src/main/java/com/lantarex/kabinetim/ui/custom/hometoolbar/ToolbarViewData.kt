@@ -13,8 +13,8 @@ class ToolbarViewData {
     val hasUnreadNotifications: MutableLiveData<Boolean> =
         NotificationsRepository.hasUnreadNotifications
 
-    val phoneNumber: LiveData<String?> = SessionManager.phoneNumber
-    val telcoStatus: LiveData<LocalizationKey?> = SessionManager.telcoStatus
+    val phoneNumber: LiveData<String> = SessionManager.phoneNumber
+    val telcoStatus: LiveData<LocalizationKey> = SessionManager.telcoStatus
     val isGuestUser = UserManager.store.isGuestLogin()
     val forceGone: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)
     val titleName: LiveData<LocalizationKey?> = UserRoleManager.isReferB2B.switchMap {

@@ -45,7 +45,7 @@ class OnBoardingView(context: Context, attributeSet: AttributeSet):
     }
 
     private fun setupAdapter() {
-        onBoardingAdapter = KabRecyclerAdapter(R.layout.item_onboarding_screen, OnBoardingScreensDataSource.getScreenList())
+        onBoardingAdapter = KabRecyclerAdapter(R.layout.item_onboarding_screen, OnBoardingScreensDataSource.screenList)
         this.adapter = onBoardingAdapter
         setupTimer()
     }

@@ -104,7 +104,7 @@ class PasscodeView(context: Context, attributeSet: AttributeSet) : ConstraintLay
 
         // The biometric button is shown only on the entry screen and only when biometrics are
         // enabled in UserDataStore.
-        binding.btnBio.setVisibility(if (passcodeAction == PasscodeAction.ACTION_REQUIRE && UserDataStore.isBioEnabled()) VISIBLE else GONE)
+        binding.btnBio.setVisibility(if (passcodeAction == PasscodeAction.ACTION_REQUIRE && UserDataStore.isBioEnabled) VISIBLE else GONE)
         if (binding.btnBio.visibility == View.VISIBLE) {
             // Replaces the listener set above, so bio taps go to the callback instead of
             // onButtonClicked.

@@ -66,7 +66,7 @@ class ProfilePersonalDataView(context: Context, attributeSet: AttributeSet) :
         binding.ivAvatar.setImageURI(fileUri)
         binding.ivAvatar.setCircleStrokeWidth(1f)
         binding.ivAvatar.setCircleStrokeColor(ThemeColor.Ui01.getColor())
-        UserDataStore.setAvatarBase64String(fileUriToBase64(context,fileUri).toString())
+        UserDataStore.avatarBase64String = fileUriToBase64(context,fileUri).toString()
     }
 
     /**

@@ -32,7 +32,7 @@ class CreditOptionsRecycler@JvmOverloads constructor(context: Context, attribute
             val mList = list.map { SelectableKreditItemViewData(it, it.title) }
             // The first option starts selected so one choice is always highlighted when the list
             // appears.
-            mList.first().selected = true
+            mList.first().isSelected = true
             customAdapter.updateList(mList)
         } ?: customAdapter.updateList(emptyList())
         scheduleLayoutAnimation()
@@ -45,9 +45,9 @@ class CreditOptionsRecycler@JvmOverloads constructor(context: Context, attribute
                 // marked, then the whole list is pushed back to the adapter.
                 val mList = customAdapter.list
                 mList.forEach {
-                    it.selected = false
+                    it.isSelected = false
                 }
-                mList[position].selected = true
+                mList[position].isSelected = true
 
                 customAdapter.updateList(mList)
                 // The listener is told after the adapter is updated, so it sees the new selection

@@ -214,7 +214,7 @@ class KabBlockedStateView @JvmOverloads constructor(
                     // Only on ROAMING_LIST, for company employees, and only when isBlockedState is
                     // exactly false. A null value falls through to the regular SSR banner.
                     val isCompanyAndNotBlocked =
-                        this.type == ViewType.ROAMING_LIST && UserRoleManager.isCompanyEmployeeValue && BlockedStatesManager.isBlockedState.value == false
+                        this.type == ViewType.ROAMING_LIST && UserRoleManager.isCompanyEmployeeValue() && BlockedStatesManager.isBlockedState.value == false
                     if (isCompanyAndNotBlocked) {
                         BlockedStateViewData(
                             title = LocalizationKey.SETTINGS_BLOCKED_B2B,
@@ -258,9 +258,9 @@ class KabBlockedStateView @JvmOverloads constructor(
 
                 BlockedWidgetViewType.B2B -> {
                     val isSettingsAndIsB2BTier =
-                        (isRoamingSettings && (UserRoleManager.isB2BPlatinumValue || UserRoleManager.isB2BPremiumValue || UserRoleManager.isLantarexEmployee))
+                        (isRoamingSettings && (UserRoleManager.isB2BPlatinumValue() || UserRoleManager.isB2BPremiumValue() || UserRoleManager.isLantarexEmployee()))
                     val isSimKredit =
-                        (isSimKredit && !UserRoleManager.hasSimSettingsRestrictions)
+                        (isSimKredit && !UserRoleManager.getHasSimSettingsRestrictions())
                     val hasAccessToDataPackScreen = this.type == ViewType.DATA_PACK
                     // The B2B restriction banner is hidden on INVOICES and DATA_PACK. It is also
                     // hidden on roaming screens for Platinum/Premium B2B users and employees.

@@ -37,7 +37,7 @@ class PersonalAccountDetailsViewModel : ViewModel() {
     fun getUserProfileState() {
         // A profile already cached skips the network call; only an empty cache triggers a refresh,
         // which moves the state to Loading.
-        if (UserProfileManager.getUserProfile().value != null) {
+        if (UserProfileManager.userProfile.value != null) {
             _loadState.value = LoadState.Loaded
         } else {
             refreshAccountDetails()

@@ -60,7 +60,7 @@ class BioPermissionFragment : BaseBiometricFragment() {
         binding.btnAllow.setOnClickListener {
             allowBiometric()
         }
-        binding.appBar.onBackButtonClicked = {
+        binding.appBar.setOnBackButtonClicked {
             onBackPressed()
         }
         return binding.root
@@ -93,8 +93,8 @@ class BioPermissionFragment : BaseBiometricFragment() {
      * authentication is then cancelled; continuing the flow waits for onBioConfirmed.
      */
     private fun allowBiometric() {
-        UserDataStore.bioEnabled = true
-        UserDataStore.bioShown = true
+        UserDataStore.isBioEnabled = true
+        UserDataStore.isBioShown = true
         bioAuthenticate()
     }
 
@@ -109,7 +109,7 @@ class BioPermissionFragment : BaseBiometricFragment() {
      * bioShown is still set, so the offer is recorded as seen while bioEnabled is left as it was.
      */
     private fun skipBiometric() {
-        UserDataStore.bioShown = true
+        UserDataStore.isBioShown = true
         when (bioPermissionArgs.biometricActionType) {
             BiometricActionType.SIGN_IN -> viewModel.checkAgreementsVersion()
             BiometricActionType.SIGN_UP -> handleSignUpNavigation()

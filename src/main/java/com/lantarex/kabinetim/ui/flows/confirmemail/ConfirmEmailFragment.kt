@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.apimodels.ApiStringErrors
 import com.lantarex.kabinetim.databinding.FragmentConfirmEmailBinding
@@ -36,6 +36,7 @@ import com.lantarex.kabinetim.ui.custom.bindings.setLocalizationKey
 import com.lantarex.kabinetim.ui.custom.confrimcode.ConfirmCodeView
 import com.lantarex.kabinetim.ui.flows.home.nested.detailedbalance.invoiceslist.BillEmailStatus
 import com.lantarex.kabinetim.utils.getColor
+import com.lantarex.kabinetim.utils.hideKeyboard
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
 import com.lantarex.kabinetim.utils.localization.LocalizationReplaceKey
 import kotlinx.coroutines.Job
@@ -165,7 +166,7 @@ class ConfirmEmailFragment : BaseFragment() {
     }
 
     private fun onConfirmationCodeSent() = with(binding) {
-        showSuccess(message = LocalizationKey.CODE_RESENT.localize())
+        showSuccess(LocalizationKey.CODE_RESENT.localize())
 
         tvResendCode.isClickable = false
         tvResendCode.setTextRes(resource = ThemeColor.Text05)

@@ -124,7 +124,7 @@ class ComplaintsFragment : BaseFragment() {
             tvHint.setViewData(
                 KabHintViewData(
                     hintType = KabHintTextView.HintType.PALE,
-                    hint = LocalizationKey.CPM_NUMBER_FRAUDSTER,
+                    localizationKey = LocalizationKey.CPM_NUMBER_FRAUDSTER,
                 )
             )
             // Hidden until the view model reports the fraud hint as visible.

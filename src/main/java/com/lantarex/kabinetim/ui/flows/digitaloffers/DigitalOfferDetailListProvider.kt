@@ -212,7 +212,7 @@ object DigitalOfferDetailListProvider {
                 DigitalServiceSubscriptionPlanViewData(
                     key = LocalizationKey.PAYMENT_TYPE,
                     imageRes = R.drawable.ic_wallet_coin,
-                    value = subscription.offerName?.getLocalizedName() ?: ""
+                    value = subscription.offerName?.localizedName ?: ""
                 )
             )
             items.add(
@@ -265,9 +265,9 @@ object DigitalOfferDetailListProvider {
                 items.add(
                     KabHintRecyclerViewData(
                         KabHintViewData(
-                            type = KabHintTextView.HintType.INFO,
-                            text = LocalizationKey.TRIAL_SUBSCRIPTION_INFO.localize(
-                                replaceValues = hashMapOf(
+                            hintType = KabHintTextView.HintType.INFO,
+                            description = LocalizationKey.TRIAL_SUBSCRIPTION_INFO.localize(
+                                hashMapOf(
                                     LocalizationReplaceKey.NUMBER to subscription.subscriptionPeriodInDays.toString(),
                                     LocalizationReplaceKey.PAYMENT_TYPE to subscription.offerName?.localizedName.orEmpty(),
                                     LocalizationReplaceKey.AMOUNT to subscription.price?.toDecimal().orEmpty()

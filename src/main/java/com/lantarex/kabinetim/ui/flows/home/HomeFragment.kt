@@ -152,6 +152,7 @@ class HomeFragment : BaseNavigationFragment(), MainFragment {
         if (notification.shouldOpenNotificationDetailsFromPush()) {
             Router.showNotificationDetail(
                 notification.toNotificationsViewData(),
+                openedFromPushSpecialRoute = true,
                 backDestination = BackDestination.Home
             )
             provider.removeExtra()

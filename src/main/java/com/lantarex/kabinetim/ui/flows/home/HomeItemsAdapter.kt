@@ -39,7 +39,7 @@ class HomeItemsAdapter(
                     headContainer.clRecapBanner.setOnClickListener {
                         // Tapping the recap banner does nothing, with no analytics event, until a
                         // story is available.
-                        StoriesRepository.newYearStory?.let { story ->
+                        StoriesRepository.getNewYearStory()?.let { story ->
                             AnalyticsHelper.logNewYearStoryOpenFromWidget()
                             Router.showStory(story)
                         }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 class HomeViewModel : ViewModel() {
     init {
         // Creating this view model clears the passcode-changed flag in the user store.
-        UserDataStore.isPasscodeChanged = false
+        UserDataStore.passcodeChanged = false
     }
 
     val hasJoinedMarathon: MutableLiveData<Boolean?> = MarathonManager.hasJoined
@@ -49,12 +49,12 @@ class HomeViewModel : ViewModel() {
     }
 
     fun startStepsPolling(context: Context, scope: CoroutineScope) {
-        HealthConnectManager.refreshPermission(context, scope, UserRoleManager.isMarathonAvailable)
+        HealthConnectManager.refreshPermission(context, scope, UserRoleManager.isMarathonAvailable())
     }
 
     fun checkMarathonGoalReached(steps: List<StepDay>?) {
 
-        if (!UserRoleManager.isMarathonAvailable) {
+        if (!UserRoleManager.isMarathonAvailable()) {
             HealthConnectManager.stopPolling()
             return
         }

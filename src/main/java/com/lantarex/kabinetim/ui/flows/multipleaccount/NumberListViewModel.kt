@@ -109,8 +109,7 @@ class NumberListViewModel : ViewModel() {
             initials = UserRoleManager.getTitleString().parseInitials(),
             phoneNumber = UserManager.store.phoneNumber,
             isSelected = SessionManagerDataStorage.childAccount == null,
-            badge = "•",
-            isBadgeForAdmin = true
+            mainNumber = true
         )
     }
 

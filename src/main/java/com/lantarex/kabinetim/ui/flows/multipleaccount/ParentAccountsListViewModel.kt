@@ -35,7 +35,7 @@ class ParentAccountsListViewModel : ViewModel() {
     private fun getParentNumbers(): List<String> {
         // An empty list is used when the observable has no value yet, so the screen then shows no
         // rows.
-        return SessionManagerDataStorage.getParentAccountsObservable().value ?: listOf()
+        return SessionManagerDataStorage.parentAccountsObservable.value ?: listOf()
     }
 
     private fun fetchContacts() {
@@ -68,8 +68,8 @@ class ParentAccountsListViewModel : ViewModel() {
                 val name = LocalizationKey.UNKNOWN_NUMBER.localize()
                 NumbersListViewData(
                     name = name,
-                    number = PhoneNumberHelper.parseNumber(it),
-                    avatarInitials = name.parseInitials()
+                    phoneNumber = PhoneNumberHelper.parseNumber(it),
+                    initials = name.parseInitials()
                 )
             }
         )
@@ -90,9 +90,9 @@ class ParentAccountsListViewModel : ViewModel() {
             val number = matchedModel?.phoneNumber ?: it
             NumbersListViewData(
                 name = numberName,
-                number = PhoneNumberHelper.parseNumber(number),
-                avatarInitials = (matchedModel?.name ?: LocalizationKey.UNKNOWN_NUMBER.localize()).parseInitials(),
-                avatarImage = avatarUri
+                phoneNumber = PhoneNumberHelper.parseNumber(number),
+                initials = (matchedModel?.name ?: LocalizationKey.UNKNOWN_NUMBER.localize()).parseInitials(),
+                avatarUri = avatarUri
             )
         }
     }

@@ -129,7 +129,7 @@ class SwitchNumberDialog : BaseBottomSheetDialogFragment() {
                 // A null child account means the main number is already active, so the main row
                 // switches only when a child is active.
                 if (SessionManagerDataStorage.childAccount != null) {
-                    switchNumber(viewModel.getMainAccount())
+                    switchNumber(this@SwitchNumberDialog.viewModel.getMainAccount())
                 }
             }
         }

@@ -48,8 +48,8 @@ class SwitchNumberViewModel : ViewModel() {
         }
 
     val error: KabHintViewData = KabHintViewData(
-        type = KabHintTextView.HintType.ERROR,
-        message = LocalizationKey.TELCO_BACKEND_ERROR.localize(),
+        hintType = KabHintTextView.HintType.ERROR,
+        description = LocalizationKey.TELCO_BACKEND_ERROR.localize(),
     )
 
     /**

@@ -48,7 +48,7 @@ class VerifyChildAccountNumberViewModel : ViewModel() {
         Loader.startLoading()
         MultiAccountManager.sendChildAccountConfirmationCode(
             childAccountNumber = number.removeWhitespaces(),
-            callback = { status: ApiSessionManagerActionStatus<Any?> ->
+            callback = { status: ApiSessionManagerActionStatus ->
                 Loader.finishLoading()
                 _uiState.postValue(
                     when (status) {
@@ -85,7 +85,7 @@ class VerifyChildAccountNumberViewModel : ViewModel() {
             name = name,
             number = number.removeWhitespaces(),
             code = confirmCode,
-            callback = { status: ApiSessionManagerActionStatus<Any?> ->
+            callback = { status: ApiSessionManagerActionStatus ->
                 Loader.finishLoading()
                 _uiState.postValue(
                     when (status) {

@@ -92,7 +92,7 @@ class NotificationsFragment : BaseFragment(), NotificationsRouterListener {
         super.onResume()
         // The router holds one listener, so it is set while resumed and cleared in onPause; item
         // actions arriving while another screen is on top are not delivered here.
-        NotificationsRouter.setListener(this)
+        NotificationsRouter.listener = this
         AnalyticsHelper.appendSubNodeToPath(RootSubNode.NotificationsList)
         AnalyticsHelper.logNotificationMetric(
             "notification_list_view",
@@ -102,7 +102,7 @@ class NotificationsFragment : BaseFragment(), NotificationsRouterListener {
 
     override fun onPause() {
         super.onPause()
-        NotificationsRouter.setListener(null)
+        NotificationsRouter.listener = null
     }
     private fun initListeners() {
         binding.toolbar.setOnMenuButtonClicked {

@@ -37,7 +37,7 @@ class NotificationsViewData(
   @IgnoredOnParcel
   val bgNotification =
       when {
-        item.isImportant -> R.drawable.bg_white_border_violet_12
+        item.isImportant() -> R.drawable.bg_white_border_violet_12
         else -> ThemeDrawable.BgNotification.getDrawable()
       }
 

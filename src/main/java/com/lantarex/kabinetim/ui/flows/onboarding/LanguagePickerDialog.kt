@@ -70,7 +70,7 @@ class LanguagePickerDialog : BaseBottomSheetDialogFragment() {
         // flag.
         selectedCode?.let { selectedCode ->
             languageList.forEach { data ->
-                data.selected = selectedCode.equals(data.languageCode, true)
+                data.isSelected = selectedCode.equals(data.languageCode, true)
             }
         }
 
@@ -89,7 +89,7 @@ class LanguagePickerDialog : BaseBottomSheetDialogFragment() {
                 }
                 // Authorized users also have the language change sent through SessionManager; its
                 // result callback is ignored.
-                if (UserDataStore.isAuthorized()) {
+                if (UserDataStore.isAuthorized) {
                     SessionManager.changeLanguageCode(langcode) { }
                     LocalizationManager.setLocale(langcode)
                     ((activity as? MainActivity))?.setupLanguage(langcode)
@@ -101,7 +101,7 @@ class LanguagePickerDialog : BaseBottomSheetDialogFragment() {
                     onLanguageSelected?.invoke()
                     // This check runs inside the not-authorized branch, so forceUpdate only runs
                     // if authorization changed in between.
-                    if (UserDataStore.isAuthorized()) {
+                    if (UserDataStore.isAuthorized) {
                         FaqRepository.forceUpdate()
                     }
                     dismiss()

@@ -137,7 +137,7 @@ class OnBoardingFragment : BaseFragment(),
     override fun onResume() {
         super.onResume()
         // Returning to onboarding clears any selected child account.
-        SessionManagerDataStorage.setChildAccount(null)
+        SessionManagerDataStorage.childAccount = null
         binding.includedPhoneBlock.etPhone.clearFocus()
         AnalyticsHelper.addRootNodeToPath(RootNode.Onboarding)
     }
@@ -155,6 +155,6 @@ class OnBoardingFragment : BaseFragment(),
 
     override fun onMorseCodeGestureDetected() {
         Toast.makeText(requireContext(), "Switched to CC mode", Toast.LENGTH_LONG).show()
-        UserDataStore.setEnableCCMode(true)
+        UserDataStore.enableCCMode = true
     }
 }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.databinding.FragmentCreatePasscodeBinding
 import com.lantarex.kabinetim.datastorage.UserDataStore
@@ -154,6 +154,6 @@ class CreatePasscodeFragment : BaseBiometricFragment() {
         } catch (_: IllegalArgumentException) {
             // Settings destination is not on the back stack
         }
-        return UserDataStore.isAuthorized() && resultResult
+        return UserDataStore.isAuthorized && resultResult
     }
 }

@@ -8,7 +8,7 @@ import androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_WEAK
 import androidx.biometric.BiometricPrompt
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lantarex.kabinetim.apimodels.ApiStringErrors
 import com.lantarex.kabinetim.databinding.FragmentRequirePasscodeBinding
 import com.lantarex.kabinetim.datastorage.UserDataStore
@@ -87,8 +87,8 @@ class RequirePasscodeFragment : BaseBiometricFragment() {
         setupObservers()
 
         binding.viewPasscode.apply {
-            setOnBioButtonClicked { bioAuthenticate() }
-            setOnForgotPasscodeListener { viewModel.onForgotPasscodeClicked() }
+            onBioButtonClicked = { bioAuthenticate() }
+            onForgotPasscodeListener = { viewModel.onForgotPasscodeClicked() }
         }
 
         executor = ContextCompat.getMainExecutor(requireContext())
@@ -125,7 +125,7 @@ class RequirePasscodeFragment : BaseBiometricFragment() {
 
     private fun setupObservers() {
         binding.viewPasscode.apply {
-            isCodeConfirmed().observe(viewLifecycleOwner) {
+            isCodeConfirmed.observe(viewLifecycleOwner) {
                 viewModel.checkPasscode(it)
             }
         }
@@ -145,8 +145,7 @@ class RequirePasscodeFragment : BaseBiometricFragment() {
                     ForgotPasscodeUiState.NavigateToConfirmCode ->
                         Router.showConfirmCode(
                             ConfirmCodeType.FORGET_PASSWORD,
-                            BackDestination.RequirePasscode,
-                            shouldLogout = true
+                            BackDestination.RequirePasscode
                         )
 
                     is ForgotPasscodeUiState.NavigateToConfirmCodeLimit ->
@@ -199,7 +198,7 @@ class RequirePasscodeFragment : BaseBiometricFragment() {
             }
 
             ApiStringErrors.WrongPasscode -> {
-                showError(error = LocalizationKey.ERROR_WRONG_PASSCODE_ATTEMPTS_REMAINING.localize())
+                showError(LocalizationKey.ERROR_WRONG_PASSCODE_ATTEMPTS_REMAINING.localize())
                 binding.viewPasscode.showError()
                 return
             }
@@ -212,7 +211,7 @@ class RequirePasscodeFragment : BaseBiometricFragment() {
 
             ApiStringErrors.InternalServerError,
             ApiStringErrors.Unexpected -> {
-                showError(error = LocalizationKey.TELCO_BACKEND_ERROR.localize())
+                showError(LocalizationKey.TELCO_BACKEND_ERROR.localize())
                 binding.viewPasscode.showError()
                 return
             }
@@ -220,7 +219,7 @@ class RequirePasscodeFragment : BaseBiometricFragment() {
             else -> {}
         }
 
-        showError(error = uiState.error.ifEmpty { LocalizationKey.TELCO_BACKEND_ERROR.localize() })
+        showError(uiState.error.ifEmpty { LocalizationKey.TELCO_BACKEND_ERROR.localize() })
         binding.viewPasscode.showError()
     }
 

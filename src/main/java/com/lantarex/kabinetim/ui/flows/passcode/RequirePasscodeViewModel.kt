@@ -102,7 +102,7 @@ class RequirePasscodeViewModel : ViewModel() {
 
         UserManager.sendConfirmCode(
             type = ConfirmCodeType.FORGET_PASSWORD,
-            clb = { result ->
+            completionHandler = { result ->
                 uiState.postValue(UiState.Loading(false))
 
                 val state = when (result) {

@@ -107,7 +107,7 @@ class RateAppDialog: BaseBottomSheetDialogFragment(){
         binding.btnAskLater.isVisible = isSystemInitiated
         binding.btnAskLater.setOnClickListener {
             AnalyticsHelper.logRateAppDropOff(EventValue.RateAppDropOff)
-            RateAppManager.askMeLater = true
+            RateAppManager.isAskMeLater = true
             dismiss()
         }
         binding.btnClose.setOnClickListener {
@@ -115,7 +115,7 @@ class RateAppDialog: BaseBottomSheetDialogFragment(){
         }
 
         binding.btnSubmit.setOnClickListener {
-            RateAppManager.appRated = true
+            RateAppManager.isAppRated = true
             // Only five stars count as high; four or fewer take the low path and keep the repeated
             // prompt enabled.
             if (starCount > 4) {

@@ -29,7 +29,7 @@ class SignInViewModel: ViewModel() {
         _uiState.postValue(UiState.Loading(true))
         Loader.startLoading()
         // Stored before the request so later screens in this flow read the same number.
-        CardSecurity.phoneNumber = phoneNumber
+        CardSecurity.setPhoneNumber(phoneNumber)
         UserManager.getRedirectionType(phoneNumber) {
             when(it) {
                 is UserManagerLoginFlowStatus.ApiError -> _uiState.postValue(UiState.Failure(it.errorModel))

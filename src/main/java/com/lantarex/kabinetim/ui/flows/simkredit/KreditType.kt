@@ -8,20 +8,20 @@ enum class KreditType: Parcelable {
     SK,ST,DK,EK,TC,RFSK,RFST,RFDK,RFEK;
 
     companion object {
-        fun String.getKreditType(): KreditType {
+        fun getKreditType(type: String): KreditType {
             // Matching ignores case; an unknown string falls back to SK.
-            return KreditType.values().firstOrNull { it.name.lowercase() == this.lowercase() }
+            return KreditType.values().firstOrNull { it.name.lowercase() == type.lowercase() }
                 ?: SK
         }
 
-        fun KreditType.isInternetKredit() = this == DK
+        fun isInternetKredit(type: KreditType) = type == DK
 
         /**
          * The last four declared values are the RF types, so reordering the enum changes this
          * result.
          */
-        fun KreditType.isSmsKreditRequest() = KreditType.values()
+        fun isSmsKreditRequest(type: KreditType) = KreditType.values()
             .takeLast(4)
-            .contains(this)
+            .contains(type)
     }
 }

@@ -139,7 +139,7 @@ class StartFragment : BaseFragment() {
             onCancelClick = ::openPlayStore)
         // Not cancellable, and dismissing it opens the store, so the user cannot pass a required
         // update.
-        Router.showConfirmDialog(forceUpdateData, cancellable = false)
+        Router.showConfirmDialog(forceUpdateData, isCanceledOnTouchOutside = false)
     }
 
     private fun isLaunchFromNotification(): Boolean {

@@ -50,7 +50,7 @@ class WelcomeTelcoFragment : BaseFragment() {
 
         // Marked as shown as soon as the view is created, before the user acts, so leaving early
         // still counts as seen.
-        UserDataStore.setPremiumWelcomeShown(true)
+        UserDataStore.isPremiumWelcomeShown = true
 
         initViews()
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lantarex.kabinetim.databinding.FragmentWingzDetailsBinding
 import com.lantarex.kabinetim.extensions.extendPaddingBottom
 import com.lantarex.kabinetim.extensions.extendPaddingTop

@@ -25,11 +25,11 @@ object WingzDetailsProvider {
         // shows only the localized info text.
         data.add(
             CampaignGeneralInfoViewData(
-                campaignGeneralBlock = CampaignGeneralInfoBlock(
-                    text = LocalizationKey.TELCO_WINGZ_INFOBOX.localize(),
+                item = CampaignGeneralInfoBlock(
+                    title = LocalizationKey.TELCO_WINGZ_INFOBOX.localize(),
+                    desc = "",
                     iconUrl = "",
-                    link = "",
-                    showLinkIcon = true
+                    titleHtml = false
                 )
             )
         )
@@ -37,19 +37,17 @@ object WingzDetailsProvider {
         // Both steps are marked active and carry no icon, and the block has no disclaimer.
         data.add(
             CampaignPromotionViewData(
-                campaignPromotionBlock = CampaignPromotionBlock(
+                item = CampaignPromotionBlock(
                     title = LocalizationKey.TELCO_WINGZ_ACTIVATION_TITLE.localize(),
-                    disclaimer = null,
+                    additionalData = null,
                     steps = listOf(
                         CampaignPromotionStepModel(
-                            active = true,
-                            iconUrl = "",
-                            stepDescription = LocalizationKey.TELCO_WINGZ_ACTIVATION_STEP.localize()
+                            title = "",
+                            description = LocalizationKey.TELCO_WINGZ_ACTIVATION_STEP.localize()
                         ),
                         CampaignPromotionStepModel(
-                            active = true,
-                            iconUrl = "",
-                            stepDescription = LocalizationKey.TELCO_WINGZ_DEACTIVATON_STEP.localize()
+                            title = "",
+                            description = LocalizationKey.TELCO_WINGZ_DEACTIVATON_STEP.localize()
                         )
                     )
                 )
@@ -58,7 +56,7 @@ object WingzDetailsProvider {
 
         data.add(
             KabFAQRecyclerViewData(
-                topicId = TopicType.WINGZ,
+                topic = TopicType.WINGZ,
                 backgroundColor = if (ColorModeManager.isPremium())
                     R.color.N900_Premium
                 else

@@ -47,6 +47,9 @@ data class NotificationMessage(
          * Unlike the remote message path, a missing or unparsable route also yields null, so every
          * message built from an intent has a route.
          */
+        @JvmName("fromRemoteMessageOf")
+        fun fromRemoteMessage(message: RemoteMessage): NotificationMessage? = message.fromRemoteMessage()
+
         @JvmName("toNotificationMessageOf")
         fun toNotificationMessage(intent: Intent): NotificationMessage? = intent.toNotificationMessage()
 
@@ -101,10 +104,10 @@ fun NotificationMessage.toNotificationsViewData(): NotificationsViewData {
     return NotificationsViewData(
         item = Notification(
             title = title,
-            message = body,
-            date = dateSent,
+            body = body,
+            dateSent = dateSent,
             route = route?.let { Gson().toJson(it) },
-            topic = title
+            detailsTitle = title
         ).apply {
             calculateActions()
         }

@@ -1,17 +1,24 @@
 package com.valranix.appconnect.sdk.remoteconfig.response;
 
+import com.squareup.moshi.Json;
+
 import java.util.List;
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * Event names the remote config blocks or allows.
  */
 public class RemoteConfigEventContainer {
 
+    @Json(name = "blacklist")
+    private List<String> blacklist;
+    @Json(name = "whitelist")
+    private List<String> whitelist;
+
     public List<String> getBlacklist() {
-        return null;
+        return blacklist;
     }
 
     public List<String> getWhitelist() {
-        return null;
+        return whitelist;
     }
 }

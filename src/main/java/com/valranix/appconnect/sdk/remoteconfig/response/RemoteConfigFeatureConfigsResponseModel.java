@@ -1,24 +1,34 @@
 package com.valranix.appconnect.sdk.remoteconfig.response;
 
+import com.squareup.moshi.Json;
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * Settings of the features: the geofence location requests.
  */
 public class RemoteConfigFeatureConfigsResponseModel {
 
+    @Json(name = "geofenceLocationRequestFastestInterval")
+    private RemoteConfigItem geofenceLocationRequestFastestInterval;
+    @Json(name = "geofenceLocationRequestInterval")
+    private RemoteConfigItem geofenceLocationRequestInterval;
+    @Json(name = "geofenceLocationRequestPriority")
+    private RemoteConfigItem geofenceLocationRequestPriority;
+    @Json(name = "geofenceMinDisplacement")
+    private RemoteConfigItem geofenceMinDisplacement;
+
     public RemoteConfigItem getGeofenceLocationRequestFastestInterval() {
-        return null;
+        return geofenceLocationRequestFastestInterval;
     }
 
     public RemoteConfigItem getGeofenceLocationRequestInterval() {
-        return null;
+        return geofenceLocationRequestInterval;
     }
 
     public RemoteConfigItem getGeofenceLocationRequestPriority() {
-        return null;
+        return geofenceLocationRequestPriority;
     }
 
     public RemoteConfigItem getGeofenceMinDisplacement() {
-        return null;
+        return geofenceMinDisplacement;
     }
 }

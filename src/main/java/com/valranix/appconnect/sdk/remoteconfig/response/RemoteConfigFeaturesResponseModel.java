@@ -1,48 +1,70 @@
 package com.valranix.appconnect.sdk.remoteconfig.response;
 
+import com.squareup.moshi.Json;
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * The feature switches of the remote config.
  */
 public class RemoteConfigFeaturesResponseModel {
 
+    @Json(name = "apm")
+    private RemoteConfigItem apm;
+    @Json(name = "commerce")
+    private RemoteConfigItem commerce;
+    @Json(name = "componentInteraction")
+    private RemoteConfigItem componentInteraction;
+    @Json(name = "contextTrigger")
+    private RemoteConfigItem contextTrigger;
+    @Json(name = "crashReporting")
+    private RemoteConfigItem crashReporting;
+    @Json(name = "crashReportingThreads")
+    private RemoteConfigItem crashReportingThreads;
+    @Json(name = "customEvents")
+    private RemoteConfigItem customEvents;
+    @Json(name = "geofence")
+    private RemoteConfigItem geofence;
+    @Json(name = "geolocation")
+    private RemoteConfigItem geolocation;
+    @Json(name = "screenInteraction")
+    private RemoteConfigItem screenInteraction;
+
     public RemoteConfigItem getApm() {
-        return null;
+        return apm;
     }
 
     public RemoteConfigItem getCommerce() {
-        return null;
+        return commerce;
     }
 
     public RemoteConfigItem getComponentInteraction() {
-        return null;
+        return componentInteraction;
     }
 
     public RemoteConfigItem getContextTrigger() {
-        return null;
+        return contextTrigger;
     }
 
     public RemoteConfigItem getCrashReporting() {
-        return null;
+        return crashReporting;
     }
 
     public RemoteConfigItem getCrashReportingThreads() {
-        return null;
+        return crashReportingThreads;
     }
 
     public RemoteConfigItem getCustomEvents() {
-        return null;
+        return customEvents;
     }
 
     public RemoteConfigItem getGeofence() {
-        return null;
+        return geofence;
     }
 
     public RemoteConfigItem getGeolocation() {
-        return null;
+        return geolocation;
     }
 
     public RemoteConfigItem getScreenInteraction() {
-        return null;
+        return screenInteraction;
     }
 }

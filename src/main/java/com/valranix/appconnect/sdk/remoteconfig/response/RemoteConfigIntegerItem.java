@@ -1,8 +1,7 @@
 package com.valranix.appconnect.sdk.remoteconfig.response;
 
-
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * A remotely configured whole number.
  */
 public class RemoteConfigIntegerItem extends RemoteConfigItem {
 }

@@ -1,18 +1,26 @@
 package com.valranix.appconnect.sdk.remoteconfig.response;
 
+import com.squareup.moshi.Json;
 import com.valranix.appconnect.sdk.remoteconfig.RemoteConfigCondition;
+
 import java.util.List;
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * A value chosen for the devices that meet all the conditions.
  */
 public class RemoteConfigItemRule {
 
+    @Json(name = "conditions")
+    private List<RemoteConfigCondition> conditions;
+
+    @Json(name = "value")
+    private Object value;
+
     public List<RemoteConfigCondition> getConditions() {
-        return null;
+        return conditions;
     }
 
     public Object getValue() {
-        return null;
+        return RemoteConfigItem.normalize(value);
     }
 }

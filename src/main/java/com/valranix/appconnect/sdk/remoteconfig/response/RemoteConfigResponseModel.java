@@ -1,28 +1,41 @@
 package com.valranix.appconnect.sdk.remoteconfig.response;
 
+import com.squareup.moshi.Json;
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * The remote config file: SDK switch, features, their settings, system parameters and event
+ * lists.
  */
-public class RemoteConfigResponseModel extends RemoteConfigFeatureConfigsResponseModel {
+public class RemoteConfigResponseModel {
 
-    public RemoteConfigEventContainer getEvents() {
-        return null;
-    }
+    @Json(name = "sdkEnabled")
+    private RemoteConfigItem sdkEnabled;
+    @Json(name = "features")
+    private RemoteConfigFeaturesResponseModel features;
+    @Json(name = "featureConfigs")
+    private RemoteConfigFeatureConfigsResponseModel featureConfigs;
+    @Json(name = "systemParams")
+    private RemoteConfigSystemParametersResponseModel systemParams;
+    @Json(name = "events")
+    private RemoteConfigEventContainer events;
 
-    public RemoteConfigFeatureConfigsResponseModel getFeatureConfigsResponseModel() {
-        return null;
+    public RemoteConfigItem getSdkEnabled() {
+        return sdkEnabled;
     }
 
     public RemoteConfigFeaturesResponseModel getFeatures() {
-        return null;
+        return features;
     }
 
-    public RemoteConfigItem getSdkEnabled() {
-        return null;
+    public RemoteConfigFeatureConfigsResponseModel getFeatureConfigsResponseModel() {
+        return featureConfigs;
     }
 
     public RemoteConfigSystemParametersResponseModel getSystemParams() {
-        return null;
+        return systemParams;
+    }
+
+    public RemoteConfigEventContainer getEvents() {
+        return events;
     }
 }

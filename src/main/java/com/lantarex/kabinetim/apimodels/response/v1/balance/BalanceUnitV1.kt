@@ -23,50 +23,50 @@ data class BalanceUnitV1(
      * Each property getter returns an empty string when the key is absent, so callers must treat
      * "" as no value.
      */
-    fun getOneWayBlockPrepaidDate() = properties["serviceFeeExpiryDate"] ?: ""
-    fun getStartDate() = properties["startDate"] ?: ""
-    fun getRenewalDate() = properties["quotaResetDate"] ?: ""
-    fun getLastRenewDate() = properties["lastRenewDate"] ?: ""
-    fun getExpirationDate() = properties["expirationDate"] ?: ""
-    fun getDeactivationPrepaidDate() = properties["creditClearanceDate"] ?: ""
-    fun getLastInvoiceDateString() = properties["lastInvoiceDate"] ?: ""
-    fun getDueDate() = properties["dueDate"] ?: ""
-    fun getUnpaidInvoiceCount() = properties["unpaidInvoiceCount"] ?: ""
-    fun getRecurrenceType() = properties["recurrenceType"] ?: ""
-    fun getSubscriptionRecurrenceStatus() = properties["subscriptionRecurrenceStatus"] ?: ""
+    val oneWayBlockPrepaidDate get() = properties["serviceFeeExpiryDate"] ?: ""
+    val startDate get() = properties["startDate"] ?: ""
+    val renewalDate get() = properties["quotaResetDate"] ?: ""
+    val lastRenewDate get() = properties["lastRenewDate"] ?: ""
+    val expirationDate get() = properties["expirationDate"] ?: ""
+    val deactivationPrepaidDate get() = properties["creditClearanceDate"] ?: ""
+    val lastInvoiceDateString get() = properties["lastInvoiceDate"] ?: ""
+    val dueDate get() = properties["dueDate"] ?: ""
+    val unpaidInvoiceCount get() = properties["unpaidInvoiceCount"] ?: ""
+    val recurrenceType get() = properties["recurrenceType"] ?: ""
+    val subscriptionRecurrenceStatus get() = properties["subscriptionRecurrenceStatus"] ?: ""
 
-    fun isSubscriptionStatusActive() = properties["subscriptionRecurrenceStatus"] == "ACTIVE"
-    fun isSubscriptionStatusSuspended() = properties["subscriptionRecurrenceStatus"] == "SUSPENDED"
+    val isSubscriptionStatusActive get() = properties["subscriptionRecurrenceStatus"] == "ACTIVE"
+    val isSubscriptionStatusSuspended get() = properties["subscriptionRecurrenceStatus"] == "SUSPENDED"
     /**
      * && binds tighter than ||, so a SUSPENDED status counts as auto-renewal whatever the
      * recurrence type; ACTIVE counts only when the type does not contain NON_RECURRENT.
      */
-    fun isAutoRenewal() = !getRecurrenceType().contains("NON_RECURRENT") && isSubscriptionStatusActive() || isSubscriptionStatusSuspended()
+    val isAutoRenewal get() = !recurrenceType.contains("NON_RECURRENT") && isSubscriptionStatusActive || isSubscriptionStatusSuspended
 
 
     /**
      * Case-insensitive substring match against the roaming pack type value.
      */
-    fun isRoaming() = network.contains(DataPackType.Roaming.value, true)
+    val isRoaming get() = network.contains(DataPackType.Roaming.value, true)
     /**
      * Detection rests on the English name text, so renaming a pack on the server changes these
      * results.
      */
-    fun isWeekend() = name.getEngOrEn().contains("weekend", true)
-    fun isTeams() = id.contains("teams", true)
-    fun isYoutube() = name.getEngOrEn().contains("youtube", true)
-    fun isFacebook() = name.getEngOrEn().contains("facebook", true)
-    fun isFacebookAndInstagram() = name.getEngOrEn().contains("facebook", true) && name.getEngOrEn().contains("instagram", true)
-    fun isInstagram() = name.getEngOrEn().contains("instagram", true)
-    fun isTehsil() = name.getEngOrEn().contains("tehsil", true)
-    fun isTikTok() = name.getEngOrEn().contains("tiktok", true)
+    val isWeekend get() = name.getEngOrEn().contains("weekend", true)
+    val isTeams get() = id.contains("teams", true)
+    val isYoutube get() = name.getEngOrEn().contains("youtube", true)
+    val isFacebook get() = name.getEngOrEn().contains("facebook", true)
+    val isFacebookAndInstagram get() = name.getEngOrEn().contains("facebook", true) && name.getEngOrEn().contains("instagram", true)
+    val isInstagram get() = name.getEngOrEn().contains("instagram", true)
+    val isTehsil get() = name.getEngOrEn().contains("tehsil", true)
+    val isTikTok get() = name.getEngOrEn().contains("tiktok", true)
     /**
      * Also true for names containing "for texting" or when the whatsappIcon struct is exactly
      * "true".
      */
-    fun isWhatsApp() = name.getEngOrEn().contains("whatsapp", true) || name.getEngOrEn().contains("for texting", true) || structs["whatsappIcon"] == "true"
+    val isWhatsApp get() = name.getEngOrEn().contains("whatsapp", true) || name.getEngOrEn().contains("for texting", true) || structs["whatsappIcon"] == "true"
     /**
      * A unit with no matching name or id is not an app pack.
      */
-    fun isApp() = isTeams() || isYoutube() || isFacebook() || isInstagram() || isTehsil() || isTikTok() || isWhatsApp()
+    val isApp get() = isTeams || isYoutube || isFacebook || isInstagram || isTehsil || isTikTok || isWhatsApp
 }

@@ -8,25 +8,25 @@ class BalanceV1 {
     var name: LocalizedName = LocalizedName()
     var units: BalanceUnitsV1 = BalanceUnitsV1()
 
-    fun getVoiceUnits() = units.voiceBalanceItems?.items ?: listOf()
-    fun getDataUnits() = units.dataBalanceItems?.items ?: listOf()
-    fun getSmsUnits() = units.smsBalanceItems?.items ?: listOf()
+    val voiceUnits get() = units.voiceBalanceItems?.items ?: listOf()
+    val dataUnits get() = units.dataBalanceItems?.items ?: listOf()
+    val smsUnits get() = units.smsBalanceItems?.items ?: listOf()
     /**
      * Unlike the other getters this returns null, not an empty list, when the category is absent.
      */
-    fun getEnumItems() = units.enumItems?.items
-    fun getOtherUnits() = units.monetaryBalanceItems?.items ?: listOf()
+    val enumItems get() = units.enumItems?.items
+    val otherUnits get() = units.monetaryBalanceItems?.items ?: listOf()
 
     /**
      * Fees, overlimit and due date come from the monetary unit with that fixed id, and are null if
      * none exists.
      */
-    fun getFees() = getOtherUnits().firstOrNull{ it.id == "main_bscs_fees" }?.value?.remaining
-    fun getOverlimit() = getOtherUnits().firstOrNull{ it.id == "main_bscs_overlimit" }?.value?.remaining
-    fun getDueDate() = getOtherUnits().firstOrNull{ it.id == "main_bscs_invoice_debt" }?.getDueDate()
+    fun getFees() = otherUnits.firstOrNull{ it.id == "main_bscs_fees" }?.value?.remaining
+    fun getOverlimit() = otherUnits.firstOrNull{ it.id == "main_bscs_overlimit" }?.value?.remaining
+    fun getDueDate() = otherUnits.firstOrNull{ it.id == "main_bscs_invoice_debt" }?.dueDate
     /**
      * These prepaid dates read the first monetary unit only; null when the list is empty.
      */
-    fun getOneWayBlockPrepaidDate() = getOtherUnits().firstOrNull()?.getOneWayBlockPrepaidDate()
-    fun getDeactivationPrepaidDate() = getOtherUnits().firstOrNull()?.getDeactivationPrepaidDate()
+    fun getOneWayBlockPrepaidDate() = otherUnits.firstOrNull()?.oneWayBlockPrepaidDate
+    fun getDeactivationPrepaidDate() = otherUnits.firstOrNull()?.deactivationPrepaidDate
 }

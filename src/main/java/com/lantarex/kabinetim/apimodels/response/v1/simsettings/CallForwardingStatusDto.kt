@@ -21,19 +21,19 @@ data class CallForwardingStatusDto(
     val unreachableNumber: String = "",
     private val unreachableAnn: String = ""
 ) {
-    fun isUnconditionalActive() = unconditional.isActive
+    fun isUnconditionalActive() = unconditional.isActive()
 
-    fun isNoReplyActive() = noReply.isActive
+    fun isNoReplyActive() = noReply.isActive()
 
-    fun isBusyActive() = busy.isActive
+    fun isBusyActive() = busy.isActive()
 
-    fun isUnreachableActive() = unreachable.isActive
+    fun isUnreachableActive() = unreachable.isActive()
 
-    fun isUnconditionalAnnActive() = unconditionalAnn.isActive
+    fun isUnconditionalAnnActive() = unconditionalAnn.isActive()
 
-    fun isNoReplyAnnActive() = noReplyAnn.isActive
+    fun isNoReplyAnnActive() = noReplyAnn.isActive()
 
-    fun isBusyAnnActive() = busyAnn.isActive
+    fun isBusyAnnActive() = busyAnn.isActive()
 
-    fun isUnreachableAnnActive() = unreachableAnn.isActive
+    fun isUnreachableAnnActive() = unreachableAnn.isActive()
 }

@@ -20,14 +20,14 @@ data class SimSettingsStatusDto(
     @SerializedName("callForwardingStatus")
     val callForwardingStatus: CallForwardingStatusDto? = null
 ) {
-    fun isInternetOpen() = internet.isOpen
+    fun isInternetOpen() = internet.isOpen()
 
     /**
      * Second line maps to the callWaiting field, not a separate one.
      */
-    fun isSecondLineActive() = callWaiting.isActive
+    fun isSecondLineActive() = callWaiting.isActive()
 
-    fun isRoamingOpen() = roaming.isOpen
+    fun isRoamingOpen() = roaming.isOpen()
 
-    fun isInternationalLineOpen() = internationalLine.isOpen
+    fun isInternationalLineOpen() = internationalLine.isOpen()
 }

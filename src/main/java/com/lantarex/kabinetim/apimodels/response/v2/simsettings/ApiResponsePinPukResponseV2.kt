@@ -16,3 +16,11 @@ data class ApiResponsePinPukResponseV2(
     @SerializedName("puk2")
     val puk2: Puk2? = null
 )
+
+data class Pin(@SerializedName("value") val value: String? = null)
+
+data class Pin2(@SerializedName("value") val value: String? = null)
+
+data class Puk(@SerializedName("value") val value: String? = null)
+
+data class Puk2(@SerializedName("value") val value: String? = null)

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Divider
@@ -324,19 +324,19 @@ private fun AiChatMessageList(
         val reversed = displayMessages.asReversed()
         // Keys by message id so rows keep their state while streaming text grows or items are
         // prepended. Ids must be unique within the list, or LazyColumn throws.
-        items(
+        itemsIndexed(
             items = reversed,
-            key = { it.id }
-        ) { message ->
+            key = { _, message -> message.id }
+        ) { index, _ ->
             AiChatMessageItem(
-                message = message,
+                items = reversed,
                 themeMode = mode,
-                aiBotMessageStrings = aiBotMessageStrings,
+                botMessageStrings = aiBotMessageStrings,
                 sendingLabel = sendingLabel,
                 notSentLabel = notSentLabel,
                 onIntent = onIntent,
                 isChatClosed = isChatClosed
-            )
+            )(this, index)
         }
     }
 }
@@ -413,7 +413,7 @@ private fun ChatEndedFooter(
 /**
  * Sample conversation for previews, ordered oldest first as the list expects.
  */
-private val previewMessages = listOf(
+internal val previewMessages = listOf(
     AiChatMessage(
         id = "1",
         isFromUser = false,
@@ -458,7 +458,7 @@ private fun AiChatScreenLightPreview() {
                 isStreaming = false
             ),
             mode = ThemeMode.Light,
-            strings = AiChatStrings.Default,
+            strings = AiChatStrings.PREVIEW,
             onIntent = {},
             modifier = Modifier
                 .height(400.dp)
@@ -473,11 +473,10 @@ private fun AiChatScreenEndedPreview() {
         AiChatContent(
             state = AiChatViewState(
                 messages = previewMessages,
-                isChatClosed = true,
-                showFeedbackAction = false
+                isChatClosed = true
             ),
             mode = ThemeMode.Light,
-            strings = AiChatStrings.Default,
+            strings = AiChatStrings.PREVIEW,
             onIntent = {},
             modifier = Modifier
                 .height(400.dp)
@@ -494,7 +493,7 @@ private fun AiChatScreenDarkPreview() {
                 messages = previewMessages.dropLast(1)
             ),
             mode = ThemeMode.Dark,
-            strings = AiChatStrings.Default,
+            strings = AiChatStrings.PREVIEW,
             onIntent = {},
             modifier = Modifier
                 .height(400.dp)

@@ -35,8 +35,8 @@ object ComposableSingletonsAiChatScreen {
                 title            = "Conversation title...",
                 subtitle         = "5 d. ago",
                 messages         = previewMessages,
-                isArchived       = true,
-                endSessionMessage = "02 January 2025, 07:54"
+                isChatClosed     = true,
+                closedAt         = "02 January 2025, 07:54"
             ),
             mode           = ThemeMode.Light,
             strings         = AiChatStrings.PREVIEW,

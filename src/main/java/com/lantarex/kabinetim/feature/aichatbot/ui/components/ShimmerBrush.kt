@@ -52,7 +52,7 @@ fun Modifier.aiChatShimmer(themeMode: ThemeMode): Modifier = composed {
         initialValue = -bandWidthPx,
         targetValue = size.width.toFloat() + bandWidthPx,
         animationSpec = infiniteRepeatable(
-            animationSpec = tween(SHIMMER_DURATION_MS, easing = LinearEasing),
+            animation = tween(SHIMMER_DURATION_MS, easing = LinearEasing),
             repeatMode = RepeatMode.Restart,
         ),
         label = "shimmerOffset",

@@ -83,7 +83,7 @@ fun AiChatBotHistoryScreen(
 }
 
 @Composable
-private fun AiChatBotHistoryContent(
+internal fun AiChatBotHistoryContent(
     state: AiChatBotHistoryViewState,
     mode: ThemeMode,
     strings: AiChatBotHistoryStrings,
@@ -375,7 +375,7 @@ private fun ClearSearchButton(
  * Sample data is used only by the previews below. totalCount is set to the list size, so the
  * previews describe a fully loaded history.
  */
-private val previewItems = listOf(
+internal val previewItems = listOf(
     AiHistoryConversationUiItem(
         chatId = "2103815",
         tags = listOf("Tariffs", "Roaming", "Support"),
@@ -417,7 +417,6 @@ private fun AiChatBotHistoryScreenLightPreview() {
         HistoryResults(
             state = AiChatBotHistoryViewState(
                 items = previewItems,
-                totalCount = previewItems.size,
             ),
             mode = ThemeMode.Light,
             noResults = "No result found.",
@@ -450,7 +449,6 @@ private fun AiChatBotHistoryScreenDarkPreview() {
         HistoryResults(
             state = AiChatBotHistoryViewState(
                 items = previewItems,
-                totalCount = previewItems.size,
             ),
             mode = ThemeMode.Dark,
             noResults = "No result found.",

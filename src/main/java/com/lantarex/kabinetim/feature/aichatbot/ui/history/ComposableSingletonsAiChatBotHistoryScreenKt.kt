@@ -12,10 +12,10 @@ object ComposableSingletonsAiChatBotHistoryScreenKt {
 
     val previewWithItems: @Composable () -> Unit = {
         AiChatBotHistoryContent(
-            viewState = AiChatBotHistoryViewState(
+            state = AiChatBotHistoryViewState(
                 items = previewItems,
             ),
-            themeMode = ThemeMode.Light,
+            mode = ThemeMode.Light,
             strings = AiChatBotHistoryStrings.PREVIEW,
             onIntent = {},
         )
@@ -26,10 +26,10 @@ object ComposableSingletonsAiChatBotHistoryScreenKt {
      */
     val previewLoading: @Composable () -> Unit = {
         AiChatBotHistoryContent(
-            viewState = AiChatBotHistoryViewState(
+            state = AiChatBotHistoryViewState(
                 isLoading = true,
             ),
-            themeMode = ThemeMode.Light,
+            mode = ThemeMode.Light,
             strings = AiChatBotHistoryStrings.PREVIEW,
             onIntent = {},
         )
@@ -40,10 +40,10 @@ object ComposableSingletonsAiChatBotHistoryScreenKt {
      */
     val previewDarkWithItems: @Composable () -> Unit = {
         AiChatBotHistoryContent(
-            viewState = AiChatBotHistoryViewState(
+            state = AiChatBotHistoryViewState(
                 items = previewItems,
             ),
-            themeMode = ThemeMode.Dark,
+            mode = ThemeMode.Dark,
             strings = AiChatBotHistoryStrings.PREVIEW,
             onIntent = {},
         )

@@ -61,7 +61,7 @@ fun AiChatBotWelcomeScreen(
 }
 
 @Composable
-private fun AiChatBotWelcomeContent(
+internal fun AiChatBotWelcomeContent(
     state: AiChatBotWelcomeViewState,
     mode: ThemeMode,
     strings: AiChatBotWelcomeStrings,
@@ -205,7 +205,7 @@ private fun ColumnScope.RecentConversationsSection(
 /**
  * Sample rows for the previews only; the ids are distinct so the LazyColumn keys stay unique.
  */
-private val previewItems =
+internal val previewItems =
     listOf(
         AiConversationUiItem(
             "2103815",

@@ -14,8 +14,8 @@ internal object ComposableSingletonsAiChatBotWelcomeScreenKt {
      */
     val lightWithItems: @Composable () -> Unit = {
         AiChatBotWelcomeContent(
-            viewState = AiChatBotWelcomeViewState(recentConversations = previewItems),
-            themeMode = ThemeMode.Light,
+            state = AiChatBotWelcomeViewState(recentConversations = previewItems),
+            mode = ThemeMode.Light,
             strings = AiChatBotWelcomeStrings.PREVIEW,
             onIntent = {},
         )
@@ -26,8 +26,8 @@ internal object ComposableSingletonsAiChatBotWelcomeScreenKt {
      */
     val lightEmpty: @Composable () -> Unit = {
         AiChatBotWelcomeContent(
-            viewState = AiChatBotWelcomeViewState(),
-            themeMode = ThemeMode.Light,
+            state = AiChatBotWelcomeViewState(),
+            mode = ThemeMode.Light,
             strings = AiChatBotWelcomeStrings.PREVIEW,
             onIntent = {},
         )
@@ -38,8 +38,8 @@ internal object ComposableSingletonsAiChatBotWelcomeScreenKt {
      */
     val darkWithItems: @Composable () -> Unit = {
         AiChatBotWelcomeContent(
-            viewState = AiChatBotWelcomeViewState(recentConversations = previewItems),
-            themeMode = ThemeMode.Dark,
+            state = AiChatBotWelcomeViewState(recentConversations = previewItems),
+            mode = ThemeMode.Dark,
             strings = AiChatBotWelcomeStrings.PREVIEW,
             onIntent = {},
         )
@@ -51,8 +51,8 @@ internal object ComposableSingletonsAiChatBotWelcomeScreenKt {
      */
     val lightFlagged: @Composable () -> Unit = {
         AiChatBotWelcomeContent(
-            viewState = AiChatBotWelcomeViewState(isAiChatBotFlagged = true),
-            themeMode = ThemeMode.Light,
+            state = AiChatBotWelcomeViewState(),
+            mode = ThemeMode.Light,
             strings = AiChatBotWelcomeStrings.PREVIEW,
             onIntent = {},
         )

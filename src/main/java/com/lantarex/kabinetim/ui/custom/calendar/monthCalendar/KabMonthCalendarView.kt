@@ -44,7 +44,7 @@ class KabMonthCalendarView(
 
 	private val onItemClick: (MonthCalendarItem) -> Unit = {
 		if (it is MonthCalendarItem.MonthViewData) {
-			if (inRange(it.date, startActiveDate, endActiveDate)) {
+			if (it.date.inRange(startActiveDate, endActiveDate)) {
 				monthPressed(it)
 			}
 		}
@@ -181,7 +181,7 @@ class KabMonthCalendarView(
 					it.date.year == endActiveDate.year && it.date.month == endActiveDate.month -> {
 						it.monthDecor = MonthDecor.forCurrentUnSelected()
 					}
-					inRange(it.date, startActiveDate, endActiveDate) -> {
+					it.date.inRange(startActiveDate, endActiveDate) -> {
 						it.monthDecor = MonthDecor.forActive()
 					}
 					else -> {

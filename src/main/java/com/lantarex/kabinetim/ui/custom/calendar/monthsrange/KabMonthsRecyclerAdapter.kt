@@ -47,10 +47,10 @@ class KabMonthsRecyclerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
             viewTypeItem -> {
                 holder as ItemViewHolder
                 holder.binding.tvMonth.text = items[position].text
-                items[position].setTextBackground(holder.binding.flMonth)
-                items[position].setTextView(holder.binding.tvMonth)
-                items[position].setStartView(holder.binding.vStart)
-                items[position].setEndView(holder.binding.vEnd)
+                items[position].textBackground = holder.binding.flMonth
+                items[position].textView = holder.binding.tvMonth
+                items[position].startView = holder.binding.vStart
+                items[position].endView = holder.binding.vEnd
                 items[position].apply()
 
                 // The position is captured at bind time. It stays right only because the whole

@@ -75,7 +75,7 @@ class BenefitsFragment : BaseNavigationFragment(), MainFragment {
                 viewModel.irisBannerIndex.postValue(0)
                 // Set before updating so the repository reloads even if it considers its data
                 // current.
-                CampaignsRepository.needToUpdate = true
+                CampaignsRepository.setNeedToUpdate(true)
                 CampaignsRepository.updateWithCallback {
                     lifecycleScope.launch {
                         // The callback may fire after the view is gone, so the nullable binding
@@ -110,7 +110,7 @@ class BenefitsFragment : BaseNavigationFragment(), MainFragment {
             // first identical emission is skipped.
             if (phone != it) {
                 viewModel.irisBannerIndex.postValue(0)
-                CampaignsRepository.needToUpdate = true
+                CampaignsRepository.setNeedToUpdate(true)
                 CampaignsRepository.update()
             }
             phone = it

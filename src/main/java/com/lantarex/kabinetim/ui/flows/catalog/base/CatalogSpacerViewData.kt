@@ -18,7 +18,7 @@ data class CatalogSpacerViewData(
      * time.
      */
     private val isShown: LiveData<Boolean> = UserRoleManager.isReferB2B().switchMap {
-        BannerHelper(BannerCollectionType.CATALOG).getListAdapter().map{
+        BannerHelper(BannerCollectionType.CATALOG).listAdapter.map{
             // The spacer shows when no banners exist, when the role has neither apps nor hot
             // tariffs, or for guest logins.
             it.itemCount < 1

@@ -27,8 +27,8 @@ class CatalogViewModel : ViewModel() {
         DataPacksViewData(),
         KabHintCatalogRecyclerViewData(
             hint = KabHintViewData(
-                type = KabHintTextView.HintType.INFO,
-                text = LocalizationKey.TARIFF_HINT_FAMILY
+                KabHintTextView.HintType.INFO,
+                LocalizationKey.TARIFF_HINT_FAMILY
             ),
             R.dimen.d_0
         ),

@@ -72,8 +72,8 @@ class PurchaseProductDialog : BaseBottomSheetDialogFragment() {
         // Falls back to the trial-subscription info hint when the view data supplies none.
         binding.tvAppsDescription.setViewData(
             viewData?.hintViewData ?: KabHintViewData(
-                type = KabHintTextView.HintType.INFO,
-                text = LocalizationKey.TRIAL_SUBSCRIPTION_PURCHASE_INFO
+                KabHintTextView.HintType.INFO,
+                LocalizationKey.TRIAL_SUBSCRIPTION_PURCHASE_INFO
             )
         )
 
@@ -159,7 +159,7 @@ class PurchaseProductDialog : BaseBottomSheetDialogFragment() {
 
             is ServiceDetailsPurchaseViewData -> {
                 AnalyticsHelper.log(
-                    it = (viewData as ServiceDetailsPurchaseViewData).type,
+                    type = (viewData as ServiceDetailsPurchaseViewData).type,
                     event = AnalyticsEvent.DropOffCmService
                 )
             }

@@ -18,7 +18,7 @@ class ContactPickerType {
             description = LocalizationKey.OTP_WILL_SEND_TO_ENTERED_NUMBER,
             buttonKey = LocalizationKey.ADD_NUMBER,
             preValidator = PreValidator.notUsedNumberValidator(
-                SessionManagerDataStorage.getChildAccounts()
+                SessionManagerDataStorage.childAccounts
                     .mapNotNull { it.number } + SessionManager.phoneNumber.value.orEmpty()
             ),
             additionalInfo = LocalizationKey.TELCO_CHECK_TERMS_CONDITIONS

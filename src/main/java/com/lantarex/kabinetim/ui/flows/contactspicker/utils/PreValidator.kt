@@ -95,7 +95,7 @@ interface PreValidator : Validator {
 
         companion object CREATOR : Parcelable.Creator<NotUsedNumberValidator> {
             override fun createFromParcel(parcel: Parcel) =
-                NotUsedNumberValidator(parcel.createStringArrayList())
+                NotUsedNumberValidator(parcel.createStringArrayList().orEmpty())
 
             override fun newArray(size: Int): Array<NotUsedNumberValidator?> = arrayOfNulls(size)
         }

@@ -16,9 +16,8 @@ class TopupFeatureProcessor() : FeatureProcessor {
 
     override fun makeAction(contact: Contact, callback: ((String?) -> Unit)?) {
         // The callback is never invoked here; navigation happens directly through Router.
-        showTopupMethods(
-            Router,
-            NumbersListViewData(name = contact.name, number = PhoneNumberHelper.parseNumber(contact.phoneNumber))
+        Router.showTopupMethods(
+            NumbersListViewData(name = contact.name, phoneNumber = PhoneNumberHelper.parseNumber(contact.phoneNumber))
         )
     }
 

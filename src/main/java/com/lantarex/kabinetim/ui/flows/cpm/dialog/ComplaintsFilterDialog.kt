@@ -45,7 +45,7 @@ class ComplaintsFilterDialog : BaseBottomSheetDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The provider must reach the view model before the state is set, so the first count uses
         // the caller's provider rather than the default zero.
-        viewModel.resultCountProvider = resultCountProvider
+        viewModel.setResultCountProvider(resultCountProvider)
         viewModel.setFilterState(state)
         binding.lifecycleOwner = viewLifecycleOwner
         applyInsets()

@@ -55,7 +55,7 @@ class ComplaintItemViewData(
         }
     }
 
-    fun getCategoryIcon(context: Context): Drawable {
+    fun getCategoryIcon(context: Context): Drawable? {
         // Exact match only; a lowercase "data" shows the localized data label but the telephone
         // icon.
         return if (item.category == "DATA") {

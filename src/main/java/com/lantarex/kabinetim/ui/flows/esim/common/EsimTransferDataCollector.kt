@@ -20,7 +20,7 @@ object EsimTransferDataCollector {
         callback: (Result) -> Unit,
     ) {
         // The number is recorded before the request, so it stays set even if loading fails.
-        EsimManager.setNumberToTransfer(number)
+        EsimManager.numberToTransfer = number
         EsimManager.getCollectedTransferData(
             number = number,
         ) { result ->

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.fragment.app.viewModels
 import com.lantarex.kabinetim.databinding.FragmentEsimOtpOverlimitBinding
 import com.lantarex.kabinetim.extensions.extendPaddingBottom

@@ -91,7 +91,7 @@ class EsimPersonalDataViewModel : ViewModel() {
     fun onSelectDocumentTypeClicked() {
         Router.showEsimDocumentTypeDialog(
             callback = { onDocumentTypeSelected(it) },
-            selectedPosition = selectedDocTypePosition
+            selectedDocTypePosition = selectedDocTypePosition
         )
     }
 

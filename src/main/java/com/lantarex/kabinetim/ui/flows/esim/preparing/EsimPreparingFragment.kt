@@ -88,7 +88,7 @@ class EsimPreparingFragment : BaseFragment() {
                 // permission in app settings.
                 PermissionManager.RequestState.OpenSettings -> openAppSystemSettings()
                 PermissionManager.RequestState.RequestSystemDialog -> PermissionManager.request(
-                    Permission.PushNotification,
+                    arrayOf(Permission.PushNotification),
                 ) {
                     updatePushButtonVisibility()
                 }

@@ -72,7 +72,7 @@ class EsimRecoveryNumberChooserViewModel : ViewModel() {
             }
         }
 
-    private fun getMyNumbers() = EsimNumbersProvider.myNumbers
+    private fun getMyNumbers() = EsimNumbersProvider.getMyNumbers()
 
     /**
      * Own numbers are offered only when child numbers exist; otherwise recovery goes straight

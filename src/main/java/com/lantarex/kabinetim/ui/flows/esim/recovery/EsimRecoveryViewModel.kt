@@ -37,7 +37,7 @@ class EsimRecoveryViewModel : ViewModel() {
     }
 
 
-    private fun parseError(error: String?): UiState {
+    private fun parseError(error: String): UiState {
         // Every failure is logged before mapping, including HTTP failures.
         AnalyticsHelper.logErrorEsim(error)
         // Unknown codes are decided by the mapper; only Server becomes the generic server state,

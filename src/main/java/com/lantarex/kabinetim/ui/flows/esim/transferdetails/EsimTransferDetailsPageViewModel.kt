@@ -23,7 +23,7 @@ class EsimTransferDetailsPageViewModel : ViewModel() {
      */
     val title = LocalizationKey.TELCO_ESIM_TRANSFER_MOB_NUMBER.localize(
         LocalizationReplaceKey.MOBILENUMBER,
-        PhoneNumberHelper.formatPhoneNumber("0" + EsimManager.getNumberToTransfer())
+        PhoneNumberHelper.formatPhoneNumber("0" + EsimManager.numberToTransfer)
     )
 
     val isSimDisconnectedChecked = MutableLiveData(false)
@@ -33,7 +33,7 @@ class EsimTransferDetailsPageViewModel : ViewModel() {
      * fee of 0.
      */
     val buttonTitle =
-        EsimManager.getCollectedTransferData()
+        EsimManager.collectedTransferData
             .map {
                 mapButtonTitle(
                     isChargeable = it?.isChargeable,
@@ -52,7 +52,7 @@ class EsimTransferDetailsPageViewModel : ViewModel() {
         }
     }
     val transferDetailAdapter = KabMultiValuesAdapter(
-        data = listOf(
+        items = listOf(
             EsimTransferDetailsInstructionViewData(
                 icon = ThemeDrawable.IcStep1.getDrawable(),
                 title = LocalizationKey.TELCO_CHECK_DEVICE_COMPATIBILITY,
@@ -87,7 +87,7 @@ class EsimTransferDetailsPageViewModel : ViewModel() {
      * so the confirmation step is never skipped.
      */
     private fun isTransferChargeable(): Boolean {
-        return EsimManager.getCollectedTransferData()
+        return EsimManager.collectedTransferData
             .value?.isChargeable ?: true
     }
 }

@@ -27,7 +27,7 @@ class GuestStoryItemViewData(
     /**
      * Copied once at construction, so a later change to the story image is not reflected.
      */
-    val image: String = item.image
+    val image: String = item.getImage()
 
     /**
      * A new shimmer drawable is requested for each call, letting every cell own its placeholder.

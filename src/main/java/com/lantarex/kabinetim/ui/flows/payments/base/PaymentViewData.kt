@@ -81,12 +81,12 @@ class PaymentViewData(
                         fun goToTopupFromGooglePay(amount: String) {
                             Router.showTopupFromGooglePay(
                                 NumbersListViewData(
-                                    title = LocalizationKey.MY_NUMBER.localize(),
+                                    name = LocalizationKey.MY_NUMBER.localize(),
                                     phoneNumber = with(PhoneNumberHelper) {
                                         (SessionManager.phoneNumber.value)?.formatPhoneNumber()
                                     } ?: ""
                                 ),
-                                amount = amount
+                                transferOption = amount
                             )
                         }
 

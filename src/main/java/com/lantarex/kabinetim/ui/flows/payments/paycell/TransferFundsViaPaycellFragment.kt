@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.databinding.FragmentTransferFundsViaPaycellBinding
 import com.lantarex.kabinetim.extensions.doOnApplyWindowInsetsPadding
@@ -101,10 +101,10 @@ class TransferFundsViaPaycellFragment : BaseFragment() {
         binding.kabAppBar.apply {
             // With no name, the formatted number becomes the title and no subtitle is set.
             if (args.name.isEmpty()) {
-                title = formattedNumber
+                setTitle(formattedNumber)
             } else {
-                title = args.name
-                subTitle = formattedNumber
+                setTitle(args.name)
+                setSubTitle(formattedNumber)
             }
         }
 

@@ -81,7 +81,7 @@ class TransferViaPaycellViewModel(val args: TransferFundsViaPaycellFragmentArgs)
         getPaycellData()
     }
 
-    private val isB2B get() = UserRoleManager.isB2BValue
+    private val isB2B get() = UserRoleManager.isB2BValue()
 
     fun getPaycellData() {
         // Resets to Loading on every call, so a retry after Error shows shimmers again before the

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lantarex.kabinetim.databinding.FragmentTopupFromGooglePayBinding
 import com.lantarex.kabinetim.extensions.removeWhitespaces
 import com.lantarex.kabinetim.extensions.setTextColorRes
@@ -140,7 +140,6 @@ class TopupFromGooglePayFragment : BaseFragment() {
             showKeyboard(requireActivity().window)
             val textWatcherTelco = TelcoAmountTextWatcher(
                 editText = this,
-                useAfterDotLimiter = true,
                 maxDecimalPart = 5,
             )
             addTextChangedListener(textWatcherTelco)

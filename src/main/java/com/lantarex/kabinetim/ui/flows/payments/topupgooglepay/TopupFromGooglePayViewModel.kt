@@ -70,7 +70,7 @@ class TopupFromGooglePayViewModel : ViewModel() {
             id = paymentId,
             token = model.paymentMethodData.tokenizationData.token.encodeToBase64(),
             billingContact = model.paymentMethodData.info.billingAddress,
-            msisdn = option,
+            option = option,
         ) {
             val receivedStatus = it?.meta?.key
             // Only this exact status key counts as success; a null reply or any other key is
@@ -125,15 +125,15 @@ class TopupFromGooglePayViewModel : ViewModel() {
                         if (amount < amountLimit.min ?: Double.MIN_VALUE) {
                             onError(
                                 LocalizationKey.GPP_LESS_THAN_MIN_AMOUNT.localize(
-                                    key = LocalizationReplaceKey.AMOUNT,
-                                    value = amountLimit.min.toString(),
+                                    replaceKey = LocalizationReplaceKey.AMOUNT,
+                                    replaceValue = amountLimit.min.toString(),
                                 ),
                             )
                         } else if (amount > amountLimit.max ?: Double.MAX_VALUE) {
                             onError(
                                 LocalizationKey.GPP_EXCEEDED_MAX_AMOUNT.localize(
-                                    key = LocalizationReplaceKey.AMOUNT,
-                                    value = amountLimit.max.toString(),
+                                    replaceKey = LocalizationReplaceKey.AMOUNT,
+                                    replaceValue = amountLimit.max.toString(),
                                 ),
                             )
                         }

@@ -68,7 +68,7 @@ class TopUpFromAnotherCardViewModel: ViewModel() {
 
     fun loadSavedAKartNumber(){
         // Only reads the property, so any loading it does comes from AkartManager's getter.
-        AkartManager.savedAkart
+        AkartManager.getSavedAkart()
     }
 
     var pageType = GppPageType.NORMAL

@@ -75,8 +75,8 @@ class TopupFromAnotherCardFragment : BaseFragment(), GppCardListener, AkartNumbe
         leftToRightAnimation = AnimationUtils.loadAnimation(context, R.anim.slide_out_right)
         // AkartManager is filled on every view creation, so the target number stays current after
         // the view is recreated.
-        AkartManager.setMsisdn(PhoneNumberHelper.parseNumber(args.numberToTopup.phoneNumber))
-        AkartManager.setNumberToTopup(args.numberToTopup)
+        AkartManager.msisdn = PhoneNumberHelper.parseNumber(args.numberToTopup.phoneNumber)
+        AkartManager.numberToTopup = args.numberToTopup
 
         initViews()
 
@@ -195,12 +195,12 @@ class TopupFromAnotherCardFragment : BaseFragment(), GppCardListener, AkartNumbe
             // The position is posted so it uses the laid-out text width. The symbol sits a third
             // of its own width past the last character.
             binding.etAmount.post {
-                binding.etAmount.endOfLastCharXPosition?.let {
+                binding.etAmount.getEndOfLastCharXPosition()?.let {
                     binding.tvManatSymbol.x = it + (binding.tvManatSymbol.width / 3f)
                 }
             }
 
-            AkartManager.setAmount(amount.toDoubleOrNull() ?: 0.0)
+            AkartManager.amount = amount.toDoubleOrNull() ?: 0.0
             checkButtonState()
         }
         binding.etAmount.allowOnlyNumericPaste()
@@ -373,6 +373,6 @@ class TopupFromAnotherCardFragment : BaseFragment(), GppCardListener, AkartNumbe
     }
 
     override fun akartNumber(number: String) {
-        AkartManager.setCurrentAkartNumber(number)
+        AkartManager.currentAkartNumber = number
     }
 }

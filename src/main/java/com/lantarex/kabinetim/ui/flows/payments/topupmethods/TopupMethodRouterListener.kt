@@ -7,5 +7,5 @@ interface TopupMethodRouterListener {
     /**
      * Called with the tapped row's view data and the top-up method type it stands for.
      */
-    fun navigate(viewData: BaseTopupMethodViewData, action: TopupMethodType)
+    fun navigate(viewData: BaseTopupMethodViewData?, action: TopupMethodType)
 }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lantarex.kabinetim.databinding.FragmentTopupMethodBinding
 import com.lantarex.kabinetim.extensions.extendPaddingBottom
 import com.lantarex.kabinetim.extensions.extendPaddingTop
@@ -96,12 +96,12 @@ class TopupMethodsFragment : BaseFragment() {
                 title = PhoneNumberHelper.formatPhoneNumber(numberToTopup.phoneNumber)
             }
             else -> {
-                binding.kabAppBar.subTitle = PhoneNumberHelper.formatPhoneNumber(numberToTopup.phoneNumber)
+                binding.kabAppBar.setSubTitle(PhoneNumberHelper.formatPhoneNumber(numberToTopup.phoneNumber))
                 title = numberToTopup.name
             }
         }
 
-        binding.kabAppBar.title = title
+        binding.kabAppBar.setTitle(title)
     }
 
     /**

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lantarex.kabinetim.databinding.FragmentTopupStatusFailureBinding
 import com.lantarex.kabinetim.extensions.extendPaddingBottom
 import com.lantarex.kabinetim.extensions.extendPaddingTop
@@ -118,7 +118,7 @@ class TopupStatusFailureFragment : BaseFragment() {
             btnTryAgain.setOnClickListener {
                 when (args.failureStatus) {
                     TopupFailure.AKART_GENERAL_ISSUE -> {
-                        Router.popBack(backDestination = BackDestination.TopUpFromGpp.destinationId)
+                        Router.popBack(BackDestination.TopUpFromGpp.destinationId)
                     }
                     TopupFailure.GPAY_MONEY_IN_AIR -> {
                         Router.showChatUs(
@@ -155,7 +155,7 @@ class TopupStatusFailureFragment : BaseFragment() {
     override fun onBackPressed() {
         when(args.failureStatus) {
             TopupFailure.AKART_GENERAL_ISSUE -> {
-                Router.popBack(backDestination = BackDestination.TopUpFromGpp.destinationId)
+                Router.popBack(BackDestination.TopUpFromGpp.destinationId)
             }
             else -> super.onBackPressed()
         }

@@ -111,7 +111,7 @@ class TopupVoucherFragment : BaseFragment() {
         binding.ivScanIcon.setOnClickListener {
             // On denial the user is offered a dialog that pops this screen and opens the app's
             // system settings, where camera access can be granted.
-            PermissionManager.request(Permission.Camera) { isGranted ->
+            PermissionManager.request(arrayOf(Permission.Camera)) { isGranted ->
                 if (isGranted) {
                     Router.showTopupVoucherCamera()
                 } else {
@@ -152,7 +152,7 @@ class TopupVoucherFragment : BaseFragment() {
             TopupVoucherFailure.GENERAL_VOUCHER_ISSUE.apply {
                 // The failure screen receives the entered voucher code, and the attempts-exceeded
                 // screen below receives the time as text.
-                setData(topupViewModel.voucherCodeLive.value?.toString() ?: "")
+                data = topupViewModel.voucherCodeLive.value?.toString() ?: ""
             },
             null
         )
@@ -173,7 +173,7 @@ class TopupVoucherFragment : BaseFragment() {
     private fun onTopupVoucherExceedAttemptsFailure(time: Long) {
         Router.showTopupVoucherFailure(
             TopupVoucherFailure.EXCEED_ATTEMPTS_VOUCHER_ISSUE.apply {
-                setData(time.toString())
+                data = time.toString()
             }
         )
     }

@@ -14,7 +14,7 @@ class SimKreditViewModel : ViewModel() {
     }
 
     fun isDebtsLoading(): MutableLiveData<Boolean> = SimKreditsRepository.isDebtsLoading
-    fun getAvailableKredits(): MutableLiveData<List<Kredit>> = SimKreditsRepository.getAvailableKredits()
+    fun getAvailableKredits(): MutableLiveData<List<Kredit>> = SimKreditsRepository.availableKredits
     fun getDebtsViewData() = DebtsItemViewData()
 
     override fun onCleared() {

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.lantarex.kabinetim.databinding.FragmentSimKreditDetailsBinding
 import com.lantarex.kabinetim.extensions.extendBottomMargin
@@ -93,7 +93,7 @@ class SimKreditDetailsFragment : BaseFragment() {
      */
     override fun onBackPressed() {
         binding.appBar.apply {
-            if (isAppBarExpanded) super.onBackPressed()
+            if (isAppBarExpanded()) super.onBackPressed()
             else expandToolbar()
         }
     }
@@ -154,7 +154,7 @@ class SimKreditDetailsFragment : BaseFragment() {
     private fun onSuccessCreditRequestStatus(amount: Double, fee: Double) {
         // The review screen gets a copy of the selected credit carrying the approved amount and
         // fee. The stored selection itself is left unchanged.
-        Router.showSimKreditReview(selectedItem.copy(approvedAmount = amount, approvedFee = fee), true)
+        Router.showSimKreditReview(selectedItem.copy(price = amount, fee = fee), true)
         // Resets the status after routing, so the same event is not handled again when the
         // observer re-attaches after a view recreation.
         viewModel.updateKreditRequestStatus()

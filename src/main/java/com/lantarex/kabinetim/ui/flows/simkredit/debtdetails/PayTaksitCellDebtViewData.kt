@@ -76,8 +76,8 @@ class PayTaksitCellDebtViewData(
     override val isHintVisible = true
 
     override val hintViewData = KabHintViewData(
-        type = KabHintTextView.HintType.INFO,
-        content = LocalizationKey.TELCO_SIMBRELLA_PARTIAL_PAYMENT.localize(
+        hintType = KabHintTextView.HintType.INFO,
+        description = LocalizationKey.TELCO_SIMBRELLA_PARTIAL_PAYMENT.localize(
             LocalizationReplaceKey.AMOUNT_FIRST_UPPERCASE,
             DoubleExt.formatWithZeros(price)
         )

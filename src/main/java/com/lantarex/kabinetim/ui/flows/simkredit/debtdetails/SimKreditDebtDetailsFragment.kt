@@ -52,7 +52,7 @@ class SimKreditDebtDetailsFragment : BaseFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.btnPayDebt.setOnClickListener {
             // Taps do nothing while purchaseViewData is still null.
-            viewModel.purchaseViewData?.let { Router.showPurchaseProductDialog(it) }
+            viewModel.getPurchaseViewData()?.let { Router.showPurchaseProductDialog(it) }
         }
 
         return binding.root

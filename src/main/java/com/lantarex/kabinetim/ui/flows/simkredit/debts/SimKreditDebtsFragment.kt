@@ -40,7 +40,7 @@ class SimKreditDebtsFragment : BaseFragment() {
         // The adapter gets the view model's items directly, so it shows whatever that collection
         // holds.
         adapter = KabMultiValuesAdapter(
-                items = viewModel.items
+                items = viewModel.getItems()
         )
         binding.rvDebts.adapter = adapter
     }

@@ -145,8 +145,8 @@ class SimKreditReviewFragment : BaseFragment() {
             tvBalanceUpdateHint.isVisible = success
             tvBalanceUpdateHint.setViewData(
                 KabHintViewData(
-                    type = KabHintTextView.HintType.INFO,
-                    description = LocalizationKey.BALANCES_MAY_UPDATE_WITH_DELAY
+                    hintType = KabHintTextView.HintType.INFO,
+                    localizationKey = LocalizationKey.BALANCES_MAY_UPDATE_WITH_DELAY
                 )
             )
         }

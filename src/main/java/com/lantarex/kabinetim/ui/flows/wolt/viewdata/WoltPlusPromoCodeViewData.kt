@@ -10,10 +10,10 @@ import com.lantarex.kabinetim.ui.base.router.showWoltPromoCodeDialog
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
 
 class WoltPlusPromoCodeViewData(
-    val promoCode:LiveData<String>,
+    val promoCode:LiveData<String?>,
     private val onActivateClicked: (String) -> Unit,
-    private val onRetryClicked: () -> Unit,
-    override val layoutId: Int = R.layout.item_wolt_plus_promo_code
+    override val layoutId: Int = R.layout.item_wolt_plus_promo_code,
+    private val onRetryClicked: () -> Unit
 ) : KabMultiValuesRecyclerViewData() {
 
     /**

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
-import androidx.compose.foundation.layout.navigationBarsWithImePadding
+import com.google.accompanist.insets.navigationBarsWithImePadding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.rememberScrollState
@@ -151,7 +151,7 @@ fun AiChatFeedbackDialog(
 }
 
 @Composable
-private fun FeedbackContent(
+internal fun FeedbackContent(
     state: AiChatFeedbackState,
     themeMode: ThemeMode,
     tablet: Boolean,
@@ -516,7 +516,7 @@ private fun AiChatFeedbackDialogDarkPreview() {
         AiChatFeedbackDialog(
             state = AiChatFeedbackState(
                 isVisible = true,
-                selectedReason = AiChatFeedbackReason.WRONG_ANSWER,
+                selectedReason = AiChatFeedbackReason.INCORRECT_OR_INCOMPLETE,
                 details = "",
             ),
             themeMode = ThemeMode.Dark,

@@ -22,11 +22,11 @@ internal val feedbackDialogLight: @Composable () -> Unit = {
             details = "",
         ),
         themeMode = ThemeMode.Light,
-        isPhone = false,
+        tablet = true,
         onDismiss = remember { {} },
-        onReasonSelect = remember { {} },
-        onCommentChange = remember { {} },
-        onSubmit = remember { {} },
+        onReasonToggle = remember { {} },
+        onDetailsChange = remember { {} },
+        onSendClick = remember { {} },
         modifier = Modifier.fillMaxWidth(),
     )
 }
@@ -38,11 +38,11 @@ internal val feedbackDialogNoReason: @Composable () -> Unit = {
     FeedbackContent(
         state = AiChatFeedbackState(isVisible = true, messageId = "1", selectedReason = null, details = ""),
         themeMode = ThemeMode.Light,
-        isPhone = false,
+        tablet = true,
         onDismiss = remember { {} },
-        onReasonSelect = remember { {} },
-        onCommentChange = remember { {} },
-        onSubmit = remember { {} },
+        onReasonToggle = remember { {} },
+        onDetailsChange = remember { {} },
+        onSendClick = remember { {} },
         modifier = Modifier.fillMaxWidth(),
     )
 }
@@ -59,11 +59,11 @@ internal val feedbackDialogDarkWithText: @Composable () -> Unit = {
             details = "Hello world",
         ),
         themeMode = ThemeMode.Dark,
-        isPhone = false,
+        tablet = true,
         onDismiss = remember { {} },
-        onReasonSelect = remember { {} },
-        onCommentChange = remember { {} },
-        onSubmit = remember { {} },
+        onReasonToggle = remember { {} },
+        onDetailsChange = remember { {} },
+        onSendClick = remember { {} },
         modifier = Modifier.fillMaxWidth(),
     )
 }

@@ -4,7 +4,7 @@ package com.lantarex.kabinetim.feature.aichatbot.ui.history.components
  * Names the slots in a tag row: the chips, space reserved for an indicator, and the indicator
  * itself.
  */
-private enum class TagSlot {
+internal enum class TagSlot {
     Chips,
     IndicatorReserve,
     Indicator

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.apimodels.ApiStringErrors
 import com.lantarex.kabinetim.databinding.FragmentConfirmEmailBinding
@@ -228,7 +228,7 @@ class ConfirmPersonalDataEmailFragment : BaseFragment() {
             else -> {
                 Router.popBack(BackDestination.PersonalData.destinationId)
                 UserProfileManager.snackBarEmail.postValue(ChangeNameViewModel.UiState.Failure(
-                    errorMessage = "error"
+                    error = "error"
                 ))
                 return
             }

@@ -17,8 +17,8 @@ class CampaignViewData : KabMultiValuesRecyclerViewData() {
     /**
      * Each read calls the repository again rather than caching the LiveData.
      */
-    val items: LiveData<List<CampaignModel>>
-        get() = CampaignsRepository.getCampaigns()
+    val items: LiveData<List<CampaignModel>?>
+        get() = CampaignsRepository.campaigns
 
     /**
      * Loading stays true while the emitted list is null; any list, even an empty one, ends it.

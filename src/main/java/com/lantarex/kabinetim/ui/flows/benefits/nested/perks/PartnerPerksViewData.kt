@@ -18,7 +18,7 @@ class PartnerPerksViewData(
     val bannerAdapter = BannerHelper(
         bannerCollectionType,
         ShimmerLayoutType.Secondary
-    ).getListAdapter()
+    ).listAdapter
 
     /**
      * The block shows only while the banner adapter holds at least one item, so an empty banner

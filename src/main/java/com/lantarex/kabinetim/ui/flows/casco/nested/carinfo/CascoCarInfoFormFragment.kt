@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lantarex.kabinetim.databinding.FragmentCascoCarInfoFormBinding
 import com.lantarex.kabinetim.extensions.extendPaddingBottom
 import com.lantarex.kabinetim.extensions.extendPaddingTop
@@ -43,8 +43,8 @@ class CascoCarInfoFormFragment : BaseFragment() {
         _binding = FragmentCascoCarInfoFormBinding.inflate(layoutInflater)
         binding.style = style
         initViews()
-        viewModel.userName = args.userName
-        viewModel.alwaysPremium = args.isAlwaysPremium
+        viewModel.setUserName(args.userName)
+        viewModel.setAlwaysPremium(args.isAlwaysPremium)
         binding.viewModel = viewModel
         return binding.root
     }
@@ -72,8 +72,8 @@ class CascoCarInfoFormFragment : BaseFragment() {
         binding.clBrand.setOnClickListener { viewModel.getItemsForType(CarInfoType.CarMake()) }
         binding.clModel.setOnClickListener {
             // Models can only be listed once a brand has been chosen
-            if (viewModel.isBrandSelected) {
-                viewModel.getItemsForType(CarInfoType.CarModel(makeId = viewModel.makeId))
+            if (viewModel.isBrandSelected()) {
+                viewModel.getItemsForType(CarInfoType.CarModel(makeId = viewModel.getMakeId()))
             } else {
                 showError(LocalizationKey.PLEASE_SELECT_A_BRAND)
             }
@@ -105,17 +105,17 @@ class CascoCarInfoFormFragment : BaseFragment() {
     private fun onItemSelected(item: CarInfoItem) {
         when (item) {
             is CarInfoItem.Make -> {
-                viewModel.brandValue = item.make
-                viewModel.modelValue = null
-                viewModel.yearValue = null
+                viewModel.setBrandValue(item.make)
+                viewModel.setModelValue(null)
+                viewModel.setYearValue(null)
             }
 
-            is CarInfoItem.Model -> viewModel.modelValue = item.model
-            is CarInfoItem.ProductionYear -> viewModel.yearValue = item.year
+            is CarInfoItem.Model -> viewModel.setModelValue(item.model)
+            is CarInfoItem.ProductionYear -> viewModel.setYearValue(item.year)
         }
         // Re-evaluated after every pick, because clearing model and year on a brand change can
         // make the form invalid again.
-        setContinueButtonsEnabled(viewModel.isDataValid)
+        setContinueButtonsEnabled(viewModel.isDataValid())
     }
 
     private fun setContinueButtonsEnabled(isEnabled: Boolean) {

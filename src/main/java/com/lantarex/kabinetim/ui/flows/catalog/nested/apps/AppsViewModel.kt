@@ -37,11 +37,11 @@ class AppsViewModel : ViewModel() {
         // Expired subscriptions come first, followed by the active ones
         val currentSubscriptions = mutableListOf<DigitalOfferSubscription>()
         currentSubscriptions.addAll(
-            DigitalOffersRepository.subscriptions.filter { it.isExpired() }
+            DigitalOffersRepository.getSubscriptions().filter { it.isExpired }
                 .sortedBy { it.lastRenewalDateLong }
         )
         currentSubscriptions.addAll(
-            DigitalOffersRepository.subscriptions.filter { !it.isExpired() }
+            DigitalOffersRepository.getSubscriptions().filter { !it.isExpired }
                 .sortedBy { it.nextChargingDateLong }
         )
 
@@ -49,6 +49,6 @@ class AppsViewModel : ViewModel() {
         // main thread later.
         this.currentSubscriptions.postValue(currentSubscriptions)
         // True whenever any subscription exists, expired ones included.
-        isUserSubscribed.postValue(DigitalOffersRepository.subscriptions.isNotEmpty())
+        isUserSubscribed.postValue(DigitalOffersRepository.getSubscriptions().isNotEmpty())
     }
 }

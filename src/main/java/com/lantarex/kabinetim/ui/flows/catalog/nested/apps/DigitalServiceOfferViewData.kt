@@ -10,7 +10,7 @@ class DigitalServiceOfferViewData(
 
     override val layoutId: Int = R.layout.item_digital_service_plan,
     val item: DigitalOfferItemOffer,
-    val selectedOfferId: MutableLiveData<Int>
+    val selectedOfferId: MutableLiveData<Int?>
 
 ) : KabMultiValuesRecyclerViewData() {
 

@@ -91,7 +91,7 @@ class DataPacksFragment : BaseFragment() {
                 RatioLinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
 
             rvPacks.onTypeClick = {
-                viewModel.onTypeClick(it)
+                this@DataPacksFragment.viewModel.onTypeClick(it)
             }
         }
         viewModel.mainAdapter.lifecycleOwner = viewLifecycleOwner
@@ -108,7 +108,7 @@ class DataPacksFragment : BaseFragment() {
         super.onPause()
         // Saves the sort carousel scroll state only while its holder is still bound; an off-screen
         // item gives nothing to save.
-        viewModel.getSortTypeCarouselState()?.let {
+        viewModel.sortTypeCarouselState?.let {
             val sortTypeRecycler =
                 binding.rvPacks.findViewHolderForAdapterPosition(it.listPosition)?.itemView
                     ?.findViewById<RecyclerView>(it.carouselId)

@@ -148,7 +148,7 @@ class CheckCountryPacksFragment : BaseFragment() {
     fun getFilteredCountries(filter: String): List<RoamingCountryCheckPacksViewData>? {
         // This reads the current snapshot only. Countries that arrive later appear on the next
         // keystroke, not on their own.
-        return RoamingCountriesRepository.getRoamingCountries().value
+        return RoamingCountriesRepository.roamingCountries.value
             ?.filter {
                 // Countries without a localized name never match. Matching is a case-insensitive
                 // substring match, so "aze" matches "Azerbaijan".

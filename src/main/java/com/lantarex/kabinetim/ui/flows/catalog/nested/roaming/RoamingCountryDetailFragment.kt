@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.databinding.FragmentCountryRoamingDetailBinding
@@ -70,7 +70,7 @@ class RoamingCountryDetailFragment : BaseFragment(), View.OnClickListener {
             // With zero or one operator, only the first is flagged as the single operator;
             // firstOrNull makes an empty list a no-op. This changes the argument object itself, so
             // the flag is already set when the adapter items below are built.
-            if (operatorCount < 2) args.country.operators.firstOrNull()?.singleOperator = true
+            if (operatorCount < 2) args.country.operators.firstOrNull()?.isSingleOperator = true
 
             rvValues.setHasFixedSize(false)
             rvValues.adapter =

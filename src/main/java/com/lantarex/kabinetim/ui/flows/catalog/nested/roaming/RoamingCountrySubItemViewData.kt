@@ -58,7 +58,7 @@ class RoamingCountrySubItemViewData(
 
             // The model is flipped first so the LiveData and the list update below both follow the
             // new state.
-            item.setFavourite(!item.isFavourite)
+            item.isFavourite = !item.isFavourite
             isFavourite.postValue(item.isFavourite)
             if (item.isFavourite) {
                 favouriteCountries.add(sourceList)

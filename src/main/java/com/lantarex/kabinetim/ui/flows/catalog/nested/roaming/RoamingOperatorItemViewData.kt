@@ -16,7 +16,7 @@ class RoamingOperatorItemViewData(
     val isLastItem: Boolean = false,
 ) : KabRecyclerViewData() {
     val packIcon = if (item.pack) R.drawable.ic_success_bordered else R.drawable.ic_failed_bordered
-    val dataPriceExist = item.dataPriceValue != null
+    val dataPriceExist = item.getDataPriceValue() != null
     /**
      * Commas become dots so the call prices always show a dot decimal separator, whatever the
      * formatter gives.

@@ -26,7 +26,7 @@ import com.lantarex.kabinetim.utils.localization.LocalizationReplaceKey
 class RoamingSwitcherViewData : KabMultiValuesRecyclerViewData() {
 
     private val currentRoamingPack: LiveData<List<BalanceUnitModel>?> =
-        BalanceManager.getBalance().switchMap {
+        BalanceManager.balance.switchMap {
             MutableLiveData(it?.roamingMips?.allItemsWithTariff)
         }
 
@@ -45,7 +45,7 @@ class RoamingSwitcherViewData : KabMultiValuesRecyclerViewData() {
 
     fun getRoamingState() = SimSettingsManager.getRoamingState()
 
-    fun getCurrentCountry() = RoamingCountriesRepository.getCurrentCountry()
+    fun getCurrentCountry() = RoamingCountriesRepository.currentCountry
 
 
     fun showCurrentCountry() {

@@ -18,8 +18,8 @@ class CurrentTariffExhaustedViewData(
     fun onClick() {
         BalanceManager.currentTariff.value?.let { tariff ->
             Router.showChangeTariffConfirmationDialog(
-                tariff = tariff,
-                onMigratablesCountHigherThanZero = {
+                ratePlan = tariff,
+                successCallback = {
                     Router.showSubscribeRatePlanDialog(tariff)
                 }
             )

@@ -61,10 +61,10 @@ class CurrentTariffInternetViewData(
     override val colorRes: Int
         get() = ThemeDrawable.BgGradientSupportive05.drawable
 
-    override val totalValue: String
+    override val totalValue: String?
         get() = totalMip.bytesToGbOrMb()
 
-    override val remainingValue: String
+    override val remainingValue: String?
         get() = remainingMip.toLong().bytesToGbOrMb()
 
     /**
@@ -73,6 +73,6 @@ class CurrentTariffInternetViewData(
     override val percent: Int
         get() = ((remainingMip * 1000) / totalMip).toInt()
 
-    override val messengers: Set<String>
+    override val messengers: Set<String>?
         get() = balance.socialMedia
 }

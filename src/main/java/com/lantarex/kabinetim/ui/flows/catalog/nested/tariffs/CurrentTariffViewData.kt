@@ -58,7 +58,7 @@ class CurrentTariffViewData @JvmOverloads constructor(override val layoutId: Int
             else when {
                 // With no renewal date and no active custom tariff, the plan slogan stands in for
                 // the renewal line.
-                renewTime == null && CustomTariffManager.isCustomTariffActivated.value != true -> ratePlan.value?.slogan
+                renewTime == null && CustomTariffManager.isCustomTariffActivated.value != true -> ratePlan.value?.getSlogan()
                 renewTime != null -> "${LocalizationKey.RENEWS.localize()} $renewTime"
                 else -> null
             }

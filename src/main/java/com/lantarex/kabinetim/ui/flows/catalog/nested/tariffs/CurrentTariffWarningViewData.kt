@@ -14,7 +14,7 @@ class CurrentTariffWarningViewData @JvmOverloads constructor(override val layout
      */
     val viewData: KabHintViewData
         get() = KabHintViewData(
-            type = KabHintTextView.HintType.WARNING,
-            message = LocalizationKey.TARIFF_SUBSCRIPTION_WARNING.localize()
+            KabHintTextView.HintType.WARNING,
+            LocalizationKey.TARIFF_SUBSCRIPTION_WARNING.localize()
         )
 }

@@ -36,7 +36,7 @@ class CustomTariffActivatedViewData(
      * per emission, so a later invoice date change alone does not refresh this text.
      */
     val renewTimeText: LiveData<String> = CustomTariffManager.isCustomTariffSuspended().switchMap {
-        val value = if (it) {
+        val value = if (it == true) {
             MutableLiveData(LocalizationKey.TELCO_RENEWAL_FAILED.localize())
         } else MutableLiveData("${LocalizationKey.RENEWS.localize()} $renewTime")
         value
@@ -44,7 +44,7 @@ class CustomTariffActivatedViewData(
 
     val renewTimeTextColor = CustomTariffManager.isCustomTariffSuspended().switchMap {
         val value = MutableLiveData(
-            if (it) R.color.text_error_01 else R.color.text_02
+            if (it == true) R.color.text_error_01 else R.color.text_02
         )
         value
     }
@@ -60,10 +60,10 @@ class CustomTariffActivatedViewData(
      */
     fun chips(): List<Pair<String, Int>> {
         val list = mutableListOf<Pair<String, Int>>()
-        voiceBalance?.forEach {
+        getVoiceBalance()?.forEach {
             list.add(Pair(secToMin(it.value.total), ThemeDrawable.CallsIconChip.drawable))
         }
-        dataBalance?.forEach {
+        getDataBalance()?.forEach {
             list.add(
                 Pair(
                     formatBytes(it.value.total),

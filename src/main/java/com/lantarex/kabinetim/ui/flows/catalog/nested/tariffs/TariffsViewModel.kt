@@ -79,7 +79,7 @@ class TariffsViewModel : ViewModel() {
     val mainAdapter: KabMultiValuesAdapter = KabMultiValuesAdapter(emptyList())
 
     val bannerAdapter: LiveData<KabMultiValuesAdapter> =
-        BannerHelper(BannerCollectionType.TariffList).getListAdapter()
+        BannerHelper(BannerCollectionType.TariffList).listAdapter
 
     val currentTariff: CurrentTariffViewData = CurrentTariffViewData()
 

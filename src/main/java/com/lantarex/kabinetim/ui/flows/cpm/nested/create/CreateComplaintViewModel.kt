@@ -406,7 +406,7 @@ class CreateComplaintViewModel : ViewModel() {
      * one.
      */
     fun getRegionOptions(): List<SelectRegionOption> {
-        return ComplaintsRepository.getComplaintRegions()
+        return ComplaintsRepository.complaintRegions
             .mapNotNull { it.name?.takeIf { name -> name.isNotBlank() } }
             .distinct()
             .sorted()
@@ -447,7 +447,7 @@ class CreateComplaintViewModel : ViewModel() {
         val notListedOption = SelectRegionOption(
             id = VILLAGE_NOT_LISTED_ID,
             title = LocalizationKey.CPM_MY_VILLAGE_IS_NOT_LISTED.localize(),
-            isHeader = true
+            showDividerAfter = true
         )
         return listOf(notListedOption) + villageOptions
     }
@@ -521,7 +521,7 @@ class CreateComplaintViewModel : ViewModel() {
     }
 
     private fun findRegion(name: String?): ComplaintRegionResponse? {
-        return ComplaintsRepository.getComplaintRegions().firstOrNull { it.name == name }
+        return ComplaintsRepository.complaintRegions.firstOrNull { it.name == name }
     }
 
     /**

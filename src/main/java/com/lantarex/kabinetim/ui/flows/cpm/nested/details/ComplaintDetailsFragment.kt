@@ -66,7 +66,7 @@ class ComplaintDetailsFragment : BaseFragment() {
         })
         binding.btnBack.setOnClickListener { onBackPressed() }
         binding.clHistory.setOnClickListener {
-            Router.showCpmStatusDialog(viewModel.statusDialogConfig)
+            Router.showCpmStatusDialog(viewModel.getStatusDialogConfig())
         }
         binding.clStatus.setOnClickListener {
             Router.showCpmSupportAnswers(viewModel.onSupportResponsesClick())

@@ -52,7 +52,7 @@ class DetailedBalanceViewModel : ViewModel() {
     val unpaidInvoices: List<UnpaidInvoiceModel>
         get() = BalanceManager.unpaidInvoicesList ?: emptyList()
 
-    val unpaidInvoiceBalanceSummary: MutableLiveData<BalanceSummaryModel>
+    val unpaidInvoiceBalanceSummary: MutableLiveData<BalanceSummaryModel?>
         get() = BalanceManager.invoiceBalanceSummary
 
     val unpaidInvoicesAmountSum: String

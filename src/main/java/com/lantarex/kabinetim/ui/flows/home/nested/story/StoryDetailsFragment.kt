@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.lantarex.kabinetim.databinding.FragmentStoryDetailsBinding
@@ -51,7 +51,7 @@ class StoryDetailsFragment : BaseFragment(), StoryDetailsViewModelListener {
             rvStories.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
-                    viewModel.currentIndex = position
+                    this@StoryDetailsFragment.viewModel.currentIndex = position
                 }
 
                 override fun onPageScrollStateChanged(state: Int) {
@@ -69,7 +69,7 @@ class StoryDetailsFragment : BaseFragment(), StoryDetailsViewModelListener {
             adapter = PagerAdapter(
                     fragmentManager = childFragmentManager,
                     lifecycle = lifecycle,
-                    stories = viewModel.storyList
+                    stories = this@StoryDetailsFragment.viewModel.storyList
                     )
             rvStories.adapter = adapter
         }
@@ -84,14 +84,14 @@ class StoryDetailsFragment : BaseFragment(), StoryDetailsViewModelListener {
 
     override fun onResume() {
         super.onResume()
-        viewModel.setListener(this)
+        viewModel.listener = this
         startTimer()
         refresh()
     }
 
     override fun onPause() {
         super.onPause()
-        viewModel.setListener(null)
+        viewModel.listener = null
         stopTimer()
     }
 

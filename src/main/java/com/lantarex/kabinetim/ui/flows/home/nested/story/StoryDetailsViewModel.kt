@@ -37,7 +37,7 @@ class StoryDetailsViewModel : ViewModel(), StoryViewModelListener {
         val storyList = (StoriesRepository.stories.value ?: emptyList())
         this.storyList = storyList.map { storyModel ->
             StoryModel(storyModel, reduceSubStories(storyModel.subStories ?: emptyList()))
-                .also { it.listener = this }
+                .also { it.setListener(this) }
         }
         // The index is looked up in the unreduced repository list, which has the same order as
         // storyList, so positions line up. For example, a story third in the list gives index 2.

@@ -38,7 +38,7 @@ abstract class ActionsWidget : KabMultiValuesRecyclerViewData() {
     open val hideThird: LiveData<Boolean> = MutableLiveData(false)
     open val showPremium: LiveData<Boolean> = MutableLiveData(false)
     open val showReferralHurryUp: LiveData<Boolean> = MutableLiveData(false)
-    open val counterSeconds: LiveData<Int> = MutableLiveData(0)
+    open val counterSeconds: LiveData<Int?> = MutableLiveData(0)
 
     /**
      * Recomputed only when isLoading emits; a later change to showPremium alone does not update
@@ -58,7 +58,7 @@ abstract class ActionsWidget : KabMultiValuesRecyclerViewData() {
         isLoading.map {
             // Premium users and data-number users both qualify, but the recap banner also needs
             // the user-data flag and stays hidden while loading.
-            if (showPremium.value == true || UserRoleManager.isDataNumber) {
+            if (showPremium.value == true || UserRoleManager.isDataNumber()) {
                 SessionManagerDataStorage.userData?.isNyRecapWidgetAvailable == true && it.not()
             } else {
                 false
@@ -79,11 +79,11 @@ abstract class ActionsWidget : KabMultiValuesRecyclerViewData() {
      */
     val isBlocked: MediatorLiveData<Boolean> = BlockedStatesManager.isBlockedState
 
-    val stories: MutableLiveData<List<Story>> = StoriesRepository.stories
+    val stories: MutableLiveData<List<Story>?> = StoriesRepository.stories
 
-    val hasHealthConnectPermission: MutableLiveData<Boolean> = HealthConnectManager.hasPermission
+    val hasHealthConnectPermission: MutableLiveData<Boolean?> = HealthConnectManager.hasPermission
 
-    val hasJoinedMarathon: MutableLiveData<Boolean> = MarathonManager.hasJoined
+    val hasJoinedMarathon: MutableLiveData<Boolean?> = MarathonManager.hasJoined
 
     // Shown when the user is not yet in the marathon, or joined but lacks Health Connect permission
     val showJoinWidget: LiveData<Boolean> = combineLiveData(
@@ -101,7 +101,7 @@ abstract class ActionsWidget : KabMultiValuesRecyclerViewData() {
      */
     val marathonAvailable: LiveData<Boolean> = UserRoleManager.isB2B.switchMap {
         MutableLiveData(
-            UserRoleManager.isMarathonAvailable &&
+            UserRoleManager.isMarathonAvailable() &&
                 SessionManagerDataStorage.isMainAccountSelected
         )
     }

@@ -28,7 +28,7 @@ class TariffBenefitsHomeWidget(
         val ratePlan = BalanceManager.currentTariff.value ?: return
         Router.showTariffBenefits(
             RatePlanGroup(
-                title = ratePlan.title.getCloned(),
+                title = getCloned(ratePlan.title),
                 benefits = ratePlan.benefits
             ),
             false,

@@ -72,7 +72,7 @@ class TariffWidget(@LayoutRes override val layoutId: Int = R.layout.widget_tarif
     val isBillingGoing: LiveData<Boolean> =
         UserRoleManager.getPublishedBillingGoing()
 
-    val balance: MutableLiveData<BalanceModel> =
+    val balance: MutableLiveData<BalanceModel?> =
         BalanceManager.mainBalance
 
     /**
@@ -87,7 +87,7 @@ class TariffWidget(@LayoutRes override val layoutId: Int = R.layout.widget_tarif
      * not to be a BSS bundle.
      */
     val isTariffChevronGone: LiveData<Boolean> =
-        roleCanManageTariff.combineLiveData(isBillingGoing, isB2bNumber()) { ratePlanEmpty, billingGoing, b2bNumber ->
+        combineLiveData(roleCanManageTariff, isBillingGoing, isB2bNumber()) { ratePlanEmpty, billingGoing, b2bNumber ->
             (ratePlanEmpty == false || billingGoing == true || b2bNumber == true || isBSSBundle == false)
         }
 
@@ -124,7 +124,7 @@ class TariffWidget(@LayoutRes override val layoutId: Int = R.layout.widget_tarif
             // positive; missing values count as zero.
             MutableLiveData(
                 (it?.invoiceDebt ?: 0.0) > 0.0 ||
-                        ((BalanceManager.getInvoiceBalanceSummary().value as BalanceSummaryModel?)?.openInvoiceAmount
+                        ((BalanceManager.invoiceBalanceSummary.value as BalanceSummaryModel?)?.openInvoiceAmount
                             ?: 0.0) > 0.0
             )
         }
@@ -152,7 +152,7 @@ class TariffWidget(@LayoutRes override val layoutId: Int = R.layout.widget_tarif
 
     val ifOverdueHintVisibility: LiveData<Boolean> =
         balance.map {
-            val date = it?.getParsedDueDate()
+            val date = it?.parsedDueDate
             date?.let { due ->
                 val daysDifference = ChronoUnit.DAYS.between(LocalDate.now(), due)
                 // Shows the warning only when the due date is 1 to 5 days ahead; today, past dates
@@ -184,8 +184,8 @@ class TariffWidget(@LayoutRes override val layoutId: Int = R.layout.widget_tarif
 
     // Referral bonus still on the additional balance, shown only once the user has earned one
     val showBonusIncluded: LiveData<String?> =
-        ReferFriendManager.getReferralEarnedAmount().combineLiveData(
-            BalanceManager.getAdditionalBalance(),
+        combineLiveData(ReferFriendManager.referralEarnedAmount,
+            BalanceManager.additionalBalance,
             BalanceManager.sensitiveInfoVisibility
         ) { earnedBonus, additionalUnit, isVisible ->
             val showBonus = additionalUnit?.units?.monetaryBalanceItems?.items?.find {

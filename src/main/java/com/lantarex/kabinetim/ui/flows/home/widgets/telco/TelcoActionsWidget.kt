@@ -72,7 +72,7 @@ class TelcoActionsWidget(
          * reordering changes the shown action.
          */
         return when {
-            UserRoleManager.isSimKreditAvailable -> FirstActionObject(
+            UserRoleManager.isSimKreditAvailable() -> FirstActionObject(
                 key = LocalizationKey.SK,
                 image = R.drawable.ic_sim_kredit_24,
                 action = {
@@ -82,7 +82,7 @@ class TelcoActionsWidget(
                 }
             )
 
-            UserRoleManager.isRoamingAvailable -> FirstActionObject(
+            UserRoleManager.isRoamingAvailable() -> FirstActionObject(
                 key = LocalizationKey.ROAMING_TITLE,
                 image = R.drawable.ic_sim_settings_roaming_24,
                 action = { AnalyticsHelper.logRootNodeAsHome(); Router.showRoaming() }
@@ -118,7 +118,7 @@ class TelcoActionsWidget(
      * isPremium.
      */
     override val showPremium: LiveData<Boolean> = UserRoleManager.isReferB2B.switchMap {
-        MutableLiveData(UserRoleManager.isPremium)
+        MutableLiveData(UserRoleManager.isPremium())
     }
 
     override val counterSeconds = ReferFriendManager.remainingCounterSecs
@@ -136,8 +136,8 @@ class TelcoActionsWidget(
      * users hide them.
      */
     override val hideStory: LiveData<Boolean> = StoriesRepository.stories.map {
-        return@map UserRoleManager.isDataNumber
-            || UserRoleManager.isPremium
+        return@map UserRoleManager.isDataNumber()
+            || UserRoleManager.isPremium()
             || it?.isEmpty() == true
     }
 

@@ -41,7 +41,7 @@ open class BaseNestedMoreSettingViewData : KabRecyclerViewData() {
      * A fresh holder per instance that toggleValue never changes, so the default switch just stays
      * on.
      */
-    open val switcherValue: LiveData<Boolean> = MutableLiveData(true)
+    open val switcherValue: LiveData<Boolean?> = MutableLiveData(true)
 
     open fun toggleValue() {}
 

@@ -17,7 +17,7 @@ class MoreActionSwitcherSwitcher(
      * Reads the stored setting each time, so the switch reflects the repository rather than a
      * local copy.
      */
-    override val switcherValue: LiveData<Boolean>
+    override val switcherValue: LiveData<Boolean?>
         get() = AppSettingsRepository.getValueFor(type)
 
     override fun toggleValue() {

@@ -1,5 +1,6 @@
 package com.lantarex.kabinetim.ui.flows.more.nested.base
 
+import com.lantarex.kabinetim.App
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.datastorage.UserDataStore
 import com.lantarex.kabinetim.feature.chat.model.ChatState
@@ -119,7 +120,7 @@ class MoreSettingsProvider {
                     // flags therefore stay as they were until this list is provided again.
                     add(MoreActiveChatViewData(
                         key = LocalizationKey.TELCO_ACTIVE_CHAT.localize(),
-                        hasActiveChat = ChatState.hasActiveChat(),
+                        isVisible = ChatState.hasActiveChat(),
                         hasUnreadMessages = ChatState.hasUnreadMessages(),
                         navigationAction = {
                             Router.showChatUs()
@@ -130,7 +131,7 @@ class MoreSettingsProvider {
                     // will follow, so the section never shows a header with nothing under it. Keep
                     // this condition in step with the two checks below.
                     if (UserRoleManager.isAsanImzaAvailable ||
-                        UserRoleManager.isReferralAvailable
+                        UserRoleManager.isReferralAvailable()
                     ) {
                         add(
                             MoreSectionHeader(
@@ -154,7 +155,7 @@ class MoreSettingsProvider {
                     }
                     // The referral row is gated by the same flag that is used in the header check
                     // above.
-                    if (UserRoleManager.isReferralAvailable) {
+                    if (UserRoleManager.isReferralAvailable()) {
                         add(
                             SimpleItemViewData(
                                 key = LocalizationKey.TELCO_REFER_FRIEND_TITLE.localize(),
@@ -163,7 +164,7 @@ class MoreSettingsProvider {
                                     Router.showReferFriend(
                                         referringNumber = NumbersListViewData(
                                             name = LocalizationKey.MY_NUMBER.localize(),
-                                            number = SessionManager.phoneNumber.value?.let {
+                                            phoneNumber = SessionManager.phoneNumber.value?.let {
                                                 // The phone number is read when the row is clicked,
                                                 // not when the list is built. With no number in the
                                                 // session, the referral screen gets an empty string.
@@ -266,10 +267,10 @@ class MoreSettingsProvider {
                                 icon = R.drawable.ic_more_rate_app,
                                 navigationAction = {
                                     Router.showRateAppDialog(
-                                        onSkip = {},
-                                        onCancel = {},
-                                        onGoToAppStore = {},
-                                        isAnonymous = false
+                                        onHighRated = {},
+                                        onLowRated = {},
+                                        onRateSkipped = {},
+                                        isSystemInitiated = false
                                     )
                                 }
                             )
@@ -286,7 +287,7 @@ class MoreSettingsProvider {
                             navigationAction = {
                                 Router.showLogoutDialog(
                                     positiveClicked = {
-                                        LogOutUseCase().invoke(null)
+                                        LogOutUseCase().invoke(App.appContext)
                                     }
                                 )
                             },
@@ -400,7 +401,7 @@ class MoreSettingsProvider {
                         SimpleItemChevronViewData(
                             key = LocalizationKey.PERSONAL_DATA.localize(),
                             navigationAction = {
-                                if (UserProfileManager.isVerified == true) {
+                                if (UserProfileManager.isVerified() == true) {
                                     Router.showPersonalDataInfo()
                                 } else {
                                     // This branch also covers a profile whose verification state

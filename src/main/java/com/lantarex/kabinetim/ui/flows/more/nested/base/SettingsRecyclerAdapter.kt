@@ -21,10 +21,18 @@ class SettingsRecyclerAdapter(
     private var inflater: LayoutInflater? = null
 
     /** Observable life cycle controller */
-    var lifecycleOwner: LifecycleOwner? = null
+    private var lifecycleOwner: LifecycleOwner? = null
 
     /** Item actions listener, handed to every bound item */
-    var listener: BaseNestedMoreSettingViewDataListener? = null
+    private var listener: BaseNestedMoreSettingViewDataListener? = null
+
+    fun setLifecycleOwner(owner: LifecycleOwner?) {
+        lifecycleOwner = owner
+    }
+
+    fun setListener(listener: BaseNestedMoreSettingViewDataListener?) {
+        this.listener = listener
+    }
 
     /** returns current items list (immutable)  */
     val items: List<BaseNestedMoreSettingViewData>

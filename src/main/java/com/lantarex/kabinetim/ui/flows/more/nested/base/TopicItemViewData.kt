@@ -13,7 +13,7 @@ class TopicItemViewData(
     override val navigationAction: (() -> Unit)? = null,
     @LayoutRes
     override val layout: Int = R.layout.item_faq_topic,
-    override val hasBackgroundTint: Boolean
+    override val hasBackgroundTint: Boolean = false
 ) : BaseNestedMoreSettingViewData() {
 
     override val title: String

@@ -112,7 +112,7 @@ class ReferFriendFragment : BaseFragment() {
         binding.btnShareApp.setOnClickListener {
             // A null code means referral info never loaded, so the tap retries the fetch instead
             // of sharing; the button shows loading until uiState reports success or failure.
-            if (viewModel.getUserReferralCode().value == null) {
+            if (viewModel.userReferralCode.value == null) {
                 binding.btnShareApp.setLoading(true)
                 viewModel.refreshReferralInfo()
             } else {
@@ -123,7 +123,7 @@ class ReferFriendFragment : BaseFragment() {
             }
         }
         binding.btnReferralCode.setOnClickListener { view ->
-            val referralCode = viewModel.getUserReferralCode().value
+            val referralCode = viewModel.userReferralCode.value
             // Nothing is copied, and no haptic or toast is shown, until a non-empty code has
             // loaded.
             if (referralCode.isNullOrEmpty()) return@setOnClickListener
@@ -198,7 +198,7 @@ class ReferFriendFragment : BaseFragment() {
 
         // Null clears the text, zero shows the "nobody installed" message, and any other count is
         // inserted into the message, e.g. 3 fills the number placeholder with "3".
-        viewModel.getReferredPeopleCount().observe(viewLifecycleOwner) { count: Int? ->
+        viewModel.referredPeopleCount.observe(viewLifecycleOwner) { count: Int? ->
             binding.tvAboutBonusesInfo.text = when {
                 count == null -> {
                     ""
@@ -215,7 +215,7 @@ class ReferFriendFragment : BaseFragment() {
                 }
             }
         }
-        viewModel.getReferralCodeLoading().observe(viewLifecycleOwner) { loading: Boolean ->
+        viewModel.referralCodeLoading.observe(viewLifecycleOwner) { loading: Boolean ->
             if (loading) {
                 binding.btnReferralCode.setStartDrawableTintColor(ThemeColor.IconDisabled)
             } else {
@@ -224,7 +224,7 @@ class ReferFriendFragment : BaseFragment() {
 
         }
         // With no amount known, the earned value is shown as 0.0.
-        viewModel.getEarnedAmount().observe(viewLifecycleOwner) { amount: Double? ->
+        viewModel.earnedAmount.observe(viewLifecycleOwner) { amount: Double? ->
             binding.tvEarnedBonuses.setTariffValue((amount?.toDecimal() ?: 0.0).toString())
         }
     }
@@ -238,7 +238,7 @@ class ReferFriendFragment : BaseFragment() {
                     Intent.EXTRA_TEXT,
                     LocalizationKey.REFER_FRIEND_TEXT_FOR_MESSAGE_TITLE.localize(
                         hashMapOf(
-                            LocalizationReplaceKey.REFERRAL_CODE to viewModel.getUserReferralCode().value.toString(),
+                            LocalizationReplaceKey.REFERRAL_CODE to viewModel.userReferralCode.value.toString(),
                             LocalizationReplaceKey.REFERRAL_LINK to shortLink
                         )
                     )

@@ -167,7 +167,7 @@ class SettingsFragment : BaseFragment(), BaseNestedMoreSettingViewDataListener {
         // The list is rebuilt before the activity is recreated, so it is built again with the
         // newly chosen language.
         Router.showLanguagePickerDialog(
-            onDismissWithAction = {
+            onLanguageSelected = {
                 adapter.update(
                     MoreSettingsProvider.provideSettingsFor(
                         if (UserManager.store.isGuestLogin) MoreSettingsType.GuestAppSettings else MoreSettingsType.AppSettings

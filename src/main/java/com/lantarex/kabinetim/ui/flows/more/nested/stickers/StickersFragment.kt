@@ -9,12 +9,13 @@ import androidx.compose.ui.platform.LocalContext
 
 import com.lantarex.kabinetim.managers.colormode.ColorModeManager
 import com.lantarex.kabinetim.theme.toThemeMode
+import com.lantarex.kabinetim.ui.base.BaseComposeFragment
 import com.lantarex.kabinetim.ui.flows.more.nested.stickers.utils.StickerIntentHelper
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint(BaseNavigationFragment::class)
+@AndroidEntryPoint(BaseComposeFragment::class)
 class StickersFragment : Hilt_StickersFragment() {
 
     /**
@@ -43,7 +44,7 @@ class StickersFragment : Hilt_StickersFragment() {
             onBackClick = {
                 requireActivity().onBackPressedDispatcher.onBackPressed()
             },
-            onAppClick = { app ->
+            onAppSelected = { app ->
                 when (app.packageName) {
                     "com.whatsapp" -> {
                         StickerIntentHelper.openWhatsApp(

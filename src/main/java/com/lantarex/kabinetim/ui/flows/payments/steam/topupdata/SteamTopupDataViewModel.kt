@@ -235,7 +235,7 @@ class SteamTopupDataViewModel : ViewModel() {
         // match.
         val normalizedAccountName = accountNameInput.trim()
         SteamRepository.topUp(
-            accountName = normalizedAccountName,
+            accountId = normalizedAccountName,
             amount = resolvedAmount,
             saveAccount = saveAccountVisible && saveAccountChecked && savedAccountsCount < MAX_SAVED_ACCOUNTS
         ) { status ->

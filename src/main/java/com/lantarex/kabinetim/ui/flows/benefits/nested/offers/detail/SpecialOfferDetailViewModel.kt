@@ -98,8 +98,8 @@ class SpecialOfferDetailViewModel : ViewModel() {
                     KabHintRecyclerViewData(
                             hint =
                             KabHintViewData(
-                                    type = KabHintTextView.HintType.INFO,
-                                    hint = LocalizationKey.SPECIAL_OFFER_PURPLE_INFO_BOX_TITLE.localize()
+                                    hintType = KabHintTextView.HintType.INFO,
+                                    description = LocalizationKey.SPECIAL_OFFER_PURPLE_INFO_BOX_TITLE.localize()
                             )
                     )
             )

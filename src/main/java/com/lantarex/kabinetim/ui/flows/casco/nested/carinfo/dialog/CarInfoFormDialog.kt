@@ -104,8 +104,8 @@ class CarInfoFormDialog : BaseBottomSheetDialogFragment() {
         initViews()
         // The selection and premium flag go to the view model before getItems, so the first load
         // can use them.
-        viewModel.setSelectedItem(selectedItem)
-        viewModel.alwaysPremium = isAlwaysPremium
+        viewModel.selectedItem = selectedItem
+        viewModel.isAlwaysPremium = isAlwaysPremium
         viewModel.getItems(carInfoType)
 
         return binding.root

@@ -70,7 +70,7 @@ class AppDetailFragment : BaseFragment() {
         setupViews()
         // The view model gets the item on every view creation, so a recreated view sees the same
         // offer.
-        viewModel.digitalOffer = digitalOfferItem
+        viewModel.setDigitalOffer(digitalOfferItem)
         return binding.root
     }
 
@@ -123,7 +123,7 @@ class AppDetailFragment : BaseFragment() {
             binding.rvPlans.adapter = plansAdapter
         }
         selectedOfferId.observe(viewLifecycleOwner) {
-            setSubscribeButton(selectedOffer, digitalOfferSubscriptions)
+            setSubscribeButton(getSelectedOffer(), digitalOfferSubscriptions)
             viewModel.updateData()
         }
         collapsedSubscriptionAppIds.observe(viewLifecycleOwner) {

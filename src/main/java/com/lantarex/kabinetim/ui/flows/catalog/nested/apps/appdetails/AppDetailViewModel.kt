@@ -310,7 +310,7 @@ class AppDetailViewModel : ViewModel() {
                     subscribeOffer(app.id, offerId)
                 },
                 hasAnySubscriptions = digitalOfferSubscriptions.isNotEmpty(),
-                isKinon = digitalOfferItem?.isKinon == true,
+                isKinon = digitalOfferItem?.isKinon() == true,
             )
         }
     }

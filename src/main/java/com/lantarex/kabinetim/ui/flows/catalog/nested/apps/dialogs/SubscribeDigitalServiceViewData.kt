@@ -23,6 +23,7 @@ import com.lantarex.kabinetim.ui.flows.catalog.nested.apps.result.DigitalService
 import com.lantarex.kabinetim.ui.flows.error.ErrorFragment
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
 import com.lantarex.kabinetim.utils.localization.LocalizationReplaceKey
+import kotlinx.parcelize.parcelableCreator
 
 class SubscribeDigitalServiceViewData(
     val selectedAppId: Int,
@@ -113,10 +114,10 @@ class SubscribeDigitalServiceViewData(
         // Subscribes by offer id alone; the app id is only used for display and navigation
         // arguments.
         DigitalOffersRepository.subscribe(selectedOfferId,
-            onSuccess = {
+            onResult = {
                 selectedOffer?.let { AnalyticsHelper.logDigitalAppsPurchase(it) }
                 BalanceManager.update()
-                DigitalOffersRepository.needToUpdate = true
+                DigitalOffersRepository.isNeedToUpdate = true
                 DigitalOffersRepository.update()
                 callback.invoke(prepareSuccessNavigation(it), true)
             },
@@ -275,7 +276,7 @@ class SubscribeDigitalServiceViewData(
             return SubscribeDigitalServiceViewData(
                 parcel.readInt(),
                 parcel.readInt(),
-                if (parcel.readInt() == 0) null else DigitalOfferItem.CREATOR.createFromParcel(parcel)
+                if (parcel.readInt() == 0) null else parcelableCreator<DigitalOfferItem>().createFromParcel(parcel)
             )
         }
 

@@ -13,7 +13,7 @@ import com.lantarex.kabinetim.ui.base.KabMultiValuesRecyclerViewData
  */
 class AzTelekomOfferViewData(
     val offer: AzTelekomOffer,
-    val selectedOffer: MutableLiveData<AzTelekomOffer>,
+    val selectedOffer: MutableLiveData<AzTelekomOffer?>,
     @LayoutRes private val layoutResId: Int = R.layout.item_az_telekom_offer
 ) : KabMultiValuesRecyclerViewData() {
 

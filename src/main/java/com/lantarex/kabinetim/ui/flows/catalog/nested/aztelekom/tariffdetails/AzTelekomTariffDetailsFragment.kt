@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.lantarex.kabinetim.databinding.FragmentAzTelekomTariffDetailsBinding
 import com.lantarex.kabinetim.extensions.doOnApplyWindowInsetsPadding
@@ -63,8 +63,8 @@ class AzTelekomTariffDetailsFragment : BaseFragment() {
         binding.btnBack.setOnClickListener { onBackPressed() }
         binding.tvAdditionalInfo.setViewData(
             KabHintViewData(
-                type = KabHintTextView.HintType.INFO,
-                message = LocalizationKey.FREE_MODEM.localize()
+                KabHintTextView.HintType.INFO,
+                LocalizationKey.FREE_MODEM.localize()
             )
         )
         // With no offer selected, the form gets the OPTICAL_INTERNET text as the name and 0 as the

@@ -29,7 +29,7 @@ class AzTelekomTariffDetailsViewModel : ViewModel() {
     val internetSpeed: LiveData<String> = selectedOffer.switchMap {
         MutableLiveData(LocalizationKey.INTERNET_SPEED_LIMIT.localize(
             replaceKey = LocalizationReplaceKey.INTERNET_SPEED,
-            value = it?.speed?.replace(" Mbit/s", "") ?: "250"
+            replaceValue = it?.speed?.replace(" Mbit/s", "") ?: "250"
         ))
     }
     // endregion

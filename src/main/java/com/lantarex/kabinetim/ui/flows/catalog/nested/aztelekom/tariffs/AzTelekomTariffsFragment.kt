@@ -75,8 +75,8 @@ class AzTelekomTariffsFragment : BaseFragment() {
 
         binding.tvInfo.setViewData(
             KabHintViewData(
-                type = KabHintTextView.HintType.INFO,
-                text = LocalizationKey.FREE_MODEM.localize()
+                KabHintTextView.HintType.INFO,
+                LocalizationKey.FREE_MODEM.localize()
             )
         )
         // A single shimmer row stays visible until the first non-empty tariff list arrives.

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.lantarex.kabinetim.databinding.FragmentAzTelekomUserFormBinding
 import com.lantarex.kabinetim.datastorage.SessionManagerDataStorage
@@ -66,7 +66,7 @@ class AzTelekomUserFormFragment : BaseFragment() {
     }
 
     private fun initViews() = with(binding) {
-        val isNameNull = UserManager.store.getUserName().isBlank()
+        val isNameNull = UserManager.store.userName.isBlank()
         val isOnParent = SessionManagerDataStorage.isOnParentAccount()
         val isGuest = UserRoleManager.isGuest()
 
@@ -85,15 +85,15 @@ class AzTelekomUserFormFragment : BaseFragment() {
         etHouse.onFocusChangedUpdateBackground()
 
         etName.setTextChangedListener {
-            viewModel.checkButtonAvailability(isAllDataFilled())
+            this@AzTelekomUserFormFragment.viewModel.checkButtonAvailability(isAllDataFilled())
         }
 
         etStreet.setTextChangedListener {
-            viewModel.checkButtonAvailability(isAllDataFilled())
+            this@AzTelekomUserFormFragment.viewModel.checkButtonAvailability(isAllDataFilled())
         }
 
         etHouse.setTextChangedListener {
-            viewModel.checkButtonAvailability(isAllDataFilled())
+            this@AzTelekomUserFormFragment.viewModel.checkButtonAvailability(isAllDataFilled())
         }
 
         clCity.setOnClickListener {
@@ -101,9 +101,9 @@ class AzTelekomUserFormFragment : BaseFragment() {
             // Picking a city changes whether the form is complete, so availability is checked
             // again. The current selection is passed so the dialog can show it.
             Router.showSelectCityDialog({
-                viewModel.updateSelectedCity(it)
-                viewModel.checkButtonAvailability(isAllDataFilled())
-            }, viewModel.selectedCity.value)
+                this@AzTelekomUserFormFragment.viewModel.updateSelectedCity(it)
+                this@AzTelekomUserFormFragment.viewModel.checkButtonAvailability(isAllDataFilled())
+            }, this@AzTelekomUserFormFragment.viewModel.selectedCity.value)
         }
 
         // The stored name is prefilled only when it is non-blank, the session is on the parent
@@ -112,7 +112,7 @@ class AzTelekomUserFormFragment : BaseFragment() {
         if (isNameNull || !isOnParent || isGuest) {
             etName.requestFocus()
         } else {
-            etName.setText(UserManager.store.getUserName())
+            etName.setText(UserManager.store.userName)
             etName.clearFocus()
         }
 
@@ -125,11 +125,11 @@ class AzTelekomUserFormFragment : BaseFragment() {
 
         //BOTTOM BUTTON
         btnApply.setOnClickListener {
-            viewModel.requestChecking(
+            this@AzTelekomUserFormFragment.viewModel.requestChecking(
                 tariffId = args.tariffId,
                 offerId = args.offerId,
                 name = binding.etName.text.toString(),
-                phone = phoneEdit.text,
+                phoneNumber = phoneEdit.text,
                 street = binding.etStreet.text.toString(),
                 house = binding.etHouse.text.toString(),
             )

@@ -100,7 +100,7 @@ class CreateCustomTariffFragment : BaseFragment() {
 
         // A new adapter is built on each defaults emission rather than updating the old one.
         adapter = CustomTariffAdapter(list).apply {
-            setLifecycleOwner(this@CreateCustomTariffFragment.viewLifecycleOwner)
+            lifecycleOwner = this@CreateCustomTariffFragment.viewLifecycleOwner
         }
         binding.rvTariffs.adapter = adapter
 
@@ -119,8 +119,8 @@ class CreateCustomTariffFragment : BaseFragment() {
                     TariffDetailProvider.isBundleTariff(activeRatePlan) && !UserRoleManager.isIstesen -> {
                         Router.showChangeTariffConfirmationDialog(
                             null,
-                            changeTariffActionMessage = true,
-                            actionClick = {
+                            isCustomTariff = true,
+                            successCallback = {
                                 Router.showCustomTariffSummaryDialog()
                             }
                         )
@@ -140,7 +140,7 @@ class CreateCustomTariffFragment : BaseFragment() {
                 // Any slider's price change recomputes the button label and enabled state; the
                 // price value itself is not used.
                 it.currentPrice.observe(viewLifecycleOwner) { price ->
-                    btnSubscribe.text = viewModel?.buttonText
+                    btnSubscribe.text = viewModel?.getButtonText()
                     if (CustomTariffManager.canAddMore) {
                         viewModel?.buttonAddMoreEnabled?.let { addMoreEnabled ->
                             btnSubscribe.enabled(addMoreEnabled)

@@ -62,7 +62,7 @@ class CustomTariffViewModel() : ViewModel() {
             CustomTariffViewData(
                 name = it.name,
                 iconResource = Topping.getIcon(it.name),
-                title = Topping.getTitle(it.name) ?: it.description,
+                title = Topping.getTitle(it.name) ?: it.getDescription(),
                 minValue = if (CustomTariffManager.canAddMore) 0 else CustomTariffManager.getMinValue(
                     it.name
                 ),
@@ -74,7 +74,7 @@ class CustomTariffViewModel() : ViewModel() {
                     it
                 ) else 0,
                 unitType = UnitType.getType(it.value.first().unitType),
-                costList = it.value.sortedBy { value -> value.valueAmount },
+                toppingDefaults = it.value.sortedBy { value -> value.valueAmount },
             )
         }.sortedBy { sliderOrder.indexOf(it.name) })
         list.add(DelimiterViewData())

@@ -22,17 +22,17 @@ class CustomTariffDetailInternetViewData(
     /**
      * Exact comparison, so a tiny leftover such as 0.5 bytes still counts as not exhausted.
      */
-    override fun isExhausted(): Boolean {
+    override val isExhausted: Boolean get() {
         return dataBalanceItem.value.remaining == 0.0
     }
 
     override val imageType: Int
-        get() = if (isExhausted()) ThemeDrawable.IcInternetRed.drawable else R.drawable.ic_internet_blue
+        get() = if (isExhausted) ThemeDrawable.IcInternetRed.drawable else R.drawable.ic_internet_blue
 
     override val totalValue
         get() = dataBalanceItem.value.total.bytesToGbOrMb()
 
-    override val remainingValue: String
+    override val remainingValue: String?
         get() = dataBalanceItem.value.remaining.toLong().bytesToGbOrMb()
 
     /**

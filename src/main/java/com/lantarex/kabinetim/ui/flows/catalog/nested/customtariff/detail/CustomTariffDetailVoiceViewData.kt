@@ -26,12 +26,12 @@ class CustomTariffDetailVoiceViewData(
     override val colorRes: Int
         get() = R.drawable.bg_gradient_supportive_09
 
-    override fun isExhausted(): Boolean {
+    override val isExhausted: Boolean get() {
         return voiceBalanceItems.value.remaining == 0.0
     }
 
     override val imageType: Int
-        get() = if (isExhausted()) ThemeDrawable.IcCallsRed.drawable else R.drawable.ic_calls_purple
+        get() = if (isExhausted) ThemeDrawable.IcCallsRed.drawable else R.drawable.ic_calls_purple
 
     /**
      * Total is passed as-is while remaining is converted from a Double with toLong, dropping any

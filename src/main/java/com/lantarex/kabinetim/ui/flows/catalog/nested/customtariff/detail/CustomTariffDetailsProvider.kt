@@ -112,7 +112,7 @@ object CustomTariffDetailsProvider {
             add(CustomTariffBoldSectionHeader(LocalizationKey.WANT_SOME_MORE.localize()))
             // The add-more banner needs both the permission flag and at least one pack not yet
             // taken.
-            if (CustomTariffManager.canAddMore && !CustomTariffManager.isAllTaken()) {
+            if (CustomTariffManager.canAddMore && !CustomTariffManager.isAllTaken) {
                 add(CustomAddMoreBannerViewData())
             }
 
@@ -133,7 +133,7 @@ object CustomTariffDetailsProvider {
                 val type = if (tariffFaqTopic?.type != null) {
                     // TopicType.CUSTOM is a shared enum constant, so setType changes it for every
                     // other user of CUSTOM too.
-                    TopicType.CUSTOM.apply { setType(tariffFaqTopic.type) }
+                    TopicType.CUSTOM.apply { type = tariffFaqTopic.type }
                 } else {
                     TopicType.TARIFFS
                 }

@@ -10,5 +10,5 @@ class CustomTariffSectionHeader(
     val key: String,
     override val layoutId: Int = R.layout.item_current_tariff_header
 ): BaseTariffItemViewData(layoutId) {
-    override fun getTitle(): String = key
+    override val title: String get() = key
 }

@@ -36,7 +36,7 @@ class RenewCustomTariffDialog : BaseBottomSheetDialogFragment() {
     private fun getNumberData(): NumbersListViewData {
         return NumbersListViewData(
             name = LocalizationKey.MY_NUMBER.localize(),
-            secondaryValue = SessionManager.getPhoneNumber().value ?: ""
+            phoneNumber = SessionManager.getPhoneNumber().value ?: ""
         )
     }
 

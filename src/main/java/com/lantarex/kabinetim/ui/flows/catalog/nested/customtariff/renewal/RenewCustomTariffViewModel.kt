@@ -50,7 +50,7 @@ class RenewCustomTariffViewModel : ViewModel() {
      */
     fun redesignedPackDetails(): List<SummaryPackItemViewData> {
         val details = mutableListOf<SummaryPackItemViewData>()
-        val voiceBalance = CustomTariffManager.getVoiceBalanceQueue()?.map {
+        val voiceBalance = CustomTariffManager.voiceBalanceQueue?.map {
             SummaryPackItemViewData(
                 it.network,
                 R.drawable.ic_handset_purple,
@@ -72,7 +72,7 @@ class RenewCustomTariffViewModel : ViewModel() {
             voiceBalance.add(0, defaultVoice)
         }
 
-        val dataBalance = CustomTariffManager.getDataBalanceQueue()?.map {
+        val dataBalance = CustomTariffManager.dataBalanceQueue?.map {
             SummaryPackItemViewData(
                 it.network,
                 R.drawable.ic_custom_tariff_internet,
@@ -95,7 +95,7 @@ class RenewCustomTariffViewModel : ViewModel() {
         details.addAll(voiceBalance)
         details.addAll(dataBalance)
 
-        details.add(CustomTariffDetailsProvider.getValidityPeriod())
+        details.add(CustomTariffDetailsProvider.validityPeriod)
 
         return details.toList()
     }

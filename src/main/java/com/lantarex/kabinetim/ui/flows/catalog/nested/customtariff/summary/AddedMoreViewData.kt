@@ -11,7 +11,7 @@ import com.lantarex.kabinetim.ui.flows.catalog.nested.customtariff.detail.Custom
  * reflected.
  */
 class AddedMoreViewData {
-    val selected: CustomTariffSelectedModel = CustomTariffManager.getSelected()
+    val selected: CustomTariffSelectedModel = CustomTariffManager.selected
     /**
      * One row per saved slider, keyed by the slider's name, with the validity period row always
      * appended last.
@@ -27,5 +27,5 @@ class AddedMoreViewData {
             CustomTariffManager.getSelectedItemAmount(slider.name),
             isAdded = true
         )
-    } + CustomTariffDetailsProvider.getValidityPeriod()
+    } + CustomTariffDetailsProvider.validityPeriod
 }

@@ -46,8 +46,8 @@ class CustomTariffSummaryDialog : BaseBottomSheetDialogFragment() {
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewPaymentMethod.setViewData(
-            viewData = PaymentMethodViewData(
-                isEnoughMoney = viewModel.isEnoughMoney,
+            PaymentMethodViewData(
+                isEnoughMoney = viewModel.isEnoughMoney(),
             )
         )
         binding.viewAddedMorePacks.setViewData(AddedMoreViewData())
@@ -75,7 +75,7 @@ class CustomTariffSummaryDialog : BaseBottomSheetDialogFragment() {
     }
 
     private fun setupViews() {
-        binding.btnPay.text = binding.viewModel?.buttonText
+        binding.btnPay.text = binding.viewModel?.getButtonText()
         binding.btnBack.setOnClickListener { dismiss() }
         binding.btnPay.setOnClickListener {
             // The same pay button either adds to an existing custom tariff or creates a new one,

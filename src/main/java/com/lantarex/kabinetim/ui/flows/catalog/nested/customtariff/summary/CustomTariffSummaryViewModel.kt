@@ -45,8 +45,8 @@ class CustomTariffSummaryViewModel : ViewModel() {
 
     val hintData: KabHintViewData =
         KabHintViewData(
-            kabHintType = KabHintTextView.HintType.INFO,
-            messageKey = if (CustomTariffManager.canAddMore) LocalizationKey.CUSTOM_TARIFF_SUMMARY_ADD_MORE_HINT
+            KabHintTextView.HintType.INFO,
+            if (CustomTariffManager.canAddMore) LocalizationKey.CUSTOM_TARIFF_SUMMARY_ADD_MORE_HINT
             else LocalizationKey.CUSTOM_TARIFF_SUMMARY_HINT
         )
 
@@ -165,7 +165,7 @@ class CustomTariffSummaryViewModel : ViewModel() {
                     name = it.name,
                     iconResource = getFirstIcon(UnitType.getType(it.value.first().unitType)),
                     secondIconResource = Topping.getSecondIcon(it.name),
-                    title = Topping.getTitle(it.name) ?: it.description,
+                    title = Topping.getTitle(it.name) ?: it.getDescription(),
                     unitType = UnitType.getType(it.value.first().unitType),
                     selectedAmount = CustomTariffManager.getSelectedItemAmount(it.name),
                     isAdded = false

@@ -11,7 +11,7 @@ import com.lantarex.kabinetim.models.businessmodels.balance.BalanceModel
  * paymentMethodBalance is captured once at construction.
  */
 class PaymentMethodViewData(val isEnoughMoney: Boolean) {
-    val balance: LiveData<BalanceModel> get() = BalanceManager.mainBalance
+    val balance: LiveData<BalanceModel?> get() = BalanceManager.mainBalance
     /**
      * Uses the raw Double text, so 5.0 shows as "5.0 ₼" with no rounding.
      */

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.databinding.FragmentCurrentDataPackDetailBinding
 import com.lantarex.kabinetim.extensions.extendPaddingBottom

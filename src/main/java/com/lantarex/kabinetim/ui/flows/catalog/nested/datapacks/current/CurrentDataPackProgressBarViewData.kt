@@ -89,6 +89,6 @@ class CurrentDataPackProgressBarViewData(
             }
         }
 
-        socialIcon1 = data.item.smallIconForDataPack
+        socialIcon1 = data.item.getSmallIconForDataPack()
     }
 }

@@ -169,8 +169,8 @@ class DataPackDetailViewModel : ViewModel() {
             list.add(
                 KabHintRecyclerViewData(
                     hint = KabHintViewData(
-                        hintType = HintType.INFO,
-                        hintText = description.localizedNameNotEmpty
+                        HintType.INFO,
+                        description.localizedNameNotEmpty
                     )
                 )
             )
@@ -181,8 +181,8 @@ class DataPackDetailViewModel : ViewModel() {
             if (SessionManager.getClientType() == ClientType.OLD) {
                 list.add(KabHintRecyclerViewData(
                     hint = KabHintViewData(
-                        hintType = HintType.INFO,
-                        hintText = LocalizationKey.ROAMING_DATA_EXPIRING_TEXT
+                        HintType.INFO,
+                        LocalizationKey.ROAMING_DATA_EXPIRING_TEXT
                     )
                 ))
             }
@@ -191,8 +191,8 @@ class DataPackDetailViewModel : ViewModel() {
             list.add(
                 KabHintRecyclerViewData(
                     hint = KabHintViewData(
-                        hintType = HintType.INFO,
-                        hintText = this.additionalInformation,
+                        HintType.INFO,
+                        this.additionalInformation,
                     )
                 ))
         }
@@ -221,7 +221,7 @@ class DataPackDetailViewModel : ViewModel() {
         } else if (pack.isSocial && !pack.isTehsil) {
             // A flexible tariff is what counts as ISTE SEN here; tariff data that is still missing
             // counts as not flexible.
-            val isIsteSen = BalanceManager.getTariffData().value?.isFlexible == true
+            val isIsteSen = BalanceManager.tariffData.value?.isFlexible == true
             specialInfoText.postValue(
                 (if (isIsteSen)
                     LocalizationKey.SPECIAL_FOR_ISTE_SEN_USERS

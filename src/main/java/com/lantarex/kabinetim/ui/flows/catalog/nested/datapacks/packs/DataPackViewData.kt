@@ -58,7 +58,7 @@ class DataPackViewData(
      * Returns true if this is a roaming pack whose id matches
      * one of the active balance units
      */
-    fun isCurrentRoamingPack() = BalanceManager.getAllMips()?.any {
+    fun isCurrentRoamingPack() = BalanceManager.allMips?.any {
         // Matching is case-insensitive. A null item id becomes "", which every id contains, so
         // only the roaming check below keeps such items out.
         it.id.contains(

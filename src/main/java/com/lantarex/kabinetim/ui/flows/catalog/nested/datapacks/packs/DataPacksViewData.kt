@@ -17,7 +17,7 @@ class DataPacksViewData(
 
     val title = LocalizationKey.TOP_INTERNET_PACK_TITLE
 
-    val items: LiveData<List<DataPackBusinessModel>>
+    val items: LiveData<List<DataPackBusinessModel>?>
         get() = DataPackManager.dataPacksPreview
 
     /**

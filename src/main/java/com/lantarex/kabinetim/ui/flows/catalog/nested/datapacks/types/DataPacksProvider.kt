@@ -24,7 +24,7 @@ class DataPacksProvider() {
         /**
         Bu methodda biz clientTypeye gore datapaketlerin tiplerini elde edirik
          */
-        fun getDataPacksTypes(): MutableList<DataPackType> {
+        val dataPacksTypes: MutableList<DataPackType> get() {
             val packTypes = ArrayList<DataPackType>()
 
             // NEW clients get one tab per distinct category, in the order the categories first
@@ -120,8 +120,8 @@ class DataPacksProvider() {
                             DataPackViewType.SOLO
                     }
                     // Runs for empty lists too; firstOrNull makes zero rows a no-op.
-                    viewDataList.firstOrNull()?.isFirstItem = true
-                    viewDataList.lastOrNull()?.isLastItem = true
+                    (viewDataList.firstOrNull() as? DataPackViewData)?.isFirstItem = true
+                    (viewDataList.lastOrNull() as? DataPackViewData)?.isLastItem = true
                 }
             }
             else {
@@ -156,8 +156,8 @@ class DataPacksProvider() {
                         (viewDataList.first() as DataPackViewData).backgroundType =
                             DataPackViewType.SOLO
                     }
-                    viewDataList.firstOrNull()?.isFirstItem = true
-                    viewDataList.lastOrNull()?.isLastItem = true
+                    (viewDataList.firstOrNull() as? DataPackViewData)?.isFirstItem = true
+                    (viewDataList.lastOrNull() as? DataPackViewData)?.isLastItem = true
                 }
             }
 

@@ -13,7 +13,7 @@ class ChangeTariffsViewModel : ViewModel() {
     /**
      * Starts on the first change case, or null when there are none.
      */
-    var sortState = MutableLiveData<SortButtonType?>(TariffType.changeCases.firstOrNull())
+    var sortState = MutableLiveData<SortButtonType>(TariffType.changeCases.firstOrNull())
     val sortAdapter = KabRecyclerAdapter(R.layout.item_section, TariffType.changeCases.map {
         SectionViewData(
             it, sortState

@@ -82,11 +82,11 @@ class CurrentTariffDetailFragment : BaseFragment() {
             viewModel.getCurrentTariffDetails()
         }
 
-        binding.viewTariffBenefitsShortcut.setOnClicked {
+        binding.viewTariffBenefitsShortcut.onClicked = {
             // Does nothing while no rate plan has loaded yet.
             viewModel.ratePlan.value?.let { ratePlan ->
                 Router.showTariffBenefits(
-                    RatePlanGroup(title = ratePlan.title.getCloned(), benefits = ratePlan.benefits),
+                    RatePlanGroup(title = getCloned(ratePlan.title), benefits = ratePlan.benefits),
                     false,
                     true
                 )

@@ -36,8 +36,8 @@ class CurrentTariffViewModel : ViewModel() {
     val actions = mutableListOf<ManageAction>()
 
     val ratePlan = BalanceManager.currentTariff
-    val tariffData: LiveData<RatePlanModel> = BalanceManager.tariffData
-    val isCustomTariffActivated: LiveData<Boolean> = CustomTariffRepository.isActivated
+    val tariffData: LiveData<RatePlanModel?> = BalanceManager.tariffData
+    val isCustomTariffActivated: LiveData<Boolean?> = CustomTariffRepository.isActivated
 
     val mainAdapter = KabMultiValuesAdapter(emptyList())
     val bannerAdapter = KabMultiValuesAdapter(emptyList())
@@ -49,7 +49,7 @@ class CurrentTariffViewModel : ViewModel() {
     var customerType = if (SessionManager.isPrepaidUser) LocalizationKey.PREPAID else LocalizationKey.POSTPAID
     val isPremium = MutableLiveData(false)
     val isBlocked = BlockedStatesManager.isBlockedState
-    private val invoiceDate: LiveData<String> = BalanceManager.bundleTariffExpirationDate
+    private val invoiceDate: LiveData<String?> = BalanceManager.bundleTariffExpirationDate
 
     /**
      * Evaluated once when the view model is created, so a later balance update does not change it.
@@ -134,9 +134,9 @@ class CurrentTariffViewModel : ViewModel() {
     fun getCurrentTariffDetails() {
         list.clear()
         if (UserRoleManager.isIstesen) {
-            list.addAll(CustomTariffDetailsProvider.details)
+            list.addAll(CustomTariffDetailsProvider.getDetails())
         } else {
-            list.addAll(TariffDetailProvider.details)
+            list.addAll(TariffDetailProvider.getDetails())
         }
 
         // postValue delivers asynchronously, so observers may see these flags after the adapters

@@ -27,7 +27,7 @@ class ConfirmationDialogViewData(
      */
     private val isPremiumExit
         get() = UserRoleManager.isPremium() &&
-                (ratePlan?.isPremiumClubTariff() == false || isCustomTariff)
+                (ratePlan?.isPremiumClubTariff == false || isCustomTariff)
 
     /**
      * When the cycle length is unknown it falls back to 6, which lands in the more-than-five-days

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lantarex.kabinetim.databinding.FragmentPremiumIntroductionBinding
 import com.lantarex.kabinetim.extensions.extendPaddingBottom
 import com.lantarex.kabinetim.extensions.extendPaddingTop
@@ -81,7 +81,7 @@ class PremiumIntroductionFragment : BaseFragment() {
         // If neither the argument nor the view model yields a tariff, the click does nothing.
         tariff?.let {
             Router.showTariffDetails(
-                tariffId = tariff.id
+                groupId = tariff.id
             )
         }
     }

@@ -169,7 +169,7 @@ class TariffUpdatedFragment : BaseFragment() {
         // region Arguments
 
         fun prepareBundle(
-            title: String,
+            title: String?,
             subTitle: String?,
             tariffName: String?,
             wasPremium: Boolean?

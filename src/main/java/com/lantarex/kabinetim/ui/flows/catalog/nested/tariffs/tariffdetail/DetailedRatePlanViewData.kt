@@ -20,7 +20,7 @@ import java.util.Locale
  *
  */
 class DetailedRatePlanViewData(
-    private val ratePlan: RatePlanBusinessModel,
+    val ratePlan: RatePlanBusinessModel,
     private val currentState: MutableLiveData<RatePlanBusinessModel>,
     val width: Int,
     val callback: ClearSelection

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.databinding.FragmentTariffDetailBinding
 import com.lantarex.kabinetim.datastorage.UserDataStore
@@ -95,8 +95,8 @@ class TariffDetailFragment : BaseFragment() {
             TooltipsFlags.isTariffTooltipShown = true
             binding.viewTooltip.showTooltip(
                 text = LocalizationKey.SCROLL_AND_CHOOSE_TARIFF.localize(),
-                arrowDirection = 2,
-                elevation = 12f,
+                shape = 2,
+                cornerRadius = 12f,
             )
         }
     }
@@ -142,12 +142,12 @@ class TariffDetailFragment : BaseFragment() {
                 clRatePlanInfo.alpha = 1 - percentage
             }
 
-            viewTariffBenefitsShortcut.setOnClicked {
+            viewTariffBenefitsShortcut.onClicked = {
                 viewModel?.loadedGroup?.let {
                     Router.showTariffBenefits(
                         tariff = it,
                         isUpgrade = args.upgrade,
-                        isTariffSelection = true,
+                        closeButtonShow = true,
                     )
                 }
             }
@@ -168,9 +168,9 @@ class TariffDetailFragment : BaseFragment() {
         // The confirmation dialog opens the subscribe dialog as its follow-up, so both paths end
         // with subscribing to the same plan.
         val changeTariff: () -> Unit = {
-            Router.showChangeTariffConfirmationDialog(currentRatePlan) {
+            Router.showChangeTariffConfirmationDialog(currentRatePlan, successCallback = {
                 Router.showSubscribeRatePlanDialog(currentRatePlan)
-            }
+            })
         }
         val subscribeToTariff: () -> Unit = {
             Router.showSubscribeRatePlanDialog(currentRatePlan)

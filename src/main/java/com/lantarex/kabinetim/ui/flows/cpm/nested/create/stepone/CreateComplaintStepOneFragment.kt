@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.databinding.FragmentCreateComplaintStepOneBinding
 import com.lantarex.kabinetim.extensions.setInsetsPadding
@@ -202,7 +202,7 @@ class CreateComplaintStepOneFragment : BaseFragment() {
 
     private fun handleBalanceStatusPrimaryAction(balanceCase: CpmBalanceStatusCase) {
         when (balanceCase.primaryAction) {
-            CpmBalanceStatusPrimaryAction.BUY_INTERNET_PACK -> showDataPacks(Router)
+            CpmBalanceStatusPrimaryAction.BUY_INTERNET_PACK -> Router.showDataPacks()
             CpmBalanceStatusPrimaryAction.TOP_UP -> openGooglePayTopup()
             CpmBalanceStatusPrimaryAction.BACK_TO_HOME -> Router.showHome()
         }
@@ -281,7 +281,8 @@ class CreateComplaintStepOneFragment : BaseFragment() {
     private fun renderState(state: CreateComplaintState) {
         // This screen is always step 1. totalSteps comes from state because the step count varies
         // per complaint.
-        binding.tvStep.renderCreateComplaintStepProgress(
+        renderCreateComplaintStepProgress(
+            binding.tvStep,
             binding.llStepIndicator,
             currentStep = 1,
             totalSteps = state.totalSteps,

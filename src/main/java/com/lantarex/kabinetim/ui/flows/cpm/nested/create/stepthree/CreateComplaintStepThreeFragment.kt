@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.databinding.FragmentCreateComplaintStepThreeBinding
@@ -68,7 +68,7 @@ class CreateComplaintStepThreeFragment : BaseFragment() {
             llProblemType.setOnClickListener { showProblemTypeDialog() }
             llStartDate.setOnClickListener { showStartDatePicker() }
             llEndDate.setOnClickListener { showEndDatePicker() }
-            btnContinue.setOnClickListener { viewModel.onContinueStepThreeClicked() }
+            btnContinue.setOnClickListener { this@CreateComplaintStepThreeFragment.viewModel.onContinueStepThreeClicked() }
         }
     }
 

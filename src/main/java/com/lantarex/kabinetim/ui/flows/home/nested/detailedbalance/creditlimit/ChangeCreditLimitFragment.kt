@@ -118,7 +118,7 @@ class ChangeCreditLimitFragment : BaseFragment() {
 
         viewModel.checkConnection.observe(viewLifecycleOwner) {
             if (!it) {
-                showError(LocalizationKey.ERROR_NO_INTERNET_CONNECTION.localize(), show = true)
+                showError(LocalizationKey.ERROR_NO_INTERNET_CONNECTION.localize(), showAlways = true)
                 // With no connection, an open prompt dialog under this tag is dismissed so a
                 // request cannot be confirmed offline.
                 whenDialogOpenDismiss("ChangeCreditLimitPromptDialog")

@@ -59,7 +59,7 @@ class ChangeCreditLimitViewModel : ViewModel() {
      */
     fun updateLimit(value: Int) {
         sliderValue.postValue(value)
-        _preferableLimit.postValue(value.toDecimal())
+        _preferableLimit.postValue(value.toDouble().toDecimal())
     }
 
     fun changeCreditLimit() {

@@ -330,7 +330,7 @@ class InvoicesViewModel : ViewModel() {
             BalanceManager.update()
             return
         }
-        showTopupMethods(Router)
+        Router.showTopupMethods()
     }
 
     /**

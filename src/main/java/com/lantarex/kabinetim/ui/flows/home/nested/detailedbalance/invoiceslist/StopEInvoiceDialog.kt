@@ -22,7 +22,7 @@ class StopEInvoiceDialog : DialogFragment() {
      * Reads the shared manager state; the email is captured once at construction and later changes
      * are not seen.
      */
-    private val switcherValue: MutableLiveData<BillEmailStatus> =
+    private val switcherValue: MutableLiveData<BillEmailStatus?> =
         EInvoiceManager.emailStatus
     private val email: String? = EInvoiceManager.eInvoiceEmail.value
 

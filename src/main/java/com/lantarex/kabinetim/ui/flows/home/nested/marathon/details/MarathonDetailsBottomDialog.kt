@@ -76,7 +76,7 @@ class MarathonDetailsBottomDialog() : BottomSheetDialogFragment() {
                 it.requestLayout()
 
                 val behavior = BottomSheetBehavior.from(it)
-                behavior.isSkipCollapsed = true
+                behavior.skipCollapsed = true
                 behavior.state = BottomSheetBehavior.STATE_EXPANDED
             }
         }
@@ -108,9 +108,9 @@ class MarathonDetailsBottomDialog() : BottomSheetDialogFragment() {
         // Streak days grant the 5 reward amount and all other days grant 1. The icon below has to
         // stay in step with this value.
         binding.layoutClaimBonus.tvRewardName.text = LocalizationKey.TELCO_MARATHON_INTERNET_REWARD.localize(
-            LocalizationReplaceKey.REWARD_AMOUNT, if(viewModel.today?.reward == MarathonRewardType.STREAK.type) "5" else "1"
+            LocalizationReplaceKey.REWARD_AMOUNT, if(viewModel.getToday()?.reward == MarathonRewardType.STREAK.type) "5" else "1"
         )
-        if (viewModel.today?.reward == MarathonRewardType.STREAK.type) {
+        if (viewModel.getToday()?.reward == MarathonRewardType.STREAK.type) {
             binding.layoutClaimBonus.icRewardIcon.setImageResource(R.drawable.ic_medal_five_gb)
         } else {
             binding.layoutClaimBonus.icRewardIcon.setImageResource(R.drawable.ic_medal_one_gb)
@@ -120,8 +120,8 @@ class MarathonDetailsBottomDialog() : BottomSheetDialogFragment() {
         }
         // The button is disabled both when today is null and when it is already claimed. The label
         // only switches to "subscribed" when today exists and is claimed.
-        binding.layoutClaimBonus.btnClaim.enabled(viewModel.today != null && !viewModel.today!!.isClaimed())
-        if (viewModel.today != null && viewModel.today!!.isClaimed()) {
+        binding.layoutClaimBonus.btnClaim.enabled(viewModel.getToday() != null && !viewModel.getToday()!!.isClaimed)
+        if (viewModel.getToday() != null && viewModel.getToday()!!.isClaimed) {
             binding.layoutClaimBonus.btnClaim.setLocalizationKey(LocalizationKey.DIGITAL_SERVICES_SUBSCRIBED)
         } else {
             binding.layoutClaimBonus.btnClaim.setLocalizationKey(LocalizationKey.TELCO_ACTIVATE_TITLE)

@@ -16,13 +16,13 @@ class PremiumClubServicesBlockViewData(
 ) : KabMultiValuesRecyclerViewData() {
 
     val services: MutableLiveData<List<ServiceDataItem>> =
-        PremiumClubRepository.getServices()
+        PremiumClubRepository.services
 
     /**
      * A null services value means not yet loaded; any list, even empty, ends loading.
      */
     val isLoading: LiveData<Boolean> = PremiumClubRepository
-        .getServices().switchMap {
+        .services.switchMap {
             MutableLiveData(it == null)
         }
 

@@ -30,7 +30,7 @@ class PremiumExperienceItemViewData(
      * Loading while the repository's experiences list is still null.
      */
     val isLoading: LiveData<Boolean> = PremiumClubRepository
-        .getExperiences().switchMap {
+        .experiences.switchMap {
             MutableLiveData(it == null)
         }
 

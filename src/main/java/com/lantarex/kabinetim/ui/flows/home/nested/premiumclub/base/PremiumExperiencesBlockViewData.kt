@@ -16,13 +16,13 @@ class PremiumExperiencesBlockViewData(
      * Shares the repository's experiences LiveData rather than holding a copy.
      */
     val experiences: MutableLiveData<List<ExperienceDataItem>> =
-        PremiumClubRepository.getExperiences()
+        PremiumClubRepository.experiences
 
     /**
      * A null list means loading; an empty list counts as loaded.
      */
     val isLoading: LiveData<Boolean> = PremiumClubRepository
-        .getExperiences().switchMap {
+        .experiences.switchMap {
             MutableLiveData(it == null)
         }
 

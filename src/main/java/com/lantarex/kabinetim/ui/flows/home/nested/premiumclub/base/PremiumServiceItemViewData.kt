@@ -26,7 +26,7 @@ class PremiumServiceItemViewData(
      * Loading while the repository's services list is still null.
      */
     val isLoading: LiveData<Boolean> = PremiumClubRepository
-        .getServices().switchMap {
+        .services.switchMap {
             MutableLiveData(it == null)
         }
 

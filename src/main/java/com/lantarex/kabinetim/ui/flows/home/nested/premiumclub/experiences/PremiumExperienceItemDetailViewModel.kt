@@ -16,7 +16,7 @@ class PremiumExperienceItemDetailViewModel : ViewModel() {
      * replaces it.
      */
     val details = MutableLiveData<List<KabMultiValuesRecyclerViewData>>(listOf(ServiceDetailShimmerViewData()))
-    val experienceDetailModel = MutableLiveData<PremiumDetailModel?>()
+    val experienceDetailModel = MutableLiveData<PremiumDetailModel>()
 
     /**
      * Read at click time, so it is null until details are loaded or when the model has no

@@ -21,7 +21,7 @@ class CallForwardingSimViewData : SimpleSwitcherViewData(
      */
     val status
         get() = SimSettingsManager.callForwardingOptionsStatus.switchMap {
-            MutableLiveData(it?.isCallForwardingActive)
+            MutableLiveData(it?.isCallForwardingActive())
         }
 
     override val layoutId: Int = R.layout.item_sim_settings_call_forwarding

@@ -70,10 +70,10 @@ class SimSettingsProvider {
             if (availableOptions.any { it in SimSettingOptionType.lineOptions }) {
                 data.add(SimSettingsNestedViewData(R.drawable.ic_sim_settings_line, LocalizationKey.LINE_SETTINGS))
             }
-            if (UserRoleManager.isRoamingAvailable) {
+            if (UserRoleManager.isRoamingAvailable()) {
                 data.add(SimSettingsNestedViewData(R.drawable.ic_sim_settings_roaming, LocalizationKey.ROAMING_SETTINGS))
             }
-            if (GlobalFeatureFlags.isEsimEnabled && !UserRoleManager.isGuest) data.add(SimSettingsNestedViewData(R.drawable.ic_esim_40, LocalizationKey.ESIM_TITLE))
+            if (GlobalFeatureFlags.isEsimEnabled && !UserRoleManager.isGuest()) data.add(SimSettingsNestedViewData(R.drawable.ic_esim_40, LocalizationKey.ESIM_TITLE))
             if (availableOptions.any { it in SimSettingOptionType.smsNotificationOptions }) {
                 data.add(SimSettingsNestedViewData(R.drawable.ic_sim_settings_sms, LocalizationKey.SMS_SETTINGS))
             }
@@ -81,7 +81,7 @@ class SimSettingsProvider {
                 data.add(SimSettingsNestedViewData(R.drawable.ic_sim_settings, LocalizationKey.PUK_CODES))
             }
 
-            if (!UserRoleManager.isGuest) data.add(SimSettingsNestedViewData(R.drawable.ic_sim_settings_flash, LocalizationKey.TELCO_SERVICES))
+            if (!UserRoleManager.isGuest()) data.add(SimSettingsNestedViewData(R.drawable.ic_sim_settings_flash, LocalizationKey.TELCO_SERVICES))
             return data
         }
 
@@ -112,19 +112,19 @@ class SimSettingsProvider {
 
             if (SimSettingOptionType.Internet in availableOptions) data.add(InternetSettingsViewData())
 
-            if (SimSettingOptionType.SecondLine in availableOptions && !UserRoleManager.isDataNumber) data.add(SecondLineSettingsViewData())
+            if (SimSettingOptionType.SecondLine in availableOptions && !UserRoleManager.isDataNumber()) data.add(SecondLineSettingsViewData())
 
             if (SimSettingOptionType.InternationalLine in availableOptions &&
-                !UserRoleManager.isDataNumber &&
+                !UserRoleManager.isDataNumber() &&
                 !SessionManagerDataStorage.isPrePaid) data.add(InternationalLineSettingsViewData())
 
-            if (UserRoleManager.isVolteAvailable) data.add(VoltelLineSettingsViewData())
+            if (UserRoleManager.isVolteAvailable()) data.add(VoltelLineSettingsViewData())
 
             if (SimSettingOptionType.CallForwarding in availableOptions &&
-                !UserRoleManager.isDataNumber) data.add(CallForwardingSimViewData().setIsShown(UserDataStore.isCallForwardingEnabled))
+                !UserRoleManager.isDataNumber()) data.add(CallForwardingSimViewData().setIsShown(UserDataStore.isCallForwardingEnabled))
 
             // Business users get no FAQ row.
-            if (!UserRoleManager.isB2BValue) data.add(SimSettingsFaqViewData(TopicType.SIM_SETTINGS))
+            if (!UserRoleManager.isB2BValue()) data.add(SimSettingsFaqViewData(TopicType.SIM_SETTINGS))
 
             return data
         }
@@ -153,7 +153,7 @@ class SimSettingsProvider {
 
             if (SimSettingOptionType.ThirdPartyAds in availableOptions) data.add(AdvertisementViewData())
 
-            if (!UserRoleManager.isB2BValue) data.add(SimSettingsFaqViewData(TopicType.SIM_SETTINGS))
+            if (!UserRoleManager.isB2BValue()) data.add(SimSettingsFaqViewData(TopicType.SIM_SETTINGS))
 
             return data
         }

@@ -32,7 +32,7 @@ class SmsLanguageViewData(@LayoutRes override val layoutId: Int = R.layout.item_
         // The picker is preselected with the language value held at click time, and a pick is
         // written straight to the manager.
         Router.showLanguagePickerDialog(
-            onLanguageSelected = {
+            callback = {
                 SimSettingsManager.setSmsLanguage(it)
             },
             selectedCode = SimSettingsManager.getSmsLanguage().value

@@ -27,7 +27,7 @@ class LteHeaderViewData: KabMultiValuesRecyclerViewData() {
 
         // The premium text is chosen once per call, so a role change shows only when the subtitle
         // is built again.
-        val htmlText = if(UserRoleManager.isPremium)
+        val htmlText = if(UserRoleManager.isPremium())
             LocalizationKey.SWAP_NOT_LTE_PREMIUM.localize()
         else
             LocalizationKey.SWAP_NOT_LTE.localize()

@@ -16,7 +16,7 @@ class LineStatusContentViewData : KabMultiValuesRecyclerViewData() {
 
     private fun getDate(): String {
         // An absent deactivation date yields an empty string inside the localized title.
-        return BlockedStatesManager.deactivationDate?.formatDdMmmmYyyy() ?: ""
+        return BlockedStatesManager.getDeactivationDate()?.formatDdMmmmYyyy() ?: ""
     }
 
     /**

@@ -65,7 +65,7 @@ class LineStatusFragment : BaseFragment() {
      */
     override fun onStop() {
         super.onStop()
-        SimSettingsSnackBarMessageHelper.setListener(null)
+        SimSettingsSnackBarMessageHelper.listener = null
         viewModel.resetLineUiState()
     }
 

@@ -12,7 +12,7 @@ class PinSettingsViewModel : ViewModel() {
     /**
      * Shares the manager's LiveData, so every instance of this view model sees the same PUK value.
      */
-    val puks: MutableLiveData<PinPukBusinessModel> = SimSettingsManager.pukCodes
+    val puks: MutableLiveData<PinPukBusinessModel?> = SimSettingsManager.pukCodes
 
     /**
      * A null value means nothing has arrived yet, non-null additions mean the request failed, and

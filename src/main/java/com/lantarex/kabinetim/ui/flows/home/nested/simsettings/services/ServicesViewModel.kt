@@ -18,7 +18,7 @@ class ServicesViewModel : ViewModel() {
     val adapter =
         KabMultiValuesAdapter(emptyList())
 
-    val services: LiveData<List<ServiceBusinessModel>> =
+    val services: LiveData<List<ServiceBusinessModel>?> =
         ServicesManager.servicesResult.switchMap {
             // Any result other than Success, including a null reset, maps to a null list, which
             // buildServiceViewDataList treats as empty.

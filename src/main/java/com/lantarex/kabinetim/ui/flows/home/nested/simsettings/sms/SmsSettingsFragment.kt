@@ -50,14 +50,14 @@ class SmsSettingsFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        adapter.setLifecycleOwner(viewLifecycleOwner)
+        adapter.lifecycleOwner = viewLifecycleOwner
     }
 
     override fun onResume() {
         super.onResume()
         // Registered in onResume and cleared in onStop, so snack bar messages reach this screen
         // only while it is started and visible.
-        SimSettingsSnackBarMessageHelper.setListener(simSettingsSnackBarMessageListener)
+        SimSettingsSnackBarMessageHelper.listener = simSettingsSnackBarMessageListener
         AnalyticsHelper.appendSubNodeToPath(RootSubNode.SmsSettings)
     }
 
@@ -65,8 +65,8 @@ class SmsSettingsFragment : BaseFragment() {
         super.onStop()
         // Detaches the adapter from the view lifecycle when the screen stops; onViewCreated
         // attaches it again.
-        adapter.setLifecycleOwner(null)
-        SimSettingsSnackBarMessageHelper.setListener(null)
+        adapter.lifecycleOwner = null
+        SimSettingsSnackBarMessageHelper.listener = null
     }
 
     override fun onDestroyView() {

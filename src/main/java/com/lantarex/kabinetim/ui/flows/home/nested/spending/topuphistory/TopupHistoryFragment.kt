@@ -32,7 +32,7 @@ class TopupHistoryFragment : BaseFragment() {
         with(binding.root) {
             // Status bar height pads the top container and navigation bar height pads the root, so
             // content clears both system bars.
-            getInsets { statusBarHeight: Float, navBarHeight: Float ->
+            getInsets { statusBarHeight: Int, navBarHeight: Int ->
                 val topInset = statusBarHeight.toInt()
                 val bottomInset = navBarHeight.toInt()
                 binding.llTopContainer.extendPaddingTop(topInset)
@@ -71,7 +71,7 @@ class TopupHistoryFragment : BaseFragment() {
      */
     private fun initCalendarDialog() {
         Router.showDatePickerDialog(
-            datePickerParams = topupHistoryViewModel.getDatePickerParams(),
+            datePickerParams = topupHistoryViewModel.datePickerParams,
             onDatePickedCallback = { topupHistoryViewModel.onDateFilterApplied(it) },
             onClearFilterCallback = { topupHistoryViewModel.clearCalendarFilter() }
         )

@@ -17,5 +17,5 @@ class TopupHistoryViewData(
      * "+<formatted 1234.5> ₼".
      */
     val costWithCurrency: String
-        get() = "+${DoubleExt.toDecimalWithThousandsSeparator(cost)} ${currency.getCurrencySign()}"
+        get() = "+${DoubleExt.toDecimalWithThousandsSeparator(cost)} ${currency.currencySign}"
 }

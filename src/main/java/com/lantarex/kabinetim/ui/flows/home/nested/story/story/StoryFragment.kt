@@ -301,7 +301,7 @@ class StoryFragment : Fragment(), KabRecyclerAdapter.OnListItemViewClickListener
     }
 
     private fun shareStory(storyType: String?) {
-        AnalyticsHelper.logSharedStory(storyType)
+        AnalyticsHelper.logSharedStory(storyType.orEmpty())
         // Crop offsets use the full display height, not the view height: on a 2000 px screen the
         // capture skips 300 px at the top and 250 px at the bottom.
         val screenHeight = Resources.getSystem().displayMetrics.heightPixels.toFloat()
@@ -331,7 +331,7 @@ class StoryFragment : Fragment(), KabRecyclerAdapter.OnListItemViewClickListener
 
 
     private fun logEvent() {
-        if (viewModel?.story?.id == StoriesRepository.newYearStory?.id) {
+        if (viewModel?.story?.id == StoriesRepository.getNewYearStory()?.id) {
             AnalyticsHelper.logNewYearStoryOpen()
         }
     }

@@ -29,7 +29,7 @@ class StoryModel(
     val soundIconRes = MutableLiveData(R.drawable.ic_sound)
 
     @IgnoredOnParcel
-    private var currentIndex = 0
+    var currentIndex = 0
 
     @IgnoredOnParcel
     private var listener: StoryViewModelListener? = null
@@ -42,17 +42,11 @@ class StoryModel(
         _uiState.postValue(StoryModelState.None)
     }
 
-    fun getCurrentIndex(): Int = currentIndex
-
-    fun getImage() = story.image
+    fun getImage() = story.getImage()
 
     fun isImage(): Boolean = story.isImage
 
-    fun getTitle() = story.title
-
-    fun setCurrentIndex(currentIndex: Int) {
-        this.currentIndex = currentIndex
-    }
+    fun getTitle() = story.getTitle()
 
     fun setListener(listener: StoryViewModelListener) {
         this.listener = listener

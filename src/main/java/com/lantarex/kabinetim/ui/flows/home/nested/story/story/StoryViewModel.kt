@@ -20,8 +20,8 @@ class StoryViewModel(
         _uiState.postValue(StoryViewModelState.None)
     }
 
-    fun getImage() = story.image
-    fun getTitle() = story.title
+    fun getImage() = story.getImage()
+    fun getTitle() = story.getTitle()
 
     fun readIfNeeded(index: Int) {
         // Marks the story read only on reaching its last sub-story, and only once while isRead

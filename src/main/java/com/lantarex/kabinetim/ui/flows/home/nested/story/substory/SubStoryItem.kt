@@ -8,10 +8,10 @@ import com.lantarex.kabinetim.ui.base.KabMultiValuesRecyclerViewData
  */
 class SubStoryItem(
     val subStory: SubStory,
-    override val layoutId: Int = subStory.layoutId
+    override val layoutId: Int = subStory.getLayoutId()
 ) : KabMultiValuesRecyclerViewData() {
 
-    fun getImage() = subStory.image
-    fun getActionText() = subStory.buttonTitle
+    fun getImage() = subStory.getImage()
+    fun getActionText() = subStory.getButtonTitle()
     fun getBackgroundImage() = subStory.backgroundImage
 }

@@ -102,7 +102,7 @@ open class BalanceProgressViewData(
     }
 
     val unitAppIcon: List<Int>?
-        get() = unitModel.smallIconForDataPack
+        get() = unitModel.getSmallIconForDataPack()
 
     val unitAppIconVisibility: Boolean
         get() = unitModel.isApp

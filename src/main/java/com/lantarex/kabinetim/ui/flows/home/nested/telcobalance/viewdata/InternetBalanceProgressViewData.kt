@@ -36,7 +36,7 @@ open class InternetBalanceProgressViewData(
         get() = (remainingBytes.div(totalBytes).times(1000)).toInt()
 
     override val totalAmount: String
-        get() = totalBytes.bytesToGbOrMb()
+        get() = totalBytes.bytesToGbOrMb().orEmpty()
 
     override val totalUnit: String
         get() = totalBytes.getDataUnit()

@@ -26,7 +26,7 @@ class TariffInternetBalanceProgressViewData(
             "FACEBOOK".lowercase() -> LocalizationKey.TARIFF_SOCIAL.localize()
             "WHATSAPP".lowercase() -> LocalizationKey.MESSAGING.localize()
             "APP_TRAFFIC".lowercase() -> LocalizationKey.TELCO_APPLICATION_TRAFFIC.localize()
-            else -> super.getTitle()
+            else -> super.title
         }
     }
 
@@ -43,7 +43,7 @@ class TariffInternetBalanceProgressViewData(
         unit.isFailed == true -> LocalizationKey.BSS_FAILED.localize()
         // The night-time range is shown only when the unit is not suspended, exhausted or failed,
         // because those cases are checked above it.
-        unit.isNightTime == true -> unit.availableTimeRange
+        unit.isNightTime == true -> unit.getAvailableTimeRange()
         else -> ""
     }
 

@@ -7,7 +7,7 @@ import com.lantarex.kabinetim.ui.flows.home.nested.transactionhistory.model.Dire
  * checks is true.
  */
 data class FilterState(val direction: DirectionType = DirectionType.ALL) {
-    fun isAllSelected() = direction == DirectionType.ALL
-    fun isExpensesSelected() = direction == DirectionType.EXPENSES
-    fun isIncomesSelected() = direction == DirectionType.INCOMES
+    val isAllSelected get() = direction == DirectionType.ALL
+    val isExpensesSelected get() = direction == DirectionType.EXPENSES
+    val isIncomesSelected get() = direction == DirectionType.INCOMES
 }

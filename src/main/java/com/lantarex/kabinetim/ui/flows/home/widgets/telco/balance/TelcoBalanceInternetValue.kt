@@ -8,7 +8,7 @@ data class TelcoBalanceInternetValue(
     var isMonetary: Boolean = false
 ) {
     private val formatted
-        get() = HrUtil.convert(value, type, salientDigitCount = 2, keepZeroValues = isMonetary != true)
+        get() = HrUtil.convert(value, type, minPlaces = 2, removeTrailingZeros = isMonetary)
 
     /**
      * Text before the first space of the converted string, or empty if there is none.

@@ -57,7 +57,7 @@ class ThemeFragment : BaseFragment() {
      * premium parent; locked entries open the premium introduction instead.
      */
     private val allColors: List<ColorModeItemViewData>
-        get() = ColorMode.getAllModes()
+        get() = ColorMode.allModes
             .filter { it != ColorMode.PremiumDark || canShowPremiumThemeOption }
             .map { ColorModeItemViewData(it,  it != ColorMode.PremiumDark || isParentPremium) }
 

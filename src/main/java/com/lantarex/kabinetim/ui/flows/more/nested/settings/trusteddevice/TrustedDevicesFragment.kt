@@ -34,7 +34,7 @@ class TrustedDevicesFragment : BaseFragment(), BaseNestedMoreSettingViewDataList
     ): View {
         // Inflated without a parent, so the container is not used for layout params.
         _binding = FragmentTrustedDevicesBinding.inflate(layoutInflater)
-        val view: ViewGroup = binding.root
+        val view: ViewGroup = binding.root as ViewGroup
         view.run {
             // Pads the root by the system bar insets so the list is not drawn under them.
             this.getInsets { top, bottom ->

@@ -23,7 +23,7 @@ class TrustedDevicesViewModel : ViewModel() {
      * shared LiveData.
      */
     private val trustedDevices: MutableLiveData<List<Device>>
-        get() = TrustedDevicesRepository.trustedDevices
+        get() = TrustedDevicesRepository.getTrustedDevices()
     val adapter: SettingsRecyclerAdapter = SettingsRecyclerAdapter(emptyList())
     /**
      * Drops the device whose id equals DeviceManager.deviceId. If no other devices exist, this
@@ -57,7 +57,7 @@ class TrustedDevicesViewModel : ViewModel() {
     }
 
     fun hideLoginTrustedDevices() {
-        UserDataStore.setShouldShowLoginTrustedDevices(false)
+        UserDataStore.shouldShowLoginTrustedDevices = false
     }
 
     private fun updateTerminationStatus() {
@@ -76,7 +76,7 @@ class TrustedDevicesViewModel : ViewModel() {
         // repeat, only the first match is taken.
         val currentDevice = devices.firstOrNull { it.deviceId == DeviceManager.deviceId }
         val otherDevices = devices.filter { it.deviceId != DeviceManager.deviceId }
-        result.add(SectionHeader(LocalizationKey.CURRENT_DEVICE.localize(), isFirstHeader = true))
+        result.add(SectionHeader(LocalizationKey.CURRENT_DEVICE.localize()))
         currentDevice?.let {
             // This flag is set on the Device object held in the emitted list, not on a copy.
             it.isCurrent = true
@@ -85,7 +85,7 @@ class TrustedDevicesViewModel : ViewModel() {
         // The second header, with the terminate-all label, appears only when other devices exist.
         // For example, [current, A, B] gives five rows: header, current, header, A, B.
         if (otherDevices.isNotEmpty()) {
-            result.add(SectionHeader(LocalizationKey.OTHER_DEVICE.localize(), LocalizationKey.TERMINATE_ALL.localize(), isFirstHeader = true))
+            result.add(SectionHeader(LocalizationKey.OTHER_DEVICE.localize(), LocalizationKey.TERMINATE_ALL.localize()))
             otherDevices.forEach { result.add(TrustedDeviceViewData(it)) }
         }
         return result

@@ -109,9 +109,7 @@ class CreateComplaintLocationPickerFragment :
     }
 
     private fun initView() {
-        binding.topBarContainer.doOnApplyWindowInsetsPadding(
-            applyLeft = false,
-        ) { v, topOffset, _, initial ->
+        binding.topBarContainer.doOnApplyWindowInsetsPadding { v, topOffset, _, initial ->
             v.setPadding(
                 initial.left,
                 initial.top + topOffset,
@@ -120,7 +118,7 @@ class CreateComplaintLocationPickerFragment :
             )
         }
 
-        binding.bottomBarContainer.doOnApplyWindowInsetsPadding(applyLeft = false) { v, _, bottomOffset, initial ->
+        binding.bottomBarContainer.doOnApplyWindowInsetsPadding { v, _, bottomOffset, initial ->
             v.setPadding(initial.left, initial.top, initial.right, initial.bottom + bottomOffset)
         }
 

@@ -18,7 +18,7 @@ import com.lantarex.kabinetim.utils.localization.LocalizationKey
 
 class EInvoiceViewData : KabMultiValuesRecyclerViewData() {
     val invoiceEmail: MutableLiveData<String?> = EInvoiceManager.eInvoiceEmail
-    val switcherValue: MutableLiveData<BillEmailStatus> = EInvoiceManager.emailStatus
+    val switcherValue: MutableLiveData<BillEmailStatus?> = EInvoiceManager.emailStatus
 
     /**
      * A hint is shown only while the status is PENDING; any other status yields null so no hint

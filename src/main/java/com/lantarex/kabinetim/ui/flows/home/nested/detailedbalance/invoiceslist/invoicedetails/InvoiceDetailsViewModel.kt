@@ -60,7 +60,7 @@ class InvoiceDetailsViewModel : ViewModel() {
             if (it is DataResult.Success) {
                 // postValue may be called from any thread, and observers get the value on the main
                 // thread.
-                _invoicePdfUrl.postValue(API.InvoicePdf(it.data.data.invoiceKey).getApiValue().path)
+                _invoicePdfUrl.postValue(API.InvoicePdf(it.data.data.invoiceKey).apiValue.path)
             }
         }
     }

@@ -69,12 +69,12 @@ class CallForwardingFragment : BaseFragment() {
         super.onStart()
         // The helper holds one listener at a time, so messages are shown only between onStart and
         // onStop; the listener is cleared on stop so a stopped fragment is not called.
-        SimSettingsSnackBarMessageHelper.setListener(simSettingsSnackBarMessageListener)
+        SimSettingsSnackBarMessageHelper.listener = simSettingsSnackBarMessageListener
     }
 
     override fun onStop() {
         super.onStop()
-        SimSettingsSnackBarMessageHelper.setListener(null)
+        SimSettingsSnackBarMessageHelper.listener = null
     }
 
     override fun onDestroyView() {

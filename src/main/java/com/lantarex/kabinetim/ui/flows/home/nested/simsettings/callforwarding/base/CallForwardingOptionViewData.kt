@@ -47,7 +47,7 @@ open class CallForwardingOptionViewData(
      * option must also be loaded, otherwise false.
      */
     private val isMcnNumber get() = optionModel?.forwardNumber?.contains("506080") == true
-    private val isServiceActive get() = SimSettingsManager.callForwardingOptionsStatus.value?.isCallForwardingActive
+    private val isServiceActive get() = SimSettingsManager.callForwardingOptionsStatus.value?.isCallForwardingActive()
     private val isMcnActive get() = ServicesManager.isServiceActive(ServiceType.MCN)
     val isMissedCallsActive get() = isMcnActive && isMcnNumber
     private val contactPermissionStatus get() = ContactPickerManager.permissionStatus

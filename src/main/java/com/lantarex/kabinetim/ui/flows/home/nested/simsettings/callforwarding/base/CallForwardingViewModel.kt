@@ -82,7 +82,7 @@ class CallForwardingViewModel : ViewModel() {
 
     private fun toViewData(type: CallForwardingOptionType) = CallForwardingOptionViewData(
         optionType = type,
-        onOptionActivationSwitch = { optionType ->
+        deactivateOption = { optionType ->
             Router.apply {
                 // Deactivation only runs from the dialog's confirm callback; toggling the switch
                 // alone changes nothing on the server.
@@ -91,10 +91,10 @@ class CallForwardingViewModel : ViewModel() {
                 }
             }
         },
-        selectContactsRow = { continueAction -> continueAction() },
-        onOptionAnnouncementActivationSwitch = ::activateAnnouncement,
-        onOptionAnnouncementDeactivationSwitch = ::deactivateAnnouncement,
-        setForwardingRow = ::setForwardingNumber
+        showMcnWarning = { continueAction -> continueAction() },
+        activateAnn = ::activateAnnouncement,
+        deactivateAnn = ::deactivateAnnouncement,
+        action = ::setForwardingNumber
     )
 
     /**

@@ -29,7 +29,7 @@ class CallForwardingInfoViewData(
      * Built once at construction from type and info, so it does not follow later changes.
      */
     val hintData = KabHintViewData(
-        type = type,
-        info = info
+        hintType = type,
+        description = info
     )
 }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lantarex.kabinetim.databinding.FragmentServiceDetailsBinding
 import com.lantarex.kabinetim.extensions.extendPaddingBottom
 import com.lantarex.kabinetim.extensions.extendPaddingTop
@@ -74,7 +74,7 @@ class ServiceDetailsFragment : BaseFragment() {
      */
     override fun onBackPressed() {
         val appBar = binding.appBar
-        if (appBar.isAppBarExpanded) {
+        if (appBar.isAppBarExpanded()) {
             super.onBackPressed()
             return
         }

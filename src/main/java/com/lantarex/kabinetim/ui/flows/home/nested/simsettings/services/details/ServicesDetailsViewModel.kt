@@ -323,8 +323,8 @@ class ServicesDetailsViewModel(args: ServiceDetailsFragmentArgs) :
         Router.showSubscriptionError(
             ErrorFragment.prepareBundle(
                 title = LocalizationKey.TELCO_CM_SERVICE_ALREADY_SUBSCRIBED.localize(
-                    replacement = LocalizationReplaceKey.APP_NAME,
-                    value = getCurrentServiceTitle()
+                    replaceKey = LocalizationReplaceKey.APP_NAME,
+                    replaceValue = getCurrentServiceTitle()
                 ),
                 subTitle = LocalizationKey.TELCO_CM_SERVICE_ALREADY_SUBSCRIBED_DESCRIPTION.localize(),
                 iconWarning = ThemeDrawable.IcDataWarningError.drawable,
@@ -364,6 +364,6 @@ class ServicesDetailsViewModel(args: ServiceDetailsFragmentArgs) :
      */
     private fun getValidityPeriod(): String {
         val service = getCurrentService()
-        return service?.validPeriodInDays.formatServiceValidityPeriod(inDetail = true)
+        return formatServiceValidityPeriod(service?.validPeriodInDays, useShortDaysLabel = true)
     }
 }

@@ -42,7 +42,7 @@ class ChatUsProvider {
                     R.drawable.chat_with_us,
                     ContactSupportType.CHAT_US,
                     LocalizationKey.CHAT_WITH_US.localize(),
-                    if (isShowGleapChat && (UserRoleManager.isChatSupportAvailable() && UserRoleManager.isB2B().value == false && !UserRoleManager.isPremium()))
+                    if (isShowGleapChat && (UserRoleManager.isChatSupportAvailable() && UserRoleManager.isB2B.value == false && !UserRoleManager.isPremium()))
                         LocalizationKey.TELCO_SUBTITLE_CHAT_WITH_US.localize()
                     else LocalizationKey.CHAT_WITH_US_DESCRIPTION.localize(),
                 ),

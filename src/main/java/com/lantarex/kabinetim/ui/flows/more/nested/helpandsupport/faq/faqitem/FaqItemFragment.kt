@@ -11,7 +11,7 @@ import android.view.ViewGroup
 
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.lantarex.kabinetim.databinding.FragmentFaqItemBinding
 import com.lantarex.kabinetim.extensions.extendPaddingBottom

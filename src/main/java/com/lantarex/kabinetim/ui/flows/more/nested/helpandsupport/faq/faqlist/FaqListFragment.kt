@@ -57,8 +57,8 @@ class FaqListFragment : BaseFragment() {
 
         // A topic in the plain arguments bundle under FAQ_TOPIC_KEY wins over the nav argument,
         // and an empty ID is used when neither is set.
-        viewModel.setTopicID(arguments?.getString(FAQ_TOPIC_KEY) ?: faqArgs.topicId ?: "")
-        viewModel.setTopicType(faqArgs.topicType)
+        viewModel.topicID = arguments?.getString(FAQ_TOPIC_KEY) ?: faqArgs.topicId ?: ""
+        viewModel.topicType = faqArgs.topicType
         viewModel.startSearch()
         return binding.root
     }

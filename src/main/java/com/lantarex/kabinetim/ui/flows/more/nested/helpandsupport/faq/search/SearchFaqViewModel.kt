@@ -34,8 +34,8 @@ class SearchFaqViewModel : ViewModel() {
     private val _isNoResultVisible = MultipleValuesLiveData<Boolean>()
     private val isNoResultVisible: LiveData<Boolean> = _isNoResultVisible
 
-    private val faqTopics = FaqRepository.faqTopics
-    private val faqQuestions = FaqRepository.faqQuestions
+    private val faqTopics = FaqRepository.getFaqTopics()
+    private val faqQuestions = FaqRepository.getFaqQuestions()
     private val questionsItemViewData = mutableListOf<BaseNestedMoreSettingViewData>()
 
     // View
@@ -229,7 +229,7 @@ class SearchFaqViewModel : ViewModel() {
             SubTitleItemViewData(
                 key = LocalizationKey.CHAT_WITH_US.localize(),
                 subtitleKey =
-                if (UserRoleManager.isChatSupportAvailable) LocalizationKey.TELCO_SUBTITLE_CHAT_WITH_US.localize()
+                if (UserRoleManager.isChatSupportAvailable()) LocalizationKey.TELCO_SUBTITLE_CHAT_WITH_US.localize()
                 else LocalizationKey.CHAT_WITH_US_DESCRIPTION.localize(),
                 icon = R.drawable.ic_chat_with_us,
                 navigationAction = Router::showGleapChat,

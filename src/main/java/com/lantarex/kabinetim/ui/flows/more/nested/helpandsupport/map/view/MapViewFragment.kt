@@ -344,3 +344,5 @@ class MapViewFragment : BaseFragment(), OnMapReadyCallback {
         _binding = null
     }
 }
+
+private fun IntArray?.isNullOrEmpty() = this == null || isEmpty()

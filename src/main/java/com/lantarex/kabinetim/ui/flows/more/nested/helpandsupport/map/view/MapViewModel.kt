@@ -37,7 +37,7 @@ class MapViewModel: ViewModel() {
         }
     }
 
-    fun getMarkers(): HashMap<String, BranchMarkerItem?> {
+    val markers: HashMap<String, BranchMarkerItem?> get() {
         // The same map is cleared and refilled on each call, so a map returned earlier changes
         // too.
         markerList.clear()
@@ -64,7 +64,7 @@ class MapViewModel: ViewModel() {
         return markerList
     }
 
-    fun getFirstItemLocation(): LatLng {
+    val firstItemLocation: LatLng get() {
         val firstItem = MapManager.filteredBranchesList.value?.firstOrNull()
         // Each coordinate falls back separately to the default location when the list is null or
         // empty.
@@ -102,7 +102,7 @@ class MapViewModel: ViewModel() {
     }
 
     fun findBranchFromId(id: String): BranchItemViewData? {
-        return MapManager.searchInRepository.find { it.id == id }
+        return MapManager.getSearchInRepository().find { it.id == id }
     }
 
     fun getSelectedMarkerIcon(item: BranchMarkerItem?): BitmapDescriptor? {

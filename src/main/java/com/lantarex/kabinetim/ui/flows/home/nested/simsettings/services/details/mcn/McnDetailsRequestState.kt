@@ -5,7 +5,7 @@ import com.lantarex.kabinetim.models.businessmodels.services.ServiceDetailsBusin
 /**
  * Holds the fetch state of service details; only Success carries data.
  */
-private sealed class McnDetailsRequestState {
+internal sealed class McnDetailsRequestState {
     data object Idle : McnDetailsRequestState()
     data object Loading : McnDetailsRequestState()
     data class Success(val details: ServiceDetailsBusinessModel) : McnDetailsRequestState()

@@ -86,7 +86,7 @@ class McnDetailsViewModel(val args: McnDetailsFragmentArgs) : ViewModel() {
     }
 
     val isFailedToRenew: LiveData<Boolean> = mcnDetailsState.map {
-        it?.response?.state?.isFailedToRenew() == true
+        it?.response?.state?.isFailedToRenew == true
     }
 
     /**
@@ -234,7 +234,7 @@ class McnDetailsViewModel(val args: McnDetailsFragmentArgs) : ViewModel() {
 
     fun getGeneralInfo(): String = currentServiceLiveData.value?.generalInfo?.localizedName.orEmpty()
 
-    fun getValidityPeriod(): String = currentServiceLiveData.value?.validPeriodInDays.formatServiceValidityPeriod(true)
+    fun getValidityPeriod(): String = formatServiceValidityPeriod(currentServiceLiveData.value?.validPeriodInDays, true)
 
     fun getPrice(): String = currentServiceLiveData.value?.price?.toPriceFormatWithZero().orEmpty()
 
@@ -413,10 +413,10 @@ class McnDetailsViewModel(val args: McnDetailsFragmentArgs) : ViewModel() {
         mcnDetailsRequestState.value = McnDetailsRequestState.Loading
         ServicesManager.getServiceDetails(
             type = args.type,
-            onSuccess = {
+            callback = {
                 mcnDetailsRequestState.postValue(McnDetailsRequestState.Success(it))
             },
-            onFailure = {
+            onError = {
                 mcnDetailsRequestState.postValue(McnDetailsRequestState.Failure)
             }
         )
@@ -498,7 +498,7 @@ class McnDetailsViewModel(val args: McnDetailsFragmentArgs) : ViewModel() {
                 type = args.type,
                 serviceTitle = getDeactivationSuccessTitle(),
             ),
-            anchor = null
+            backDestination = null
         )
     }
 
@@ -576,7 +576,7 @@ class McnDetailsViewModel(val args: McnDetailsFragmentArgs) : ViewModel() {
     ): Boolean? = ((serviceStates ?: emptyList()).firstOrNull {
         it.type == type && it.state != null
     } ?: (serviceStates ?: emptyList()).firstOrNull { it.type == type })
-        ?.run { state?.isActive() ?: active }
+        ?.run { state?.isActive ?: active }
 
     private fun ServiceDetailsBusinessModel.findRelatedService(
         type: ServiceType
@@ -586,7 +586,7 @@ class McnDetailsViewModel(val args: McnDetailsFragmentArgs) : ViewModel() {
      * Active when either the response state or the item's own state says so.
      */
     private fun ServiceDetailsBusinessModel.isActiveByDetails(): Boolean =
-        response?.state == ServiceDetailsResponseState.ACTIVE || state?.isActive() == true
+        response?.state == ServiceDetailsResponseState.ACTIVE || state?.isActive == true
 
     /**
      * The plural title is used when MCN_PLUS is active, since it is deactivated along with MCN.
@@ -656,7 +656,7 @@ class McnDetailsViewModel(val args: McnDetailsFragmentArgs) : ViewModel() {
      * text falls back to empty.
      */
     private fun getCurrentService(
-        services: ServicesManager.GetAvailableServices
+        services: ServicesManager.GetAvailableServices?
     ): ServiceBusinessModel? = (services as? ServicesManager.GetAvailableServices.Success)
         ?.list
         ?.firstOrNull { it.type == args.type }

@@ -59,7 +59,7 @@ data class McnDetailsPurchaseViewData(
      * changes later.
      */
     @IgnoredOnParcel
-    override val paymentMethodSubtitle: String =
+    override val paymentMethodSubtitle: String? =
         SessionManager.phoneNumber.value
 
     @IgnoredOnParcel

@@ -1,0 +1,286 @@
+package com.lantarex.kabinetim.start
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.google.gson.JsonParser
+import com.lantarex.kabinetim.R
+import com.lantarex.kabinetim.activity.MainActivity
+import com.lantarex.kabinetim.datastorage.UserDataStore
+import com.lantarex.kabinetim.stub.backend.BackendStandIn
+import com.lantarex.kabinetim.ui.custom.confrimcode.ConfirmCodeView
+import com.lantarex.kabinetim.utils.localization.LocalizationManager
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.io.File
+import java.time.Duration
+import kotlin.math.abs
+
+/**
+ * The host side of the start: what a device gives the app (run once per JVM before App is created),
+ * the backend stand-in on loopback, and the launch of the app's launcher activity.
+ */
+object StartHost {
+    /** The project root: the folder holding stubs/backend/data (Maven runs the tests in app/). */
+    val root: File by lazy {
+        generateSequence(File(System.getProperty("user.dir")).absoluteFile) { it.parentFile }
+            .first { File(it, "stubs/backend/data").isDirectory }
+    }
+
+    val outDir: File get() = File(root, "app/target/start")
+
+    lateinit var backend: BackendStandIn
+        private set
+
+    /** Called by StartRunner before Robolectric creates App: keystore, backend, and EnvManager's base URL setting. */
+    @JvmStatic
+    fun beforeApp() {
+        PlainAndroidKeyStore.install()
+        if (!::backend.isInitialized) {
+            backend = BackendStandIn(File(root, "stubs/backend/data"))
+            System.setProperty("kabinetim.baseUrl", backend.start())
+        }
+    }
+
+    /** Starts MainActivity (the launcher alias's target) as the launcher does, on a device that is online. */
+    fun launch(): StartScreen {
+        val context = RuntimeEnvironment.getApplication()
+        // Robolectric's emulated networks carry no NET_CAPABILITY_INTERNET; MainActivity checks it and
+        // would show its no-internet screen, while the backend is reachable on loopback.
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+
+        val intent = Intent(Intent.ACTION_MAIN)
+            .addCategory(Intent.CATEGORY_LAUNCHER)
+            .setClass(context, MainActivity::class.java)
+        return StartScreen(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
+    }
+
+    private val seed by lazy { JsonParser.parseString(File(root, "stubs/backend/data/subscribers.json").readText()).asJsonObject }
+
+    fun seededPasscode(number: String): String = seed.getAsJsonArray("accounts")
+        .map { it.asJsonObject }
+        .firstOrNull { it.get("msisdn").asString == number }
+        ?.get("passcode")?.asString
+        ?: throw AssertionError("$number is not a seeded number (stubs/backend/data/subscribers.json)")
+
+    fun seededBalance(number: String): Double = seed.getAsJsonArray("subscribers")
+        .map { it.asJsonObject }
+        .first { it.get("msisdn").asString == number }
+        .get("balance").asDouble
+}
+
+/** The running app's screen: waits on the main looper, reads the destination, writes PNGs, acts as a user. */
+class StartScreen(val activity: MainActivity) {
+    private var shots = 0
+
+    private val navHost: NavHostFragment
+        get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment
+
+    private val navController: NavController get() = navHost.navController
+
+    val destinationId: Int? get() = navController.currentDestination?.id
+
+    val destinationName: String
+        get() = destinationId?.let { activity.resources.getResourceEntryName(it) } ?: "none"
+
+    private val shownDialogs: List<String>
+        get() = activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
+            .filter { it.dialog?.isShowing == true }.map { it.javaClass.simpleName }
+
+    /** Runs what is due on the main looper, 100 ms of its clock, and gives the network threads a moment. */
+    fun idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(20)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Idles until [condition]; [seconds] of the app's clock (Robolectric's, which idle() moves on 100 ms a round). */
+    fun waitUntil(what: String, seconds: Long = 90, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) {
+                report()
+                throw AssertionError("timed out waiting for $what; the app shows $destinationName $shownDialogs")
+            }
+            idle()
+        }
+    }
+
+    /** Lets answers already on their way land and be shown (about two seconds). */
+    fun settle() = repeat(100) { idle() }
+
+    /** Until the start screen has loaded translations and config and resolved force-update: it leaves nav_start or shows its dialog. */
+    fun waitForStartScreen() {
+        waitUntil("the start screen to finish", 120) {
+            (destinationId != null && destinationId != R.id.nav_start) || shownDialogs.isNotEmpty()
+        }
+        settle()
+    }
+
+    fun waitFor(destination: Int) = waitUntil(activity.resources.getResourceEntryName(destination)) {
+        destinationId == destination
+    }
+
+    /** Writes a PNG of the screen and prints the current destination. */
+    fun report() {
+        val file = File(StartHost.outDir, "${++shots}-${destinationName.removePrefix("nav_")}.png")
+        screenshot(file)
+        log(
+            "destination: $destinationName (label: ${navController.currentDestination?.label})" +
+                (if (shownDialogs.isEmpty()) "" else ", dialogs: $shownDialogs") +
+                ", translations loaded: ${LocalizationManager.isLoaded}, config: ${UserDataStore.apiConfig != null}" +
+                ", screen: $file"
+        )
+    }
+
+    private fun screenshot(file: File) {
+        val decor = activity.window.decorView
+        val metrics = activity.resources.displayMetrics
+        if (decor.width == 0 || decor.height == 0) {
+            decor.measure(
+                View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY),
+            )
+            decor.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
+        }
+        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bitmap))
+        file.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** The signed-in path a user takes: onboarding -> sign-in -> OTP -> passcode -> (the app's own steps) -> home. */
+    fun signIn(number: String) {
+        val passcode = StartHost.seededPasscode(number)
+        if (destinationId != R.id.nav_onboarding) {
+            throw AssertionError("sign-in starts on onboarding; the app shows $destinationName")
+        }
+        click(R.id.btn_enter_app)
+
+        waitFor(R.id.nav_sign_in)
+        settle()
+        val phone = find(R.id.included_phone_block).requireViewById<EditText>(R.id.editText)
+        phone.requestFocus()
+        number.forEach {
+            phone.append(it.toString())
+            idle()
+        }
+        val continueButton = find(R.id.btn_continue)
+        waitUntil("continue to be enabled for $number") { continueButton.isEnabled }
+        report()
+        continueButton.performClick()
+
+        waitFor(R.id.nav_confirm_code)
+        settle()
+        val code = StartHost.backend.lastOtp(number) ?: throw AssertionError("the backend issued no OTP for $number")
+        log("OTP for $number: $code")
+        report()
+        typeCode(code)
+
+        waitFor(R.id.nav_require_passcode)
+        settle()
+        report()
+        val digits = listOf(
+            R.id.btn_zero, R.id.btn_one, R.id.btn_two, R.id.btn_three, R.id.btn_four,
+            R.id.btn_five, R.id.btn_six, R.id.btn_seven, R.id.btn_eight, R.id.btn_nine,
+        )
+        val keypad = find(R.id.view_passcode)
+        passcode.forEach {
+            keypad.requireViewById<View>(digits[it.digitToInt()]).performClick()
+            idle()
+        }
+
+        // After the passcode the app may ask more (biometrics, terms, other devices, welcome): answered as a user would.
+        var last = R.id.nav_require_passcode
+        while (last != R.id.nav_home) {
+            waitUntil("the screen after ${activity.resources.getResourceEntryName(last)}", 120) { destinationId != last }
+            last = destinationId!!
+            settle()
+            if (destinationId != last) continue
+            report()
+            when (last) {
+                R.id.nav_biometric_permission -> click(R.id.btn_skip)
+                R.id.nav_agreements -> click(R.id.btn_agree)
+                R.id.nav_login_trusted_devices -> click(R.id.btn_skip_for_now)
+                R.id.nav_welcome -> click(R.id.btn_start_exploring)
+                R.id.nav_home -> Unit
+                else -> throw AssertionError("sign-in stopped on $destinationName")
+            }
+        }
+
+        val balance = StartHost.seededBalance(number)
+        waitUntil("home to show the balance $balance of $number", 180) {
+            shownAmounts().any { abs(it - balance) < 0.001 }
+        }
+        settle()
+        report()
+        log("home shows the balance of $number: $balance")
+    }
+
+    private fun typeCode(code: String) {
+        val confirmCode = find(R.id.v_confirm_code) as ConfirmCodeView
+        val boxes = confirmCode.descendants().filterIsInstance<EditText>().filter { it.id == R.id.et_confirm_code }.toList()
+        code.forEachIndexed { index, digit ->
+            val box = boxes.firstOrNull { it.isFocused } ?: boxes[index].also { it.requestFocus() }
+            box.setText(digit.toString())
+            idle()
+        }
+        settle()
+        // The code arrives as the SMS retriever fills it when the boxes did not take the typed digits.
+        if (destinationId == R.id.nav_confirm_code) confirmCode.setValue(code)
+    }
+
+    private fun currentView(): View {
+        val fragment = navHost.childFragmentManager.primaryNavigationFragment
+            ?: navHost.childFragmentManager.fragments.last()
+        return fragment.requireView()
+    }
+
+    private fun find(id: Int): View = currentView().findViewById(id)
+        ?: throw AssertionError("${activity.resources.getResourceEntryName(id)} is not on $destinationName")
+
+    /** Taps the view once it is shown and enabled, unless the app has meanwhile left the screen by itself. */
+    private fun click(id: Int) {
+        val screen = destinationId
+        val view = find(id)
+        waitUntil("${activity.resources.getResourceEntryName(id)} to be shown") {
+            (view.isShown && view.isEnabled) || destinationId != screen
+        }
+        if (destinationId == screen) view.performClick()
+        idle()
+    }
+
+    private fun shownAmounts(): List<Double> = activity.window.decorView.descendants()
+        .filterIsInstance<TextView>().filter { it.isShown }
+        .flatMap { Regex("\\d+(?:[.,]\\d+)?").findAll(it.text).map { match -> match.value.replace(',', '.').toDouble() } }
+        .toList()
+
+    private fun View.descendants(): Sequence<View> = sequence {
+        yield(this@descendants)
+        if (this@descendants is ViewGroup) {
+            for (i in 0 until childCount) yieldAll(getChildAt(i).descendants())
+        }
+    }
+
+    fun log(line: String) {
+        println(line)
+        StartHost.outDir.mkdirs()
+        File(StartHost.outDir, "start.txt").appendText(line + "\n")
+    }
+}
