@@ -42,6 +42,7 @@ import com.lantarex.kabinetim.utils.encryption.CardSecurity
 import com.lantarex.kabinetim.utils.encryption.bouncycastle.BouncyCastleCryptoEngineFactory
 import com.genesys.cloud.messenger.transport.util.DefaultVault
 import com.google.firebase.messaging.FirebaseMessaging
+import com.lantarex.kabinetim.utils.localization.LocalizationManager
 import dagger.hilt.android.HiltAndroidApp
 import java.time.temporal.ChronoUnit
 import java.util.Date
@@ -139,6 +140,7 @@ class App : Hilt_App(), ImageLoaderFactory {
         RateAppManager.appConfig = config
         UserManager.store = UserDataStore
         DeviceManager.initialize(applicationContext)
+        LocalizationManager.fetchAndInit(this)
         ContactPickerManager.attach(applicationContext)
 
         CountLogs.appContext = applicationContext

@@ -56,6 +56,7 @@ import com.lantarex.kabinetim.ui.flows.multipleaccount.NumberListFragment
 import com.lantarex.kabinetim.ui.flows.payments.PaymentsBottomMenuDialog
 import com.lantarex.kabinetim.ui.main.MainScreenFragment
 import com.lantarex.kabinetim.ui.main.model.MainFragmentType
+import com.lantarex.kabinetim.utils.PermissionManager
 import com.lantarex.kabinetim.utils.hideKeyboard
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
 import com.lantarex.kabinetim.utils.localization.LocalizationManager
@@ -156,6 +157,7 @@ class MainActivity : Hilt_MainActivity(), NotificationProvider {
         }
         // The helper is given this activity before any navigation is set up.
         NavigationHelper(this)
+        PermissionManager.attachActivity(this)
 
         setupInsets()
         setupViews()
@@ -406,6 +408,14 @@ class MainActivity : Hilt_MainActivity(), NotificationProvider {
             hud.redraw()
         }
 
+    }
+
+    /** The locale is already set; recreating the activity redraws every screen in it, once. */
+    fun setupLanguage(languageCode: String) {
+        runOnUiThread {
+            setLanguageChanged(true)
+            this@MainActivity.recreate()
+        }
     }
 
     private fun setLanguageChanged(isChanged: Boolean) {

@@ -110,7 +110,7 @@ public class BlockPremiumClubBannerBindingImpl extends BlockPremiumClubBannerBin
             case 1 :
                 return onChangeViewDataIsBlockVisible((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewDataBannerAdapter((androidx.lifecycle.LiveData<com.lantarex.kabinetim.ui.base.KabMultiValuesAdapter<?, ?>>) object, fieldId);
+                return onChangeViewDataBannerAdapter((androidx.lifecycle.LiveData<com.lantarex.kabinetim.ui.base.KabMultiValuesAdapter>) object, fieldId);
         }
         return false;
     }
@@ -134,7 +134,7 @@ public class BlockPremiumClubBannerBindingImpl extends BlockPremiumClubBannerBin
         }
         return false;
     }
-    private boolean onChangeViewDataBannerAdapter(androidx.lifecycle.LiveData<com.lantarex.kabinetim.ui.base.KabMultiValuesAdapter<?, ?>> ViewDataBannerAdapter, int fieldId) {
+    private boolean onChangeViewDataBannerAdapter(androidx.lifecycle.LiveData<com.lantarex.kabinetim.ui.base.KabMultiValuesAdapter> ViewDataBannerAdapter, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -161,7 +161,7 @@ public class BlockPremiumClubBannerBindingImpl extends BlockPremiumClubBannerBin
         com.lantarex.kabinetim.ui.base.KabMultiValuesAdapter bannerAdapterGetValue = null;
         boolean viewDataIsLoadingGetValue = false;
         com.lantarex.kabinetim.ui.flows.home.nested.premiumclub.base.PremiumClubBannerBlockViewData viewData = mViewData;
-        androidx.lifecycle.LiveData<com.lantarex.kabinetim.ui.base.KabMultiValuesAdapter<?, ?>> viewDataBannerAdapter = null;
+        androidx.lifecycle.LiveData<com.lantarex.kabinetim.ui.base.KabMultiValuesAdapter> viewDataBannerAdapter = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
             // 0x1b covers isLoading, isBlockVisible, viewData and invalidateAll; isLoading is read

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -18,10 +19,16 @@ import com.lantarex.kabinetim.ui.custom.button.KabButton;
  */
 public abstract class DialogActivateKreditBinding extends ViewDataBinding {
   @NonNull
+  public final AppCompatImageView background;
+
+  @NonNull
   public final KabButton btnActivateKredit;
 
   @NonNull
   public final KabButton btnCancel;
+
+  @NonNull
+  public final View navBar;
 
   @NonNull
   public final AppCompatTextView tvSimKreditDescription;
@@ -29,10 +36,12 @@ public abstract class DialogActivateKreditBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView tvSimKreditTitle;
 
-  protected DialogActivateKreditBinding(Object _bindingComponent, View _root, int _localFieldCount, KabButton btnActivateKredit, KabButton btnCancel, AppCompatTextView tvSimKreditDescription, AppCompatTextView tvSimKreditTitle) {
+  protected DialogActivateKreditBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView background, KabButton btnActivateKredit, KabButton btnCancel, View navBar, AppCompatTextView tvSimKreditDescription, AppCompatTextView tvSimKreditTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.background = background;
     this.btnActivateKredit = btnActivateKredit;
     this.btnCancel = btnCancel;
+    this.navBar = navBar;
     this.tvSimKreditDescription = tvSimKreditDescription;
     this.tvSimKreditTitle = tvSimKreditTitle;
   }

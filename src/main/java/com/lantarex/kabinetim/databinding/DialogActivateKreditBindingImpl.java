@@ -21,24 +21,28 @@ public class DialogActivateKreditBindingImpl extends DialogActivateKreditBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btn_activate_kredit, 1);
-        sViewsWithIds.put(R.id.btn_cancel, 2);
-        sViewsWithIds.put(R.id.tv_sim_kredit_description, 3);
-        sViewsWithIds.put(R.id.tv_sim_kredit_title, 4);
+        sViewsWithIds.put(R.id.background, 1);
+        sViewsWithIds.put(R.id.btn_activate_kredit, 2);
+        sViewsWithIds.put(R.id.btn_cancel, 3);
+        sViewsWithIds.put(R.id.nav_bar, 4);
+        sViewsWithIds.put(R.id.tv_sim_kredit_description, 5);
+        sViewsWithIds.put(R.id.tv_sim_kredit_title, 6);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public DialogActivateKreditBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private DialogActivateKreditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.lantarex.kabinetim.ui.custom.button.KabButton) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (com.lantarex.kabinetim.ui.custom.button.KabButton) bindings[2]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (com.lantarex.kabinetim.ui.custom.button.KabButton) bindings[3]
+            , (android.view.View) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -18,18 +19,26 @@ import com.lantarex.kabinetim.ui.custom.button.KabButton;
  */
 public abstract class DialogEInvoiceStopBinding extends ViewDataBinding {
   @NonNull
+  public final AppCompatImageView background;
+
+  @NonNull
   public final KabButton btnCancel;
 
   @NonNull
   public final KabButton btnStopEDelivery;
 
   @NonNull
+  public final View navBar;
+
+  @NonNull
   public final AppCompatTextView tvStopEDeliveryDescription;
 
-  protected DialogEInvoiceStopBinding(Object _bindingComponent, View _root, int _localFieldCount, KabButton btnCancel, KabButton btnStopEDelivery, AppCompatTextView tvStopEDeliveryDescription) {
+  protected DialogEInvoiceStopBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView background, KabButton btnCancel, KabButton btnStopEDelivery, View navBar, AppCompatTextView tvStopEDeliveryDescription) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.background = background;
     this.btnCancel = btnCancel;
     this.btnStopEDelivery = btnStopEDelivery;
+    this.navBar = navBar;
     this.tvStopEDeliveryDescription = tvStopEDeliveryDescription;
   }
 

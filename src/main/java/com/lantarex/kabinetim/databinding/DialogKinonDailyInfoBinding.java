@@ -1,6 +1,7 @@
 package com.lantarex.kabinetim.databinding;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lantarex.kabinetim.R;
@@ -61,14 +62,14 @@ public abstract class DialogKinonDailyInfoBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static com.lantarex.kabinetim.databinding.DialogKinonDailyInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @NonNull android.view.ViewGroup container, boolean attachToRoot) {
+    public static com.lantarex.kabinetim.databinding.DialogKinonDailyInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup container, boolean attachToRoot) {
         // Uses the default component set through DataBindingUtil, which may be null when none was
         // registered.
         return inflate(inflater, container, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
-    public static com.lantarex.kabinetim.databinding.DialogKinonDailyInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @NonNull android.view.ViewGroup container, boolean attachToRoot, @NonNull java.lang.Object component) {
+    public static com.lantarex.kabinetim.databinding.DialogKinonDailyInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup container, boolean attachToRoot, @NonNull java.lang.Object component) {
         // Inflates R.layout.dialog_kinon_daily_info; when attachToRoot is true the view is added
         // to container, otherwise container supplies only layout parameters.
         return ViewDataBinding.<com.lantarex.kabinetim.databinding.DialogKinonDailyInfoBinding>inflateInternal(inflater, R.layout.dialog_kinon_daily_info, container, attachToRoot, component);

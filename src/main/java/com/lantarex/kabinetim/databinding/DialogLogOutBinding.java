@@ -1,6 +1,7 @@
 package com.lantarex.kabinetim.databinding;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lantarex.kabinetim.R;
@@ -57,12 +58,12 @@ public abstract class DialogLogOutBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static com.lantarex.kabinetim.databinding.DialogLogOutBinding inflate(@NonNull android.view.LayoutInflater inflater, @NonNull android.view.ViewGroup container, boolean attachToRoot) {
+    public static com.lantarex.kabinetim.databinding.DialogLogOutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup container, boolean attachToRoot) {
         return inflate(inflater, container, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
-    public static com.lantarex.kabinetim.databinding.DialogLogOutBinding inflate(@NonNull android.view.LayoutInflater inflater, @NonNull android.view.ViewGroup container, boolean attachToRoot, @NonNull java.lang.Object component) {
+    public static com.lantarex.kabinetim.databinding.DialogLogOutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup container, boolean attachToRoot, @NonNull java.lang.Object component) {
         // Inflates R.layout.dialog_log_out; attachToRoot decides whether the view is added to
         // container.
         return ViewDataBinding.<com.lantarex.kabinetim.databinding.DialogLogOutBinding>inflateInternal(inflater, R.layout.dialog_log_out, container, attachToRoot, component);

@@ -21,22 +21,26 @@ public class DialogRemoveEmailBindingImpl extends DialogRemoveEmailBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btn_cancel, 1);
-        sViewsWithIds.put(R.id.btn_delete_email, 2);
-        sViewsWithIds.put(R.id.tv_remove_email_description, 3);
+        sViewsWithIds.put(R.id.background, 1);
+        sViewsWithIds.put(R.id.btn_cancel, 2);
+        sViewsWithIds.put(R.id.btn_delete_email, 3);
+        sViewsWithIds.put(R.id.nav_bar, 4);
+        sViewsWithIds.put(R.id.tv_remove_email_description, 5);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public DialogRemoveEmailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private DialogRemoveEmailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.lantarex.kabinetim.ui.custom.button.KabButton) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (com.lantarex.kabinetim.ui.custom.button.KabButton) bindings[2]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (com.lantarex.kabinetim.ui.custom.button.KabButton) bindings[3]
+            , (android.view.View) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,6 +16,7 @@ import com.lantarex.kabinetim.R;
 import com.lantarex.kabinetim.ui.custom.refresher.PullToRefreshLayout;
 import com.lantarex.kabinetim.ui.custom.simsettings.KabBlockedStateView;
 import com.lantarex.kabinetim.ui.custom.toolbar.KabToolbarView;
+import com.lantarex.kabinetim.ui.flows.home.nested.simsettings.callforwarding.base.CallForwardingViewModel;
 
 /**
  * Typed view references for the fragment_call_forwarding layout.
@@ -35,6 +37,9 @@ public abstract class FragmentCallForwardingBinding extends ViewDataBinding {
   @NonNull
   public final PullToRefreshLayout lsrlPullToRefresh;
 
+  @Bindable
+  protected CallForwardingViewModel mViewModel;
+
   protected FragmentCallForwardingBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBar, CoordinatorLayout clContainer, KabToolbarView kabAppBar, KabBlockedStateView kabBlockingState, PullToRefreshLayout lsrlPullToRefresh) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
@@ -42,6 +47,13 @@ public abstract class FragmentCallForwardingBinding extends ViewDataBinding {
     this.kabAppBar = kabAppBar;
     this.kabBlockingState = kabBlockingState;
     this.lsrlPullToRefresh = lsrlPullToRefresh;
+  }
+
+  public abstract void setViewModel(@Nullable CallForwardingViewModel viewModel);
+
+  @Nullable
+  public CallForwardingViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

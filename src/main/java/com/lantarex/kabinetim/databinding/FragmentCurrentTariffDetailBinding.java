@@ -164,7 +164,7 @@ public abstract class FragmentCurrentTariffDetailBinding extends ViewDataBinding
 
   @NonNull
   public static FragmentCurrentTariffDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the process-wide default DataBindingComponent. The overloads taking a component are
     // deprecated.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -173,7 +173,7 @@ public abstract class FragmentCurrentTariffDetailBinding extends ViewDataBinding
   @Deprecated
   @NonNull
   public static FragmentCurrentTariffDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true the inflated layout is added to root. When false, root only
     // supplies layout params.
     return ViewDataBinding.<FragmentCurrentTariffDetailBinding>inflateInternal(inflater, R.layout.fragment_current_tariff_detail, root, attachToRoot, component);

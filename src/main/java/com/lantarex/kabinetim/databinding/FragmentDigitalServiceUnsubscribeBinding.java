@@ -46,7 +46,7 @@ public abstract class FragmentDigitalServiceUnsubscribeBinding extends ViewDataB
    */
   @NonNull
   public static FragmentDigitalServiceUnsubscribeBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -83,7 +83,7 @@ public abstract class FragmentDigitalServiceWarningBinding extends ViewDataBindi
    */
   @NonNull
   public static FragmentDigitalServiceWarningBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -51,7 +51,7 @@ public abstract class FragmentEInvoiceEmailErrorBinding extends ViewDataBinding 
    */
   @NonNull
   public static FragmentEInvoiceEmailErrorBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -62,14 +62,14 @@ public abstract class FragmentInvoicePdfViewerBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentInvoicePdfViewerBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentInvoicePdfViewerBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout params and the view stays detached.
     return ViewDataBinding.<FragmentInvoicePdfViewerBinding>inflateInternal(inflater, R.layout.fragment_invoice_pdf_viewer, root, attachToRoot, component);
   }

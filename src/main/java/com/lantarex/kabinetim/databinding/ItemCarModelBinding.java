@@ -18,14 +18,14 @@ import com.lantarex.kabinetim.R;
  */
 public abstract class ItemCarModelBinding extends ViewDataBinding {
     @NonNull
-    public static ItemCarModelBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean root_attached) {
+    public static ItemCarModelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean root_attached) {
         // Uses the app-wide default binding component, so custom adapters set globally apply here
         // too.
         return inflate(inflater, root, root_attached, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
-    public static ItemCarModelBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean root_attached, @Nullable Object component) {
+    public static ItemCarModelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean root_attached, @Nullable Object component) {
         // The cast holds only while item_car_model maps to ItemCarModelBinding; a different layout
         // id would throw ClassCastException here.
         return (ItemCarModelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_car_model, root, root_attached, component);

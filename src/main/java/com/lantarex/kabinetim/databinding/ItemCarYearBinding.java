@@ -18,12 +18,12 @@ import com.lantarex.kabinetim.ui.flows.casco.nested.carinfo.dialog.viewdata.Year
  */
 public abstract class ItemCarYearBinding extends ViewDataBinding {
     @NonNull
-    public static ItemCarYearBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean root_attached) {
+    public static ItemCarYearBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean root_attached) {
         return inflate(inflater, root, root_attached, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
-    public static ItemCarYearBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean root_attached, @Nullable Object component) {
+    public static ItemCarYearBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean root_attached, @Nullable Object component) {
         // The cast relies on item_car_year generating this binding class.
         return (ItemCarYearBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_car_year, root, root_attached, component);
     }

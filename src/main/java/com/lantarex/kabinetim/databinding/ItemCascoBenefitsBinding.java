@@ -19,12 +19,12 @@ import com.lantarex.kabinetim.ui.flows.casco.viewdata.CascoBenefitsViewData;
  */
 public abstract class ItemCascoBenefitsBinding extends ViewDataBinding {
     @NonNull
-    public static ItemCascoBenefitsBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean root_attached) {
+    public static ItemCascoBenefitsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean root_attached) {
         return inflate(inflater, root, root_attached, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
-    public static ItemCascoBenefitsBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean root_attached, @Nullable Object component) {
+    public static ItemCascoBenefitsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean root_attached, @Nullable Object component) {
         // The cast assumes item_casco_benefits generates this binding class.
         return (ItemCascoBenefitsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_casco_benefits, root, root_attached, component);
     }

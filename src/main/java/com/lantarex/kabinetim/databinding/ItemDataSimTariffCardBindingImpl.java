@@ -93,7 +93,7 @@ public class ItemDataSimTariffCardBindingImpl extends ItemDataSimTariffCardBindi
             mDirtyFlags = 0;
         }
         com.lantarex.kabinetim.ui.flows.home.nested.datasim.DataSimTariffCardViewData viewData = mViewData;
-        java.util.List<com.lantarex.kabinetim.ui.flows.home.nested.datasim.DataSimTariffRowViewData> viewDataRows = null;
+        java.util.List<com.lantarex.kabinetim.ui.base.KabMultiValuesRecyclerViewData> viewDataRows = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -288,7 +288,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
             // The placeholder is set directly first and also passed as both fallback drawables to
             // loadImage, so the icon is never left blank while loading or on a null URL.
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivIcon, ViewDataImagePlaceHolder);
-            com.lantarex.kabinetim.ui.custom.bindings.ImageViewBindingAdaptersKt.loadImage(this.ivIcon, ivIconViewDataItemImageUrl, (java.lang.Integer)null, (java.lang.Float)null, (java.lang.Float)null, (java.lang.Integer)null, ViewDataImagePlaceHolder, ViewDataImagePlaceHolder);
+            com.lantarex.kabinetim.ui.custom.bindings.ImageViewBindingAdaptersKt.loadImage(this.ivIcon, ivIconViewDataItemImageUrl, (android.graphics.drawable.Drawable)null, (java.lang.Float)null, (java.lang.Integer)null, (com.bumptech.glide.request.RequestListener<android.graphics.drawable.Drawable>)null, ViewDataImagePlaceHolder, ViewDataImagePlaceHolder);
             // Both title and body use the same highlight text.
             com.lantarex.kabinetim.ui.custom.bindings.TextViewBindingAdaptersKt.highlightText(this.tvBody, ViewDataItemBody, ViewDataHighlightText);
             com.lantarex.kabinetim.ui.custom.bindings.TextViewBindingAdaptersKt.highlightText(this.tvTitle, ViewDataItemTitle, ViewDataHighlightText);

@@ -50,13 +50,13 @@ public abstract class ItemTopupMethodOtherBinding extends ViewDataBinding {
      * is also added to the parent.
      */
     @NonNull
-    public static ItemTopupMethodOtherBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
+    public static ItemTopupMethodOtherBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static ItemTopupMethodOtherBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static ItemTopupMethodOtherBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ItemTopupMethodOtherBinding) ViewDataBinding.inflateInternal(inflater, com.lantarex.kabinetim.R.layout.item_topup_method_other, root, attachToRoot, component);
     }
 

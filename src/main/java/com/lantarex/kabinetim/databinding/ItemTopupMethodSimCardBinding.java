@@ -62,13 +62,13 @@ public abstract class ItemTopupMethodSimCardBinding extends ViewDataBinding {
      * is also added to the parent.
      */
     @NonNull
-    public static ItemTopupMethodSimCardBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
+    public static ItemTopupMethodSimCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static ItemTopupMethodSimCardBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static ItemTopupMethodSimCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ItemTopupMethodSimCardBinding) ViewDataBinding.inflateInternal(inflater, com.lantarex.kabinetim.R.layout.item_topup_method_sim_card, root, attachToRoot, component);
     }
 

@@ -41,13 +41,13 @@ public abstract class ItemTransferToEsimErrorShimmerBinding extends ViewDataBind
      * view is also added to the parent.
      */
     @NonNull
-    public static ItemTransferToEsimErrorShimmerBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
+    public static ItemTransferToEsimErrorShimmerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static ItemTransferToEsimErrorShimmerBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static ItemTransferToEsimErrorShimmerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ItemTransferToEsimErrorShimmerBinding) ViewDataBinding.inflateInternal(inflater, com.lantarex.kabinetim.R.layout.item_transfer_to_esim_error_shimmer, root, attachToRoot, component);
     }
 

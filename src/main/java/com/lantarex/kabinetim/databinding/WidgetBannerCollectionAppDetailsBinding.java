@@ -38,14 +38,14 @@ public abstract class WidgetBannerCollectionAppDetailsBinding extends ViewDataBi
     }
 
     @NonNull
-    public static WidgetBannerCollectionAppDetailsBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root,
+    public static WidgetBannerCollectionAppDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     
     @NonNull
     @Deprecated
-    public static WidgetBannerCollectionAppDetailsBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root,
+    public static WidgetBannerCollectionAppDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
         // Inflates this specific layout resource; the cast holds only if the layout produces this
         // binding type.

@@ -37,14 +37,14 @@ public abstract class WidgetBannerCollectionBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static WidgetBannerCollectionBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root,
+    public static WidgetBannerCollectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     
     @NonNull
     @Deprecated
-    public static WidgetBannerCollectionBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root,
+    public static WidgetBannerCollectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
         // The cast depends on the layout resource mapping to this binding class.
         return (WidgetBannerCollectionBinding) ViewDataBinding.<WidgetBannerCollectionBinding>inflateInternal(inflater, com.lantarex.kabinetim.R.layout.widget_banner_collection, root, attachToRoot, component);

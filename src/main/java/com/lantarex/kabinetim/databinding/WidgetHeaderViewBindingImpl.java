@@ -731,7 +731,7 @@ public class WidgetHeaderViewBindingImpl extends WidgetHeaderViewBinding impleme
             this.joinMarathon.setViewData(viewData);
             // The card receives the owner from viewData, not the one set through
             // setLifecycleOwner.
-            com.lantarex.kabinetim.ui.flows.home.nested.marathon.custom.StepTrackerCardViewKt.setViewLifeCycleOwner(this.mboundView14, viewDataLifecycleOwner);
+            com.lantarex.kabinetim.ui.flows.home.nested.marathon.custom.StepTrackerCardViewKtKt.setViewLifeCycleOwner(this.mboundView14, viewDataLifecycleOwner);
             this.referralHurryUp.setViewData(viewData);
             // text2 is bound from a plain getter. It does not follow later changes until viewData
             // is replaced or everything is invalidated.

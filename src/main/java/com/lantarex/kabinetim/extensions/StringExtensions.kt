@@ -613,10 +613,8 @@ fun String.hasSimilarParts(numberToValidate: String): Boolean {
     return this.contains(numberToValidate) || numberToValidate.contains(this)
 }
 
-/** Only the digits of the text, e.g. "+994 (50) 123" gives "99450123". */
 val String.digits: String
-    get() = filter { it.isDigit() }
+    @JvmName("digitsOf") get() = getDigits()
 
-/** The digits of the text, keeping a leading "+", e.g. "+994 (50) 123" gives "+99450123". */
 val String.withPlusDigits: String
-    get() = if (trimStart().startsWith("+")) "+$digits" else digits
+    @JvmName("withPlusDigitsOf") get() = getWithPlusDigits()

@@ -106,8 +106,6 @@ object KabinetimColors {
     val Er200 = Color(0xFFFC9C97)
     val Er200_Premium = Color(0xFFF37082)
     val Er100 = Color(0xFFFDD2CB)
-    // Error colour of the dark palettes (the night_red colour resource).
-    val Night_red = Color(0xFFC62828)
 
     /**
      * Alpha 0x40 = 64, and 64/255 ≈ 25%.

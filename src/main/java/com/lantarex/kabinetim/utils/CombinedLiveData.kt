@@ -136,9 +136,11 @@ fun <T1, T2, T3, T4, R> combineLiveData(
 }
 
 // Receiver forms of combineLiveData: the receiver is the first source.
+@JvmName("combineWith")
 fun <T, K, S> LiveData<T>.combineLiveData(source2: LiveData<K>, combine: (T, K) -> S): MediatorLiveData<S> =
     combineLiveData(this, source2, combine)
 
+@JvmName("combineWith")
 fun <T1, T2, T3, T4, R> LiveData<T1>.combineLiveData(
     source2: LiveData<T2>,
     source3: LiveData<T3>,

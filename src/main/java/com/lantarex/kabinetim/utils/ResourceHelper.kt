@@ -12,8 +12,10 @@ fun Int.getDrawable(context: Context): Drawable? {
     return ContextCompat.getDrawable(context, this)
 }
 
+@JvmName("colorOf")
 fun getColor(colorRes: Int, context: Context): Int = colorRes.getColor(context)
 
+@JvmName("drawableOf")
 fun getDrawable(drawableRes: Int, context: Context): Drawable? = drawableRes.getDrawable(context)
 
 /**

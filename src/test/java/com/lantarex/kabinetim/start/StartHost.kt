@@ -122,7 +122,7 @@ class StartScreen(val activity: MainActivity) {
         }
     }
 
-    /** Lets answers already on their way land and be shown (about two seconds). */
+    /** Lets answers already on their way land and be shown (10 s of the app's clock, about 2 s of real time). */
     fun settle() = repeat(100) { idle() }
 
     /** Until the start screen has loaded translations and config and resolved force-update: it leaves nav_start or shows its dialog. */

@@ -15,6 +15,7 @@ import com.lantarex.kabinetim.helpers.analytics.AnalyticsHelper
 import com.lantarex.kabinetim.models.links.ShortLinkModel
 import com.lantarex.kabinetim.ui.base.loader.Loader
 import com.lantarex.kabinetim.ui.base.router.Router
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -24,6 +25,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ChatViewModel @Inject constructor(
     val getImageDataUseCase: GetImageDataUseCase
 ) : ViewModel() {

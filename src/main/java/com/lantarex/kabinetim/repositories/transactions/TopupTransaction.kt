@@ -31,7 +31,7 @@ data class TopupTransaction(
      */
     fun toWidgetViewData(): WidgetSpendingItemViewData =
         WidgetSpendingItemViewData(
-            iconColor = TransactionConverter.getCategoryColor(TransactionUnit.Category.TopupPhone),
+            background = TransactionConverter.getCategoryColor(TransactionUnit.Category.TopupPhone),
             icon = TransactionConverter.getCategoryIcon(TransactionUnit.Category.TopupPhone),
             name = LocalizationKey.TOPUP_HISTORY_TOPUP_NUMBER.localize(),
             date = TransactionConverter.getTransactionDate(date),

@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData
 class MultipleValuesLiveData<T> : MutableLiveData<T>() {
     private val mainHandler = Handler(Looper.getMainLooper())
 
-    override fun postValue(value: T) {
+    override fun postValue(value: T?) {
         mainHandler.post { setValue(value) }
     }
 }

@@ -68,6 +68,7 @@ fun String.toDefaultLanguageCodeIfNeeded(): String =
 
 object LocalizationManager {
     private const val LOCALE = "locale"
+    private const val SHOW_LOCALIZATION_KEYS = "SHOW_LOCALIZATION_KEYS"
     private const val REPLACE = "#replace"
     private const val FALLBACK_LANGUAGE = "az"
     private const val MAX_TRANSLATIONS_RETRIES = 3
@@ -95,7 +96,10 @@ object LocalizationManager {
     val EN: LanguageViewData get() = LanguageViewData(2, R.drawable.ic_flag_en, getLocale() == "en", "en", LocalizationKey.EN_LANG)
     val RU: LanguageViewData get() = LanguageViewData(3, R.drawable.ic_flag_ru, getLocale() == "ru", "ru", LocalizationKey.RU_LANG)
 
-    var showLocalizationKeys: Boolean = false
+    // Stored, so that the debug menu's choice holds after the restart it asks for.
+    var showLocalizationKeys: Boolean
+        get() = UserDataStore.appConfig.getBoolean(SHOW_LOCALIZATION_KEYS, false)
+        set(value) = UserDataStore.appConfig.commitBoolean(SHOW_LOCALIZATION_KEYS, value)
 
     @get:JvmName("localeValue")
     var locale: String = ""
@@ -106,9 +110,6 @@ object LocalizationManager {
 
     private var sharedPreferences: SharedPreferences? = null
 
-    fun setShowLocalizationKeys(value: Boolean) {
-        UserDataStore.appConfig.commitBoolean("SHOW_LOCALIZATION_KEYS", value)
-    }
 
     fun getLocaleLive(): MutableLiveData<LanguageViewData> {
         return localeLive

@@ -4,7 +4,6 @@ import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.lantarex.kabinetim.extensions.formatDdMmYyyyHhMm
-import com.lantarex.kabinetim.extensions.getExpiredDate
 import com.lantarex.kabinetim.extensions.getExpiredDateLong
 import com.lantarex.kabinetim.extensions.middleFormatter1
 import com.lantarex.kabinetim.extensions.toLocalDateTime
@@ -117,9 +116,6 @@ data class BalanceUnitModel(
         return listOf(DataPackImage.INSTAGRAM.icon24, DataPackImage.FACEBOOK.icon24)
     }
 
-    // The expiration date as the short expiry text, "" when there is none.
-    val expiredDate: String get() = expirationDate.getExpiredDate()
-
     fun getExpiredString(formatter: DateTimeFormatter = middleFormatter1()): String {
         return when {
             // A non-null isStopAutoRenewalActive takes priority over isAutorenewal. Here true
@@ -165,7 +161,7 @@ data class BalanceUnitModel(
         }
     }
 
-    fun getExpiredDate(): String {
+    val expiredDate: String get() {
         return when {
             // The first two branches both prefer renewalDate and fall back to expirationDate. The
             // third branch uses expirationDate only.

@@ -144,7 +144,7 @@ fun Router.showTopupFailure(
  */
 fun Router.showTopupVoucherFailure(
     failureStatus: TopupVoucherFailure,
-    backDestination: BackDestination = BackDestination.Home,
+    backDestination: BackDestination? = BackDestination.Home,
     numberToTopUp: String = "",
 ) {
     listener?.navigate(

@@ -43,7 +43,7 @@ class GuestBottomNavigation @JvmOverloads constructor(
     /**
      * The list is fetched on every tap because fragments may be added after the listener is set.
      */
-    fun setupListeners(fragments: () -> List<Fragment>) {
+    fun setupListeners(fragments: () -> List<Fragment>?) {
         setOnNavigationItemSelectedListener { item ->
             fragments()?.forEach { currentFragment ->
                 if (currentFragment is MainScreenFragment) {

@@ -108,7 +108,7 @@ class EInvoiceDialog : BaseBottomSheetDialogFragment() {
             ) else {
                 // Saving the unchanged address toggles the status instead of sending a
                 // confirmation, then pushes it with update().
-                EInvoiceManager.emailStatus = BillEmailStatus.OFF.switch()
+                EInvoiceManager.emailStatus.value = BillEmailStatus.OFF.switch()
                 EInvoiceManager.update()
             }
             // Dismisses in both branches, so the callback runs before the dialog closes.

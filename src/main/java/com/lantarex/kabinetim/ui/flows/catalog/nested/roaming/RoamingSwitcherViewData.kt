@@ -43,7 +43,7 @@ class RoamingSwitcherViewData : KabMultiValuesRecyclerViewData() {
     fun isRoamingActive(): MutableLiveData<Boolean> =
         SimSettingsManager.getLiveBoolValue(SimSettingOptionType.Roaming)
 
-    fun getRoamingState() = SimSettingsManager.getRoamingState()
+    fun getRoamingState() = SimSettingsManager.roamingState
 
     fun getCurrentCountry() = RoamingCountriesRepository.currentCountry
 

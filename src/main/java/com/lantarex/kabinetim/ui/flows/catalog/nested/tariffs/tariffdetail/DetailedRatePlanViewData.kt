@@ -106,13 +106,6 @@ class DetailedRatePlanViewData(
     }
 
     /**
-     * Getters / Setters
-     */
-    fun getRatePlan(): RatePlanBusinessModel {
-        return ratePlan
-    }
-
-    /**
      * Helper
      */
     private fun getCurrentRatePlan(): RatePlanBusinessModel? {
