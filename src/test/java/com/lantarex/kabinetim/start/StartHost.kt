@@ -20,6 +20,7 @@ import com.lantarex.kabinetim.datastorage.UserDataStore
 import com.lantarex.kabinetim.stub.backend.BackendStandIn
 import com.lantarex.kabinetim.ui.custom.confrimcode.ConfirmCodeView
 import com.lantarex.kabinetim.utils.localization.LocalizationManager
+import com.valranix.appconnect.sdk.registry.AppConnectInstanceRegistry
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -48,6 +49,11 @@ object StartHost {
     @JvmStatic
     fun beforeApp() {
         PlainAndroidKeyStore.install()
+        // Robolectric creates a new App for each test in the same class loader; on a device the SDK's
+        // process-wide instance registry dies with the process, so it is emptied here before App builds it.
+        AppConnectInstanceRegistry.getRegistry().let { registry ->
+            (registry.javaClass.getDeclaredField("instances").apply { isAccessible = true }.get(registry) as MutableMap<*, *>).clear()
+        }
         if (!::backend.isInitialized) {
             backend = BackendStandIn(File(root, "stubs/backend/data"))
             System.setProperty("kabinetim.baseUrl", backend.start())
