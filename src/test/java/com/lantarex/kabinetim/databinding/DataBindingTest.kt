@@ -2,26 +2,32 @@ package com.lantarex.kabinetim.databinding
 
 import android.os.Looper
 import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
+import androidx.recyclerview.widget.RecyclerView
+import com.lantarex.kabinetim.DataBinderMapperImpl
 import com.lantarex.kabinetim.R
+import com.lantarex.kabinetim.start.StartRunner
 import com.lantarex.kabinetim.ui.flows.accountdetails.personaldata.passcodelimit.PersonalDataLimitViewModel
 import com.lantarex.kabinetim.ui.flows.accountdetails.personaldata.passcodelimit.PersonalPasscodeFragmentArgs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-/** A first-commit layout inflates through DataBindingUtil into its binding, and a LiveData change reaches its view. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+/** In the app's own App: data-binding layouts inflate through DataBindingUtil into their bindings, and a LiveData change reaches its view. */
+@RunWith(StartRunner::class)
 class DataBindingTest {
 
     @Test
@@ -41,10 +47,63 @@ class DataBindingTest {
         binding.lifecycleOwner = owner
         binding.viewModel = viewModel
         shadowOf(Looper.getMainLooper()).idle()
+        // The first bind reads the value and registers the LiveData; only that registration can bring the next one.
+        binding.executePendingBindings()
+        assertEquals(viewModel.countDown.value, binding.tvDescription.text.toString())
 
         viewModel.countDown.value = "00:42"
         // The root is in no window, so the rebind that the change asked for runs here.
         binding.executePendingBindings()
         assertEquals("00:42", binding.tvDescription.text.toString())
+    }
+
+    /** Every layout the mapper maps inflates through DataBindingUtil into the binding class named after it. */
+    @Test
+    fun everyMappedLayoutInflatesIntoItsBinding() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).also {
+            it.get().setTheme(R.style.Theme_Kabinetim)
+        }.create().get()
+        val mapper = DataBinderMapperImpl()
+        val layouts = R.layout::class.java.fields
+            .map { it.name to it.getInt(null) }
+            .filter { (name, _) -> mapper.getLayoutId("layout/${name}_0") != 0 }
+        val failures = mutableListOf<String>()
+        for ((name, id) in layouts) {
+            val expected = "com.lantarex.kabinetim.databinding." +
+                name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercaseChar) } + "Binding"
+            try {
+                // Attached to a parent, so that <merge> layouts bind their top-level views too.
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(
+                    activity.layoutInflater, id, FrameLayout(activity), true
+                )
+                val type = Class.forName(expected)
+                if (!type.isInstance(binding)) failures += "$name: got ${binding?.javaClass?.name}, expected $expected"
+                // A list without a layout manager binds its adapter but lays out no rows.
+                recyclers(binding.root).filter { it.layoutManager == null && it.javaClass.simpleName !in setByTheirClass }
+                    .map { if (it.id > 0) activity.resources.getResourceEntryName(it.id) else "?" }
+                    .filter { it !in managersSetByCode }
+                    .forEach { failures += "$name/$it: RecyclerView without a layout manager" }
+            } catch (e: Throwable) {
+                var cause: Throwable = e
+                while (cause.cause != null && cause.cause !== cause) cause = cause.cause!!
+                failures += "$name: $e" + if (cause !== e) " <- $cause" else ""
+            }
+        }
+        assertEquals(746, layouts.size)
+        assertTrue("${failures.size} of ${layouts.size} layouts fail:\n" + failures.joinToString("\n"), failures.isEmpty())
+    }
+
+    private fun recyclers(view: View): List<RecyclerView> = when (view) {
+        is RecyclerView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { recyclers(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private companion object {
+        /** The lists whose code sets their layout manager after inflating (data packs, Paycell, the calendars). */
+        val managersSetByCode = setOf("subscribed_data_packs", "rv_configs", "rv_months")
+
+        /** Lists that set their own layout manager when their adapter is set or they are set up. */
+        val setByTheirClass = setOf("CatalogTariffRecycler", "DataPacksRecycler", "CalendarView")
     }
 }

@@ -1,6 +1,7 @@
 package com.lantarex.kabinetim.jobs
 
 import android.os.Looper
+import com.lantarex.kabinetim.datastorage.UserDataStore
 import com.lantarex.kabinetim.managers.user.UserManager
 import com.lantarex.kabinetim.managers.user.UserManagerLoginFlowStatus
 import com.lantarex.kabinetim.start.StartHost
@@ -8,6 +9,7 @@ import com.lantarex.kabinetim.stub.backend.BackendStandIn
 import com.lantarex.kabinetim.ui.datamodels.ConfirmCodeType
 import com.lantarex.kabinetim.ui.datamodels.PasscodeActionType
 import com.lantarex.kabinetim.ui.datamodels.UserManagerActionStatus
+import com.lantarex.kabinetim.utils.localization.LocalizationManager
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.atomic.AtomicReference
 
@@ -46,8 +48,18 @@ object Jobs {
         }
     }
 
-    /** A4 + A6 as SignInViewModel, ConfirmCodeViewModel and RequirePasscodeViewModel call them. */
+    /**
+     * The config and translations the start screen waits for. App.onCreate fetches them only when no translations
+     * are in memory, which in one JVM holds for the first App alone, while Robolectric empties the stored config
+     * for every test.
+     */
+    fun loadConfig() {
+        if (UserDataStore.apiConfig == null) check(await<Boolean> { done -> LocalizationManager.fetch(false) { _, ok -> done(ok) } })
+    }
+
+    /** A4 + A6 as SignInViewModel, ConfirmCodeViewModel and RequirePasscodeViewModel call them (after the start screen's config). */
     fun signIn(number: String) {
+        loadConfig()
         val flow = await<UserManagerLoginFlowStatus> { UserManager.getRedirectionType(number, it) }
         check(flow is UserManagerLoginFlowStatus.Success) { "login-check for $number: $flow" }
         check(await<UserManagerActionStatus> { UserManager.sendConfirmCode(ConfirmCodeType.SIGN_IN, it) } is UserManagerActionStatus.Success)

@@ -6,6 +6,8 @@ import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -190,7 +192,7 @@ class StartScreen(val activity: MainActivity) {
         val continueButton = find(R.id.btn_continue)
         waitUntil("continue to be enabled for $number") { continueButton.isEnabled }
         report()
-        continueButton.performClick()
+        tap(continueButton)
 
         waitFor(R.id.nav_confirm_code)
         settle()
@@ -208,7 +210,7 @@ class StartScreen(val activity: MainActivity) {
         )
         val keypad = find(R.id.view_passcode)
         passcode.forEach {
-            keypad.requireViewById<View>(digits[it.digitToInt()]).performClick()
+            tap(keypad.requireViewById(digits[it.digitToInt()]))
             idle()
         }
 
@@ -268,8 +270,18 @@ class StartScreen(val activity: MainActivity) {
         waitUntil("${activity.resources.getResourceEntryName(id)} to be shown") {
             (view.isShown && view.isEnabled) || destinationId != screen
         }
-        if (destinationId == screen) view.performClick()
+        if (destinationId == screen) tap(view)
         idle()
+    }
+
+    /** A finger's tap in the middle of [view]: the touch goes to what lies there (KabButton's inner button takes its clicks). */
+    private fun tap(view: View) {
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
+            val event = MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, view.width / 2f, view.height / 2f, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+        }
     }
 
     private fun shownAmounts(): List<Double> = activity.window.decorView.descendants()

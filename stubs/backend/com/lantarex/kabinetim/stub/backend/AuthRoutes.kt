@@ -81,7 +81,7 @@ internal fun BackendStandIn.authRoutes() {
             "loginDetails" to mapOf("accessToken" to session.token, "impersonatedLogin" to false), "migrated" to false,
         )))
     }
-    any("POST auth/public/v1/user/logout") { c ->
+    pub("POST auth/public/v1/user/logout") { c ->
         state.closeSession(c.session?.token)
         result()
     }
@@ -153,8 +153,16 @@ internal fun BackendStandIn.authRoutes() {
 
     // session calls on the gateway
     any("GET gladius/api/v1/ui/state") { c -> data(uiState(c.session?.subscriber)) }
-    any("POST gladius/api/v1/device-token") { _ -> result() }
-    any("DELETE gladius/api/v1/device-token") { _ -> result() }
+    // a push token belongs to the number of the session that registered it; unregistering names the token itself
+    any("POST gladius/api/v1/device-token") { c ->
+        val token = c.value("deviceToken")
+        if (token.isNullOrBlank()) fail(400, "InvalidValue")
+        else { c.session?.subscriber?.pushTokens?.add(token); result() }
+    }
+    pub("DELETE gladius/api/v1/device-token") { c ->
+        val token = c.value("deviceToken")
+        if (state.subscribers.values.count { it.pushTokens.remove(token) } == 0) fail(404, "not_found") else result()
+    }
     any("POST event-logger/api/v1/events/log") { _ -> result() }
     pub("GET static/{name}") { c ->
         val name = c.params.getValue("name")
@@ -197,7 +205,10 @@ private fun BackendStandIn.login(c: BackendStandIn.Call): MockResponse {
 }
 
 private fun customer(s: BackendState.Subscriber) =
-    mapOf("name" to s.name, "surname" to s.surname, "role" to "B2C", "migrated" to s.migrated)
+    mapOf("name" to s.name, "surname" to s.surname, "role" to role(s), "migrated" to s.migrated)
+
+/** The role string the app reads the user type from (UserType.detectUserType: prepaid when it contains "prepaid"). */
+private fun role(s: BackendState.Subscriber) = if (s.postpaid) "b2c:postpaid" else "b2c:prepaid"
 
 /** The UI-state flags, from the line's state; a guest session gets the guest set. */
 internal fun uiState(s: BackendState.Subscriber?): Map<String, Any?> {
@@ -205,7 +216,7 @@ internal fun uiState(s: BackendState.Subscriber?): Map<String, Any?> {
     val prepaid = s?.postpaid == false
     val postpaid = s?.postpaid == true
     return linkedMapOf(
-        "role" to if (user) "B2C" else "GUEST",
+        "role" to if (s != null) role(s) else "GUEST",
         "label" to when { !user -> "guest"; postpaid -> "b2cpostpaid"; else -> "b2cprepaid" },
         "isDataNumber" to false, "isIstesen" to (s?.tariffId == 301), "isPremium" to (s?.premium == true), "isAlpha" to false,
         "canManageTariff" to user, "canManageApps" to user, "isFaqAvailable" to true, "canRateApp" to user,

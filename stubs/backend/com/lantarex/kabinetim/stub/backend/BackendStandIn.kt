@@ -84,6 +84,12 @@ class BackendStandIn(dataDir: File = File("stubs/backend/data")) {
     /** What the analytics SDK posted to its collector, per kind (event, apm, crash), as JSON text. */
     val collected = linkedMapOf<String, MutableList<String>>()
 
+    /** While set, the servers are down: every call is answered 503 Service Unavailable. */
+    @Volatile var outage = false
+
+    /** The calls the servers were sent, in order ("GET /otenta/api/public/v1/configs"). */
+    val requests = java.util.concurrent.CopyOnWriteArrayList<String>()
+
     /** The last OTP the server issued for this number (what the SMS would have carried). */
     fun lastOtp(msisdn: String): String? = state.lastOtp(msisdn)
 
@@ -101,6 +107,8 @@ class BackendStandIn(dataDir: File = File("stubs/backend/data")) {
     internal fun user(spec: String, handler: (Call) -> MockResponse) = route(spec, Access.USER, handler)
 
     private fun handle(request: RecordedRequest): MockResponse {
+        requests += "${request.method} ${request.requestUrl?.encodedPath}"
+        if (outage) return fail(503, "service_unavailable")
         val url = request.requestUrl ?: return fail(400, "err.bad_request")
         val segments = url.pathSegments.filter { it.isNotEmpty() }
         val method = request.method ?: "GET"

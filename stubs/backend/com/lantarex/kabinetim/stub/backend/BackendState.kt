@@ -50,6 +50,8 @@ class BackendState(private val dataDir: File) {
     /** An AI chatbot conversation: messages as (role, content, time). */
     class AiChat(val id: String, val userId: String, val title: String, val created: String) {
         val messages = mutableListOf<Triple<String, String, String>>()
+        /** The user's rating of the chat (ranking, comments), from POST feedback. */
+        var feedback: Pair<Int, String?>? = null
     }
 
     class Topup(val date: String = "", val amount: Double = 0.0, val method: String = "")
@@ -117,6 +119,8 @@ class BackendState(private val dataDir: File) {
         val steamAccounts: MutableList<String> = mutableListOf(),
         val smsSent: MutableList<String> = mutableListOf(),
         val leads: MutableSet<String> = linkedSetOf(),
+        /** Push (FCM) tokens the app registered for this number (device-token calls). */
+        val pushTokens: MutableSet<String> = linkedSetOf(),
     ) {
         val clientType: String get() = if (migrated) "NEW" else "OLD"
     }

@@ -60,8 +60,8 @@ private fun BackendStandIn.customTariff(c: BackendStandIn.Call, renew: Boolean):
     val chosen = c.body.entrySet().mapNotNull { (_, v) -> values.firstOrNull { it.str("key") == v.asString } }
     val price = config.get("tariffMainPrice").asDouble + chosen.sumOf { it.get("price").asDouble }
     if (!renew && chosen.isEmpty()) return fail(400, "rateplan_not_selected")
-    if (!state.charge(c.sub, price)) return ok(mapOf("status" to "error", "meta" to mapOf("key" to "not_enough_balance", "message" to "not_enough_balance")), 400)
     if (c.sub.line["open"] != true) return ok(mapOf("status" to "error", "meta" to mapOf("key" to "line_not_active", "message" to "line_not_active")), 400)
+    if (!state.charge(c.sub, price)) return ok(mapOf("status" to "error", "meta" to mapOf("key" to "not_enough_balance", "message" to "not_enough_balance")), 400)
     val istesen = tariff(301)!!
     applyTariff(c.sub, istesen)
     chosen.forEach { v ->
@@ -102,7 +102,7 @@ internal fun BackendStandIn.catalogRoutes() {
     // C6 custom tariff
     any("GET tizona/api/v1/tariffs/istesen/config") { c ->
         val config = file("istesen").asJsonObject.deepCopy()
-        config.getAsJsonObject("data").addProperty("subscriptionStatus", if (c.session?.subscriber?.tariffId == 301) "ACTIVE" else "INACTIVE")
+        config.getAsJsonObject("data").addProperty("subscriptionStatus", if (c.session?.subscriber?.tariffId == 301) "Active" else "Inactive")
         ok(config)
     }
     user("POST tizona/api/v1/tariffs/istesen/full-assign") { c -> customTariff(c, false) }
@@ -135,22 +135,29 @@ internal fun BackendStandIn.catalogRoutes() {
     any("GET rapier/api/v1/products") { c ->
         val s = c.session?.subscriber
         fun offering(p: JsonObject) = mapOf(
-            "productOfferingId" to p.str("id"), "longDescription" to p.getAsJsonObject("description").get("en").asString,
+            "productOfferingId" to p.get("packId").asInt, "longDescription" to p.getAsJsonObject("description").get("en").asString,
             "active" to (s?.packs?.any { it.packId == p.str("id") } == true), "isPrimary" to false,
             "name" to p.getAsJsonObject("name").get("en").asString, "productType" to "ADDON", "isBPO" to false,
             "price" to p.price(s?.postpaid == true), "recurrenceType" to if (p.str("recurrencyType") == "RECURRENT") "RC" else "NRC",
             "characteristicValues" to listOf(
                 mapOf("value" to (p.get("packSize").asDouble / MB).toLong().toString(), "characteristicName" to "allowance_Amount", "characteristicId" to 1, "valueType" to "MB"),
-                mapOf("value" to p.get("validityPeriod").asString, "characteristicName" to "allowance_Validity", "characteristicId" to 2),
-                mapOf("value" to "DATA", "characteristicName" to "allowance_UsageType", "characteristicId" to 3)),
+                mapOf("value" to "MB", "characteristicName" to "allowance_UOM", "characteristicId" to 2),
+                mapOf("value" to "P" + p.get("validityPeriod").asString + "D", "characteristicName" to "validity_Period", "characteristicId" to 3),
+                mapOf("value" to "Data", "characteristicName" to "allowance_UsageType", "characteristicId" to 4),
+                mapOf("value" to if (p.str("category") == "ROAMING") "Roaming" else "Main", "characteristicName" to "allowance_Destination", "characteristicId" to 5),
+                mapOf("value" to (p.get("topPack").asInt > 0).toString(), "characteristicName" to "topInternetPack", "characteristicId" to 6)),
             "additionalInformation" to mapOf("topOfferOrder" to p.get("topPack").asInt, "additionalDescription" to "", "pills" to ""),
         )
         val (roaming, local) = packs().partition { it.str("category") == "ROAMING" }
         val addons = listOf(mapOf("categoryId" to "1", "name" to "Internet", "productOfferings" to local.map { offering(it) }))
         val roamingAddons = listOf(mapOf("categoryId" to "2", "name" to "Roaming", "productOfferings" to roaming.map { offering(it) }))
+        // the products of the asked category group (DATA_PACKS, ROAMING; TARIFFS has none here)
+        val group = c.query("categoryGroup").orEmpty()
+        val asked = if (group.contains("ROAMING")) roaming else if (group.contains("DATA")) local else emptyList()
         ok(mapOf("status" to "success", "meta" to mapOf("key" to "success", "message" to "success"), "data" to mapOf(
             "addons" to addons, "roamingAddons" to roamingAddons, "topOffers" to local.filter { it.get("topPack").asInt > 0 }.map { offering(it) },
-            "products" to (addons + roamingAddons), "topProducts" to local.filter { it.get("topPack").asInt > 0 }.map { offering(it) },
+            "products" to (if (asked === roaming) roamingAddons else if (asked === local) addons else emptyList()),
+            "topProducts" to asked.filter { it.get("topPack").asInt > 0 }.map { offering(it) },
         )))
     }
     user("POST rapier/api/v1/products") { c ->
@@ -243,11 +250,17 @@ internal fun BackendStandIn.catalogRoutes() {
         else { c.sub.homeInternetApplied = true; ok(mapOf("status" to "success", "meta" to mapOf("key" to "success", "message" to "success"))) }
     }
 
-    // C13 guest: number porting
+    // C13 guest: number porting (one open request per number)
+    val portRequests = linkedMapOf<String, String>()
     any("GET gladius/api/public/v1/mnp/cities") { _ -> ok(file("cities")) }
     any("POST gladius/api/public/v1/mnp") { c ->
         val number = state.normalize(c.value("msisdn") ?: c.value("phoneNumber") ?: c.value("contact"))
-        if (number.length != 9) fail(400, "InvalidValue")
-        else ok(mapOf("status" to "success", "meta" to mapOf("key" to "success", "message" to "success")))
+        val city = c.value("cityId")
+        when {
+            number.length != 9 -> fail(400, "InvalidValue")
+            file("cities").asJsonObject.getAsJsonArray("data").none { it.str("id") == city } -> fail(400, "InvalidValue")
+            number in portRequests -> fail(409, "already_exists")
+            else -> { portRequests[number] = city!!; ok(mapOf("status" to "success", "meta" to mapOf("key" to "success", "message" to "success"))) }
+        }
     }
 }

@@ -60,7 +60,8 @@ internal fun BackendStandIn.balanceV1(s: BackendState.Subscriber): Map<String, A
         money += unit("main_bscs_credit_limit", "Credit limit", "AZN", s.creditLimit, -1.0)
         money += unit("main_bscs_advance", "Advance", "AZN", s.balance, -1.0)
         money += unit("main_bscs_total_unbill", "Unbilled", "AZN", s.openInvoice, -1.0)
-        money += unit("main_bscs_invoice_debt", "Invoice debt", "AZN", s.openInvoice, -1.0, mapOf("dueDate" to date(10)))
+        money += unit("main_bscs_invoice_debt", "Invoice debt", "AZN", s.openInvoice, -1.0,
+            mapOf("dueDate" to date(10), "lastInvoiceDate" to date(-5), "unpaidInvoiceCount" to (if (s.openInvoice > 0) "1" else "0")))
     }
     val balances = mutableListOf<Map<String, Any?>>(
         mapOf("id" to "main_balance", "type" to "MAIN", "name" to localized("Main balance"),
@@ -77,7 +78,7 @@ internal fun BackendStandIn.balanceV1(s: BackendState.Subscriber): Map<String, A
         ),
     )
     if (s.packs.isNotEmpty()) balances += mapOf(
-        "id" to "data_packs", "type" to "PACKAGE", "name" to localized("Internet packs"),
+        "id" to "mip", "type" to "PACKAGE", "name" to localized("Internet packs"),
         "units" to mapOf("dataBalanceItems" to mapOf("items" to s.packs.map { p ->
             unit("pack_${p.instanceId}", p.name, "BYTE", p.leftMb * MB, p.totalMb * MB,
                 mapOf("startDate" to p.start, "expirationDate" to p.expires,
@@ -129,13 +130,13 @@ internal fun BackendStandIn.balanceV2(s: BackendState.Subscriber): Map<String, A
 internal fun lineStatusV1(s: BackendState.Subscriber) = mapOf(
     "isActive" to (s.line["open"] == true), "language" to s.smsLanguage,
     "prepaid" to if (s.postpaid) null else mapOf("isSsr" to (s.line["open"] != true), "isExpired" to false, "isDailySuspension" to false),
-    "postpaid" to if (s.postpaid) mapOf("ssr" to if (s.line["open"] == true) "active" else "suspended", "msisdn" to s.msisdn, "isDailySuspension" to false) else null,
+    "postpaid" to if (s.postpaid) mapOf("ssr" to if (s.line["open"] == true) null else "suspended", "msisdn" to s.msisdn, "isDailySuspension" to false) else null,
 )
 
 private fun onOff(value: Boolean?) = if (value == true) "ON" else "OFF"
 
 internal fun lineStatusV2(s: BackendState.Subscriber) = mapOf(
-    "status" to if (s.line["open"] == true) "ACTIVE" else "SUSPENDED", "reason" to null,
+    "status" to if (s.line["open"] == true) "active" else "suspended", "reason" to if (s.line["open"] == true) null else "voluntary",
     "dataStatus" to onOff(s.line["internet"]), "roamingStatus" to onOff(s.line["roaming"]), "postpaidRoamingStatus" to onOff(s.line["roaming"]),
     "secondLineStatus" to onOff(s.line["callWaiting"]), "internationalLine" to onOff(s.line["international"]), "voLTE" to onOff(s.line["volte"]),
     "threeGStatus" to "ON", "fourGStatus" to "ON",
@@ -145,6 +146,12 @@ internal fun lineStatusV2(s: BackendState.Subscriber) = mapOf(
     "cfNotReplyStatus" to mapOf("status" to onOff(s.forwarding.containsKey("NO_REPLY"))),
     "cfUnconditionalAnnouncementStatus" to onOff(s.forwardAnnouncement),
 )
+
+/** The line a BSS path names: the caller's own or one of its child accounts; any other number is refused (null). */
+private fun BackendStandIn.pathLine(c: BackendStandIn.Call): BackendState.Subscriber? {
+    val number = state.normalize(c.params.getValue("msisdn"))
+    return if (number == c.msisdn || number in state.account(c.msisdn)?.children.orEmpty()) state.subscriber(number) else null
+}
 
 internal fun BackendStandIn.homeRoutes() {
     // start-up content (A1, A11)
@@ -161,14 +168,30 @@ internal fun BackendStandIn.homeRoutes() {
         }
         ok(mapOf("data" to banners))
     }
-    content("GET otenta/api/v1/pc-free-features", "premium-services")
-    detail("GET otenta/api/v1/pc-free-features/{id}", "premium-services")
-    content("GET otenta/api/v1/pc-experiences", "premium-experiences")
-    detail("GET otenta/api/v1/pc-experiences/{id}", "premium-experiences")
+    // B10 premium club: premium lines only
+    fun premium(spec: String, name: String, item: Boolean) = user(spec) { c ->
+        if (!c.sub.premium) return@user fail(403, "err.access_denied")
+        val list = file(name).asJsonObject.getAsJsonArray("data")
+        if (!item) return@user ok(mapOf("data" to list))
+        list.firstOrNull { it.asJsonObject.get("id")?.asString == c.params["id"] }?.let { ok(mapOf("data" to it)) } ?: fail(404, "not_found")
+    }
+    premium("GET otenta/api/v1/pc-free-features", "premium-services", false)
+    premium("GET otenta/api/v1/pc-free-features/{id}", "premium-services", true)
+    premium("GET otenta/api/v1/pc-experiences", "premium-experiences", false)
+    premium("GET otenta/api/v1/pc-experiences/{id}", "premium-experiences", true)
+
+    // B9 short links: the banners' routes by suffix (domain/suffix -> the app's deep link)
+    pub("GET dynalink/public/api/v1/links/target") { c ->
+        val suffix = c.query("suffix").orEmpty()
+        val route = file("banners").asJsonObject.getAsJsonArray("data").firstOrNull { it.str("key") == suffix }
+            ?.asJsonObject?.getAsJsonArray("channelBanners")?.firstOrNull()?.asJsonObject?.getAsJsonObject("bannerAction")
+            ?.getAsJsonObject("route")?.str("key") ?: return@pub fail(404, "link_not_found")
+        data(mapOf("targetUrl" to "https://${c.query("domain")}$route", "domain" to c.query("domain"), "suffix" to suffix))
+    }
 
     // B1 balance, tariff, line
     user("GET tizona/api/v1/balance") { c -> data(balanceV1(c.sub)) }
-    user("GET subscription/api/v1/subscribers/{msisdn}/balances") { c -> ok(balanceV2(state.subscriber(c.params.getValue("msisdn")))) }
+    user("GET subscription/api/v1/subscribers/{msisdn}/balances") { c -> pathLine(c)?.let { ok(balanceV2(it)) } ?: fail(403, "err.access_denied") }
     user("GET tizona/api/v1/tariffs/current") { c ->
         val t = tariff(c.sub.tariffId)
         data(mapOf("details" to t, "id" to c.sub.tariffId, "name" to (t?.title() ?: ""), "upgradableGroupId" to null,
@@ -178,11 +201,11 @@ internal fun BackendStandIn.homeRoutes() {
         data(if (c.sub.openInvoice > 0) listOf(mapOf("dueDate" to date(10), "openInvoiceAmount" to c.sub.openInvoice)) else emptyList())
     }
     user("GET invoice/api/v2/subscribers/{msisdn}/balance-summary") { c ->
-        val s = state.subscriber(c.params.getValue("msisdn"))
+        val s = pathLine(c) ?: return@user fail(403, "err.access_denied")
         ok(mapOf("openInvoiceAmount" to s.openInvoice, "advanceAmount" to s.balance))
     }
     user("GET invoice/api/v1/subscribers/{msisdn}/invoices") { c ->
-        val s = state.subscriber(c.params.getValue("msisdn"))
+        val s = pathLine(c) ?: return@user fail(403, "err.access_denied")
         val openOnly = c.query("openInvoiceOnly") == "true"
         val invoices = (0 until 3).map { month ->
             val open = if (month == 0) s.openInvoice else 0.0
@@ -193,13 +216,22 @@ internal fun BackendStandIn.homeRoutes() {
         ok(mapOf("totalCount" to invoices.size, "totalPage" to 1, "page" to 1, "limit" to invoices.size, "invoices" to invoices))
     }
     user("GET curtana/api/v1/line") { c -> data(lineStatusV1(c.sub)) }
-    user("GET line/api/v1/subscribers/{msisdn}/line/status") { c -> ok(lineStatusV2(state.subscriber(c.params.getValue("msisdn")))) }
+    user("GET line/api/v1/subscribers/{msisdn}/line/status") { c -> pathLine(c)?.let { ok(lineStatusV2(it)) } ?: fail(403, "err.access_denied") }
 
     // B4 invoices / PDF
     user("GET tizona/api/v1/invoice/invoice-key") { c -> data(mapOf("invoiceKey" to "INV-" + c.msisdn)) }
-    any("GET tizona/api/public/v1/invoice/{key}") { _ -> MockResponse().setHeader("Content-Type", "application/pdf").setBody(pdf()) }
-    user("GET invoice/api/v1/subscribers/{msisdn}/invoices/{invoiceId}/resets/{resets}/documents/{documentId}") { _ ->
-        ok(mapOf("fileName" to "invoice.pdf", "content" to java.util.Base64.getEncoder().encodeToString(pdf().toByteArray()), "data" to java.util.Base64.getEncoder().encodeToString(pdf().toByteArray())))
+    // the public URL the app opens with the key it got (no token): only keys of postpaid lines
+    pub("GET tizona/api/public/v1/invoice/{key}") { c ->
+        val number = c.params.getValue("key").removePrefix("INV-")
+        if (state.subscribers[number]?.postpaid != true) return@pub fail(404, "not_found")
+        MockResponse().setHeader("Content-Type", "application/pdf").setBody(pdf())
+    }
+    user("GET invoice/api/v1/subscribers/{msisdn}/invoices/{invoiceId}/resets/{resets}/documents/{documentId}") { c ->
+        pathLine(c) ?: return@user fail(403, "err.access_denied")
+        // the documents of the invoices the list route hands out (invoiceId 7000 + month, documentId 9000 + month)
+        val month = (c.params.getValue("invoiceId").toIntOrNull() ?: -1) - 7000
+        if (month !in 0..2 || c.params["documentId"] != (9000 + month).toString()) return@user fail(404, "not_found")
+        ok(mapOf("fileName" to "invoice.pdf", "base64EncodedFile" to java.util.Base64.getEncoder().encodeToString(pdf().toByteArray())))
     }
 
     // B5 e-invoice (v1 tizona, v2 spatha)
@@ -227,7 +259,15 @@ internal fun BackendStandIn.homeRoutes() {
         c.sub.einvoice = true
         return data(null)
     }
-    user("POST tizona/api/v1/billing/delivery-email/change") { c -> if (c.value("otp") == null) emailOtp(c) else emailVerify(c) }
+    // v1 (OLD): the address is set at once and the server mails a confirmation link; answers "OK"
+    user("POST tizona/api/v1/billing/delivery-email/change") { c ->
+        val email = c.value("newEmail") ?: c.value("email") ?: return@user fail(400, "InvalidValue")
+        when {
+            !email.contains('@') -> fail(400, "WrongMail")
+            email.equals(c.sub.einvoiceEmail, true) -> fail(400, "SameEmail")
+            else -> { c.sub.einvoiceEmail = email; ok(mapOf("status" to "OK", "meta" to mapOf("key" to "mailsent", "message" to "mailsent"))) }
+        }
+    }
     user("POST spatha/api/v1/statement/otp") { c -> emailOtp(c) }
     user("POST spatha/api/v1/statement/verification") { c -> emailVerify(c) }
 
@@ -247,7 +287,7 @@ internal fun BackendStandIn.homeRoutes() {
         data(c.sub.topups.map { mapOf("payDate" to it.date, "amount" to String.format(java.util.Locale.US, "%.2f", it.amount)) })
     }
     user("GET spatha/api/v1/payment/history") { c ->
-        val items = c.sub.topups.map { mapOf("paymentDate" to it.date, "paymentAmount" to it.amount, "description" to it.method, "paymentSource" to it.method) }
+        val items = c.sub.topups.map { mapOf("paymentDate" to it.date + "+04:00", "paymentAmount" to it.amount, "description" to it.method, "paymentSource" to it.method) }
         data(mapOf("paymentHistory" to items, "totalCount" to items.size, "totalAmount" to items.sumOf { it["paymentAmount"] as Double }, "page" to 1, "limit" to items.size))
     }
 
@@ -262,27 +302,27 @@ internal fun BackendStandIn.homeRoutes() {
     fun day(s: BackendState.Subscriber) = mapOf("id" to 1, "dayNumber" to 1, "dayDate" to date(0), "steps" to s.steps, "goalSteps" to 10000,
         "goalReached" to (s.steps >= 10000), "isClaimed" to s.marathonClaimed, "isToday" to true, "reward" to "1 AZN", "claimedAt" to null)
     user("GET loyalty-bridge/api/v1/marathon/sync") { c ->
-        if (!c.sub.marathonJoined) return@user data(null, "PARTICIPANT_NOT_REGISTERED")
+        if (!c.sub.marathonJoined) return@user data(null, "participant_not_found")
         data(mapOf("joinDate" to c.sub.marathonJoinDate, "serverTime" to dateTime(0), "isFirstDay" to (c.sub.marathonJoinDate == date(0))))
     }
     user("POST loyalty-bridge/api/v1/marathon/join") { c ->
         when {
-            c.sub.line["open"] != true -> data(null, "LINE_NOT_ACTIVE")
-            c.sub.marathonJoined -> data(null, "PARTICIPANT_ALREADY_REGISTERED")
-            else -> { c.sub.marathonJoined = true; c.sub.marathonJoinDate = date(0); data(null, "SUCCESS") }
+            c.sub.line["open"] != true -> data(null, "line_not_active")
+            c.sub.marathonJoined -> data(null, "participant_already_registered")
+            else -> { c.sub.marathonJoined = true; c.sub.marathonJoinDate = date(0); data(null, "success") }
         }
     }
     user("POST loyalty-bridge/api/v1/marathon/steps/sync") { c ->
         if (c.request.getHeader("Integrity-Token").isNullOrBlank()) return@user fail(403, "err.access_denied")
-        if (!c.sub.marathonJoined) return@user data(null, "PARTICIPANT_NOT_REGISTERED")
+        if (!c.sub.marathonJoined) return@user data(null, "participant_not_found")
         c.sub.steps = maxOf(c.sub.steps, c.value("steps")?.toDoubleOrNull()?.toInt() ?: c.sub.steps)
-        data(mapOf("isStreak" to false, "days" to listOf(day(c.sub))), "SUCCESS")
+        data(mapOf("isStreak" to false, "days" to listOf(day(c.sub))), "success")
     }
     user("POST loyalty-bridge/api/v1/marathon/rewards/claim") { c ->
         when {
-            c.sub.steps < 10000 -> data(null, "GOAL_NOT_REACHED")
-            c.sub.marathonClaimed -> data(null, "BONUS_ALREADY_CLAIMED")
-            else -> { c.sub.marathonClaimed = true; c.sub.bonus += 1.0; data(null, "SUCCESS") }
+            c.sub.steps < 10000 -> data(null, "claim_not_eligible")
+            c.sub.marathonClaimed -> data(null, "claim_not_eligible")
+            else -> { c.sub.marathonClaimed = true; c.sub.bonus += 1.0; data(null, "success") }
         }
     }
 
@@ -294,9 +334,10 @@ internal fun BackendStandIn.homeRoutes() {
     user("GET ntf/submissions") { c ->
         val page = c.query("page")?.toIntOrNull() ?: 1
         val limit = c.query("limit")?.toIntOrNull() ?: 20
-        val term = c.query("term").orEmpty()
-        val from = c.query("startDate").orEmpty()
-        val to = c.query("endDate").orEmpty()
+        // the app sends unset filters as the text "null"
+        val term = c.query("term").orEmpty().takeUnless { it == "null" }.orEmpty()
+        val from = c.query("startDate").orEmpty().takeUnless { it == "null" }.orEmpty()
+        val to = c.query("endDate").orEmpty().takeUnless { it == "null" }.orEmpty()
         val list = c.sub.notifications.filter {
             (term.isEmpty() || it.title.contains(term, true) || it.body.contains(term, true)) &&
                 (from.isEmpty() || it.date.take(10) >= from.take(10)) && (to.isEmpty() || it.date.take(10) <= to.take(10))

@@ -77,21 +77,26 @@ internal fun BackendStandIn.benefitsRoutes() {
         val owner = state.subscribers.values.firstOrNull { code(it) == c.params["code"] } ?: return@user fail(404, "not_found")
         done(mapOf("id" to owner.msisdn.takeLast(6).toInt(), "code" to code(owner), "msisdn" to owner.msisdn))
     }
+    // ApplyReferralCodeViewModel reads the outcome from "code": success / invalid_referral_code
     user("POST auth/v1/referral/apply") { c ->
-        val owner = state.subscribers.values.firstOrNull { code(it) == c.value("code") } ?: return@user fail(404, "not_found")
+        val owner = state.subscribers.values.firstOrNull { code(it) == c.value("code") } ?: return@user fail(400, "invalid_referral_code")
         if (owner.msisdn == c.msisdn || c.sub.referredBy.isNotEmpty()) return@user fail(409, "err.conflict")
         c.sub.referredBy = owner.msisdn
-        owner.bonus += 1.0
-        owner.referralEarned += 1.0
-        c.sub.bonus += 1.0
-        done(mapOf("id" to owner.msisdn.takeLast(6).toInt(), "code" to code(owner), "msisdn" to owner.msisdn))
+        owner.bonus += REFERRAL_BONUS
+        owner.referralEarned += REFERRAL_BONUS
+        c.sub.bonus += REFERRAL_BONUS
+        ok(mapOf("status" to "success", "code" to "success", "meta" to success,
+            "data" to mapOf("id" to owner.msisdn.takeLast(6).toInt(), "code" to code(owner), "msisdn" to owner.msisdn)))
     }
     user("GET referral/api/v1/submissions/waiting") { _ -> done(emptyList<Any>()) }
-    user("GET referral/api/v1/items") { _ -> done(listOf(mapOf("codeOwnerBonusAmount" to 1))) }
+    // amounts in qəpik (hundredths of AZN), as ReferFriendViewModel divides them by 100
+    user("GET referral/api/v1/items") { _ -> done(listOf(mapOf("codeOwnerBonusAmount" to (REFERRAL_BONUS * 100).toInt()))) }
     user("GET referral/api/v1/submissions/stats") { c ->
-        done(mapOf("totalAmount" to c.sub.referralEarned, "totalCount" to state.subscribers.values.count { it.referredBy == c.msisdn }))
+        done(mapOf("totalAmount" to c.sub.referralEarned * 100, "totalCount" to state.subscribers.values.count { it.referredBy == c.msisdn }))
     }
 }
+
+private const val REFERRAL_BONUS = 1.0
 
 private val cars = linkedMapOf("Toyota" to listOf("Corolla", "Camry", "Prius"), "Hyundai" to listOf("Elantra", "Tucson"), "Kia" to listOf("Rio", "Sportage"))
 
@@ -135,13 +140,17 @@ internal fun BackendStandIn.moreRoutes() {
     user("POST nexcalibur/api/v1/user-profile/personal-data") { c ->
         val number = c.value("documentNumber").orEmpty()
         val pin = c.value("documentPin").orEmpty()
-        if (number.length < 6 || pin.length != 7) return@user fail(400, "InvalidValue")
+        // the app maps meta.key document_invalid / pin_not_matches to its messages (ProvideDataViewModel)
+        if (number.length < 6) return@user fail(400, "document_invalid")
+        if (!pin.matches(Regex("[A-Za-z0-9]{7}"))) return@user fail(400, "pin_not_matches")
         c.sub.documentNumber = number
         c.sub.documentPin = pin.uppercase()
         done(mapOf("name" to c.sub.name, "surname" to c.sub.surname, "birthdate" to "1990-01-01", "documentNumber" to number, "documentPin" to c.sub.documentPin))
     }
     user("GET nexcalibur/api/v1/document-types") { _ ->
+        // flag: where a type is offered (UserProfileManager.userDocList keeps the "customer-profile" ones)
         done(listOf(mapOf("id" to 1, "az" to "Şəxsiyyət vəsiqəsi", "en" to "ID card", "ru" to "Удостоверение", "externalId" to "ID_CARD",
+            "flag" to "customer-profile,ateshgah",
             "additionalData" to mapOf("pinCodeRegex" to "^[A-Z0-9]{7}$", "serialNumberRegex" to "^[A-Z0-9]{6,10}$"))))
     }
 
@@ -206,11 +215,7 @@ internal fun BackendStandIn.moreRoutes() {
             "lastPaymentDate" to date(-20), "subscriptionStatus" to "ACTIVE", "certificateStatus" to "VALID", "validityPeriod" to 365, "serviceFee" to 1.0))
     }
 
-    // B9/H13 short links
-    pub("GET dynalink/public/api/v1/links/target") { c ->
-        val suffix = c.query("suffix").orEmpty()
-        if (suffix.isEmpty()) fail(404, "not_found") else ok(mapOf("data" to mapOf("targetUrl" to c.baseUrl + suffix.trimStart('/'))))
-    }
+    // H13 short links in the chat: served by HomeRoutes (B9, the banners' links)
 
     // H14 AI chatbot service and storage
     pub("POST invoke") { c ->
@@ -229,7 +234,14 @@ internal fun BackendStandIn.moreRoutes() {
         }
         MockResponse().setHeader("Content-Type", "text/event-stream").setBody(events)
     }
-    pub("POST feedback") { c -> ok(mapOf("ok" to (c.body.has("feedback") && c.value("chat_id") in state.aiChats))) }
+    pub("POST feedback") { c ->
+        val chat = state.aiChats[c.value("chat_id")]?.takeIf { it.userId == c.value("user_id") }
+        val feedback = c.body.get("feedback")?.takeIf { it.isJsonObject }?.asJsonObject
+        val ranking = feedback?.get("ranking")?.asInt
+        if (chat == null || ranking == null || ranking !in 1..5) return@pub ok(mapOf("ok" to false))
+        chat.feedback = ranking to feedback.get("comments")?.takeIf { !it.isJsonNull }?.asString
+        ok(mapOf("ok" to true))
+    }
     pub("POST analyze") { _ -> ok(mapOf("ok" to true)) }
     pub("POST get-data") { c ->
         val params = c.body.getAsJsonObject("params") ?: JsonObject()

@@ -5,6 +5,7 @@
 package com.lantarex.kabinetim.stub.backend
 
 import com.lantarex.kabinetim.stub.backend.BackendState.Companion.date
+import com.lantarex.kabinetim.stub.backend.BackendState.Companion.dateTime
 
 private val success = mapOf("key" to "success", "message" to "success")
 
@@ -13,8 +14,11 @@ private fun BackendStandIn.done(data: Any? = null) = ok(mapOf("status" to "succe
 /** Steam answers carry status OK. */
 private fun BackendStandIn.steam(data: Any? = null) = ok(mapOf("status" to "OK", "meta" to success, "data" to data))
 
-/** SIM kredit offers: key -> (amount, fee). */
-private val kredits = linkedMapOf("KREDIT_1" to (1.0 to 0.1), "KREDIT_3" to (3.0 to 0.3), "KREDIT_5" to (5.0 to 0.5))
+/** SIM kredit offers: key -> (amount, fee, credit type): SK SIM kredit, ST SIM taksit (paid off from the app). */
+private val kredits = linkedMapOf("SK_1" to Triple(1.0, 0.1, "SK"), "SK_3" to Triple(3.0, 0.3, "SK"), "ST_5" to Triple(5.0, 0.5, "ST"))
+
+/** How a number can be topped up: prepaid lines take balance, postpaid lines an invoice payment or an advance. */
+private fun options(s: BackendState.Subscriber) = if (s.postpaid) listOf("INVOICE", "ADVANCE") else listOf("BALANCE")
 
 internal fun BackendStandIn.paymentRoutes() {
     // D1 who can be topped up and how
@@ -25,7 +29,7 @@ internal fun BackendStandIn.paymentRoutes() {
     }
     user("GET gladius/api/v1/payments/{msisdn}/options") { c ->
         val target = state.subscriber(c.params.getValue("msisdn"))
-        ok(mapOf("status" to "success", "meta" to success, "data" to if (target.postpaid) listOf("INVOICE", "ADVANCE") else listOf("BALANCE")))
+        ok(mapOf("status" to "success", "meta" to success, "data" to options(target)))
     }
 
     // D2 voucher (telco v1 and BSS v2 share the path; the answer fits both models)
@@ -52,23 +56,24 @@ internal fun BackendStandIn.paymentRoutes() {
     // D3 another bank card (GPP): a payment page URL, then the transaction's state
     user("GET gpp/{msisdn}/{card}/{amount}") { c ->
         val amount = c.params.getValue("amount").toDoubleOrNull() ?: return@user fail(400, "InvalidValue")
-        if (amount < 1 || amount > 500) return@user ok(mapOf("minAmount" to "1", "maxAmount" to "500", "status" to 400, "error" to "amount_out_of_range", "message" to "amount_out_of_range"), 400)
+        if (amount < 1 || amount > 500) return@user ok(mapOf("minAmount" to "1", "maxAmount" to "500", "status" to 400,
+            "error" to if (amount < 1) "AMOUNT_LESS" else "AMOUNT_EXCEEDS", "message" to "amount_out_of_range"), 400)
         val payment = state.newPayment(state.subscriber(c.params.getValue("msisdn")), amount, "CARD")
         ok(mapOf("processingCenterUrl" to c.baseUrl + "static/payment.html?transactionId=" + payment.id, "msisdn" to payment.msisdn,
             "transactionId" to payment.id, "minAmount" to "1", "maxAmount" to "500", "status" to 200, "error" to "", "message" to "ok"))
     }
     user("GET gpp/transaction/{id}") { c ->
         val payment = state.payments[c.params["id"]] ?: return@user fail(404, "not_found")
-        ok(mapOf("transactionId" to payment.id, "state" to if (payment.paid) "SUCCESS" else "PENDING", "errorType" to null, "errorData" to null))
+        ok(mapOf("transactionId" to payment.id, "state" to if (payment.paid) "completed" else "pending", "errorType" to null, "errorData" to null))
     }
 
     // D4 A-kart with OTP
     user("GET flamberge/api/v1/akart") { c -> done(c.sub.savedAkart.ifEmpty { null }) }
     user("POST flamberge/api/v1/akart/top-up/send-otp") { c ->
         val amount = c.double("amount") ?: return@user fail(400, "InvalidValue")
-        if (amount < 1 || amount > 200) return@user ok(mapOf("status" to "error", "meta" to mapOf("key" to "amount_out_of_range", "message" to "amount_out_of_range"), "data" to mapOf("min" to 1, "max" to 200)), 400)
+        if (amount < 1 || amount > 200) return@user ok(mapOf("status" to "error", "meta" to mapOf("key" to "amount_limit", "message" to "amount_limit"), "data" to mapOf("min" to 1, "max" to 200)), 400)
         state.issueOtp(c.value("akartMsisdn").orEmpty(), "akart")
-        done(emptyList<String>())
+        done(options(state.subscriber(c.value("msisdn") ?: c.msisdn)))
     }
     user("POST flamberge/api/v1/akart/top-up") { c ->
         val akart = c.value("akartMsisdn").orEmpty()
@@ -84,13 +89,17 @@ internal fun BackendStandIn.paymentRoutes() {
     // D5 Google Pay via e-point: created unpaid; finishing with a token leaves it pending until a test completes it
     user("POST flamberge/api/v2/e-point/payment/create") { c ->
         val amount = c.double("amount") ?: return@user fail(400, "InvalidValue")
+        if (amount < 1 || amount > 500) return@user ok(mapOf("status" to "error", "meta" to mapOf("key" to "amount_limit", "message" to "amount_limit"),
+            "data" to mapOf("min" to 1.0, "max" to 500.0)), 400)
         val payment = state.newPayment(state.subscriber(c.value("msisdn") ?: c.msisdn), amount, "GOOGLE_PAY")
         done(mapOf("status" to "CREATED", "payment" to mapOf("merchant_order_id" to payment.id, "id" to payment.number), "min" to 1.0, "max" to 500.0))
     }
     user("POST flamberge/api/v2/e-point/payment/google/finish") { c ->
         val payment = state.payments.values.firstOrNull { it.number.toString() == c.value("id") || it.id == c.value("id") }
             ?: return@user fail(404, "not_found")
-        done(mapOf("status" to if (payment.paid) "SUCCESS" else "PENDING", "payment" to mapOf("merchant_order_id" to payment.id, "id" to payment.number)))
+        val key = if (payment.paid) "success" else "payment_pending"
+        ok(mapOf("status" to "success", "meta" to mapOf("key" to key, "message" to key),
+            "data" to mapOf("status" to if (payment.paid) "SUCCESS" else "PENDING", "payment" to mapOf("merchant_order_id" to payment.id, "id" to payment.number))))
     }
 
     // D6 Paycell transfer: money leaves this line; the receiving side is credited only when a test completes it
@@ -119,42 +128,50 @@ internal fun BackendStandIn.paymentRoutes() {
         val amount = c.double("amount") ?: return@user fail(400, "InvalidValue")
         if (account.isBlank() || amount < 1 || amount > 100) return@user ok(mapOf("status" to "ERROR", "meta" to mapOf("key" to "steam_monthly_limit_exceeded", "message" to "steam_monthly_limit_exceeded"),
             "data" to mapOf("limitAmount" to 100.0, "usedAmount" to 0.0, "remainingAmount" to 100.0, "currency" to "AZN")), 400)
-        if (c.sub.balance < amount) return@user fail(400, "NotEnoughBalance")
+        if (c.sub.balance < amount) return@user fail(400, "steam_insufficient_funds")
         if (c.value("saveAccount") == "true" && account !in c.sub.steamAccounts) c.sub.steamAccounts += account
         val payment = state.newPayment(null, amount, "STEAM", payer = c.sub)
         steam(mapOf("transactionId" to payment.id, "message" to "accepted", "status" to "PAYMENT_IN_PROCESS"))
     }
 
-    // D8/D9 SIM kredit
+    // D8/D9 SIM kredit: per number, one debt per credit type: type -> (body, fee)
+    val debts = hashMapOf<String, LinkedHashMap<String, Pair<Double, Double>>>()
+    fun debtsOf(s: BackendState.Subscriber) = debts.getOrPut(s.msisdn) { linkedMapOf() }
+    fun settle(s: BackendState.Subscriber) {
+        s.debtBody = debtsOf(s).values.sumOf { it.first }
+        s.debt = debtsOf(s).values.sumOf { it.first + it.second }
+    }
     user("GET simkredit/sim-credit/credits/available") { c ->
-        val allowed = !c.sub.postpaid && c.sub.debt == 0.0
-        ok(mapOf("status" to "success", "data" to if (!allowed) emptyMap() else kredits.mapValues { (key, v) ->
-            mapOf("title" to "${v.first} AZN", "creditVolume" to v.first, "creditUnit" to "AZN", "creditType" to key, "creditDuration" to 7,
+        val open = if (c.sub.postpaid) emptyMap<String, Triple<Double, Double, String>>() else kredits.filterValues { it.third !in debtsOf(c.sub) }
+        ok(mapOf("status" to "success", "data" to open.mapValues { (_, v) ->
+            mapOf("title" to "${v.first} AZN", "creditVolume" to v.first, "creditUnit" to "AZN", "creditType" to v.third, "creditDuration" to 7,
                 "price" to v.first, "fee" to v.second, "deductionType" to "AUTO", "deduction" to v.first + v.second,
                 "description" to mapOf("az" to "${v.first} AZN kredit", "en" to "${v.first} AZN credit", "ru" to "Кредит ${v.first} AZN"))
         }))
     }
     user("GET simkredit/sim-credit/debt-info") { c ->
-        val s = c.sub
-        data(mapOf("creditAmount" to s.debtBody, "serviceFee" to s.debt - s.debtBody, "totalDebtAmount" to s.debt,
-            "debts" to if (s.debt > 0) listOf(mapOf("id" to "1", "creditBody" to s.debtBody, "creditFee" to s.debt - s.debtBody,
-                "currentAmount" to s.debt, "remainingCurrentAmount" to s.debt, "creditType" to "BALANCE", "creditTypeTitle" to "Balance credit",
-                "chargingType" to "AUTO", "creditDate" to date(0), "title" to "SIM kredit")) else emptyList()))
+        val list = debtsOf(c.sub)
+        data(mapOf("creditAmount" to list.values.sumOf { it.first }, "serviceFee" to list.values.sumOf { it.second },
+            "totalDebtAmount" to list.values.sumOf { it.first + it.second },
+            "debts" to list.map { (type, d) -> mapOf("id" to type, "creditBody" to d.first, "creditFee" to d.second,
+                "currentAmount" to d.first + d.second, "remainingCurrentAmount" to d.first + d.second, "creditType" to type,
+                "creditTypeTitle" to if (type == "ST") "SIM taksit" else "SIM kredit", "chargingType" to "AUTO", "creditDate" to dateTime(0),
+                "title" to "${d.first} AZN") }))
     }
     user("POST simkredit/sim-credit/request") { c ->
-        val (amount, fee) = kredits[c.value("key")] ?: return@user ok(mapOf("status" to "error", "meta" to mapOf("key" to "InvalidValue", "message" to "InvalidValue")), 400)
-        if (c.sub.postpaid || c.sub.debt > 0) return@user ok(mapOf("status" to "error", "meta" to mapOf("key" to "not_allowed", "message" to "not_allowed")), 400)
+        val (amount, fee, type) = kredits[c.value("key")] ?: return@user ok(mapOf("status" to "error", "meta" to mapOf("key" to "InvalidValue", "message" to "InvalidValue")), 400)
+        if (c.sub.postpaid || type in debtsOf(c.sub)) return@user ok(mapOf("status" to "error", "meta" to mapOf("key" to "not_allowed", "message" to "not_allowed")), 400)
         c.sub.balance += amount
-        c.sub.debtBody = amount
-        c.sub.debt = amount + fee
+        debtsOf(c.sub)[type] = amount to fee
+        settle(c.sub)
         ok(mapOf("status" to "success", "data" to mapOf("creditAmount" to amount, "serviceFee" to fee)))
     }
     user("PUT simkredit/sim-credit/collect") { c ->
-        if (c.sub.debt == 0.0) return@user ok(mapOf("status" to "error", "meta" to mapOf("key" to "no_debt", "message" to "no_debt")), 400)
-        if (!state.charge(c.sub, c.sub.debt)) return@user ok(mapOf("status" to "error", "meta" to mapOf("key" to "not_enough_balance", "message" to "not_enough_balance")), 400)
-        c.sub.debt = 0.0
-        c.sub.debtBody = 0.0
+        val type = c.value("debtType").orEmpty()
+        val (body, fee) = debtsOf(c.sub)[type] ?: return@user ok(mapOf("status" to "error", "meta" to mapOf("key" to "no_debt", "message" to "no_debt")), 400)
+        if (!state.charge(c.sub, body + fee)) return@user ok(mapOf("status" to "error", "meta" to mapOf("key" to "not_enough_balance", "message" to "not_enough_balance")), 400)
+        debtsOf(c.sub).remove(type)
+        settle(c.sub)
         ok(mapOf("status" to "success"))
     }
 }
-

@@ -169,7 +169,7 @@ internal fun BackendStandIn.simSettingsRoutes() {
     // F1 e-SIM replacement, F2 recovery
     user("GET esim/api/v1/collect-data/{msisdn}") { c ->
         data(mapOf("proceedKey" to state.newProceedKey(c.params.getValue("msisdn"), "esim"), "replacementFee" to 2.0, "isChargeable" to !c.sub.postpaid,
-            "hasAsanImza" to true, "documentTypes" to listOf(mapOf("name" to "ID card", "externalId" to "ID_CARD"), mapOf("name" to "Passport", "externalId" to "PASSPORT"))))
+            "hasAsanImza" to true, "documentTypes" to listOf(mapOf("name" to "ID card", "externalId" to "ID_CARD"), mapOf("name" to "Passport", "externalId" to "IDENTITY_PASSPORT"))))
     }
     user("POST esim/api/v1/replacement/pre-check") { c ->
         val msisdn = c.value("proceedKey")?.let { state.peekProceedKey(it, "esim") } ?: return@user fail(400, "invalid_proceed_key")
@@ -190,11 +190,18 @@ internal fun BackendStandIn.simSettingsRoutes() {
         if (!owner.postpaid && !state.charge(owner, 2.0)) return@user fail(400, "not_enough_balance")
         state.useProceedKey(key, "esim")
         owner.esim = true
+        // the recovery code goes to the owner like an SMS (stdout and lastOtp), usable once
+        state.issueOtp(owner.msisdn, "esim_recovery")
         data(esimCode(owner))
     }
     user("POST esim/api/v1/recovery") { c ->
         val owner = state.subscriber(c.value("transferredMsisdn") ?: c.msisdn)
-        if (!owner.esim) fail(404, "not_found") else data(esimCode(owner))
+        if (!owner.esim) return@user fail(404, "not_found")
+        when (state.checkOtp(owner.msisdn, "esim_recovery", c.value("operationId"))) {
+            null -> data(esimCode(owner))
+            "otpnotfound" -> fail(400, "recovery_code_used")
+            else -> fail(400, "invalid_or_expired_recovery")
+        }
     }
 }
 

@@ -9,6 +9,7 @@ import com.lantarex.kabinetim.apimodels.response.RatePlanTariff
 import com.lantarex.kabinetim.datastorage.SessionManagerDataStorage
 import com.lantarex.kabinetim.datastorage.UserDataStore
 import com.lantarex.kabinetim.extensions.removeWhitespaces
+import com.lantarex.kabinetim.managers.EnvManager
 import com.lantarex.kabinetim.managers.colormode.ColorModeManager
 import com.lantarex.kabinetim.managers.user.UserRoleManager
 import com.lantarex.kabinetim.models.businessmodels.RatePlanBusinessModel
@@ -80,7 +81,7 @@ object AnalyticsHelper {
 
         appConnectInstance = AppConnect
             .Builder(application, dataroidRegistrationToken)
-            .withUrl("https://analytics.api.example")
+            .withUrl(EnvManager.baseUrlOverride ?: "https://analytics.api.example")
             .withScreenTrackingConfig(appConnectScreenTrackingConfig)
             .withLogConfig(appConnectLogConfig)
             .withLanguage(language)

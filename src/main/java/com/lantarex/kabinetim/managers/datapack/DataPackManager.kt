@@ -77,21 +77,21 @@ object DataPackManager: ClientTypedManager() {
         }
     }
 
-    fun purchase(dataPack: DataPackBusinessModel, callbackResponse: (message: String) -> Unit) {
+    fun purchase(dataPack: DataPackBusinessModel, callbackResponse: (message: String?) -> Unit) {
         if (dataPack.id.isNullOrEmpty()) {
             callbackResponse(LocalizationKey.UNKNOWN_ERROR_TITLE.localize())
             return
         } else {
             // With no repository the callback is never invoked.
             dataPackRepository?.purchase(dataPack) { message ->
-                callbackResponse(message.orEmpty())
+                callbackResponse(message)
             }
         }
     }
 
-    fun handleExistDataPack(command: String, action: CurrentDataPackAction, callback: (message: String) -> Unit) {
+    fun handleExistDataPack(command: String, action: CurrentDataPackAction, callback: (message: String?) -> Unit) {
         dataPackRepository?.handleExistDataPack(command, action) { message ->
-            callback(message.orEmpty())
+            callback(message)
         }
     }
 

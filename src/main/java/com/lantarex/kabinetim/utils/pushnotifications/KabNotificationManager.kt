@@ -1,17 +1,18 @@
 package com.lantarex.kabinetim.utils.pushnotifications
 
+import android.Manifest
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.activity.MainActivity
-import com.lantarex.kabinetim.utils.PermissionManager
 import com.lantarex.kabinetim.utils.pushnotifications.model.NotificationMessage
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -33,12 +34,9 @@ object KabNotificationManager {
         createNotificationChannel(context, isHeadsUp)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             var notificationPermissionGranted = false
-            // The result is read right after the call, so this only works if checkPermission
-            // invokes the callback synchronously; otherwise the flag stays false and -1 is
-            // returned.
-            PermissionManager.checkPermission {
-                notificationPermissionGranted = it
-            }
+            // The granted notification permission itself decides, also when no activity is alive
+            // (a push received while the app is closed).
+            notificationPermissionGranted = ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
             if (!notificationPermissionGranted) {
                 return -1
             }

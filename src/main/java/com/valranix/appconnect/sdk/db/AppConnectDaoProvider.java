@@ -72,6 +72,10 @@ public class AppConnectDaoProvider implements DaoProvider {
         return dbi.inAppRoomDao();
     }
 
+    public KeyValueRoomDao getKeyValueRoomDao() {
+        return dbi.customerRoomDao();
+    }
+
     @Override
     public InboxRoomDao getInboxRoomDao() {
         return dbi.inboxRoomDao();

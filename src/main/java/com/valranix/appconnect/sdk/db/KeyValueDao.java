@@ -1,15 +1,22 @@
 package com.valranix.appconnect.sdk.db;
 
 import com.valranix.appconnect.sdk.internal.DaoClassHolder;
-import com.valranix.appconnect.sdk.internal.Key;
 import com.valranix.appconnect.sdk.util.Callback;
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * The KeyValue table behind {@link KeyValueDBI}: each call runs on the table's database executor
+ * and completes its callback there.
+ * Skeleton: the integer, long, float and boolean members (no caller stores such values yet) are
+ * not written and do nothing.
  */
 public class KeyValueDao implements KeyValueDBI {
 
-    public KeyValueDao(AppConnectDaoProvider arg0, DaoClassHolder arg1) {
+    private final AppConnectDaoProvider daoProvider;
+    private final DaoClassHolder dbConfig;
+
+    public KeyValueDao(final AppConnectDaoProvider daoProvider, final DaoClassHolder dbConfig) {
+        this.daoProvider = daoProvider;
+        this.dbConfig = dbConfig;
     }
 
     public void getBoolean(Key arg0, Callback arg1) {
@@ -24,10 +31,33 @@ public class KeyValueDao implements KeyValueDBI {
     public void getLong(Key arg0, Callback arg1) {
     }
 
-    public void getString(Key arg0, Callback arg1) {
+    public void getString(final Key key, final Callback<String> callback) {
+        dbConfig.getExecutor().submitTask(new QueryRunnable<String>(daoProvider, callback) {
+            @Override
+            protected String query(final DaoProvider dao) {
+                return daoProvider.getKeyValueRoomDao().getStringValue(key.name());
+            }
+
+            @Override
+            protected String getOnFailedResult() {
+                return null;
+            }
+        });
     }
 
-    public void remove(Key arg0, Callback arg1) {
+    public void remove(final Key key, final Callback<Boolean> callback) {
+        dbConfig.getExecutor().submitTask(new QueryRunnable<Boolean>(daoProvider, callback) {
+            @Override
+            protected Boolean query(final DaoProvider dao) {
+                daoProvider.getKeyValueRoomDao().remove(key.name());
+                return true;
+            }
+
+            @Override
+            protected Boolean getOnFailedResult() {
+                return false;
+            }
+        });
     }
 
     public void setBoolean(Key arg0, Boolean arg1, Callback arg2) {
@@ -42,6 +72,18 @@ public class KeyValueDao implements KeyValueDBI {
     public void setLong(Key arg0, Long arg1, Callback arg2) {
     }
 
-    public void setString(Key arg0, String arg1, Callback arg2) {
+    public void setString(final Key key, final String value, final Callback<Boolean> callback) {
+        dbConfig.getExecutor().submitTask(new QueryRunnable<Boolean>(daoProvider, callback) {
+            @Override
+            protected Boolean query(final DaoProvider dao) {
+                daoProvider.getKeyValueRoomDao().setStringValue(key.name(), value);
+                return true;
+            }
+
+            @Override
+            protected Boolean getOnFailedResult() {
+                return false;
+            }
+        });
     }
 }

@@ -3,7 +3,9 @@ package com.valranix.appconnect.sdk.push;
 import com.valranix.appconnect.sdk.util.Callback;
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * Push of an SDK instance; every member does nothing here (the client of a disabled SDK),
+ * {@link AppConnectPushClient} overrides what an active SDK does.
+ * Skeleton: the notify* members (the SDK's own notifications) have no implementation yet.
  */
 public class PushClient {
 

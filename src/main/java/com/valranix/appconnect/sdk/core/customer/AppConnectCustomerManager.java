@@ -1,33 +1,31 @@
 package com.valranix.appconnect.sdk.core.customer;
 
 import com.valranix.appconnect.sdk.core.event.CustomerAttributes;
-import com.valranix.appconnect.sdk.internal.EventSaveSubscriber;
+import com.valranix.appconnect.sdk.util.subscription.Subscriber;
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * The customer an SDK instance's events belong to: its id, its attributes and when the stored id
+ * is available.
  */
-public class AppConnectCustomerManager {
+public abstract class AppConnectCustomerManager {
 
-    public void clearCustomer() {
-    }
+    public abstract void clearCustomer();
 
-    public String getCustomerId() {
-        return null;
-    }
+    public abstract String getCustomerId();
 
-    public boolean isCustomerIdUnavailable() {
-        return false;
-    }
+    /**
+     * @return true until the stored customer id has been read
+     */
+    public abstract boolean isCustomerIdUnavailable();
 
-    public void setCustomer(String arg0) {
-    }
+    public abstract void setCustomer(String customerId);
 
-    public void setCustomer(String arg0, CustomerAttributes arg1) {
-    }
+    public abstract void setCustomer(String customerId, CustomerAttributes attributes);
 
-    public void subscribeToCustomerIdAvailability(EventSaveSubscriber arg0) {
-    }
+    /**
+     * The subscriber is told once, when the stored customer id has been read.
+     */
+    public abstract void subscribeToCustomerIdAvailability(Subscriber<Void> subscriber);
 
-    public void updateCustomer(CustomerAttributes arg0) {
-    }
+    public abstract void updateCustomer(CustomerAttributes attributes);
 }

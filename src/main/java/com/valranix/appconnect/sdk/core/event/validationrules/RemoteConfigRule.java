@@ -4,14 +4,24 @@ import com.valranix.appconnect.sdk.core.event.Event;
 import com.valranix.appconnect.sdk.remoteconfig.RemoteConfigCondition;
 import com.valranix.appconnect.sdk.remoteconfig.response.RemoteConfigEventRule;
 import com.valranix.appconnect.sdk.util.logging.Logger;
+
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * A rule over a remote config list of event rules: the rules of an event's name are the ones
+ * that apply to it.
+ * Skeleton: areAttributesMatched (rules with conditions; the default rules carry none) is not
+ * written yet and matches nothing.
  */
 public class RemoteConfigRule {
 
-    public RemoteConfigRule(List<RemoteConfigEventRule> arg0, Logger arg1) {
+    private final List<RemoteConfigEventRule> targetRules;
+    private final Logger logger;
+
+    public RemoteConfigRule(final List<RemoteConfigEventRule> targetRules, final Logger logger) {
+        this.targetRules = targetRules;
+        this.logger = logger;
     }
 
     public boolean areAttributesMatched(Event arg0, List<RemoteConfigCondition> arg1) {
@@ -19,14 +29,28 @@ public class RemoteConfigRule {
     }
 
     public List<RemoteConfigEventRule> getAllTargetRules() {
-        return null;
+        return targetRules;
     }
 
-    public List<RemoteConfigEventRule> getRulesToApply(String arg0) {
-        return null;
+    /**
+     * @return the rules for the event name; empty when there is none
+     */
+    public List<RemoteConfigEventRule> getRulesToApply(final String eventName) {
+        final List<RemoteConfigEventRule> rules = new ArrayList<>();
+        final List<RemoteConfigEventRule> allRules = getAllTargetRules();
+        if (allRules != null && eventName != null) {
+            for (RemoteConfigEventRule rule : allRules) {
+                if (eventName.equals(rule.getEventName())) {
+                    rules.add(rule);
+                }
+            }
+        }
+        return rules;
     }
 
-    public ValidatorResult isValid(Event arg0) {
-        return null;
+    public ValidatorResult isValid(final Event event) {
+        return getRulesToApply(event.getEventName()).isEmpty()
+                ? ValidatorResult.invalid("No rule for " + event.getEventName())
+                : ValidatorResult.valid();
     }
 }

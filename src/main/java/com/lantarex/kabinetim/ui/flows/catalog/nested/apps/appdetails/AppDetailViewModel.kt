@@ -225,6 +225,7 @@ class AppDetailViewModel : ViewModel() {
 
                     // The app name falls back to empty when the unsubscribed offer is not among
                     // the known subscriptions.
+                    DigitalOffersRepository.isNeedToUpdate = true
                     DigitalOffersRepository.update()
                     Router.showDigitalServiceUnsubscribed(subscriptionDetail?.appName?.localizedName.orEmpty())
                     // Every result branch clears the loader itself, since the callback is the only

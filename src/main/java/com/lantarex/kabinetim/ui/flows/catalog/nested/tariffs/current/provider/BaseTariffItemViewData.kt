@@ -18,11 +18,10 @@ open class BaseTariffItemViewData(
     open val visibility = true
     open val imageType: Int = 0
     /**
-     * Initialised from this class's own percent during construction, so a subclass that overrides
-     * percent but not imageSubType gets null here, because the override is not yet set when this
-     * runs.
+     * Read from percent when asked: the subclasses' percent reads their own constructor values,
+     * which are not set yet while this class is being constructed.
      */
-    open val imageSubType: Int? = percent
+    open val imageSubType: Int? get() = percent
     open val colorRes = R.drawable.bg_gradient_supportive_05
     open val typeTotal: String? = null
     open val totalValue: String? = null
