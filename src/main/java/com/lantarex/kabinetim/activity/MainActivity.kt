@@ -62,6 +62,7 @@ import com.lantarex.kabinetim.utils.localization.LocalizationKey
 import com.lantarex.kabinetim.utils.localization.LocalizationManager
 import com.lantarex.kabinetim.utils.pushnotifications.NotificationProvider
 import com.lantarex.kabinetim.utils.pushnotifications.model.NotificationMessage
+import com.lantarex.kabinetim.utils.pushnotifications.model.NotificationMessage.Companion.toNotificationMessage
 import com.lantarex.kabinetim.utils.pushnotifications.model.pushRouteAction
 import com.lantarex.kabinetim.utils.pushnotifications.model.shouldOpenNotificationDetailsFromPush
 import com.lantarex.kabinetim.utils.pushnotifications.model.toNotificationsViewData
@@ -96,7 +97,7 @@ class MainActivity : Hilt_MainActivity(), NotificationProvider {
             // whichever alias is active rather than this class name directly.
             intent.component = ComponentName(
                 context,
-                "$MAIN_ACTIVITY_PACKAGE.${AppIconManager.getAppIcon().iconName}"
+                "$MAIN_ACTIVITY_PACKAGE.${AppIconManager.appIcon.iconName}"
             )
             intent.putExtra(EXTRA_NOTIFICATION_DATA, action)
             return intent
@@ -231,7 +232,7 @@ class MainActivity : Hilt_MainActivity(), NotificationProvider {
                 else -> {
                     // Without the parcelled extra, the message is built from the intent's plain
                     // extras, as in a push delivered while the app was in the background.
-                    NotificationMessage.toNotificationMessage(intent)
+                    intent.toNotificationMessage()
                 }
             }
         } catch (_: Exception) {

@@ -48,8 +48,10 @@ sealed class ApiHeaderType {
         DEVICE_ID to DeviceManager.deviceId,
     )
 
+    /** After a switch to a child account (SessionManager.switchAccount) every signed-in call is about that number. */
     private fun loginHeaders(): Map<String, String> =
-        basicHeaders() + mapOf(ACCESS_TOKEN to UserManager.store.accessToken)
+        basicHeaders() + mapOf(ACCESS_TOKEN to UserManager.store.accessToken) +
+            (SessionManagerDataStorage.childAccount?.let { mapOf(TARGET_MSISDN to it) } ?: mapOf())
 
     companion object {
         const val CONTENT_TYPE = "Content-Type"

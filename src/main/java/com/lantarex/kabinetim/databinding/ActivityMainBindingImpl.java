@@ -10,7 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.lantarex.kabinetim.R;
 
 /**
- * Binding for activity_main: the root is bound by its layout tag, the other views by id.
+ * Binding for activity_main: the root is bound by its layout tag, the other views by id. The bottom
+ * navigations and the payments button follow BottomNavigationHandler.isShow (which the screens post and
+ * nothing else observes): the guest navigation for a guest login, the main one otherwise.
  */
 public class ActivityMainBindingImpl extends ActivityMainBinding {
 
@@ -36,7 +38,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.Barrier) bindings[1]
             , (com.lantarex.kabinetim.ui.custom.bottomnavigation.MainBottomNavigation) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
@@ -56,7 +58,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -79,6 +81,19 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeBottomNavigationHandlerINSTANCEIsShow((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeBottomNavigationHandlerINSTANCEIsShow(androidx.lifecycle.MutableLiveData<java.lang.Boolean> BottomNavigationHandlerINSTANCEIsShow, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -89,10 +104,39 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        boolean androidxDatabindingViewDataBindingSafeUnboxBottomNavigationHandlerINSTANCEIsShowGetValue = false;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> bottomNavigationHandlerINSTANCEIsShow = null;
+        boolean userDataStoreINSTANCEIsGuestLogin = false;
+        boolean isShowNotGuest = false;
+        boolean isShowGuest = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                // read BottomNavigationHandler.INSTANCE.isShow
+                bottomNavigationHandlerINSTANCEIsShow = com.lantarex.kabinetim.ui.custom.BottomNavigationHandler.INSTANCE.isShow();
+                updateLiveDataRegistration(0, bottomNavigationHandlerINSTANCEIsShow);
+
+                if (bottomNavigationHandlerINSTANCEIsShow != null) {
+                    androidxDatabindingViewDataBindingSafeUnboxBottomNavigationHandlerINSTANCEIsShowGetValue = androidx.databinding.ViewDataBinding.safeUnbox(bottomNavigationHandlerINSTANCEIsShow.getValue());
+                }
+                // read UserDataStore.INSTANCE.isGuestLogin()
+                userDataStoreINSTANCEIsGuestLogin = com.lantarex.kabinetim.datastorage.UserDataStore.INSTANCE.isGuestLogin();
+                isShowNotGuest = androidxDatabindingViewDataBindingSafeUnboxBottomNavigationHandlerINSTANCEIsShowGetValue && !userDataStoreINSTANCEIsGuestLogin;
+                isShowGuest = androidxDatabindingViewDataBindingSafeUnboxBottomNavigationHandlerINSTANCEIsShowGetValue && userDataStoreINSTANCEIsGuestLogin;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.lantarex.kabinetim.ui.custom.bindings.BindingAdaptersKt.setIsVisible(this.bottomNavigation, isShowNotGuest);
+            com.lantarex.kabinetim.ui.custom.bindings.BindingAdaptersKt.setIsVisible(this.guestBottomNavigation, isShowGuest);
+            com.lantarex.kabinetim.ui.custom.bindings.BindingAdaptersKt.setIsVisible(this.ivPayments, isShowNotGuest);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): BottomNavigationHandler.INSTANCE.isShow
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -12,9 +12,6 @@ import com.lantarex.kabinetim.managers.user.UserRoleManager
  * process restarts.
  */
 object SessionManagerDataStorage {
-    @JvmName("parentDataValue")
-    fun getParentData() = parentData
-
     var parentData: UserUIState? = null
 
     var userData: UserUIState? = null
@@ -43,32 +40,19 @@ object SessionManagerDataStorage {
     val isOnParentAccount: Boolean
         get() = childAccount.isNullOrEmpty()
 
-    @JvmName("sessionNumberValue")
-    fun getSessionNumber() = sessionNumber
-
     /**
      * Uses the selected child number when it is set, even an empty one, and otherwise falls back
      * to the stored phone number.
      */
     val sessionNumber get() = childAccount ?: UserManager.store.phoneNumber
 
-    @JvmName("userTypeValue")
-    fun getUserType() = userType
-
     val userType: UserType
         get() = UserType.detectUserType(userData?.role)
-
-    @JvmName("isPrePaidValue") fun isPrePaid() = isPrePaid
-
-    @JvmName("isOnParentAccountValue") fun isOnParentAccount() = isOnParentAccount
 
     val isPrePaid: Boolean
         get() = userType is UserType.Prepaid
 
     // First child account whose number contains the selected child number
-    @JvmName("childAccountDataValue")
-    fun getChildAccountData() = childAccountData
-
     val childAccountData: ChildAccount?
         get() = childAccount?.run {
             childAccounts.firstOrNull {
@@ -87,9 +71,6 @@ object SessionManagerDataStorage {
         parentAccounts = listOf()
         parentAccountsObservable.postValue(listOf())
     }
-
-    @JvmName("mainAccountSelected")
-    fun isMainAccountSelected() = isMainAccountSelected
 
     val isMainAccountSelected: Boolean
         get() = childAccount == null

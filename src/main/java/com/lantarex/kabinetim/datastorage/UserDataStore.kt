@@ -41,11 +41,6 @@ object UserDataStore {
 
     var isGuestLogin: Boolean = false
 
-    @JvmName("isGuestLoginValue") fun isGuestLogin() = isGuestLogin
-
-    @JvmName("phoneNumberValue")
-    fun getPhoneNumber() = phoneNumber
-
     /**
      * The phone number prefixes most per-user keys, so changing it changes which stored token,
      * passcode and flags the other getters read. An empty backing field makes the getter read the
@@ -320,14 +315,6 @@ object UserDataStore {
             field = value
             appConfig.putStringList("FCM_REGISTERED_TOKENS", value)
         }
-
-    @JvmName("apiConfigValue")
-    fun getApiConfig() = apiConfig
-
-    @JvmName("apiConfigAssign")
-    fun setApiConfig(value: Config?) {
-        apiConfig = value
-    }
 
     /**
      * If the stored JSON is missing or can't be parsed, the getter returns null and does not

@@ -9,22 +9,6 @@ import java.util.Formatter
 import java.util.Locale
 
 object DoubleExt {
-    // Plain forms of the extensions below, for callers that pass the value as an argument.
-    @JvmName("formatWithZerosOf")
-    fun formatWithZeros(value: Double): String = value.formatWithZeros()
-
-    @JvmName("toPriceFormatWithZeroOf")
-    fun toPriceFormatWithZero(value: Double): String = value.toPriceFormatWithZero()
-
-    @JvmName("toDecimalOf")
-    fun toDecimal(value: Double): String = value.toDecimal()
-
-    @JvmName("toDecimalTruncationOf")
-    fun toDecimalTruncation(value: Double): String = value.toDecimalTruncation()
-
-    @JvmName("toDecimalWithThousandsSeparatorOf")
-    fun toDecimalWithThousandsSeparator(value: Double): String = value.toDecimalWithThousandsSeparator()
-
 
     /**
      * Rounding down

@@ -21,9 +21,6 @@ val Int.dp: Int
 val Int.px: Int
     get() = (this * Resources.getSystem().displayMetrics.density).toInt()
 
-@JvmName("pxOf")
-fun Int.getPx(): Int = px
-
 /**
  * Comma is replaced because the default locale may use it as decimal separator, e.g. 1050 gives
  * "10.50 ₼".

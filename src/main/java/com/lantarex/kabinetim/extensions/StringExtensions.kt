@@ -612,9 +612,3 @@ fun String.hasSimilarParts(numberToValidate: String): Boolean {
     // True when either string contains the other, so an empty string matches anything.
     return this.contains(numberToValidate) || numberToValidate.contains(this)
 }
-
-val String.digits: String
-    @JvmName("digitsOf") get() = getDigits()
-
-val String.withPlusDigits: String
-    @JvmName("withPlusDigitsOf") get() = getWithPlusDigits()

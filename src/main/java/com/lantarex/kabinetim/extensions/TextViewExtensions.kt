@@ -30,6 +30,8 @@ import com.lantarex.kabinetim.utils.getColor
 import com.lantarex.kabinetim.utils.getStringRes
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
 import com.lantarex.kabinetim.utils.localization.LocalizationReplaceKey
+import com.lantarex.kabinetim.extensions.DoubleExt.toDecimal
+import com.lantarex.kabinetim.extensions.DoubleExt.toDecimalWithThousandsSeparator
 
 fun TextView.setTextColorRes(@ColorRes colorRes: Int){
     setTextColor(context.getColor(colorRes))
@@ -206,14 +208,14 @@ fun TextView.setSemiBigBalanceString(
 ) {
     // The value is formatted with thousands separators, and the string overload styles it as one
     // block with no split into whole part and fraction.
-    val number = DoubleExt.toDecimalWithThousandsSeparator(value)
+    val number = value.toDecimalWithThousandsSeparator()
     setSemiBigBalanceString(number, symbol)
 }
 
 fun TextView.setSemiBigBalanceMonatString(
     value: Double
 ) {
-    val number = DoubleExt.toDecimalWithThousandsSeparator(value)
+    val number = value.toDecimalWithThousandsSeparator()
     setSemiBigBalanceMonatString(number)
 }
 
@@ -347,15 +349,15 @@ fun TextView.setCreditAmountWithUnit(value: Double, type : String){
         KreditType.DK -> "${value.toInt().toString()} ${R.string.MB.getStringRes(context)}" +
                 " ${LocalizationKey.SERVICE_FEE.localize()}"
         else -> LocalizationKey.INTERNETKREDIT_PRICE.localize(LocalizationReplaceKey.AMOUNT,
-            DoubleExt.toDecimal(value))
+            value.toDecimal())
     }
     setText(text)
 }
 fun TextView.setCreditFeeByTypeText(fee : Double, type : KreditType, price : Double){
     var text = when(type){
         KreditType.DK -> LocalizationKey.INTERNETKREDIT_PRICE.localize(LocalizationReplaceKey.AMOUNT,
-            DoubleExt.toDecimal(price))
-        else -> "${DoubleExt.toDecimal(fee)} " +
+            price.toDecimal())
+        else -> "${fee.toDecimal()} " +
                 "${R.string.manat.getStringRes(context)} ${LocalizationKey.SERVICE_FEE.localize()}"
     }
     setText(text)

@@ -29,7 +29,8 @@ class BannerHelper(
      * and the list is read fresh.
      */
     val listAdapter: LiveData<KabMultiValuesAdapter> =
-        UserRoleManager.isReferB2B().combineLiveData(
+        combineLiveData(
+            UserRoleManager.isReferB2B,
             BannersRepository.isLoaded,
         ) { _, _ ->
             KabMultiValuesAdapter(items = prepareItems())

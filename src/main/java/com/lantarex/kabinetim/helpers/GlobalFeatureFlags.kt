@@ -5,9 +5,6 @@ package com.lantarex.kabinetim.helpers
  */
 object GlobalFeatureFlags {
 
-    @JvmName("premiumThemeEnabled")
-    fun isPremiumThemeEnabled() = isPremiumThemeEnabled
-
     /**
      * Master switch for the premium theme feature.
      */

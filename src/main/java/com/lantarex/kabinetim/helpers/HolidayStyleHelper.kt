@@ -13,7 +13,7 @@ object HolidayStyleHelper {
     )
 
     val style: Style
-        get() = if (UserDataStore.getApiConfig()?.appAnimationStyle == "Animated") Style.Animated else Style.Image
+        get() = if (UserDataStore.apiConfig?.appAnimationStyle == "Animated") Style.Animated else Style.Image
 
     /**
      * The premium color mode always gets its own splash, whatever holiday theme the app icon
@@ -34,10 +34,10 @@ object HolidayStyleHelper {
      * as made by the user.
      */
     fun switchTheme(to: HolidayTheme) {
-        UserDataStore.getApiConfig()?.apply {
+        UserDataStore.apiConfig?.apply {
             appStyle = to.configName
             userSetStyle = true
-            UserDataStore.setApiConfig(this)
+            UserDataStore.apiConfig = this
         }
     }
 
@@ -46,13 +46,13 @@ object HolidayStyleHelper {
     var isAnimatedStyle: Boolean
         // This needs both the stored "Animated" setting and a theme that has an animation
         // background, so it can be false even when style says Animated.
-        get() = UserDataStore.getApiConfig()?.appAnimationStyle == ("Animated") && getAppStyle().animationBackground != null
+        get() = UserDataStore.apiConfig?.appAnimationStyle == ("Animated") && getAppStyle().animationBackground != null
         // Like switchTheme, setting does nothing when no API config exists.
         set(isOn) {
-            UserDataStore.getApiConfig()?.apply {
+            UserDataStore.apiConfig?.apply {
                 appAnimationStyle = if (isOn) "Animated" else "Static"
                 userSetStyle = true
-                UserDataStore.setApiConfig(this)
+                UserDataStore.apiConfig = this
             }
         }
 
@@ -62,7 +62,7 @@ object HolidayStyleHelper {
      * listed theme matches.
      */
     private fun getAppStyle(): HolidayTheme {
-        val configName = AppIconManager.getAppIcon().configName
+        val configName = AppIconManager.appIcon.configName
         return themes.firstOrNull { it.configName == configName }
             ?: HolidayTheme.Default
     }

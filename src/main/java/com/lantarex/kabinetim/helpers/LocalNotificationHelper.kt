@@ -61,7 +61,7 @@ object LocalNotificationHelper {
         // unresolvable.
         val componentName = ComponentName(
             context,
-            "com.lantarex.kabinetim.activity.${AppIconManager.getAppIcon().iconName}",
+            "com.lantarex.kabinetim.activity.${AppIconManager.appIcon.iconName}",
         )
         val notificationIntent = Intent().apply {
             component = componentName
@@ -85,7 +85,7 @@ object LocalNotificationHelper {
 
         // Chat notifications keep a fixed small icon; all others follow the selected app icon.
         val smallIcon =
-            if (notification.route == "/chat") R.drawable.ic_push_notification_icon else AppIconManager.getAppIcon().notificationIcon
+            if (notification.route == "/chat") R.drawable.ic_push_notification_icon else AppIconManager.appIcon.notificationIcon
 
         val notificationBuilder = NotificationCompat.Builder(context, CHANNEL_ID)
             .setSmallIcon(smallIcon)

@@ -417,9 +417,9 @@ enum class ThemeDrawable {
             TariffPlus -> if(isPremium()) R.drawable.widget_tariff_plus_premium else R.drawable.widget_tariff_plus
             PersonalDataInfo -> if (isPremium()) R.drawable.personal_data_premium else R.drawable.personal_data
             // This is one of the few three-way branches. Premium users always get the premium
-            // icon. Otherwise ColorModeManager.isLightUiForStaticAssets() picks the light or dark
+            // icon. Otherwise ColorModeManager.isLightUiForStaticAssets picks the light or dark
             // static asset, so non-premium users get an icon that matches the light or dark theme.
-            IcInfoPersonalData -> if (isPremium()) R.drawable.ic_info_premium else if (ColorModeManager.isLightUiForStaticAssets()) R.drawable.ic_amount_fee_info_dark else R.drawable.ic_amount_fee_info
+            IcInfoPersonalData -> if (isPremium()) R.drawable.ic_info_premium else if (ColorModeManager.isLightUiForStaticAssets) R.drawable.ic_amount_fee_info_dark else R.drawable.ic_amount_fee_info
             MainBottomButton -> if(isPremium()) R.drawable.ic_btn_middle_premium else R.drawable.ic_btn_middle
             UserTypeBg -> if(isPremium()) R.drawable.bg_user_type_premium else R.drawable.bg_round_light_violet_16
             BorderBg -> if(isPremium()) R.drawable.bg_border_purple_premium else R.drawable.bg_border_purple
@@ -640,10 +640,10 @@ enum class ThemeDrawable {
             IcCheckMarkCircled -> if (isPremium()) R.drawable.ic_checkmark_circled_premium else R.drawable.ic_checkmark_circled
             // Same three-way order as above. A premium profile image first, then the light-UI
             // avatar, otherwise the dark avatar.
-            ProfileImage -> if (isPremium()) R.drawable.ic_profile_premium else if (ColorModeManager.isLightUiForStaticAssets()) R.drawable.ic_profile_avatar else R.drawable.avatar__dark
+            ProfileImage -> if (isPremium()) R.drawable.ic_profile_premium else if (ColorModeManager.isLightUiForStaticAssets) R.drawable.ic_profile_avatar else R.drawable.avatar__dark
             // The dotted version of the profile image. It follows the same premium, then light,
             // then dark order as ProfileImage, so the two stay visually paired.
-            ProfileImageDot -> if (isPremium()) R.drawable.ic_profile_premium_dotted else if (ColorModeManager.isLightUiForStaticAssets()) R.drawable.ic_profile_dotted else R.drawable.avatar_dark_dotted
+            ProfileImageDot -> if (isPremium()) R.drawable.ic_profile_premium_dotted else if (ColorModeManager.isLightUiForStaticAssets) R.drawable.ic_profile_dotted else R.drawable.avatar_dark_dotted
             IcPencil -> if (isPremium()) R.drawable.ic_pencil_premium else R.drawable.ic_pencil
             IcNotVerified -> if (isPremium()) R.drawable.ic_personal_warning else R.drawable.ic_personal_warning
             BgEsimInfoPoint -> if (isPremium()) R.drawable.bg_point_gold else R.drawable.bg_ui_theme
@@ -655,7 +655,7 @@ enum class ThemeDrawable {
             BgBenefit -> if (isPremium()) R.drawable.bg_ui_benefits_round_premium else R.drawable.bg_ui_benefits_round
             // Premium is checked before the light-UI flag. Outside premium, the light-UI check
             // decides between the two logo resources shown.
-            LantarexFullLogo -> if (isPremium()) R.drawable.lantarex_full_logo_premium else if (ColorModeManager.isLightUiForStaticAssets()) R.drawable.lantarex_full_logo else R.drawable.lantarex_full_logo_premium
+            LantarexFullLogo -> if (isPremium()) R.drawable.lantarex_full_logo_premium else if (ColorModeManager.isLightUiForStaticAssets) R.drawable.lantarex_full_logo else R.drawable.lantarex_full_logo_premium
             BenefitsPremiumItem -> if (isPremium()) R.drawable.bg_premium_included_detail_item else R.drawable.bg_dialog_shadow_r12
             TableGray -> if (isPremium()) R.drawable.bg_premium_included_detail_item else R.drawable.bg_white_border_grey_discount
             GeoLocation -> if (isPremium()) R.drawable.geo_location_premium else R.drawable.geo_location

@@ -24,8 +24,6 @@ object CustomTariffManager {
 
     val isCustomTariffSuspended: LiveData<Boolean?> = CustomTariffRepository.isSuspended
 
-    @JvmName("isCustomTariffSuspendedLiveData") fun isCustomTariffSuspended() = isCustomTariffSuspended
-
     var selected = CustomTariffSelectedModel()
 
     var redesigned = CustomTariffRedesignedModel()
@@ -58,9 +56,6 @@ object CustomTariffManager {
     val currentPrice get() = String.format(Locale.US, "%.2f", CustomTariffRepository.details.value?.currentPrice)
 
     val priceForNextMonth get() = String.format(Locale.US, "%.2f", CustomTariffRepository.details.value?.priceForNextMonth)
-
-    @JvmName("priceForNextMonthDoubleValue")
-    fun getPriceForNextMonthDouble() = priceForNextMonthDouble
 
     val priceForNextMonthDouble get() = CustomTariffRepository.details.value?.priceForNextMonth ?:0.0
 

@@ -58,9 +58,6 @@ object EnvManager {
     val bssApiValue: String
         get() = baseUrlOverride ?: envTypeBss.bssApiValue
 
-    @JvmName("bssApiValueForRequests")
-    fun getBssApiValue(): String = bssApiValue
-
     /** Default host of the endpoints declared with a plain ApiValue. */
     val telcoApi: String
         get() = forcedHost() ?: envType.baseApi

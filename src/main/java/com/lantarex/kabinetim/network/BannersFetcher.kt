@@ -19,7 +19,7 @@ class BannersFetcher : DataFetcher() {
     fun getBanners(completionHandler: (DataResult<ApiBannersV2Response>) -> Unit) {
         // Banners are requested for the current UserRoleManager label. The result therefore
         // depends on the role at call time.
-        apiService.procedure(API.GetBanners(UserRoleManager.label), completionHandler = { result: ApiResult ->
+        apiService.procedure(API.GetBanners(UserRoleManager.getLabel()), completionHandler = { result: ApiResult ->
             val dataResult: DataResult<ApiBannersV2Response> = when (result) {
                 is ApiResult.Success -> {
                     // A body that Gson cannot map to the response class turns a server success

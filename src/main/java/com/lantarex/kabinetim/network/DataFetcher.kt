@@ -15,9 +15,6 @@ open class DataFetcher {
 
     internal val apiService: ApiService = ApiService()
 
-    @JvmName("apiServiceInstance")
-    internal fun getApiService(): ApiService = apiService
-
     /**
      * Builds an ApiResult listener that maps each outcome to a DataResult<T> and hands it to
      * completionHandler exactly once. Any parse error becomes FailureHttp with the localized

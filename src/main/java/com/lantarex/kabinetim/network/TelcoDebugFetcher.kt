@@ -21,7 +21,7 @@ class TelcoDebugFetcher : DataFetcher() {
      * request body is sent.
      */
     fun simulateBadGateway(completionHandler: (DataResult<ApiResponseVoid>) -> Unit) {
-        getApiService().procedure(API.BadGateway, null, { result ->
+        apiService.procedure(API.BadGateway, null, { result ->
             var dataResult: DataResult<ApiResponseVoid>
             // Every branch assigns dataResult exactly once, so completionHandler always gets
             // exactly one result.
@@ -77,7 +77,7 @@ class TelcoDebugFetcher : DataFetcher() {
      * Same handling as simulateBadGateway, but for a canned 503 response.
      */
     fun simulateServiceUnavailable(completionHandler: (DataResult<ApiResponseVoid>) -> Unit) {
-        getApiService().procedure(API.ServiceUnavailable, null, { result ->
+        apiService.procedure(API.ServiceUnavailable, null, { result ->
             var dataResult: DataResult<ApiResponseVoid>
             when (result) {
                 is ApiResult.FailureHttp -> {
@@ -121,7 +121,7 @@ class TelcoDebugFetcher : DataFetcher() {
      * Same handling as simulateBadGateway, but for a canned 504 response.
      */
     fun simulateGatewayTimeout(completionHandler: (DataResult<ApiResponseVoid>) -> Unit) {
-        getApiService().procedure(API.GatewayTimeout, null, { result ->
+        apiService.procedure(API.GatewayTimeout, null, { result ->
             var dataResult: DataResult<ApiResponseVoid>
             when (result) {
                 is ApiResult.FailureHttp -> {

@@ -23,7 +23,7 @@ class TopUpFromCardDataFetcher : DataFetcher() {
                       amount:String,
                       msisdn:String,
                       completionHandler: (DataResult<ApiGppPaymentUrlResponse>) -> Unit) {
-        getApiService().procedure(
+        apiService.procedure(
             API.GetAnotherCardPaymentUrl(msisdn = msisdn,
                 amount = amount, cardNumber = cardNumber), null, { result ->
                 var dataResult: DataResult<ApiGppPaymentUrlResponse>
@@ -80,7 +80,7 @@ class TopUpFromCardDataFetcher : DataFetcher() {
      */
     fun gppPaymentStatus(transactionId: String,
                       completionHandler: (DataResult<ApiGppPaymentStatusResponse>) -> Unit) {
-        getApiService().procedure(
+        apiService.procedure(
             API.GetGppPaymentStatus(transactionId), null, { result ->
                 var dataResult: DataResult<ApiGppPaymentStatusResponse>
                 when (result) {

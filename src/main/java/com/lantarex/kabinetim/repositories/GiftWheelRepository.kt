@@ -100,7 +100,7 @@ object GiftWheelRepository : BaseRepository() {
         val phoneNumber = SessionManager.phoneNumber.value ?: UserManager.store.phoneNumber
         // A null token or phone number is written into the query as the text "null"; the values
         // are not URL-encoded.
-        return "${getBaseGiftWheelLink()}?msisdn=$phoneNumber&token=$tokenStr&lang=${LocalizationManager.getLocale()}&isPremium=${UserRoleManager.isPremium}"
+        return "${getBaseGiftWheelLink()}?msisdn=$phoneNumber&token=$tokenStr&lang=${LocalizationManager.getLocale()}&isPremium=${UserRoleManager.isPremium()}"
     }
 
     fun getBaseGiftWheelLink(): String {

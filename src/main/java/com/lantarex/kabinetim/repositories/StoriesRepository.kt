@@ -35,7 +35,7 @@ object StoriesRepository : BaseRepository() {
      */
     internal fun getNewYearStoryId() = UserDataStore.apiConfig?.newYearStoryId ?: -1
 
-    private fun isB2BUser() = UserRoleManager.isB2BValue
+    private fun isB2BUser() = UserRoleManager.isB2BValue()
 
     private fun isGuestUser() = UserManager.store.isGuestLogin
 
@@ -107,10 +107,10 @@ object StoriesRepository : BaseRepository() {
         val newYearStory = stories?.firstOrNull { it.id == getNewYearStoryId() }
         newYearStory?.subStories?.forEach {
             it.backgroundImage.preloadImage(context)
-            if (it.isImage) {
-                it.image.preloadImage(context)
+            if (it.isImage()) {
+                it.getImage().preloadImage(context)
             } else {
-                it.image.preloadLottie(context)
+                it.getImage().preloadLottie(context)
             }
         }
     }
@@ -122,7 +122,7 @@ object StoriesRepository : BaseRepository() {
 
     fun getNewYearStory() = stories.value?.firstOrNull { it.id == getNewYearStoryId() }
 
-    fun isStoriesAvailable(): Boolean = !UserRoleManager.isPremium && !UserRoleManager.isDataNumber
+    fun isStoriesAvailable(): Boolean = !UserRoleManager.isPremium() && !UserRoleManager.isDataNumber()
 
     override fun clearCache() {
         isLoaded = false

@@ -46,7 +46,7 @@ suspend fun <T, K, P>coroutineCombineLiveData(
 fun <T, K, S> combineLiveData(
     source1: LiveData<T>,
     source2: LiveData<K>,
-    combine: (T, K) -> S
+    combine: (T?, K?) -> S
 ): MediatorLiveData<S> {
     var data1: T? = null
     var data2: K? = null
@@ -134,16 +134,3 @@ fun <T1, T2, T3, T4, R> combineLiveData(
 
     }
 }
-
-// Receiver forms of combineLiveData: the receiver is the first source.
-@JvmName("combineWith")
-fun <T, K, S> LiveData<T>.combineLiveData(source2: LiveData<K>, combine: (T, K) -> S): MediatorLiveData<S> =
-    combineLiveData(this, source2, combine)
-
-@JvmName("combineWith")
-fun <T1, T2, T3, T4, R> LiveData<T1>.combineLiveData(
-    source2: LiveData<T2>,
-    source3: LiveData<T3>,
-    source4: LiveData<T4>,
-    combine: (T1?, T2?, T3?, T4?) -> R,
-): MediatorLiveData<R> = combineLiveData(this, source2, source3, source4, combine)

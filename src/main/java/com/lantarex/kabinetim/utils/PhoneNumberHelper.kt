@@ -14,9 +14,6 @@ object PhoneNumberHelper {
     @JvmName("parseNumberOf")
     fun parseNumber(phoneNumber: String): String = phoneNumber.parseNumber()
 
-    @JvmName("parseNumberWhitespaceOf")
-    fun parseNumberWhitespace(phoneNumber: String): String = phoneNumber.parseNumberWhitespace()
-
     @JvmName("formatPhoneNumberOf")
     fun formatPhoneNumber(phoneNumber: String, numFormat: PhoneNumberFormat = PhoneNumberFormat.NATIONAL): String =
         phoneNumber.formatPhoneNumber(numFormat)

@@ -15,9 +15,6 @@ fun Int.getDrawable(context: Context): Drawable? {
 @JvmName("colorOf")
 fun getColor(colorRes: Int, context: Context): Int = colorRes.getColor(context)
 
-@JvmName("drawableOf")
-fun getDrawable(drawableRes: Int, context: Context): Drawable? = drawableRes.getDrawable(context)
-
 /**
  * Pixel value truncated toward zero, not rounded.
  */

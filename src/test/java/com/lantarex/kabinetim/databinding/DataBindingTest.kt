@@ -15,7 +15,9 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.recyclerview.widget.RecyclerView
 import com.lantarex.kabinetim.DataBinderMapperImpl
 import com.lantarex.kabinetim.R
+import com.lantarex.kabinetim.datastorage.UserDataStore
 import com.lantarex.kabinetim.start.StartRunner
+import com.lantarex.kabinetim.ui.custom.BottomNavigationHandler
 import com.lantarex.kabinetim.ui.flows.accountdetails.personaldata.passcodelimit.PersonalDataLimitViewModel
 import com.lantarex.kabinetim.ui.flows.accountdetails.personaldata.passcodelimit.PersonalPasscodeFragmentArgs
 import org.junit.Assert.assertEquals
@@ -55,6 +57,28 @@ class DataBindingTest {
         // The root is in no window, so the rebind that the change asked for runs here.
         binding.executePendingBindings()
         assertEquals("00:42", binding.tvDescription.text.toString())
+    }
+
+    /** activity_main binds BottomNavigationHandler.isShow: the main navigation shows only while a screen asks for it. */
+    @Test
+    fun bottomNavigationFollowsTheScreensRequest() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).also {
+            it.get().setTheme(R.style.Theme_Kabinetim)
+        }.setup().get()
+        val binding = DataBindingUtil.inflate<ActivityMainBinding>(activity.layoutInflater, R.layout.activity_main, null, false)
+        activity.setContentView(binding.root)
+        binding.lifecycleOwner = activity
+        UserDataStore.isGuestLogin = false // a signed-in number (an earlier test in this JVM may have left a guest)
+
+        // The looper is not run: the start screen that the nav host opens there would post its own request.
+        BottomNavigationHandler.isShow.value = true
+        binding.executePendingBindings()
+        assertEquals(View.VISIBLE, binding.bottomNavigation.visibility)
+        assertEquals(View.GONE, binding.guestBottomNavigation.visibility)
+
+        BottomNavigationHandler.isShow.value = false
+        binding.executePendingBindings()
+        assertEquals(View.GONE, binding.bottomNavigation.visibility)
     }
 
     /** Every layout the mapper maps inflates through DataBindingUtil into the binding class named after it. */

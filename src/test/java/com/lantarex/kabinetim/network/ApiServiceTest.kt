@@ -10,18 +10,22 @@ import com.lantarex.kabinetim.api.DataResult
 import com.lantarex.kabinetim.api.ExtendedDataResult
 import com.lantarex.kabinetim.apimodels.response.ApiResponseCheckLoginResponse
 import com.lantarex.kabinetim.apimodels.response.ApiResponseTacInfo
+import com.lantarex.kabinetim.apimodels.response.ApiResponseVoidAppsResponse
 import com.lantarex.kabinetim.apimodels.response.CheckLoginResponseType
 import com.lantarex.kabinetim.apimodels.response.v1.blockedstates.ApiResponseLineStatusResponseV1
 import com.lantarex.kabinetim.apimodels.response.v1.simsettings.ApiResponseAdvertisementStatusResponseV1
-import com.lantarex.kabinetim.apimodels.response.ApiResponseVoidAppsResponse
 import com.lantarex.kabinetim.apimodels.response.v1.simsettings.ApiResponseErrorDto
 import com.lantarex.kabinetim.datastorage.UserDataStore
+import com.lantarex.kabinetim.feature.balance.v1.BalanceRepositoryV1
 import com.lantarex.kabinetim.jobs.Jobs
 import com.lantarex.kabinetim.jobs.a.RecordedRoutes
+import com.lantarex.kabinetim.managers.user.SessionManager
+import com.lantarex.kabinetim.models.businessmodels.balance.BalanceBusinessModel
 import com.lantarex.kabinetim.network.usermanager.UserManagerDataFetcher
 import com.lantarex.kabinetim.network.v1.simsettings.SimSettingsDataFetcherV1
 import com.lantarex.kabinetim.repositories.UserSessionRepository
 import com.lantarex.kabinetim.start.StartRunner
+import com.lantarex.kabinetim.ui.base.router.Router
 import com.lantarex.kabinetim.ui.flows.passcode.RequirePasscodeViewModel
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
 import okhttp3.mockwebserver.Dispatcher
@@ -29,10 +33,11 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import okhttp3.mockwebserver.SocketPolicy
+import com.google.gson.JsonParser
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import java.io.IOException
@@ -56,6 +61,7 @@ class ApiServiceTest {
 
     @After
     fun stop() {
+        Router.listener = null
         mock.shutdown()
         System.setProperty("kabinetim.baseUrl", Jobs.backend.baseUrl)
     }
@@ -98,6 +104,26 @@ class ApiServiceTest {
         assertEquals(true, UserSessionRepository.isUserLogout)
     }
 
+    /** After SessionManager.switchAccount to a managed number, signed-in calls name it (target-msisdn) and get that line's answers. */
+    @Test
+    fun signedInCallsAfterASwitchAreAboutTheChildNumber() {
+        val parent = "501234567"
+        val child = "507000556"
+        Jobs.signIn(parent)
+        val children = Jobs.backend.state.account(parent)!!.children
+        children[child] = "Kid" // a number this account manages
+        try {
+            Jobs.backend.state.subscriber(child).balance = 3.25
+            fun balance() = Jobs.await<BalanceBusinessModel?> { BalanceRepositoryV1().getBalance(it) }?.mainBalance?.calculatedBalance
+            Jobs.await<Unit> { done -> SessionManager.switchAccount(child) { done(Unit) } }
+            assertEquals(3.25, balance()!!, 1e-9)
+            Jobs.await<Unit> { done -> SessionManager.switchAccount(parent) { done(Unit) } }
+            assertEquals(Jobs.backend.state.subscriber(parent).balance, balance()!!, 1e-9)
+        } finally {
+            children.remove(child)
+        }
+    }
+
     /** 425 with Card-Replacement-Rate-Limit-Minutes -> the body the app reads the minutes from; without it the server's body. */
     @Test
     fun rateLimit425CarriesTheMinutesFromTheHeader() {
@@ -108,7 +134,7 @@ class ApiServiceTest {
         val limited = Jobs.await<ApiResult> { ApiService().procedure(probe(), null, it) }
         limited as ApiResult.Failure
         assertEquals(425, limited.code)
-        val body = com.google.gson.JsonParser.parseString(limited.errorModelJson).asJsonObject
+        val body = JsonParser.parseString(limited.errorModelJson).asJsonObject
         assertEquals("17", body.get("time").asString)
         assertEquals("Card-Replacement-Rate-Limit-Minutes", body.get("cardReplacementRateLimitMinutes").asString)
 

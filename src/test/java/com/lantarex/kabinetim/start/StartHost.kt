@@ -1,10 +1,16 @@
 package com.lantarex.kabinetim.start
 
+import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.NetworkInfo
+import android.os.Handler
+import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -12,14 +18,18 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.TaskExecutor
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.activity.MainActivity
 import com.lantarex.kabinetim.datastorage.UserDataStore
 import com.lantarex.kabinetim.stub.backend.BackendStandIn
+import com.lantarex.kabinetim.ui.base.router.Router
 import com.lantarex.kabinetim.ui.custom.confrimcode.ConfirmCodeView
 import com.lantarex.kabinetim.utils.localization.LocalizationManager
 import com.valranix.appconnect.sdk.registry.AppConnectInstanceRegistry
@@ -27,8 +37,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
 import java.io.File
 import java.time.Duration
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.Executors
 import kotlin.math.abs
 
 /**
@@ -56,23 +69,42 @@ object StartHost {
         AppConnectInstanceRegistry.getRegistry().let { registry ->
             (registry.javaClass.getDeclaredField("instances").apply { isAccessible = true }.get(registry) as MutableMap<*, *>).clear()
         }
+        // The app's managers are objects whose LiveData outlive a test in this JVM, while Robolectric empties the
+        // main looper between tests: a postValue still queued then would leave its LiveData pending for good.
+        ArchTaskExecutor.getInstance().setDelegate(MainThreadPosts)
+        MainThreadPosts.replay()
+        // The Router's listener is the NavigationHelper of the last launched activity, which died with its test.
+        Router.listener = null
         if (!::backend.isInitialized) {
             backend = BackendStandIn(File(root, "stubs/backend/data"))
             System.setProperty("kabinetim.baseUrl", backend.start())
         }
     }
 
-    /** Starts MainActivity (the launcher alias's target) as the launcher does, on a device that is online. */
-    fun launch(): StartScreen {
-        val context = RuntimeEnvironment.getApplication()
-        // Robolectric's emulated networks carry no NET_CAPABILITY_INTERNET; MainActivity checks it and
-        // would show its no-internet screen, while the backend is reachable on loopback.
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+    /**
+     * Called by StartRunner once Robolectric has created App: the app runs in its own (default) process, which WorkManager
+     * checks before it runs any work, on a connected wifi network with validated internet (WorkManager's CONNECTED
+     * constraint; MainActivity's no-internet check). Robolectric leaves the process name unset and its emulated networks
+     * carry no NET_CAPABILITY_INTERNET, while the backend is reachable on loopback.
+     */
+    @JvmStatic
+    fun afterApp() {
+        val app = RuntimeEnvironment.getApplication()
+        app.applicationInfo.processName = app.packageName
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setActiveNetworkInfo(
+            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
+        )
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
 
+    /** Starts MainActivity (the launcher alias's target) as the launcher does, on the device StartRunner made online. */
+    fun launch(): StartScreen {
+        val context = RuntimeEnvironment.getApplication()
         val intent = Intent(Intent.ACTION_MAIN)
             .addCategory(Intent.CATEGORY_LAUNCHER)
             .setClass(context, MainActivity::class.java)
@@ -87,14 +119,48 @@ object StartHost {
         ?.get("passcode")?.asString
         ?: throw AssertionError("$number is not a seeded number (stubs/backend/data/subscribers.json)")
 
-    fun seededBalance(number: String): Double = seed.getAsJsonArray("subscribers")
-        .map { it.asJsonObject }
-        .first { it.get("msisdn").asString == number }
-        .get("balance").asDouble
+    /**
+     * The main balance home shows for [number], from the stand-in's state of the line: a prepaid line's balance; for a
+     * postpaid line what is left to spend (credit limit + advance - unbilled, not below 0).
+     */
+    fun mainBalance(number: String): Double = backend.state.subscriber(number).let { line ->
+        if (line.postpaid) (line.creditLimit + line.balance - line.openInvoice).coerceAtLeast(0.0) else line.balance
+    }
+}
+
+/** Main-thread posts of LiveData, remembered until they run, so the ones a looper reset dropped run in the next test. */
+private object MainThreadPosts : TaskExecutor() {
+    private val queued = ConcurrentHashMap.newKeySet<Runnable>()
+    private val diskIo = Executors.newFixedThreadPool(4)
+    override fun executeOnDiskIO(runnable: Runnable) = diskIo.execute(runnable)
+    override fun isMainThread() = Looper.getMainLooper().thread === Thread.currentThread()
+    override fun postToMainThread(runnable: Runnable) {
+        queued += runnable
+        Handler(Looper.getMainLooper()).post { if (queued.remove(runnable)) runnable.run() }
+    }
+    fun replay() = queued.forEach { runnable -> Handler(Looper.getMainLooper()).post { if (queued.remove(runnable)) runnable.run() } }
 }
 
 /** The running app's screen: waits on the main looper, reads the destination, writes PNGs, acts as a user. */
-class StartScreen(val activity: MainActivity) {
+class StartScreen(launched: MainActivity) {
+    /** The app's activity: the launched one, or the one that replaced it when the app recreated it (theme, language). */
+    var activity: MainActivity = launched
+        private set
+
+    init {
+        launched.application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(created: Activity, savedInstanceState: Bundle?) {
+                if (created is MainActivity) activity = created
+            }
+            override fun onActivityStarted(activity: Activity) = Unit
+            override fun onActivityResumed(activity: Activity) = Unit
+            override fun onActivityPaused(activity: Activity) = Unit
+            override fun onActivityStopped(activity: Activity) = Unit
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) = Unit
+            override fun onActivityDestroyed(activity: Activity) = Unit
+        })
+    }
+
     private var shots = 0
 
     private val navHost: NavHostFragment
@@ -173,8 +239,11 @@ class StartScreen(val activity: MainActivity) {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    /** The signed-in path a user takes: onboarding -> sign-in -> OTP -> passcode -> (the app's own steps) -> home. */
-    fun signIn(number: String) {
+    /**
+     * The signed-in path a user takes: onboarding -> sign-in -> OTP -> passcode -> (the app's own steps) -> home, until home
+     * shows the line's main balance; returns the text that shows it.
+     */
+    fun signIn(number: String): String {
         val passcode = StartHost.seededPasscode(number)
         if (destinationId != R.id.nav_onboarding) {
             throw AssertionError("sign-in starts on onboarding; the app shows $destinationName")
@@ -226,19 +295,30 @@ class StartScreen(val activity: MainActivity) {
                 R.id.nav_biometric_permission -> click(R.id.btn_skip)
                 R.id.nav_agreements -> click(R.id.btn_agree)
                 R.id.nav_login_trusted_devices -> click(R.id.btn_skip_for_now)
-                R.id.nav_welcome -> click(R.id.btn_start_exploring)
+                // The premium welcome takes a second tap: the first plays its reveal, the second applies the theme.
+                R.id.nav_welcome -> repeat(2) { if (destinationId == last) click(R.id.btn_start_exploring).also { settle() } }
                 R.id.nav_home -> Unit
                 else -> throw AssertionError("sign-in stopped on $destinationName")
             }
         }
 
-        val balance = StartHost.seededBalance(number)
+        // Home may greet with a modal (the step marathon's welcome): closed as a user would, with its close button.
+        settle()
+        closeModals()
+
+        val balance = StartHost.mainBalance(number)
+        var rounds = 0
+        var shown: TextView? = null
         waitUntil("home to show the balance $balance of $number", 180) {
-            shownAmounts().any { abs(it - balance) < 0.001 }
+            shown = shownMoney().firstOrNull { abs(it.first - balance) < 0.001 }?.second
+            // Not on screen yet: every second of the app's clock the user swipes the home list on (from its end, back to its top).
+            if (shown == null && ++rounds % 10 == 0) scrollHome()
+            shown != null
         }
         settle()
         report()
-        log("home shows the balance of $number: $balance")
+        log("home shows the balance of $number: '${shown?.text}' (${shown?.takeIf { it.id != View.NO_ID }?.let { activity.resources.getResourceEntryName(it.id) }})")
+        return shown!!.text.toString()
     }
 
     private fun typeCode(code: String) {
@@ -252,6 +332,18 @@ class StartScreen(val activity: MainActivity) {
         settle()
         // The code arrives as the SMS retriever fills it when the boxes did not take the typed digits.
         if (destinationId == R.id.nav_confirm_code) confirmCode.setValue(code)
+    }
+
+    /** Closes the modals on screen with their close button (or back, as a user would), and writes a PNG of each first. */
+    fun closeModals() {
+        activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
+            .filter { it.dialog?.isShowing == true }
+            .forEach { modal ->
+                log("closing ${modal.javaClass.simpleName} on $destinationName")
+                val close = modal.view?.findViewById<View>(R.id.ic_close)
+                if (close != null && close.isShown) tap(close) else modal.dialog?.onBackPressed()
+                settle()
+            }
     }
 
     private fun currentView(): View {
@@ -284,9 +376,15 @@ class StartScreen(val activity: MainActivity) {
         }
     }
 
-    private fun shownAmounts(): List<Double> = activity.window.decorView.descendants()
-        .filterIsInstance<TextView>().filter { it.isShown }
-        .flatMap { Regex("\\d+(?:[.,]\\d+)?").findAll(it.text).map { match -> match.value.replace(',', '.').toDouble() } }
+    private fun scrollHome() {
+        val list = activity.window.decorView.findViewById<RecyclerView>(R.id.widget_list) ?: return
+        if (list.canScrollVertically(1)) list.scrollBy(0, list.height / 2) else list.scrollToPosition(0)
+    }
+
+    /** The manat amounts the screen shows ("12.50 ₼"), each with the text view on screen that shows it. */
+    private fun shownMoney(): List<Pair<Double, TextView>> = activity.window.decorView.descendants()
+        .filterIsInstance<TextView>().filter { it.isShown && it.getGlobalVisibleRect(Rect()) }
+        .flatMap { view -> Regex("(\\d+(?:[.,]\\d+)?)\\s*₼").findAll(view.text).map { it.groupValues[1].replace(',', '.').toDouble() to view } }
         .toList()
 
     private fun View.descendants(): Sequence<View> = sequence {

@@ -10,7 +10,8 @@ import java.lang.reflect.Method
  * Robolectric runner for the start: before Robolectric creates the app's own App, it makes the host
  * what a device is for the app (StartHost.beforeApp: AndroidKeyStore, backend stand-in on loopback,
  * the base URL setting) and has Robolectric install the manifest's content providers before
- * Application.onCreate, as a device does (androidx.startup: lifecycle-process, WorkManager).
+ * Application.onCreate, as a device does (androidx.startup: lifecycle-process, WorkManager); once App
+ * is created, StartHost.afterApp gives it its own process and an online network.
  */
 class StartRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
 
@@ -19,7 +20,9 @@ class StartRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType)
             .invoke(environment, true)
         // Run in the sandbox's class loader, so the test sees the same StartHost (and backend).
-        sandbox.bootstrappedClass<Any>(StartHost::class.java).getMethod("beforeApp").invoke(null)
+        val host = sandbox.bootstrappedClass<Any>(StartHost::class.java)
+        host.getMethod("beforeApp").invoke(null)
         super.beforeTest(sandbox, method, bootstrappedMethod)
+        host.getMethod("afterApp").invoke(null)
     }
 }

@@ -93,7 +93,7 @@ internal fun BackendStandIn.authRoutes() {
     }
     user("GET auth/v1/users/info") { c ->
         val s = c.sub
-        result(mapOf("customerResponse" to customer(s), "migrated" to s.migrated))
+        result(customer(s))
     }
 
     // trusted devices
@@ -230,6 +230,6 @@ internal fun uiState(s: BackendState.Subscriber?): Map<String, Any?> {
         "canChangeCreditLimit" to postpaid, "isAsanImzaAvailable" to user, "isAztelekomAvailable" to user,
         "isNyRecapWidgetAvailable" to false, "isReferralAvailable" to user, "isVolteAvailable" to user,
         "isCustomerProfileAvailable" to user, "isMarathonAvailable" to user, "isCPMAvailable" to user,
-        "isSteamTopUpAvailable" to user, "isSimCardLte" to user,
+        "isSteamTopUpAvailable" to user, "isSimCardLte" to (user && s?.migrated != true), // the new (BSS) client has no LTE status call
     )
 }

@@ -120,7 +120,9 @@ class BackendStandIn(dataDir: File = File("stubs/backend/data")) {
                 if (pattern.startsWith("{")) { params[pattern.trim('{', '}')] = segments[i]; true } else pattern == segments[i]
             }
             if (!matches) continue
-            val session = state.session(token(request))
+            val caller = state.session(token(request))
+            val session = if (segments.take(3) == listOf("auth", "v1", "multiple-account")) caller
+                else caller?.let { onBehalf(it, request) ?: return fail(403, "err.access_denied") }
             if (route.access != Access.PUBLIC && session == null) return fail(401, "err.logged_out")
             if (route.access == Access.USER && session?.subscriber == null) return fail(401, "err.logged_out")
             return try {
@@ -132,6 +134,17 @@ class BackendStandIn(dataDir: File = File("stubs/backend/data")) {
         }
         println("BackendStandIn: not served: ${request.method} ${request.path}")
         return fail(404, "err.not_found")
+    }
+
+    /**
+     * After the app switches to a managed (child) number it names it in target-msisdn: the call is answered for that line,
+     * if it is one of the caller's children; the managed-numbers calls themselves stay the caller's own.
+     */
+    private fun onBehalf(session: BackendState.Session, request: RecordedRequest): BackendState.Session? {
+        val own = session.subscriber ?: return session
+        val target = state.normalize(request.getHeader("target-msisdn")).takeIf { it.isNotEmpty() && it != own.msisdn } ?: return session
+        if (state.account(own.msisdn)?.children?.containsKey(target) != true) return null
+        return BackendState.Session(session.token, state.subscriber(target))
     }
 
     private fun token(request: RecordedRequest): String? =

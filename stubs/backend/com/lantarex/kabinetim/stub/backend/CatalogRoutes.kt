@@ -117,12 +117,14 @@ internal fun BackendStandIn.catalogRoutes() {
         val command = c.query("command").orEmpty()
         val (action, id) = command.substringBefore('_') to command.substringAfter('_')
         val owned = c.sub.packs.firstOrNull { it.packId == id || it.instanceId.toString() == id }
-        val error = when (action) {
-            "SUBS" -> buyPack(c.sub, id)
-            "RENEW" -> owned?.let { renewPack(c.sub, it) } ?: fail(404, "There is no Subscription", "There is no Subscription")
-            "STOPRENEW" -> owned?.let { it.autoRenew = false; null } ?: fail(404, "There is no Subscription", "There is no Subscription")
-            "UNSUBS" -> owned?.let { c.sub.packs.remove(it); null } ?: fail(404, "UNSUBSCRIBED_ALREADY", "UNSUBSCRIBED_ALREADY")
-            else -> fail(400, "VALIDATION_ERROR", "VALIDATION_ERROR")
+        val error = when {
+            action == "SUBS" -> buyPack(c.sub, id)
+            action !in listOf("RENEW", "STOPRENEW", "UNSUBS") -> fail(400, "VALIDATION_ERROR", "VALIDATION_ERROR")
+            owned == null && action == "UNSUBS" -> fail(404, "UNSUBSCRIBED_ALREADY", "UNSUBSCRIBED_ALREADY")
+            owned == null -> fail(404, "There is no Subscription", "There is no Subscription")
+            action == "RENEW" -> renewPack(c.sub, owned)
+            action == "STOPRENEW" -> { owned.autoRenew = false; null }
+            else -> { c.sub.packs.remove(owned); null }
         }
         error ?: ok(mapOf("status" to "success", "meta" to mapOf("key" to "success", "message" to "success")))
     }
@@ -214,8 +216,8 @@ internal fun BackendStandIn.catalogRoutes() {
         ok(mapOf("data" to group))
     }
     user("POST cerberus/api/v1/digital-offers/groups/offers/{id}/subscribe") { c ->
-        val (_, _, offer) = offerOfApp(c.params["id"]) ?: return@user fail(404, "not_found")
-        if (c.params["id"] in c.sub.digitalOffers) return@user fail(409, "already_active")
+        val (_, _, offer) = offerOfApp(c.params["id"]) ?: return@user fail(404, "not_found_digitalapp")
+        if (c.params["id"] in c.sub.digitalOffers) return@user fail(409, "digital_app_already_subscribed")
         if (!state.charge(c.sub, offer.get("price").asDouble)) return@user fail(400, "insufficient_funds_for_operation")
         c.sub.digitalOffers += c.params.getValue("id")
         ok(mapOf("data" to mapOf("successBlock" to mapOf("id" to 1, "type" to "SUCCESS",

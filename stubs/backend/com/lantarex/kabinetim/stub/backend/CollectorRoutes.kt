@@ -1,5 +1,5 @@
-// Stand-in for the bundled analytics SDK's collector (its server is not reachable here): the two paths the SDK
-// spells out, served by the same loopback server. Received batches are kept per kind (event, apm, crash) so a
+// Stand-in for the bundled analytics SDK's collector (its server is not reachable here): the paths the SDK
+// spells out (collector, remote config file, context triggers), served by the same loopback server. Received batches are kept per kind (event, apm, crash) so a
 // run can read what the SDK sent (BackendStandIn.collected).
 package com.lantarex.kabinetim.stub.backend
 
@@ -24,6 +24,12 @@ internal fun BackendStandIn.collectorRoutes() {
         }
         synchronized(collected) { collected.getOrPut(kind) { mutableListOf() } += text }
         ok(mapOf("accepted" to items))
+    }
+    // The SDK's remote config file of its key (the key it also names in X-AppConnect-Sdk-Key): no overrides, so every
+    // value keeps the SDK's default.
+    pub("GET config/{file}") { c ->
+        val key = c.params.getValue("file").removeSuffix(".json")
+        if (key.isEmpty() || key != c.request.getHeader("X-AppConnect-Sdk-Key")) fail(404, "err.not_found") else ok(emptyMap<String, Any>())
     }
     pub("GET context-trigger-dispatcher/context-triggers") { c ->
         if (c.query("deviceId").isNullOrBlank()) fail(400, "err.bad_request") else ok(mapOf("contextTriggers" to emptyList<Any>()))

@@ -84,7 +84,7 @@ internal fun BackendStandIn.balanceV1(s: BackendState.Subscriber): Map<String, A
                 mapOf("startDate" to p.start, "expirationDate" to p.expires,
                     "recurrenceType" to if (p.autoRenew) "RECURRENT" else "NON_RECURRENT",
                     "subscriptionRecurrenceStatus" to if (p.autoRenew) "ACTIVE" else "INACTIVE"),
-                mapOf("renew" to "RENEW_${p.instanceId}", "stopRenew" to "STOPRENEW_${p.instanceId}", "delete" to p.instanceId.toString()),
+                mapOf("renew" to "RENEW_${p.instanceId}", "stopRenew" to "STOPRENEW_${p.instanceId}", "delete" to "UNSUBS_${p.instanceId}"),
                 mapOf("isAutoRenewable" to p.autoRenew.toString()), if (p.roaming) "ROAMING" else "ALL")
         })),
     )

@@ -58,9 +58,15 @@ internal fun BackendStandIn.benefitsRoutes() {
         done(cars.getValue(make).mapIndexed { i, model -> mapOf("id" to (index + 1) * 100 + i, "name" to model, "makeId" to index + 1, "makeName" to make) })
     }
     user("GET flamberge/api/v1/pasha-casco/years") { _ -> done((0 until 20).map { mapOf("year" to java.time.Year.now().value - it) }) }
+    // the app sends the e-mail empty (CascoCarInfoFormViewModel); the lead needs a name and a model of the chosen make
     user("POST flamberge/api/v1/pasha-casco/apply") { c ->
-        if (c.value("fullName").isNullOrBlank() || c.value("email")?.contains('@') != true) return@user fail(400, "Forma düzgün doldurulmayıb")
-        c.sub.leads += "casco"
+        val makeIndex = (c.double("makeId")?.toInt() ?: 0) - 1
+        val make = cars.keys.elementAtOrNull(makeIndex)
+        val modelIndex = (c.double("modelId")?.toInt() ?: -1) - (makeIndex + 1) * 100
+        val model = make?.let { cars.getValue(it).getOrNull(modelIndex) }
+        val year = c.double("year")?.toInt()
+        if (c.value("fullName").isNullOrBlank() || model == null || year == null) return@user fail(400, "Forma düzgün doldurulmayıb")
+        c.sub.leads += "casco:$make $model $year"
         ok(mapOf("status" to "success", "meta" to success))
     }
     // G7 travel insurance lead
@@ -128,8 +134,10 @@ internal fun BackendStandIn.moreRoutes() {
         done(mapOf("proceedKey" to state.newProceedKey(c.msisdn, "profile-email")))
     }
     user("POST nexcalibur/api/v1/user-profile/email/otp-verification") { c ->
-        if (state.useProceedKey(c.value("proceedKey"), "profile-email") != c.msisdn) return@user fail(400, "invalid_proceed_key")
+        // the confirm screen keeps its proceed key for another try after a wrong code: it is used up only with the right one
+        if (c.value("proceedKey")?.let { state.peekProceedKey(it, "profile-email") } != c.msisdn) return@user fail(400, "invalid_proceed_key")
         state.checkOtp(c.msisdn, "profile-email", c.value("otp"))?.let { return@user fail(400, it) }
+        state.useProceedKey(c.value("proceedKey"), "profile-email")
         c.sub.email = c.sub.pendingEmail
         done(mapOf("proceedKey" to ""))
     }
@@ -253,8 +261,14 @@ internal fun BackendStandIn.moreRoutes() {
         when (c.value("method")) {
             "user_exists" -> ok(mapOf("ok" to chats.isNotEmpty()))
             "chat_exists" -> ok(mapOf("ok" to (chatId in state.aiChats)))
-            "get_api_meta_views" -> ok(mapOf("ok" to true, "result" to mapOf("page" to 1, "batch_size" to chats.size, "total_chats" to chats.size,
-                "total_pages" to 1, "chats" to chats.map { meta(it) })))
+            // pages count from 0 (AiChatBotHistoryViewModel.FIRST_PAGE), newest chat first
+            "get_api_meta_views" -> {
+                val page = params.get("page")?.asInt ?: 0
+                val batch = (params.get("batch_size")?.asInt ?: 10).coerceAtLeast(1)
+                val newest = chats.sortedByDescending { it.messages.lastOrNull()?.third ?: it.created }
+                ok(mapOf("ok" to true, "result" to mapOf("page" to page, "batch_size" to batch, "total_chats" to chats.size,
+                    "total_pages" to (chats.size + batch - 1) / batch, "chats" to newest.drop(page * batch).take(batch).map { meta(it) })))
+            }
             "search_by_metadata" -> ok(mapOf("ok" to true, "result" to chats.map { meta(it) }))
             "get_chat" -> state.aiChats[chatId]?.let { ok(mapOf("ok" to true, "result" to meta(it))) } ?: ok(mapOf("ok" to false))
             "get_messages" -> ok(mapOf("ok" to true, "result" to state.aiChats[chatId]?.messages.orEmpty().mapIndexed { i, (role, content, at) ->

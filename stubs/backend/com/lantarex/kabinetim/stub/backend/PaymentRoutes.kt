@@ -32,18 +32,21 @@ internal fun BackendStandIn.paymentRoutes() {
         ok(mapOf("status" to "success", "meta" to success, "data" to options(target)))
     }
 
-    // D2 voucher (telco v1 and BSS v2 share the path; the answer fits both models)
+    // D2 voucher (telco v1 and BSS v2 share the path). The legacy gateway (OLD clients) answers a refused code with HTTP 200
+    // and the code as status (TopupVoucherUseCaseV1 reads only status on success); BSS (NEW) answers an error with meta.key.
     user("POST gladius/api/v1/payments/voucher") { c ->
         val code = c.value("voucherCode").orEmpty().filter { it.isDigit() }
         val target = state.subscriber(c.value("msisdn") ?: c.msisdn)
+        fun refused(http: Int, key: String, data: Any? = null) =
+            if (c.sub.migrated) ok(mapOf("status" to "error", "meta" to mapOf("key" to key, "message" to key), "data" to data), http)
+            else ok(mapOf("status" to key, "meta" to mapOf("key" to key, "message" to key)))
         when {
-            c.sub.voucherFailures >= 5 -> ok(mapOf("status" to "error", "meta" to mapOf("key" to "blocked", "message" to "blocked"),
-                "data" to mapOf("blockedTime" to 3600, "remaining" to 0, "total" to 5)), 400)
-            code.length != 16 -> { c.sub.voucherFailures++; fail(400, if (c.sub.migrated) "wrong_voucher_format" else "err.wrongvoucherformat") }
-            target.line["open"] != true -> fail(400, "line_is_closed")
+            c.sub.voucherFailures >= 5 -> refused(400, "blocked", mapOf("ttl" to 3600, "blockedTime" to 3600, "remaining" to 0, "total" to 5))
+            code.length != 16 -> { c.sub.voucherFailures++; refused(400, if (c.sub.migrated) "wrong_voucher_format" else "err.wrongvoucherformat") }
+            target.line["open"] != true -> refused(400, "line_is_closed")
             else -> {
                 val amount = state.vouchers.remove(code)
-                if (amount == null) { c.sub.voucherFailures++; fail(404, "err.vouchernotfound") }
+                if (amount == null) { c.sub.voucherFailures++; refused(404, "err.vouchernotfound") }
                 else {
                     c.sub.voucherFailures = 0
                     state.topUp(target, amount, "VOUCHER")

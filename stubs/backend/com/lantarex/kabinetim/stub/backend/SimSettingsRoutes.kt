@@ -55,8 +55,11 @@ internal fun BackendStandIn.simSettingsRoutes() {
     }
     user("GET curtana/api/v1/volte/state") { c -> data(mapOf("isActive" to (c.sub.line["volte"] == true), "language" to c.sub.smsLanguage)) }
     user("GET curtana/api/v1/lte/status") { c -> data(mapOf("isActive" to true)) }
-    user("GET line/api/v1/subscribers/{msisdn}/product-charges") { _ ->
-        ok(listOf(mapOf("name" to "Line suspension", "policyId" to "SUSPEND", "active" to true, "priceAmount" to 1, "currency" to "AZN", "productType" to "FEE")))
+    // the charge for suspending the line (what setLine takes): prepaid 1 AZN, postpaid none
+    user("GET line/api/v1/subscribers/{msisdn}/product-charges") { c ->
+        val s = state.subscriber(c.params.getValue("msisdn"))
+        ok(mapOf("name" to "Line suspension", "policyId" to "SUSPEND", "active" to true, "priceAmount" to if (s.postpaid) 0 else 1,
+            "currency" to "AZN", "productType" to "FEE"))
     }
     user("GET auth/v1/user-preferences") { c ->
         ok(mapOf("status" to 200, "result" to mapOf("adServices" to mapOf("lantarexSmsAds" to c.sub.smsAds, "lmsCampaigns" to c.sub.smsAds, "thirdPartyAds" to false))))

@@ -6,14 +6,14 @@ import com.lantarex.kabinetim.api.ApiValue
 import com.lantarex.kabinetim.managers.EnvManager
 
 /**
- * ApiValue whose base URL defaults to EnvManager.getBssApiValue(); pass baseApi to target another
+ * ApiValue whose base URL defaults to EnvManager.bssApiValue; pass baseApi to target another
  * host.
  */
 class ApiValueV2(
     path: String,
     requestType: ApiRequestType,
     headerType: ApiHeaderType,
-    baseApi: String = EnvManager.getBssApiValue()
+    baseApi: String = EnvManager.bssApiValue
 ) : ApiValue(path, requestType, headerType, baseApi) {
     constructor(path: String, requestType: ApiRequestType, header: ApiHeaderType) : this(path, requestType, headerType = header)
 }

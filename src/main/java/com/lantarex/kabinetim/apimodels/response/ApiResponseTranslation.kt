@@ -12,9 +12,6 @@ class ApiResponseTranslation {
     /**
      * Returns the "Map" field when non-empty, otherwise data, which may itself be empty.
      */
-    @get:JvmName("translationsValue")
-    val translations get() = getTranslations()
-
     fun getTranslations(): Map<String, Map<String, String>> {
         return if (map.isEmpty()) data else map
     }

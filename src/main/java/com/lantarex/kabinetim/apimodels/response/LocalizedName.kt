@@ -40,9 +40,6 @@ data class LocalizedName(
             }
         }
 
-    @JvmName("engOrEnValue")
-    fun getEngOrEn() = engOrEn
-
     /**
      * Empty when both eng and en are empty; never returns az or ru.
      */

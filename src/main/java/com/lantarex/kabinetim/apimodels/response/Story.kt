@@ -59,10 +59,6 @@ class Story : Parcelable {
         }
     }
 
-    // Property forms of getImage and getTitle.
-    @get:JvmName("imageValue") val image get() = getImage()
-    @get:JvmName("titleValue") val title get() = getTitle()
-
     fun getImage(): String {
         return when (LocalizationManager.getLocale()) {
             "ru" -> imageRu

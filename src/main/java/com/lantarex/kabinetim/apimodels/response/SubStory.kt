@@ -111,10 +111,6 @@ class SubStory() : Parcelable {
         }
     }
 
-    // Property forms of isImage and getImage.
-    @get:JvmName("isImageValue") val isImage get() = isImage()
-    @get:JvmName("imageValue") val image get() = getImage()
-
     fun getImage(): String {
         return when (LocalizationManager.getLocale()) {
             "az" -> imageAz

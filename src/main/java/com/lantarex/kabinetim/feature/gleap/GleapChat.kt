@@ -75,7 +75,7 @@ object GleapChat {
         val phone = SessionManager.phoneNumber.value
         val customData = JSONObject().apply {
             put(CUSTOM_PARAM_LOCALE, LocalizationManager.locale)
-            put(CUSTOM_PARAM_USER_TYPE, UserRoleManager.label)
+            put(CUSTOM_PARAM_USER_TYPE, UserRoleManager.getLabel())
         }
         val sessionProperties = GleapSessionProperties().apply {
             setPhone(phone)

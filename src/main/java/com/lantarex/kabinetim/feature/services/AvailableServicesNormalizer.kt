@@ -108,5 +108,5 @@ internal object AvailableServicesNormalizer {
         ServiceType.toType(command ?: type)
 
     private fun ServiceBusinessModel.isUnavailableForCurrentUser(): Boolean =
-        UserRoleManager.isDataNumber && (type == ServiceType.MCN || type == ServiceType.MCN_PLUS)
+        UserRoleManager.isDataNumber() && (type == ServiceType.MCN || type == ServiceType.MCN_PLUS)
 }

@@ -239,7 +239,7 @@ object ActionHelper {
             PredefinedRoute.Esim -> {
                 // eSIM is hidden from guests and when the feature flag is off. The analytics view
                 // event is logged only when the screen will actually open.
-                if (GlobalFeatureFlags.isEsimEnabled.not() || UserRoleManager.isGuest) return
+                if (GlobalFeatureFlags.isEsimEnabled.not() || UserRoleManager.isGuest()) return
                 AnalyticsHelper.logViewEsim()
                 Router.showEsim()
             }

@@ -60,7 +60,7 @@ object AnalyticsHelper {
      * reflected in the consumer field, unlike number line and account, which are recomputed on
      * every event.
      */
-    private val userRole = UserRoleManager.label
+    private val userRole = UserRoleManager.getLabel()
 
     /**
      * This must run before the AppConnect calls below. Until it does, appConnectInstance is null
@@ -139,7 +139,7 @@ object AnalyticsHelper {
     }
 
     private fun getSessionAccount(): String {
-        return if (SessionManagerDataStorage.isMainAccountSelected()) {
+        return if (SessionManagerDataStorage.isMainAccountSelected) {
             "parent"
         } else {
             "child"
@@ -822,7 +822,7 @@ object AnalyticsHelper {
                 put("consumer", userRole)
                 put("account", getSessionAccount())
                 put("event_path", currentPath)
-                put("theme", ColorModeManager.getCurrentMode().name)
+                put("theme", ColorModeManager.currentMode.name)
                 // These keys are added only when the value exists: the selected count when
                 // non-null, the history id and route action when non-empty. The read, important
                 // and action flags are always sent once a notification is given.
@@ -1701,7 +1701,7 @@ object AnalyticsHelper {
             AnalyticsParam.Consumer.type to userRole,
             AnalyticsParam.Account.type to getSessionAccount(),
             AnalyticsParam.EventPath.type to currentPath,
-            AnalyticsParam.Theme.type to ColorModeManager.getCurrentMode().name
+            AnalyticsParam.Theme.type to ColorModeManager.currentMode.name
         )
 
         // The error message is put into the bundle only when it is non-null. An empty string is

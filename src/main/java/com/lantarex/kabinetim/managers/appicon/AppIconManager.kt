@@ -18,9 +18,6 @@ object AppIconManager {
         get() = UserDataStore.appConfig.getString(APP_ICON_KEY, AppIcon.Default.name)
             .let { name -> AppIcon.entries.firstOrNull { it.name == name } ?: AppIcon.Default }
 
-    @JvmName("currentAppIcon")
-    fun getAppIcon(): AppIcon = appIcon
-
     fun setAppIcon(icon: AppIcon) {
         UserDataStore.appConfig.commitString(APP_ICON_KEY, icon.name)
         val context = App.appContext

@@ -1,6 +1,5 @@
 package com.lantarex.kabinetim.managers.aztelekom
 
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.lantarex.kabinetim.api.DataResult
 import com.lantarex.kabinetim.apimodels.response.aztelekom.AzTelekomCheckingResponse
@@ -20,9 +19,6 @@ object AzTelekomManager : ClientTypedManager() {
     val tariffs: MutableLiveData<List<AzTelekomTariff>?> = MutableLiveData()
 
     val cities: MutableLiveData<List<City>?> = MutableLiveData(listOf())
-
-    @JvmName("tariffsLiveData")
-    fun getTariffs(): LiveData<List<AzTelekomTariff>?> = tariffs
 
     /**
      * Only a success clears isNeedToUpdate, so a failed load is retried by the next updateIfNeeded.

@@ -50,9 +50,6 @@ object BalanceManager : ClientTypedManager() {
         )
     }
     val isTariffSuspended = MutableLiveData(false)
-    @JvmName("bundleTariffExpirationDateValue")
-    fun getBundleTariffExpirationDate() = bundleTariffExpirationDate
-
     val bundleTariffExpirationDate = MutableLiveData<String?>(null)
     val invoiceBalanceSummary = MutableLiveData<BalanceSummaryModel?>(null)
     var invoiceDebt: Double? = null
@@ -63,9 +60,6 @@ object BalanceManager : ClientTypedManager() {
     val balance: LiveData<BalanceBusinessModel?> get() = _balance
     val allMips: List<BalanceUnitModel>? get() = balance.value?.mips?.allItems
     val balanceWasUpdated = MutableLiveData(false)
-    @JvmName("myBalanceValue")
-    fun getMyBalance() = myBalance
-
     /**
      * Falls back to 0.0 when no main balance has been loaded.
      */

@@ -23,9 +23,6 @@ object BlockedStatesManager : ClientTypedManager() {
 
     private var blockedStatesUseCase: BlockedStatesUseCaseInterface? = null
 
-    @JvmName("blockedStateViewTypeValue")
-    fun getBlockedStateViewType() = blockedStateViewType
-
     val blockedStateViewType = MutableLiveData<BlockedWidgetViewType>()
 
     val isLineOpen = MutableLiveData(true)
@@ -91,11 +88,6 @@ object BlockedStatesManager : ClientTypedManager() {
         this.clientType = clientType
     }
 
-    @JvmName("isBlockedStateLiveData") fun isBlockedState() = isBlockedState
-    @JvmName("isLineOpenLiveData") fun isLineOpen() = isLineOpen
-    @get:JvmName("isOneWayBlockedProperty") val isOneWayBlocked get() = isOneWayBlocked()
-    @get:JvmName("isTwoWayBlockedProperty") val isTwoWayBlocked get() = isTwoWayBlocked()
-
     fun isOneWayBlocked(): Boolean = when (blockedStateViewType.value) {
         is BlockedWidgetViewType.OneWayBlockedSoc, is BlockedWidgetViewType.OneWayBlockedSfr,
         is BlockedWidgetViewType.OneWayBlockedExpired, is BlockedWidgetViewType.OneWayBlockedSfc -> true
@@ -114,18 +106,16 @@ object BlockedStatesManager : ClientTypedManager() {
 
     fun getDeactivationDate() = BalanceManager.deactivatedDate
 
-    @get:JvmName("deactivationDateValue") val deactivationDate get() = getDeactivationDate()
-
     private fun getBlockedState() {
         // Guests skip the fetch and always get None, so no blocked widget is shown for them.
-        if (UserRoleManager.isGuest) {
+        if (UserRoleManager.isGuest()) {
             blockedStateViewType.postValue(BlockedWidgetViewType.None)
             return
         }
 
         // If changeClientType has never run, the use case is null and nothing is fetched, so the
         // view type keeps its last value.
-        blockedStatesUseCase?.invoke(isPrePaid = SessionManagerDataStorage.isPrePaid(), isLineOpenListener = getBlockedStateType())
+        blockedStatesUseCase?.invoke(isPrePaid = SessionManagerDataStorage.isPrePaid, isLineOpenListener = getBlockedStateType())
     }
 
     /**
@@ -167,14 +157,14 @@ object BlockedStatesManager : ClientTypedManager() {
 
                 is BlockedState.Expired -> BlockedWidgetViewType.OneWayBlockedExpired
                 is BlockedState.Active -> if (isGrace) BlockedWidgetViewType.OneWayBlockedExpired else {
-                    if (UserRoleManager.roleHasBlock) BlockedWidgetViewType.B2B else BlockedWidgetViewType.None
+                    if (UserRoleManager.getRoleHasBlock()) BlockedWidgetViewType.B2B else BlockedWidgetViewType.None
                 }
 
                 else -> {
                     // Any state not matched above gets the same handling as Active, so grace on
                     // the main balance takes precedence over the B2B role.
                     if (isGrace) BlockedWidgetViewType.OneWayBlockedExpired else {
-                        if (UserRoleManager.roleHasBlock) BlockedWidgetViewType.B2B else BlockedWidgetViewType.None
+                        if (UserRoleManager.getRoleHasBlock()) BlockedWidgetViewType.B2B else BlockedWidgetViewType.None
                     }
                 }
             }

@@ -24,14 +24,6 @@ object ColorModeManager {
             UserDataStore.colorMode = value.code
         }
 
-    @JvmName("currentModeValue")
-    fun getCurrentMode() = currentMode
-
-    @JvmName("currentModeAssign")
-    fun setCurrentMode(value: ColorMode) {
-        currentMode = value
-    }
-
     /**
      * Initialised once from the stored preference when the object is first touched.
      */
@@ -68,8 +60,6 @@ object ColorModeManager {
         }
     }
 
-    @get:JvmName("isPremiumProperty") val isPremium get() = isPremium()
-
     fun isPremium(): Boolean{
         return ColorModeManager.currentMode == PremiumDark
     }
@@ -77,9 +67,6 @@ object ColorModeManager {
     fun isLightMode(context: Context): Boolean {
         return context.getString(R.string.mode) == "Light"
     }
-
-    @JvmName("lightUiForStaticAssets")
-    fun isLightUiForStaticAssets() = isLightUiForStaticAssets
 
     val isLightUiForStaticAssets: Boolean
         get() = when (currentMode) {

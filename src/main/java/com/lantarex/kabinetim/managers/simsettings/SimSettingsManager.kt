@@ -36,9 +36,6 @@ object SimSettingsManager : ClientTypedManager() {
   private var simSettingsRepository: SimSettingsRepositoryInterface? = null
 
   val pukCodes = MutableLiveData<PinPukBusinessModel?>(null)
-  @JvmName("smsLanguageValue")
-  fun getSmsLanguage() = smsLanguage
-
   val smsLanguage = MutableLiveData<String?>(null)
   val roamingState = MutableLiveData<Boolean?>(null)
   val isLteActive = MutableLiveData<LteStatusBusinessModel?>(null)
@@ -250,7 +247,7 @@ object SimSettingsManager : ClientTypedManager() {
         SnackBarMessageType.Success(LocalizationKey.INTERNET_SETTINGS_SENT)
       } else {
         SnackBarMessageType.Error(
-          if (UserRoleManager.isB2BValue) LocalizationKey.TELCO_SNACKBAR_GENERALIZED_ERROR_B2B
+          if (UserRoleManager.isB2BValue()) LocalizationKey.TELCO_SNACKBAR_GENERALIZED_ERROR_B2B
           else LocalizationKey.TELCO_BACKEND_ERROR
         )
       }
@@ -652,8 +649,8 @@ object SimSettingsManager : ClientTypedManager() {
     additions == ApiStringErrors.Unexpected.error -> {
       SnackBarMessageType.Error(LocalizationKey.TELCO_BACKEND_ERROR)
     }
-    (UserRoleManager.isB2BValue ||
-      UserRoleManager.isFamily) &&
+    (UserRoleManager.isB2BValue() ||
+      UserRoleManager.isFamily()) &&
       SessionManager.clientType == ClientType.OLD
     -> SnackBarMessageType.Error(LocalizationKey.TELCO_SNACKBAR_GENERALIZED_ERROR_B2B)
 
@@ -754,7 +751,7 @@ object SimSettingsManager : ClientTypedManager() {
 
   fun getLteStatus() {
     // Non-LTE SIMs skip the request and post an inactive status straight away.
-    if (UserRoleManager.isSimCardLte) {
+    if (UserRoleManager.isSimCardLte()) {
       simSettingsRepository?.getLteStatus {
         isLteActive.postValue(it)
       }

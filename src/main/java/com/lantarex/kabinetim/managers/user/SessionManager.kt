@@ -32,17 +32,9 @@ import com.lantarex.kabinetim.utils.localization.LocalizationManager
 
 object SessionManager {
     private val fetcher = SessionDataFetcher()
-    @JvmName("clientTypeValue")
-    fun getClientType() = clientType
-
     var clientType: ClientType = ClientType.OLD
     private val _phoneNumber = MutableLiveData("")
-    @JvmName("phoneNumberValue")
-    fun getPhoneNumber() = phoneNumber
-
     val phoneNumber: LiveData<String> = _phoneNumber
-
-    @get:JvmName("isPrepaidUserProperty") val isPrepaidUser get() = isPrepaidUser()
 
     fun isPrepaidUser(): Boolean {
         return SessionManagerDataStorage.userType == UserType.Prepaid

@@ -33,9 +33,6 @@ import org.json.JSONArray
  */
 object UserManager {
 
-    @JvmName("storeValue")
-    fun getStore() = store
-
     lateinit var store: UserDataStore
     private val fetcher: UserManagerDataFetcher
 

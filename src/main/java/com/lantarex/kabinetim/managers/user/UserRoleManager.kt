@@ -26,7 +26,7 @@ object UserRoleManager {
      * updateData runs.
      */
     val isBillingGoing get() = getState()?.isBillingGoing == true
-    private val isB2bParent get() = SessionManagerDataStorage.getParentData()?.isB2B == true
+    private val isB2bParent get() = SessionManagerDataStorage.parentData?.isB2B == true
 
     private fun getState() = SessionManagerDataStorage.userData
     fun getRole() = getState()?.role.orEmpty()
@@ -51,21 +51,21 @@ object UserRoleManager {
      * These type checks hold only for postpaid sessions. Any other user type, or none, gives
      * false.
      */
-    fun isNonApplicableAkartValue() = (SessionManagerDataStorage.getUserType() as? UserType.Postpaid)
+    fun isNonApplicableAkartValue() = (SessionManagerDataStorage.userType as? UserType.Postpaid)
         ?.type?.isNonApplicableAkartType == true
-    fun isB2BEmployeeValue() = (SessionManagerDataStorage.getUserType() as? UserType.Postpaid)
+    fun isB2BEmployeeValue() = (SessionManagerDataStorage.userType as? UserType.Postpaid)
         ?.type?.isPromoFreeB2BType == true
-    fun isB2BPlatinumValue() = (SessionManagerDataStorage.getUserType() as? UserType.Postpaid)
+    fun isB2BPlatinumValue() = (SessionManagerDataStorage.userType as? UserType.Postpaid)
         ?.type?.isPlatinum == true
-    fun isB2BPremiumValue() = (SessionManagerDataStorage.getUserType() as? UserType.Postpaid)
+    fun isB2BPremiumValue() = (SessionManagerDataStorage.userType as? UserType.Postpaid)
         ?.type?.isPremium == true
-    fun isLantarexEmployee() = (SessionManagerDataStorage.getUserType() as? UserType.Postpaid)
+    fun isLantarexEmployee() = (SessionManagerDataStorage.userType as? UserType.Postpaid)
         ?.type?.isLantarexEmployee == true
-    fun isCompanyEmployeeValue() = (SessionManagerDataStorage.getUserType() as? UserType.Postpaid)
+    fun isCompanyEmployeeValue() = (SessionManagerDataStorage.userType as? UserType.Postpaid)
         ?.type?.isCompanyEmployee == true
 
     fun getIconResource(): Int {
-        val isReference = SessionManagerDataStorage.getParentData()?.isDataNumber == true
+        val isReference = SessionManagerDataStorage.parentData?.isDataNumber == true
         // The order sets priority. A data number on the session or its parent wins over business,
         // and business wins over the theme's profile image.
         return when {
@@ -81,7 +81,7 @@ object UserRoleManager {
         // to the parent-based titles.
         return when {
             number.isNotBlank() -> number
-            SessionManagerDataStorage.getParentData()?.isDataNumber == true -> LocalizationKey.DATA_NUMBER.localize()
+            SessionManagerDataStorage.parentData?.isDataNumber == true -> LocalizationKey.DATA_NUMBER.localize()
             isB2bParent -> LocalizationKey.MY_BUSINESS_NUMBER.localize()
             else -> LocalizationKey.MY_NUMBER.localize()
         }
@@ -164,14 +164,14 @@ object UserRoleManager {
 
     fun isFamily(): Boolean = getState()?.isFamily == true
 
-    fun isFlat() = (SessionManagerDataStorage.getUserType() as? UserType.Postpaid)?.type?.isFlat == true
+    fun isFlat() = (SessionManagerDataStorage.userType as? UserType.Postpaid)?.type?.isFlat == true
 
     fun isPremiumNumber(): Boolean = getState()?.isPremium == true
 
     /**
      * Unlike isPremiumNumber, this also needs the premium theme flag.
      */
-    fun isPremium(): Boolean = getState()?.isPremium == true && GlobalFeatureFlags.isPremiumThemeEnabled()
+    fun isPremium(): Boolean = getState()?.isPremium == true && GlobalFeatureFlags.isPremiumThemeEnabled
 
     fun getLabel() = getState()?.label.orEmpty()
 
@@ -194,7 +194,7 @@ object UserRoleManager {
     fun isRoamingAvailable() = getState()?.isRoamingAvailable == true
 
     fun getRoleHasWebSms(): Boolean {
-        val selectedAccountNumber = SessionManagerDataStorage.isMainAccountSelected()
+        val selectedAccountNumber = SessionManagerDataStorage.isMainAccountSelected
         // A missing hasWebSms counts as allowed, but web SMS also needs the main account selected
         // and no guest login; the elvis binds before the && chain.
         return getState()?.hasWebSms ?: true && selectedAccountNumber && !UserManager.store.isGuestLogin
@@ -223,8 +223,8 @@ object UserRoleManager {
 
     fun getSupportChatLink(): String {
         // Without an api config there is no chat URL to build, so callers get an empty string.
-        val apiConfig = UserDataStore.getApiConfig() ?: return ""
-        val phoneNumber = "MOBILE-${UserDataStore.getPhoneNumber()})"
+        val apiConfig = UserDataStore.apiConfig ?: return ""
+        val phoneNumber = "MOBILE-${UserDataStore.phoneNumber})"
         val chatKey = LocalizationManager.getLocale()
 
         val chatLink = buildString {
@@ -261,7 +261,7 @@ object UserRoleManager {
      * The subject is the current session number, read when the bundle is built.
      */
     fun getEmailSubject() = Bundle().apply {
-        putString(Intent.EXTRA_SUBJECT, SessionManagerDataStorage.getSessionNumber())
+        putString(Intent.EXTRA_SUBJECT, SessionManagerDataStorage.sessionNumber)
     }
 
     fun getMonthlyKey(): String = if (isB2BValue()) LocalizationKey.B2B_MIP_MONTHLY_TAB.key else {
@@ -274,7 +274,7 @@ object UserRoleManager {
      */
     fun updateData() {
         isB2B.postValue(isB2BValue())
-        isReferB2B.postValue(SessionManagerDataStorage.getParentData()?.isB2B == true)
+        isReferB2B.postValue(SessionManagerDataStorage.parentData?.isB2B == true)
         publishedBillingGoing.postValue(isBillingGoing)
         roleCanManageTariffLive.postValue(getRoleCanManageTariff())
         isPrepaidLive.postValue(isPrepaid())
@@ -282,49 +282,4 @@ object UserRoleManager {
         // updateData call.
         shouldShowPremiumWelcome = isPremium() && !UserDataStore.isPremiumWelcomeShown
     }
-
-    // Property forms of the getters above, for callers that read them as properties.
-    @get:JvmName("roleHasFAQValue") val roleHasFAQ get() = getRoleHasFAQ()
-    @get:JvmName("roleCanManageTariffValue") val roleCanManageTariff get() = getRoleCanManageTariff()
-    @get:JvmName("supportPhoneNumberValue") val supportPhoneNumber get() = getSupportPhoneNumber()
-    @get:JvmName("labelValue") val label get() = getLabel()
-    @get:JvmName("roleHasBlockValue") val roleHasBlock get() = getRoleHasBlock()
-    @get:JvmName("chatSupportTypeValue") val chatSupportType get() = getChatSupportType()
-    @get:JvmName("roleHasAppsValue") val roleHasApps get() = getRoleHasApps()
-    @get:JvmName("monthlyKeyValue") val monthlyKey get() = getMonthlyKey()
-    @get:JvmName("aiChatLabelValue") val aiChatLabel get() = getAiChatLabel()
-    @get:JvmName("roleHasTariffHintValue") val roleHasTariffHint get() = getRoleHasTariffHint()
-    @get:JvmName("toolbarTitleValue") val toolbarTitle get() = getToolbarTitle()
-    @get:JvmName("roleHasHotTariffValue") val roleHasHotTariff get() = getRoleHasHotTariff()
-    @get:JvmName("roleCanChangeCreditLimitValue") val roleCanChangeCreditLimit get() = getRoleCanChangeCreditLimit()
-    @get:JvmName("roleCanSendEInvoiceMailValue") val roleCanSendEInvoiceMail get() = getRoleCanSendEInvoiceMail()
-    @get:JvmName("roleHasTopUpsWidgetValue") val roleHasTopUpsWidget get() = getRoleHasTopUpsWidget()
-    @get:JvmName("roleCanRateAppValue") val roleCanRateApp get() = getRoleCanRateApp()
-    @get:JvmName("roleCanWriteEmailValue") val roleCanWriteEmail get() = getRoleCanWriteEmail()
-
-    @JvmName("publishedBillingGoingLiveData")
-    fun getPublishedBillingGoing() = publishedBillingGoing
-
-    // Property forms of the checks above and function forms of the live values, for callers that use the other form.
-    @get:JvmName("isB2BValueProperty") val isB2BValue get() = isB2BValue()
-    @get:JvmName("isGuestProperty") val isGuest get() = isGuest()
-    @get:JvmName("isDataNumberProperty") val isDataNumber get() = isDataNumber()
-    @get:JvmName("isIstesenProperty") val isIstesen get() = isIstesen()
-    @get:JvmName("isPremiumProperty") val isPremium get() = isPremium()
-    @get:JvmName("isAsanImzaAvailableProperty") val isAsanImzaAvailable get() = isAsanImzaAvailable()
-    @get:JvmName("isFamilyProperty") val isFamily get() = isFamily()
-    @get:JvmName("isMarathonAvailableProperty") val isMarathonAvailable get() = isMarathonAvailable()
-    @get:JvmName("isPostpaidProperty") val isPostpaid get() = isPostpaid()
-    @get:JvmName("isPrepaidProperty") val isPrepaid get() = isPrepaid()
-    @get:JvmName("isReferralAvailableProperty") val isReferralAvailable get() = isReferralAvailable()
-    @get:JvmName("isRoamingAvailableProperty") val isRoamingAvailable get() = isRoamingAvailable()
-    @get:JvmName("isFwaProperty") val isFwa get() = isFwa()
-    @get:JvmName("isCPMAvailableProperty") val isCPMAvailable get() = isCPMAvailable()
-    @get:JvmName("isSimCardLteProperty") val isSimCardLte get() = isSimCardLte()
-    @get:JvmName("isSimKreditAvailableProperty") val isSimKreditAvailable get() = isSimKreditAvailable()
-    @get:JvmName("isVolteAvailableProperty") val isVolteAvailable get() = isVolteAvailable()
-    @JvmName("isB2BLiveData") fun isB2B() = isB2B
-    @JvmName("isBillingGoingValue") fun isBillingGoing() = isBillingGoing
-    @JvmName("isPrepaidLiveData") fun isPrepaidLive() = isPrepaidLive
-    @JvmName("isReferB2BLiveData") fun isReferB2B() = isReferB2B
 }

@@ -43,7 +43,7 @@ class PremiumExperienceDetailsMapper : Mapper<ExperienceDataItem?, PremiumDetail
             additionalData = AdditionalDataModel(
                 buttonText = entity?.additionalData?.button?.localizedName,
                 action = entity?.additionalData?.action?.common
-                    ?: if (UserRoleManager.isPrepaid) {
+                    ?: if (UserRoleManager.isPrepaid()) {
                         // Read from UserRoleManager each time this runs, so remapping after a role
                         // change can pick the other link.
                         entity?.additionalData?.action?.prepaid

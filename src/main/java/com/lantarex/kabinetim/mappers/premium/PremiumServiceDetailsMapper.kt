@@ -44,7 +44,7 @@ class PremiumServiceDetailsMapper : Mapper<ServiceDataItem?, PremiumDetailModel>
             additionalData = AdditionalDataModel(
                 buttonText = entity?.additionalData?.button?.localizedName,
                 action = entity?.additionalData?.action?.common
-                    ?: if (UserRoleManager.isPrepaid) {
+                    ?: if (UserRoleManager.isPrepaid()) {
                         // Decided by the user's role when mapping happens, not when the link is
                         // opened.
                         entity?.additionalData?.action?.prepaid

@@ -20,7 +20,7 @@ class SharableAppModel(val bonusType: String,
      * on the English name.
      */
     init {
-        isKabinetim = name?.getEngOrEn()?.contains("kabinetim", true) ?: false
+        isKabinetim = name?.engOrEn?.contains("kabinetim", true) ?: false
     }
 
     fun getWeeklyOffer(): SharableSubscriptionModel? {

@@ -45,7 +45,7 @@ class ComplaintsDataFetcher: DataFetcher() {
     ) {
         // The params use named arguments, so changing the order of the fields in
         // GetComplaintsRequestParams cannot silently swap values.
-        getApiService().procedure(
+        apiService.procedure(
             api = ComplaintsApi.GetComplaints,
             params = GetComplaintsRequestParams(
                 msisdn = msisdn,
@@ -117,7 +117,7 @@ class ComplaintsDataFetcher: DataFetcher() {
     fun getComplaintRegions(
         completionHandler: (DataResult<ComplaintsRegionsResponse>) -> Unit
     ) {
-        getApiService().procedure(
+        apiService.procedure(
             api = ComplaintsApi.GetComplaintRegions(),
             completionHandler = { apiResult ->
                 val response = when(apiResult) {
@@ -167,7 +167,7 @@ class ComplaintsDataFetcher: DataFetcher() {
         id: Int,
         completionHandler: (DataResult<ComplaintByIdResponse>) -> Unit
     ) {
-        getApiService().procedure(
+        apiService.procedure(
             api = ComplaintsApi.GetComplaintById(
                 id = id
             ),
@@ -243,7 +243,7 @@ class ComplaintsDataFetcher: DataFetcher() {
         // CreateComplaintRequestParams is built positionally. The argument order here must match
         // its constructor exactly. Most arguments are Strings, so a mismatch compiles and silently
         // swaps values.
-        getApiService().procedure(
+        apiService.procedure(
             api = ComplaintsApi.CreateComplaint,
             params = CreateComplaintRequestParams(
                 complaintCategory,
@@ -314,7 +314,7 @@ class ComplaintsDataFetcher: DataFetcher() {
         complaintCategory: String,
         completionHandler: (DataResult<OpenComplaintsCheckResponse>) -> Unit
     ) {
-        getApiService().procedure(
+        apiService.procedure(
             api = ComplaintsApi.CheckOpenComplaintsByCategory,
             params = OpenComplaintsCheckRequestParams(
                 complaintCategory = complaintCategory
@@ -364,7 +364,7 @@ class ComplaintsDataFetcher: DataFetcher() {
     fun getComplaintsEligibility(
         completionHandler: (DataResult<ComplaintsEligibilityResponse>) -> Unit
     ) {
-        getApiService().procedure(
+        apiService.procedure(
             api = ComplaintsApi.GetComplaintsEligibility,
             completionHandler = { apiResult ->
                 val response = when(apiResult) {
@@ -412,7 +412,7 @@ class ComplaintsDataFetcher: DataFetcher() {
         id: Int,
         completionHandler: (DataResult<IgnoreComplaintResponse>) -> Unit
     ) {
-        getApiService().procedure(
+        apiService.procedure(
             api = ComplaintsApi.IgnoreComplaint(
                 id = id
             ),

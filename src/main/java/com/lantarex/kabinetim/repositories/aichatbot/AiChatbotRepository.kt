@@ -73,7 +73,7 @@ class AiChatbotRepository(private val fetcher: AiChatbotFetcher = AiChatbotFetch
             chatId = chatId,
             userInput = userInput,
             callerId = callerId,
-            role = UserRoleManager.aiChatLabel
+            role = UserRoleManager.getAiChatLabel()
         )
     }
 

@@ -18,6 +18,6 @@ class KabHintCatalogRecyclerViewData(
    * Each isReferB2B emission is ignored except as a trigger to re-read roleHasTariffHint.
    */
   val isShown: LiveData<Boolean> = UserRoleManager.isReferB2B.switchMap {
-    MutableLiveData(UserRoleManager.roleHasTariffHint)
+    MutableLiveData(UserRoleManager.getRoleHasTariffHint())
   }
 }

@@ -40,7 +40,7 @@ class KabHintTextView @JvmOverloads constructor(
             // Both dimensions are read before recycle(); the TypedArray must not be touched after
             // it.
             recycle()
-            background = getDrawable(R.drawable.bg_kab_hint_text_view, context)
+            background = R.drawable.bg_kab_hint_text_view.getDrawable(context)
             setPadding(paddingHorizontal, paddingVertical, paddingHorizontal, paddingVertical )
             // Sets text appearance after the style attributes, so this appearance wins over any
             // text style in the XML.

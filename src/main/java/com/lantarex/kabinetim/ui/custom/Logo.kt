@@ -16,7 +16,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.theme.ThemeMode
-import com.lantarex.kabinetim.theme.getGradientColors
+import com.lantarex.kabinetim.theme.gradientColors
 import com.lantarex.kabinetim.ui.custom.preview.PreviewColumn
 
 @Composable
@@ -24,7 +24,7 @@ fun Logo(
     modifier: Modifier = Modifier,
     themeMode: ThemeMode
 ) {
-    val colors = getGradientColors(themeMode)
+    val colors = themeMode.gradientColors
     // Used for both background and clip so the gradient and the content share the 32dp rounded
     // corners.
     val cornerRadius = 32.dp

@@ -6,6 +6,7 @@ import com.lantarex.kabinetim.extensions.middleFormatter4
 import com.lantarex.kabinetim.ui.flows.simkredit.KreditType
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
 import com.lantarex.kabinetim.utils.localization.LocalizationReplaceKey
+import com.lantarex.kabinetim.extensions.DoubleExt.toDecimal
 
 /**
  * Identity for data-class equality covers every constructor field, so two debts with the same id
@@ -47,13 +48,13 @@ data class DebtViewData(
         }
 
     val amount: String
-        get() = DoubleExt.toDecimal(currentAmount)
+        get() = currentAmount.toDecimal()
 
     /**
      * The amount string is substituted into the localized template in place of the amount key.
      */
     val amountToPay: String
-        get() = LocalizationKey.TO_PAY_WITH_AMOUNT.localize(LocalizationReplaceKey.AMOUNT, DoubleExt.toDecimal(currentAmount))
+        get() = LocalizationKey.TO_PAY_WITH_AMOUNT.localize(LocalizationReplaceKey.AMOUNT, currentAmount.toDecimal())
 
     val isInternetKredit: Boolean
         get() = KreditType.isInternetKredit(kreditType)

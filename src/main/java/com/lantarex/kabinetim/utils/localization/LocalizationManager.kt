@@ -89,7 +89,6 @@ object LocalizationManager {
     @Volatile
     private var assetTranslations: Map<String, Map<String, String>> = mapOf()
 
-    @get:JvmName("localeLiveData")
     val localeLive: MutableLiveData<LanguageViewData> = MutableLiveData()
 
     val AZ: LanguageViewData get() = LanguageViewData(1, R.drawable.ic_flag_az, getLocale() == "az", "az", LocalizationKey.AZ_LANG)
@@ -110,10 +109,6 @@ object LocalizationManager {
 
     private var sharedPreferences: SharedPreferences? = null
 
-
-    fun getLocaleLive(): MutableLiveData<LanguageViewData> {
-        return localeLive
-    }
 
     /**
      * Any value other than "az" or "ru" maps to English, even though getLocale() falls back to
@@ -412,7 +407,7 @@ object LocalizationManager {
         getTranslations(fetcher) { result ->
             when (result) {
                 is DataResult.Success -> {
-                    val map = result.data.translations
+                    val map = result.data.getTranslations()
                     saveToFile(map, version)
                 }
                 else -> {
@@ -435,7 +430,7 @@ object LocalizationManager {
         // The asset file is parsed once. An unreadable or empty asset leaves the map empty, so it
         // will be parsed again on the next call.
         if (assetTranslations.isEmpty()) {
-            assetTranslations = Gson().fromJson(readJSONFromAsset(), ApiResponseTranslation::class.java)?.translations ?: mapOf()
+            assetTranslations = Gson().fromJson(readJSONFromAsset(), ApiResponseTranslation::class.java)?.getTranslations() ?: mapOf()
             updateLoadedState()
         }
     }

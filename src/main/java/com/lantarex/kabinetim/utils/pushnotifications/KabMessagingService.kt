@@ -5,6 +5,7 @@ import com.lantarex.kabinetim.helpers.analytics.AnalyticsHelper
 import com.lantarex.kabinetim.managers.user.UserManager
 import com.lantarex.kabinetim.utils.Logger
 import com.lantarex.kabinetim.utils.pushnotifications.model.NotificationMessage
+import com.lantarex.kabinetim.utils.pushnotifications.model.NotificationMessage.Companion.fromRemoteMessage
 import com.lantarex.kabinetim.utils.pushnotifications.model.isForActiveAiChat
 import com.lantarex.kabinetim.utils.pushnotifications.model.toNotificationsViewData
 import com.valranix.appconnect.sdk.extensions.mobileservices.google.AppConnectFCMReceiverHelper
@@ -49,7 +50,7 @@ class KabMessagingService : FirebaseMessagingService() {
         // Messages with an empty data payload are dropped.
         if (message.data.isNotEmpty()) {
             Logger.d(tag, "Message data payload: " + message.data)
-            val firebaseNotification = NotificationMessage.fromRemoteMessage(message)
+            val firebaseNotification = message.fromRemoteMessage()
             // Messages for the AI chat currently open are suppressed so no notification duplicates
             // the visible chat.
             if (firebaseNotification != null && firebaseNotification.isForActiveAiChat()) {

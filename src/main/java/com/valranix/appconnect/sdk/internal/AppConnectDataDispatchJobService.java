@@ -7,6 +7,7 @@ import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import com.valranix.appconnect.sdk.core.event.DataDispatcherDependencyProvider;
+import com.valranix.appconnect.sdk.scheduler.AppConnectJobScheduler;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import retrofit2.Response;
 
 /**
- * Worker that sends the stored records (events, APM records) of every SDK instance to the
+ * Worker that sends the stored records (events or APM records) of an SDK instance to the
  * collector in batches, deleting each batch once the collector accepted it; expired records are
  * deleted unsent.
  */
@@ -38,13 +39,18 @@ public class AppConnectDataDispatchJobService extends Worker {
         providers.put(instanceId + provider.getUniqueWorkName(), provider);
     }
 
+    /**
+     * Sends the records of the job's own provider (its instance and unique work name): the event
+     * and APM jobs run this worker side by side.
+     */
     @NonNull
     @Override
     public Result doWork() {
-        for (DataDispatcherDependencyProvider<?> provider : providers.values()) {
-            if (!dispatch(provider)) {
-                return Result.retry();
-            }
+        final DataDispatcherDependencyProvider<?> provider = providers.get(
+                getInputData().getString(AppConnectJobScheduler.INSTANCE_ID_KEY)
+                        + getInputData().getString(AppConnectJobScheduler.UNIQUE_WORK_NAME_KEY));
+        if (provider != null && !dispatch(provider)) {
+            return Result.retry();
         }
         return Result.success();
     }

@@ -2,7 +2,7 @@ package com.valranix.appconnect.sdk.push;
 
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * Push client of a disabled SDK: does nothing (PushClient's members).
  */
 public class AppConnectNoOpPushClient extends PushClient {
 }

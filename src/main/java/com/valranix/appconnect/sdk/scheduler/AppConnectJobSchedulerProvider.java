@@ -16,7 +16,7 @@ public final class AppConnectJobSchedulerProvider {
     public static synchronized AppConnectJobScheduler getJobScheduler(final String instanceId) {
         AppConnectJobScheduler scheduler = schedulers.get(instanceId);
         if (scheduler == null) {
-            scheduler = new AppConnectJobScheduler();
+            scheduler = new AppConnectJobScheduler(instanceId);
             schedulers.put(instanceId, scheduler);
         }
         return scheduler;

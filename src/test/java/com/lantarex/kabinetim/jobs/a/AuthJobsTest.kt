@@ -15,6 +15,7 @@ import com.lantarex.kabinetim.managers.user.UserRoleManager
 import com.lantarex.kabinetim.repositories.UserSessionRepository
 import com.lantarex.kabinetim.start.StartHost
 import com.lantarex.kabinetim.start.StartRunner
+import com.lantarex.kabinetim.ui.base.router.Router
 import com.lantarex.kabinetim.stub.backend.BackendState
 import com.lantarex.kabinetim.ui.base.servererror.ServerErrorViewModel
 import com.lantarex.kabinetim.ui.datamodels.ConfirmCodeType
@@ -33,6 +34,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +52,11 @@ class AuthJobsTest {
     @Before
     fun attach() {
         routes = RecordedRoutes.attach()
+    }
+
+    @After
+    fun detach() {
+        Router.listener = null
     }
 
     private fun <T> LiveData<T>.record(): List<T?> = CopyOnWriteArrayList<T?>().also { states -> observeForever { states += it } }

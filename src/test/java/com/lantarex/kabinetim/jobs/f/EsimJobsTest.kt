@@ -33,7 +33,7 @@ class EsimJobsTest {
     /** Delivers what the app's requests still post after the checks (the managers are objects that outlive the test). */
     @After
     fun drain() {
-        val end = System.currentTimeMillis() + 1500
+        val end = System.currentTimeMillis() + 1000
         while (System.currentTimeMillis() < end) { idle(); Thread.sleep(10) }
     }
 
@@ -60,9 +60,10 @@ class EsimJobsTest {
 
         val before = backend.state.subscriber("501234567").balance
         val confirm = EsimConfirmCodeViewModel()
+        Jobs.waitUntil("code sent") { confirm.uiState.value is EsimConfirmCodeViewModel.UiState.ConfirmationCodeSent }
         confirm.replaceToEsim(backend.lastOtp("501234567")!!)
-        Jobs.waitUntil("replacement") { confirm.uiState.value is EsimConfirmCodeViewModel.UiState.NavToQrCode }
-        val qr = (confirm.uiState.value as EsimConfirmCodeViewModel.UiState.NavToQrCode).qrContent
+        Jobs.waitUntil("replacement") { confirm.uiState.value.let { it != null && it !is EsimConfirmCodeViewModel.UiState.ConfirmationCodeSent } }
+        val qr = (confirm.uiState.value as? EsimConfirmCodeViewModel.UiState.NavToQrCode ?: throw AssertionError("${confirm.uiState.value}")).qrContent
         assertTrue(qr, qr.startsWith("LPA:1\$127.0.0.1\$LPA-501234567-"))
         assertEquals(before - 2.0, backend.state.subscriber("501234567").balance, 1e-9)
     }

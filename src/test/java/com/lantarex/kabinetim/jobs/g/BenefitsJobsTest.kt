@@ -1,5 +1,6 @@
 package com.lantarex.kabinetim.jobs.g
 
+import android.os.Looper
 import android.os.Bundle
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.jobs.Jobs
@@ -8,10 +9,11 @@ import com.lantarex.kabinetim.managers.referfriend.ReferFriendManager
 import com.lantarex.kabinetim.repositories.GiftWheelRepository
 import com.lantarex.kabinetim.repositories.benefits.CampaignsRepository
 import com.lantarex.kabinetim.repositories.casco.CascoRepository
-import com.lantarex.kabinetim.repositories.casco.CascoRequestStatus
 import com.lantarex.kabinetim.start.StartRunner
 import com.lantarex.kabinetim.ui.flows.ateshgah.nested.contacts.AteshgahContactsFormViewModel
 import com.lantarex.kabinetim.ui.flows.benefits.base.BenefitsViewModel
+import com.lantarex.kabinetim.ui.flows.casco.nested.carinfo.CascoCarInfoFormViewModel
+import com.lantarex.kabinetim.ui.flows.casco.nested.carinfo.infotype.CarInfoType
 import com.lantarex.kabinetim.ui.flows.benefits.nested.campaigns.details.CampaignDetailsViewModel
 import com.lantarex.kabinetim.ui.flows.benefits.nested.offers.detail.SpecialOfferDetailViewModel
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
@@ -20,8 +22,10 @@ import com.lantarex.kabinetim.ui.flows.more.nested.referfriend.apply.ApplyReferr
 import com.lantarex.kabinetim.ui.flows.wolt.WoltPlusViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 
 /** G1-G9: benefits tab and partner offers, through the screens' view models and repositories to the backend stand-in. */
 @RunWith(StartRunner::class)
@@ -29,13 +33,17 @@ class BenefitsJobsTest {
 
     private val backend get() = Jobs.backend
 
+    /** Delivers what the test's last callbacks posted: a LiveData whose posted value is dropped with the looper never takes another one. */
+    @After
+    fun deliverPosted() = shadowOf(Looper.getMainLooper()).idle()
+
     /** G1: BenefitsViewModel -> CampaignsRepository -> CampaignsDataFetcher -> GET cerberus/api/v1/campaigns/offers. */
     @Test
     fun g1_benefitsListCampaignsAndOffers() {
         Jobs.signIn("501234567")
         CampaignsRepository.setNeedToUpdate(true)
         BenefitsViewModel()
-        Jobs.waitUntil("campaigns") { !CampaignsRepository.offers.value.isNullOrEmpty() }
+        Jobs.waitUntil("campaigns") { !CampaignsRepository.isNeedToUpdate() && !CampaignsRepository.offers.value.isNullOrEmpty() }
         assertEquals(listOf(1), CampaignsRepository.campaigns.value!!.map { it.id })
         assertEquals("OFFER_WEEKEND_2GB", CampaignsRepository.offers.value!!.single().offerId)
     }
@@ -60,7 +68,7 @@ class BenefitsJobsTest {
         Jobs.signIn("553334455")
         CampaignsRepository.setNeedToUpdate(true)
         CampaignsRepository.update()
-        Jobs.waitUntil("offers") { !CampaignsRepository.offers.value.isNullOrEmpty() }
+        Jobs.waitUntil("offers") { !CampaignsRepository.isNeedToUpdate() && !CampaignsRepository.offers.value.isNullOrEmpty() }
         val offer = CampaignsRepository.offers.value!!.single()
         val line = backend.state.subscriber("553334455")
         val before = line.balance
@@ -89,6 +97,10 @@ class BenefitsJobsTest {
         val token = url.substringAfter("token=").substringBefore('&')
         assertEquals("501234567", backend.state.peekProceedKey(token, "loyalty"))
         assertTrue(url, url.contains("msisdn=501234567"))
+        // the wheel is for OLD (v1) clients only: a BSS client gets no link and asks for no token
+        Jobs.signIn("553334455")
+        GiftWheelRepository.clearCache()
+        assertEquals(null, Jobs.await<String?> { GiftWheelRepository.updateWithCallback(it) })
     }
 
     /** G5: WoltPlusViewModel -> WoltPlusDataFetcher -> GET flamberge/api/v1/wolt/promo-code, one code per number. */
@@ -102,19 +114,30 @@ class BenefitsJobsTest {
         assertTrue(model.promoCode.value!!.startsWith("WOLT-"))
     }
 
-    /** G6: car insurance, CascoRepository makes -> models of the chosen make -> apply (POST flamberge/api/v1/pasha-casco/apply). */
+    /** G6: car insurance, CascoCarInfoFormViewModel picks make -> models of that make -> year (CascoRepository, flamberge/api/v1/pasha-casco/...)
+     *  and sends the lead (POST .../apply) -> success screen. */
     @Test
     fun g6_cascoLead() {
         Jobs.signIn("502223344")
-        val makes = (Jobs.await<CascoRequestStatus> { CascoRepository.loadCarMakes(it) } as CascoRequestStatus.MakesLoaded).makes!!
-        val hyundai = makes.first { it.makeName == "Hyundai" }.id!!
-        val models = (Jobs.await<CascoRequestStatus> { CascoRepository.loadCarModels(hyundai, it) } as CascoRequestStatus.ModelsLoaded).models!!
-        assertEquals(listOf("Elantra", "Tucson"), models.map { it.modelName })
-        val bad = Jobs.await<CascoRequestStatus> { CascoRepository.applyCasco("Rashad Aliyev", "no-mail", hyundai, models[0].id!!, 2020, it) }
-        assertTrue(bad is CascoRequestStatus.ApiError)
-        val sent = Jobs.await<CascoRequestStatus> { CascoRepository.applyCasco("Rashad Aliyev", "r@example.com", hyundai, models[0].id!!, 2020, it) }
-        assertEquals(CascoRequestStatus.Success, sent)
-        assertTrue("casco" in backend.state.subscriber("502223344").leads)
+        val form = CascoCarInfoFormViewModel()
+        form.setUserName("Rashad Aliyev")
+        form.getItemsForType(CarInfoType.CarMake())
+        Jobs.waitUntil("makes") { !CascoRepository.carMakes.value.isNullOrEmpty() }
+        form.setBrandValue(CascoRepository.carMakes.value!!.first { it.makeName == "Hyundai" })
+        form.getItemsForType(CarInfoType.CarModel(makeId = form.getMakeId()))
+        Jobs.waitUntil("models") { CascoRepository.carModels.value?.firstOrNull()?.makeName == "Hyundai" }
+        assertEquals(listOf("Elantra", "Tucson"), CascoRepository.carModels.value!!.map { it.modelName })
+        form.setModelValue(CascoRepository.carModels.value!!.first { it.modelName == "Tucson" })
+        form.getItemsForType(CarInfoType.CarYear())
+        Jobs.waitUntil("years") { !CascoRepository.years.value.isNullOrEmpty() }
+        form.setYearValue(CascoRepository.years.value!!.first { it.year == 2020 })
+        assertTrue(form.isDataValid())
+        Navigations.record { navigations ->
+            form.applyCasco()
+            Jobs.waitUntil("answer") { navigations.destinations.isNotEmpty() }
+            assertEquals(R.id.nav_casco_success, navigations.destinations.single().first)
+        }
+        assertTrue("casco:Hyundai Tucson 2020" in backend.state.subscriber("502223344").leads)
     }
 
     /** G7: AteshgahContactsFormViewModel: the FIN pattern comes with the document types (GET nexcalibur/api/v1/document-types);
@@ -148,8 +171,13 @@ class BenefitsJobsTest {
     fun g9_referFriendApplyCode() {
         Jobs.signIn("501234567")
         val owner = ReferFriendViewModel()
+        val ownerStates = mutableListOf<ReferFriendViewModel.UiState>()
+        owner.uiState.observeForever { ownerStates += it }
         Jobs.waitUntil("own code") { ReferFriendManager.referralCode.value != null }
         val code = ReferFriendManager.referralCode.value!!
+        owner.loadReferralShareLink()
+        Jobs.waitUntil("share link") { ownerStates.any { it is ReferFriendViewModel.UiState.ReferralLinkSuccess } }
+        assertTrue(ownerStates.filterIsInstance<ReferFriendViewModel.UiState.ReferralLinkSuccess>().single().shortLink.endsWith("/r/$code"))
         val earnedBefore = backend.state.subscriber("501234567").referralEarned
 
         Jobs.signIn("553334455")
@@ -170,5 +198,24 @@ class BenefitsJobsTest {
         Jobs.waitUntil("earned bonus") { owner.earnedAmount.value != null }
         assertEquals(earnedBefore + 1.0, owner.earnedAmount.value!!, 1e-9)
         assertEquals(1, ReferFriendManager.referredPeopleCount.value)
+    }
+
+    /** G9 apply-code outcomes ApplyReferralCodeViewModel reads from the answer's code: unknown code, own code (manual and automatic apply). */
+    @Test
+    fun g9_applyReferralCodeRefusals() {
+        Jobs.signIn("502223344")
+        fun apply(code: String, auto: Boolean): ApplyReferralCodeViewModel.UiState {
+            val model = ApplyReferralCodeViewModel()
+            model.isAutoApply = auto
+            val states = mutableListOf<ApplyReferralCodeViewModel.UiState>()
+            model.uiState.observeForever { states += it }
+            model.applyReferralCode(code)
+            Jobs.waitUntil("apply result") { states.isNotEmpty() }
+            return states.single()
+        }
+        assertEquals(ApplyReferralCodeViewModel.UiState.ApplyReferralInvalidCode, apply("R000000", false))
+        assertTrue(apply("R223344", false) is ApplyReferralCodeViewModel.UiState.ApplyReferralFailure)
+        assertEquals(ApplyReferralCodeViewModel.UiState.AutoApplyReferralFailure, apply("R223344", true))
+        assertEquals("", backend.state.subscriber("502223344").referredBy)
     }
 }

@@ -1,22 +1,24 @@
 package com.lantarex.kabinetim.jobs.h
 
+import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.feature.chat.ChatViewModel
 import com.lantarex.kabinetim.feature.chat.model.ChatScreenUiIntent
 import com.lantarex.kabinetim.feature.chat.usecase.GetImageDataUseCase
 import org.robolectric.RuntimeEnvironment
-import com.lantarex.kabinetim.api.DataResult
 import com.lantarex.kabinetim.feature.aichatbot.AiChatViewModel
+import com.lantarex.kabinetim.feature.aichatbot.AiChatBotHistoryViewModel
 import com.lantarex.kabinetim.feature.aichatbot.model.AiChatIntent
 import com.lantarex.kabinetim.jobs.Jobs
 import com.lantarex.kabinetim.managers.asanimza.AsanImzaManager
 import com.lantarex.kabinetim.apimodels.response.ApiAsanImzaDetailResponse
-import com.lantarex.kabinetim.repositories.aichatbot.AiChatbotRepository
 import com.lantarex.kabinetim.repositories.cpm.ComplaintsRepository
 import com.lantarex.kabinetim.repositories.cpm.ComplaintsRequestStatus
 import com.lantarex.kabinetim.repositories.faq.FaqRepository
 import com.lantarex.kabinetim.repositories.map.MapsRepository
+import com.lantarex.kabinetim.ui.flows.more.nested.helpandsupport.map.data.BranchItemViewData
+import com.lantarex.kabinetim.ui.flows.more.nested.helpandsupport.map.data.MapManager
 import com.lantarex.kabinetim.datastorage.UserDataStore
 import com.lantarex.kabinetim.start.StartRunner
 import com.lantarex.kabinetim.ui.flows.cpm.ComplaintsViewModel
@@ -27,13 +29,13 @@ import com.lantarex.kabinetim.ui.flows.cpm.nested.create.CreateComplaintViewMode
 import com.lantarex.kabinetim.ui.flows.cpm.nested.create.state.CreateComplaintProblemType
 import com.lantarex.kabinetim.ui.flows.cpm.nested.details.ComplaintDetailsViewModel
 import com.lantarex.kabinetim.ui.flows.cpm.viewdata.ComplaintItemViewData
-import com.lantarex.kabinetim.utils.localization.LocalizationManager
 import java.util.Locale
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 
 /** H11, H14-H19: help and support, AI chatbot, complaints, branch map and ASAN Imza through their view models and repositories. */
 @RunWith(StartRunner::class)
@@ -41,12 +43,14 @@ class SupportJobsTest {
 
     private val backend get() = Jobs.backend
 
+    /** Delivers what the test's last callbacks posted: a LiveData whose posted value is dropped with the looper never takes another one. */
+    @After
+    fun deliverPosted() = shadowOf(Looper.getMainLooper()).idle()
+
     /** H11: FaqRepository -> FaqDataFetcher -> GET otenta/api/v1/faq; the tree is cached under the config's FAQ_VERSION. */
     @Test
     fun h11_faqTopicsFromBackend() {
         Jobs.signIn("501234567")
-        // the config the start screen loads (App's first fetch ran in an earlier test of this JVM)
-        assertTrue(Jobs.await<Boolean> { done -> LocalizationManager.fetch(false) { _, ok -> done(ok) } })
         UserDataStore.faqTopics = null
         FaqRepository.faqList.value = null
         FaqRepository.forceUpdate()
@@ -70,9 +74,13 @@ class SupportJobsTest {
             Jobs.waitUntil("message shown") { model.viewState.value.messages.any { it.isCurrentUserMessage && it.text == "Hello, my internet is slow" } }
             assertEquals("", model.viewState.value.message)
 
-            model.processLink("https://link.example/internet-packs")
+            // a banner's short link (the stand-in resolves domain/suffix to the banner's route)
+            val banner = backend.state.file("banners").asJsonObject.getAsJsonArray("data").map { it.asJsonObject }
+                .first { it.getAsJsonArray("channelBanners")?.firstOrNull()?.asJsonObject?.getAsJsonObject("bannerAction")?.has("route") == true }
+            val route = banner.getAsJsonArray("channelBanners")[0].asJsonObject.getAsJsonObject("bannerAction").getAsJsonObject("route").get("key").asString
+            model.processLink("https://link.example/" + banner.get("key").asString)
             Jobs.waitUntil("web view") { navigations.destinations.any { it.first == R.id.nav_web_view } }
-            assertEquals("https://link.example/internetPacks", navigations.destinations.last { it.first == R.id.nav_web_view }.second!!.getString("webLink"))
+            assertEquals("https://link.example$route", navigations.destinations.last { it.first == R.id.nav_web_view }.second!!.getString("webLink"))
             model.onUiAction(ChatScreenUiIntent.OnCloseChat)
         }
     }
@@ -93,8 +101,11 @@ class SupportJobsTest {
         Jobs.waitUntil("rated") { model.viewState.value.messages.first { it.id == answer.id }.userRating != null }
         assertEquals(5 to null, backend.state.aiChats.values.last { it.title == "What is my balance?" }.feedback)
 
-        val page = runBlocking { AiChatbotRepository().getMetaViews(page = 1) }
-        assertTrue("What is my balance?" in (page as DataResult.Success).data.summaries.map { it.title })
+        // the history screen lists it (POST get-data get_api_meta_views, first page)
+        val history = AiChatBotHistoryViewModel()
+        history.refresh()
+        Jobs.waitUntil("history") { !history.viewState.value.isLoading }
+        assertTrue("What is my balance?" in history.viewState.value.items.map { it.title })
     }
 
     /** Walks the create-complaint wizard (steps one to four) for a voice complaint; returns the step-one outcome. */
@@ -168,6 +179,12 @@ class SupportJobsTest {
         Jobs.waitUntil("dismissed") { details.isDismissed.value == true }
         assertEquals(false, details.isDismissAvailable.value)
         assertTrue(backend.state.subscriber("553334455").complaints.single { it.id == id }.dismissed)
+        // dismissing it again is refused; the screen shows the server's reason
+        val errors = mutableListOf<String>()
+        details.showDismissErrorEvent.observeForever { errors += it }
+        details.ignoreComplaint()
+        Jobs.waitUntil("refused") { errors.isNotEmpty() }
+        assertEquals("already_closed", errors.single())
     }
 
     /** H18: MapsRepository -> MapDataFetcher -> GET otenta/map/data; branches sorted by name, service filters from the answer. */
@@ -181,6 +198,17 @@ class SupportJobsTest {
         val names = MapsRepository.mapList.value!!.map { it.name.localizedNameNotEmpty }
         assertEquals(names.sorted(), names)
         assertEquals(backend.state.file("map").asJsonObject.getAsJsonObject("data").getAsJsonArray("services").size(), MapsRepository.serviceList.value!!.size)
+
+        // MapFilterViewModel's choice: only the branches of the picked location type are kept
+        Jobs.waitUntil("location types") { MapsRepository.locationList.value != null }
+        MapManager.clearFilters()
+        Jobs.waitUntil("no filters") { MapManager.selectedLocations.value!!.isEmpty() && MapManager.selectedServices.value!!.isEmpty() }
+        val dealer = MapsRepository.locationList.value!!.first { it.id == 2 }
+        MapManager.updateSelectList(true, dealer)
+        val kept = Jobs.await<List<BranchItemViewData>> { MapManager.filterBranches(it) }
+        assertEquals(offices.count { it.asJsonObject.get("locationTypeId").asInt == 2 }, kept.size)
+        assertTrue(kept.all { it.locationTypeId == 2 })
+        MapManager.updateSelectList(false, dealer)
     }
 
     /** H19: AsanImzaManager -> AsanImzaDataFetcher -> GET flamberge/api/v1/asan-imza/details for the signed-in owner. */

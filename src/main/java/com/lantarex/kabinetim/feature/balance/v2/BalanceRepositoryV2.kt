@@ -52,7 +52,7 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
     private var cachedResponse: BalanceBusinessModel? = null
 
     private val msisdn: String
-        get() = SessionManagerDataStorage.getSessionNumber()
+        get() = SessionManagerDataStorage.sessionNumber
 
     override fun getBalance(callback: (BalanceBusinessModel?) -> Unit) {
         fetcher.balance(msisdn)
@@ -78,10 +78,10 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
 
     override fun getUnpaidInvoices(callback: (UnpaidInvoicesModel) -> Unit) {
         // For prepaid users the callback is never invoked, so callers must not wait on it.
-        if (SessionManager.isPrepaidUser) return
+        if (SessionManager.isPrepaidUser()) return
         // The request uses the session number with "994" prepended, while the other calls send the
         // bare number from msisdn.
-        val balanceNumber = "994" + SessionManagerDataStorage.getSessionNumber()
+        val balanceNumber = "994" + SessionManagerDataStorage.sessionNumber
         fetcher.getUnpaidInvoices(
             msisdn = balanceNumber,
             limit = 12,
@@ -95,7 +95,7 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
 
     override fun getBalanceSummary(callback: (BalanceSummaryModel?) -> Unit) {
         fetcher.getBalanceSummary(
-            SessionManagerDataStorage.getSessionNumber()
+            SessionManagerDataStorage.sessionNumber
         ) { result ->
             (result as? DataResult.Success)?.data?.let { data ->
                 callback(

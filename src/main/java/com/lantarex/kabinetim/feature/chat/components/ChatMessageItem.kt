@@ -13,7 +13,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.lantarex.kabinetim.feature.chat.model.ChatMessage
 import com.lantarex.kabinetim.theme.ThemeMode
-import com.lantarex.kabinetim.theme.getSecondaryColor
+import com.lantarex.kabinetim.theme.secondaryColor
 import com.lantarex.kabinetim.theme.styleBody02
 
 /**
@@ -55,7 +55,7 @@ fun ChatMessageItem(
 private fun SecondaryText(text: String, themeMode: ThemeMode) {
     Text(
         text = text,
-        color = themeMode.getSecondaryColor(),
+        color = themeMode.secondaryColor,
         textAlign = TextAlign.Center,
         style = styleBody02
     )

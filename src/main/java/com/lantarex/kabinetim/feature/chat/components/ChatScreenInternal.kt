@@ -38,7 +38,7 @@ import com.lantarex.kabinetim.feature.chat.model.ChatScreenViewState
 import com.lantarex.kabinetim.feature.chat.model.ChatState.UploadedAttachment
 import com.lantarex.kabinetim.theme.KabinetimTheme
 import com.lantarex.kabinetim.theme.ThemeMode
-import com.lantarex.kabinetim.theme.getSecondaryColor
+import com.lantarex.kabinetim.theme.secondaryColor
 import com.lantarex.kabinetim.theme.styleBody02
 import com.lantarex.kabinetim.theme.text02
 import com.lantarex.kabinetim.ui.custom.button.KButton
@@ -124,7 +124,7 @@ internal fun ChatScreenInternal(
                         modifier = Modifier.padding(20.dp),
                         text = chatTitle,
                         textAlign = TextAlign.Center,
-                        color = getSecondaryColor(themeMode),
+                        color = themeMode.secondaryColor,
                         style = styleBody02,
                     )
                 }
@@ -166,7 +166,7 @@ internal fun ChatScreenInternal(
                                     modifier = Modifier.fillMaxWidth(),
                                     text = chatClosedTitle,
                                     textAlign = TextAlign.Center,
-                                    color = text02(themeMode),
+                                    color = themeMode.text02(),
                                     style = styleBody02,
                                 )
                                 // A null close time shows an empty line rather than hiding the
@@ -175,7 +175,7 @@ internal fun ChatScreenInternal(
                                     modifier = Modifier.fillMaxWidth(),
                                     text = viewState.chatClosedTime ?: "",
                                     textAlign = TextAlign.Center,
-                                    color = text02(themeMode),
+                                    color = themeMode.text02(),
                                     style = styleBody02,
                                 )
                             }

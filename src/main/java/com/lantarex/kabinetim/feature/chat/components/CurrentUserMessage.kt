@@ -20,8 +20,8 @@ import androidx.compose.ui.unit.dp
 
 import com.lantarex.kabinetim.feature.chat.model.ChatMessage
 import com.lantarex.kabinetim.theme.ThemeMode
-import com.lantarex.kabinetim.theme.getGradientColors
-import com.lantarex.kabinetim.theme.getTextHintColor
+import com.lantarex.kabinetim.theme.gradientColors
+import com.lantarex.kabinetim.theme.textHintColor
 import com.lantarex.kabinetim.theme.styleCaption
 
 /**
@@ -44,7 +44,7 @@ internal fun CurrentUserMessage(
         Column(
             modifier = Modifier
                 .background(
-                    brush = Brush.linearGradient(colors = getGradientColors(themeMode)),
+                    brush = Brush.linearGradient(colors = themeMode.gradientColors),
                     shape = RoundedCornerShape(
                         topStart = 12.dp,
                         topEnd = 0.dp,
@@ -72,7 +72,7 @@ internal fun CurrentUserMessage(
         if (expanded) {
             Text(
                 text = message.time,
-                color = themeMode.getTextHintColor(),
+                color = themeMode.textHintColor,
                 style = styleCaption,
             )
         }

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.lantarex.kabinetim.feature.chat.model.ChatMessage
-import com.lantarex.kabinetim.theme.getSecondaryColor
+import com.lantarex.kabinetim.theme.secondaryColor
 import com.lantarex.kabinetim.theme.styleBody02
 import com.lantarex.kabinetim.theme.ThemeMode
 
@@ -40,7 +40,7 @@ class ItemsIndexedContent(
                 Spacer(modifier = Modifier.height(20.dp))
                 Text(
                     text = chatTitle,
-                    color = themeMode.getSecondaryColor(),
+                    color = themeMode.secondaryColor,
                     textAlign = TextAlign.Center,
                     style = styleBody02
                 )
@@ -53,7 +53,7 @@ class ItemsIndexedContent(
                 Spacer(modifier = Modifier.height(16.dp))
                 Text(
                     text = message.text,
-                    color = themeMode.getSecondaryColor(),
+                    color = themeMode.secondaryColor,
                     textAlign = TextAlign.Center,
                     style = styleBody02
                 )

@@ -20,6 +20,7 @@ import java.util.Locale
 import unnamed.ApiProductsPacksV2Response
 import unnamed.ApiProductsPacksV2Response.Product
 import unnamed.ApiProductsPacksV2Response.ProductOffering
+import com.lantarex.kabinetim.extensions.DoubleExt.toDecimalTruncation
 
 class DataPackRepositoryV2: DataPackRepositoryInterface {
 
@@ -243,8 +244,8 @@ class DataPackRepositoryV2: DataPackRepositoryInterface {
                 item?.additionalInformation?.additionalDescription.orEmpty(), item?.additionalInformation?.additionalDescription.orEmpty()),
             id = (item?.productOfferingId ?: 0).toString(),
             category = item?.productType,
-            prepaid = "${String.format(Locale.US, "%.2f", item?.price ?: 0.0).toDoubleOrNull()?.let { DoubleExt.toDecimalTruncation(it) }}",
-            postpaid = "${String.format(Locale.US, "%.2f", item?.price ?: 0.0).toDoubleOrNull()?.let { DoubleExt.toDecimalTruncation(it) }}",
+            prepaid = "${String.format(Locale.US, "%.2f", item?.price ?: 0.0).toDoubleOrNull()?.let { it.toDecimalTruncation() }}",
+            postpaid = "${String.format(Locale.US, "%.2f", item?.price ?: 0.0).toDoubleOrNull()?.let { it.toDecimalTruncation() }}",
             product = group?.name,
             subsCommand = group?.name,
             packSize = 0,

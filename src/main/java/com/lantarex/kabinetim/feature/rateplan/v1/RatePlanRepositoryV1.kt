@@ -35,7 +35,7 @@ class RatePlanRepositoryV1 : RatePlanRepositoryInterface {
 
     fun update() {
         // Prepaid users have no bill cycle, so no request is made and nothing is posted.
-        if (!SessionManager.isPrepaidUser) {
+        if (!SessionManager.isPrepaidUser()) {
             fetcher.getLeftDaysToBillCycle {
                 if (it is DataResult.Success) {
                     val data = (it.data as ApiBillCycleLeftDaysResponse).data
@@ -97,7 +97,7 @@ class RatePlanRepositoryV1 : RatePlanRepositoryInterface {
      * For prepaid users and on failure the handler is never called.
      */
     override fun getLeftDaysToBillCycle(completionHandler: (DataResult<ApiBillCycleLeftDaysResponse>) -> Unit) {
-        if (!SessionManager.isPrepaidUser) {
+        if (!SessionManager.isPrepaidUser()) {
             fetcher.getLeftDaysToBillCycle {
                 if (it is DataResult.Success) {
                     completionHandler(it)
@@ -110,7 +110,7 @@ class RatePlanRepositoryV1 : RatePlanRepositoryInterface {
         // An empty subscription id fails at once with the localized unknown error title, without a
         // network call.
         if (ratePlan.subscriptionId.isNotEmpty()) {
-            if (SessionManager.isPrepaidUser) {
+            if (SessionManager.isPrepaidUser()) {
                 fetcher.subscribeToTariff(ratePlan.subscriptionId) {
                     when (it) {
                         is ExtendedDataResult.Success -> {

@@ -53,7 +53,7 @@ class TopupVoucherUseCaseV1 : TopupVoucherUseCaseInterface {
             phoneNumber: String,
             completionHandler: (ExtendedDataResult<ApiUploadVoucherResponseV1, ApiResponseErrorDto>) -> Unit
         ) {
-            val service = getApiService()
+            val service = apiService
             val voucher = TopupVoucherApiV1.UploadVoucher()
             val params = TopupVoucherRequestParams(voucherCode, phoneNumber)
             service.procedure(voucher, params, { apiResult ->

@@ -61,7 +61,7 @@ class TopupVoucherUseCaseV2: TopupVoucherUseCaseInterface {
          * and data fields are read on both paths.
          */
         fun topupViaVoucher(voucherCode: String, phoneNumber: String, completionHandler: (ExtendedDataResult<ApiResponseVoucherResponseV2, ApiResponseVoucherResponseV2>) -> Unit) {
-            val service = getApiService()
+            val service = apiService
             // TopupViaVoucher is passed as a single object, while V1 builds a new UploadVoucher
             // for each call.
             service.procedure(TopupVoucherApiV2.TopupViaVoucher, TopupVoucherRequestParams(voucherCode, phoneNumber), { apiResult ->

@@ -268,7 +268,7 @@ object InsiderHelper {
     fun setInsiderUserTelcoBalance(balance: BalanceModel?) {
         // Prepaid users take the remaining value of the first entry in otherUnits; an empty list
         // or a missing field gives null.
-        val balanceValue: Double? = if (SessionManagerDataStorage.isPrePaid()) {
+        val balanceValue: Double? = if (SessionManagerDataStorage.isPrePaid) {
             balance?.otherUnits?.firstOrNull()?.value?.remaining
         } else {
             // Postpaid: credit limit plus advance minus unbilled usage, never below zero

@@ -103,14 +103,14 @@ data class DataPackBusinessModel(
      */
     val isSocial: Boolean get() = category?.contains("social", true) == true || isSocialPack || isTehsil || isChat() || isTikTok
 
-    val isTehsil: Boolean get() = name?.getEngOrEn()?.contains("tehsil", true) == true
+    val isTehsil: Boolean get() = name?.engOrEn?.contains("tehsil", true) == true
 
     /**
      * TikTok packs do not count for B2B users.
      */
-    val isTikTok: Boolean get() = name?.getEngOrEn()?.contains("tiktok", true) == true && !UserRoleManager.isB2BValue()
+    val isTikTok: Boolean get() = name?.engOrEn?.contains("tiktok", true) == true && !UserRoleManager.isB2BValue()
 
-    private fun isChat(): Boolean = name?.getEngOrEn()?.contains("chat", true) == true
+    private fun isChat(): Boolean = name?.engOrEn?.contains("chat", true) == true
 
     fun getSocialHint(): LocalizedName? {
         // A hint is returned only when the current role is listed in socialInfoBox.roles;

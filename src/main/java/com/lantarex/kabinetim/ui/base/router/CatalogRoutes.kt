@@ -52,7 +52,7 @@ fun Router.showTariffs(
 ) {
     // While billing is in progress, every tariff route shows the billing dialog and returns
     // without navigating.
-    if (UserRoleManager.isBillingGoing()) {
+    if (UserRoleManager.isBillingGoing) {
         Router.showBillingGoingDialog()
         return
     }
@@ -69,7 +69,7 @@ fun Router.showTariffDetails(
     backDestination: BackDestination? = null,
     tariffId: Int? = null,
 ) {
-    if (UserRoleManager.isBillingGoing()) {
+    if (UserRoleManager.isBillingGoing) {
         Router.showBillingGoingDialog()
         return
     }
@@ -90,7 +90,7 @@ fun Router.showTariffBenefits(
     closeButtonShow: Boolean = false,
     backDestination: BackDestination? = null,
 ) {
-    if (UserRoleManager.isBillingGoing()) {
+    if (UserRoleManager.isBillingGoing) {
         Router.showBillingGoingDialog()
         return
     }
@@ -163,7 +163,7 @@ private fun RatePlanGroup.shouldShowPremiumIntroduction(): Boolean {
  * to the benefits screen this route is opened from.
  */
 fun Router.showTariffDetailsFromBenefits(groupId: Int, isUpgrade: Boolean = false) {
-    if (UserRoleManager.isBillingGoing()) {
+    if (UserRoleManager.isBillingGoing) {
         Router.showBillingGoingDialog()
         return
     }
@@ -183,7 +183,7 @@ fun Router.showPremiumIntroduction(
 ) {
     // Unlike the other tariff routes, prepaid users are not blocked by the billing state here.
     // Only a billing-going user who is not prepaid gets the billing dialog.
-    if (UserRoleManager.isBillingGoing() && SessionManager.isPrepaidUser().not()) {
+    if (UserRoleManager.isBillingGoing && SessionManager.isPrepaidUser().not()) {
         Router.showBillingGoingDialog()
         return
     }

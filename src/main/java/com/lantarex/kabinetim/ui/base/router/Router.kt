@@ -198,7 +198,7 @@ object Router {
     }
 
     /**
-     * Opens the chat surface for new conversations based on [UserRoleManager.chatSupportType]:
+     * Opens the chat surface for new conversations based on [UserRoleManager.getChatSupportType]:
      * - [ChatSupportType.IN_HOUSE]: opens the in-house chat screen via [showAiChatBotChat].
      * - [ChatSupportType.GLEAP]: starts a Gleap conversation.
      * - [ChatSupportType.NONE]: falls back to [showChatUs].
@@ -206,7 +206,7 @@ object Router {
     fun showGleapChat() {
         // Picks the chat surface from the user's current support type; NONE falls back to the
         // generic chat screen.
-        when (UserRoleManager.chatSupportType) {
+        when (UserRoleManager.getChatSupportType()) {
             ChatSupportType.IN_HOUSE -> showAiChatBotChat()
             ChatSupportType.GLEAP -> GleapChat.startConversation()
             ChatSupportType.NONE -> showChatUs()
@@ -214,7 +214,7 @@ object Router {
     }
 
     /**
-     * Opens the chat dashboard based on [UserRoleManager.chatSupportType]:
+     * Opens the chat dashboard based on [UserRoleManager.getChatSupportType]:
      * - [ChatSupportType.IN_HOUSE]: opens the in-house welcome screen via [showAiChatBotWelcome].
      * - [ChatSupportType.GLEAP]: opens the Gleap dashboard.
      * - [ChatSupportType.NONE]: falls back to [showChatUs].
@@ -222,7 +222,7 @@ object Router {
     fun showGleapDashboard() {
         // Same routing as showGleapChat, but opens the dashboard or welcome screen instead of a
         // new conversation.
-        when (UserRoleManager.chatSupportType) {
+        when (UserRoleManager.getChatSupportType()) {
             ChatSupportType.IN_HOUSE -> showAiChatBotWelcome()
             ChatSupportType.GLEAP -> GleapChat.startDashboard()
             ChatSupportType.NONE -> showChatUs()

@@ -20,6 +20,7 @@ import com.lantarex.kabinetim.ui.flows.home.nested.simsettings.callforwarding.di
 import com.lantarex.kabinetim.ui.flows.home.nested.simsettings.callforwarding.util.CallForwardingErrorType
 import com.lantarex.kabinetim.ui.flows.home.nested.simsettings.callforwarding.util.CallForwardingOptionType
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
+import com.lantarex.kabinetim.extensions.DoubleExt.formatWithZeros
 
 fun Router.showCallForwarding() {
     listener?.navigate(R.id.nav_call_forwarding, null, getDefaultNavOptions().build())
@@ -80,7 +81,7 @@ fun Router.showLineStatus() {
 fun Router.showSuccessCloseLine(price: Double) {
     listener?.navigate(
         R.id.nav_close_line_success,
-        bundleOf("closeLinePrice" to "${DoubleExt.formatWithZeros(price)} \u20bc"),
+        bundleOf("closeLinePrice" to "${price.formatWithZeros()} \u20bc"),
         getDefaultNavOptions().build()
     )
 }

@@ -18,7 +18,7 @@ import com.google.android.material.card.MaterialCardView
 fun View.setBackgroundRes(res: Int) {
     // 0 means no resource, so the current background is left as it is.
     if (res != 0) {
-        background = getDrawable(res, context)
+        background = res.getDrawable(context)
     }
 }
 

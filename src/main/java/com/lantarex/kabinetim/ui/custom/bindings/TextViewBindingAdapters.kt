@@ -159,13 +159,13 @@ fun DigitalServiceSection.setState(
     // outlined shape.
     if (sectionType == currentState) {
         this.background = if (isPremium)
-            getDrawable(R.drawable.bg_button_primary_premium_default, context)
-        else getDrawable(R.drawable.bg_button_primary_default, context)
+            R.drawable.bg_button_primary_premium_default.getDrawable(context)
+        else R.drawable.bg_button_primary_default.getDrawable(context)
         this.setTextColor(ColorStateList.valueOf(getColor(ThemeColor.ButtonText01.getColor(), context)))
     } else {
         this.background =
-            if (isPremium) getDrawable(R.drawable.bg_trial_shape_premium, context)
-            else getDrawable(R.drawable.bg_trial_shape, context)
+            if (isPremium) R.drawable.bg_trial_shape_premium.getDrawable(context)
+            else R.drawable.bg_trial_shape.getDrawable(context)
         this.setTextColor(ColorStateList.valueOf(getColor(ThemeColor.Text01.getColor(), context)))
     }
 }

@@ -18,7 +18,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.lantarex.kabinetim.theme.KabinetimTheme
 import com.lantarex.kabinetim.theme.ThemeMode
-import com.lantarex.kabinetim.theme.getGradientColors
+import com.lantarex.kabinetim.theme.gradientColors
 import com.lantarex.kabinetim.theme.styleBody01Bold
 
 /**
@@ -34,7 +34,7 @@ fun KButton(
 ) {
     // 100dp is larger than half of the 52dp height, so the corners round into full semicircles.
     val shape = RoundedCornerShape(size = 100f.dp)
-    val gradientColors = getGradientColors(themeMode)
+    val gradientColors = themeMode.gradientColors
     val gradient = Brush.linearGradient(gradientColors)
 
     Box(

@@ -19,9 +19,9 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.lantarex.kabinetim.theme.KabinetimTheme
 import com.lantarex.kabinetim.theme.ThemeMode
-import com.lantarex.kabinetim.theme.getDisabledColor
-import com.lantarex.kabinetim.theme.getGradientColors
-import com.lantarex.kabinetim.theme.getOnDisabledColor
+import com.lantarex.kabinetim.theme.disabledColor
+import com.lantarex.kabinetim.theme.gradientColors
+import com.lantarex.kabinetim.theme.onDisabledColor
 
 @Composable
 fun KCircleButton(
@@ -35,8 +35,8 @@ fun KCircleButton(
   // Disabled state repeats one color because a linear gradient needs at least two stops, so the
   // same color twice gives a flat fill.
   val colors =
-    if (enabled) getGradientColors(themeMode)
-    else listOf(getDisabledColor(themeMode), getDisabledColor(themeMode))
+    if (enabled) themeMode.gradientColors
+    else listOf(themeMode.disabledColor, themeMode.disabledColor)
   val brush = Brush.linearGradient(colors = colors)
   // Background is drawn with its own CircleShape before clip, so the clip only bounds the click
   // ripple and icon to the circle.
@@ -53,7 +53,7 @@ fun KCircleButton(
     // effect on it.
     Icon(
       painter = painterResource(id = iconId),
-      tint = if (enabled) MaterialTheme.colors.onPrimary else getOnDisabledColor(themeMode),
+      tint = if (enabled) MaterialTheme.colors.onPrimary else themeMode.onDisabledColor,
       contentDescription = contentDescription,
       modifier = Modifier.fillMaxWidth().align(Alignment.Center),
     )

@@ -204,9 +204,6 @@ class KabEditText : ConstraintLayout, ValidatorListener, FilterListener {
         @JvmName("textValue") get() = getText()
         @JvmName("textValueSet") set(value) = setText(value)
 
-    // Property form of getRealText.
-    @get:JvmName("realTextValue") val realText get() = getRealText()
-
     fun getRealText(): String {
         binding.run {
             return editText.text?.toString() ?: ""

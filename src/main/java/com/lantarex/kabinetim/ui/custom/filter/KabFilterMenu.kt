@@ -60,8 +60,6 @@ class KabFilterMenu @JvmOverloads constructor(
 
     var listener: OnButtonsPressed? = null
 
-    @JvmName("setListenerValue") fun setListener(listener: OnButtonsPressed?) { this.listener = listener }
-
     fun setTextInfo(text: String) {
         // Blank text, including whitespace only, hides the info line instead of showing an empty
         // one.

@@ -42,8 +42,6 @@ class ActionToolbar @JvmOverloads constructor(
 
     var onLanguageClicked: (() -> Unit)? = null
 
-    @JvmName("setOnLanguageClickedAction") fun setOnLanguageClicked(action: () -> Unit) { onLanguageClicked = action }
-
     init {
         binding.imageViewBell.setOnClickListener {
             Router.showNotifications()
@@ -51,16 +49,16 @@ class ActionToolbar @JvmOverloads constructor(
         binding.picker.setOnClickListener {
             Router.showLanguagePickerDialog { onLanguageClicked?.invoke() }
         }
-        binding.imageViewBell.isInvisible = UserManager.store.isGuestLogin()
-        binding.picker.isVisible = UserManager.store.isGuestLogin()
+        binding.imageViewBell.isInvisible = UserManager.store.isGuestLogin
+        binding.picker.isVisible = UserManager.store.isGuestLogin
         binding.ivChevronDown.setImageDrawable(
-            if (UserManager.store.isGuestLogin())
-                getDrawable(R.drawable.ic_chevron_right_small, context)
+            if (UserManager.store.isGuestLogin)
+                R.drawable.ic_chevron_right_small.getDrawable(context)
             else
-                getDrawable(R.drawable.chevron_bottom_white, context)
+                R.drawable.chevron_bottom_white.getDrawable(context)
         )
         binding.vAccount.setOnClickListener {
-            if (UserManager.store.isGuestLogin()) Router.showSignIn()
+            if (UserManager.store.isGuestLogin) Router.showSignIn()
             else showSwitchNumber()
         }
 

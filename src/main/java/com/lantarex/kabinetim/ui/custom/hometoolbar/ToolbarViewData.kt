@@ -15,9 +15,9 @@ class ToolbarViewData {
 
     val phoneNumber: LiveData<String> = SessionManager.phoneNumber
     val telcoStatus: LiveData<LocalizationKey> = SessionManager.telcoStatus
-    val isGuestUser = UserManager.store.isGuestLogin()
+    val isGuestUser = UserManager.store.isGuestLogin
     val forceGone: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)
     val titleName: LiveData<LocalizationKey?> = UserRoleManager.isReferB2B.switchMap {
-        MutableLiveData(UserRoleManager.toolbarTitle)
+        MutableLiveData(UserRoleManager.getToolbarTitle())
     }
 }

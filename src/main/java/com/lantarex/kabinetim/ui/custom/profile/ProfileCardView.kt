@@ -37,8 +37,8 @@ class ProfileCardView(context: Context, attributeSet: AttributeSet) :
         // A child account shows its trimmed name, falling back to its number. The text is empty if
         // no child data exists.
         val name = if(!SessionManagerDataStorage.isMainAccountSelected) (
-                SessionManagerDataStorage.getChildAccountData()?.name?.trim()
-                    ?: SessionManagerDataStorage.getChildAccountData()?.number).orEmpty()
+                SessionManagerDataStorage.childAccountData?.name?.trim()
+                    ?: SessionManagerDataStorage.childAccountData?.number).orEmpty()
         else userNameSurname
 
         binding.tvUserName.text =
@@ -104,7 +104,7 @@ class ProfileCardView(context: Context, attributeSet: AttributeSet) :
         }
 
         // A null role value fails this check and takes the B2B branch.
-        if (UserRoleManager.isB2B().value == false) {
+        if (UserRoleManager.isB2B.value == false) {
             // A stored Base64 avatar takes priority over the link.
             if (UserManager.store.avatarBase64String.isNotEmpty()) {
                 UserDataStore.loadAvatar(binding.ivAvatar)
@@ -124,5 +124,5 @@ class ProfileCardView(context: Context, attributeSet: AttributeSet) :
      * the customer profile is available.
      */
     fun isShowCustomerProfile(): Boolean =
-        SessionManagerDataStorage.isMainAccountSelected && (UserRoleManager.isB2B().value == false || UserRoleManager.isFlat()) && UserRoleManager.isCustomerProfileAvailable()
+        SessionManagerDataStorage.isMainAccountSelected && (UserRoleManager.isB2B.value == false || UserRoleManager.isFlat()) && UserRoleManager.isCustomerProfileAvailable()
 }

@@ -138,7 +138,7 @@ class KabBlockedStateView @JvmOverloads constructor(
     private fun provideViewData(type: BlockedWidgetViewType?): BlockedStateViewData? {
         // B2B users always get the B2B lock icon instead of the themed one.
         val iconId = ThemeDrawable.IcLockError.getDrawable()
-            .takeUnless { UserRoleManager.isB2BValue } ?: R.drawable.ic_lock_b2b
+            .takeUnless { UserRoleManager.isB2BValue() } ?: R.drawable.ic_lock_b2b
         val isRoamingSettings = (this.type == ViewType.ROAMING || this.type == ViewType.ROAMING_LIST)
         val isInvoicesScreen = (this.type == ViewType.INVOICES)
         val isSimKredit =
@@ -154,7 +154,7 @@ class KabBlockedStateView @JvmOverloads constructor(
                         description = LocalizationKey.TWO_WAY_BLOCK_SSR_DESCRIPTION.localize(),
                         buttonKey = LocalizationKey.OPEN_LINE.localize(),
                         icon = iconId,
-                        isB2B = UserRoleManager.isB2BValue
+                        isB2B = UserRoleManager.isB2BValue()
                     )
                 }
 
@@ -171,7 +171,7 @@ class KabBlockedStateView @JvmOverloads constructor(
                         ).toSpan(),
                         buttonKey = LocalizationKey.OPEN_LINE.localize(),
                         icon = iconId,
-                        isB2B = UserRoleManager.isB2BValue
+                        isB2B = UserRoleManager.isB2BValue()
                     )
                 }
 
@@ -186,7 +186,7 @@ class KabBlockedStateView @JvmOverloads constructor(
                         } ?: LocalizationKey.BLOCKED_TOP_UP_MOBILE.localize(),
                         icon = iconId,
                         learnMoreVisible = true,
-                        isB2B = UserRoleManager.isB2BValue
+                        isB2B = UserRoleManager.isB2BValue()
                     )
                 }
 
@@ -196,7 +196,7 @@ class KabBlockedStateView @JvmOverloads constructor(
                         description = LocalizationKey.BLOCK_OVERDUE_DESCRIPTION.localize(),
                         buttonKey = LocalizationKey.BLOCKED_TOP_UP_MOBILE.localize(),
                         icon = iconId,
-                        isB2B = UserRoleManager.isB2BValue
+                        isB2B = UserRoleManager.isB2BValue()
                     )
                 }
 
@@ -206,7 +206,7 @@ class KabBlockedStateView @JvmOverloads constructor(
                         description = LocalizationKey.BLOCK_OVERDUE_DESCRIPTION.localize(),
                         buttonKey = LocalizationKey.BLOCKED_TOP_UP_MOBILE.localize(),
                         icon = iconId,
-                        isB2B = UserRoleManager.isB2BValue
+                        isB2B = UserRoleManager.isB2BValue()
                     )
                 }
 
@@ -231,7 +231,7 @@ class KabBlockedStateView @JvmOverloads constructor(
                             description = LocalizationKey.TWO_WAY_BLOCK_SSR_DESCRIPTION.localize(),
                             buttonKey = LocalizationKey.OPEN_LINE.localize(),
                             icon = iconId,
-                            isB2B = UserRoleManager.isB2BValue
+                            isB2B = UserRoleManager.isB2BValue()
                         )
                     }
                 }
@@ -242,7 +242,7 @@ class KabBlockedStateView @JvmOverloads constructor(
                         description = LocalizationKey.ONE_WAY_BLOCK_EXPIRED_DESCRIPTION.localize(),
                         buttonKey = LocalizationKey.BLOCKED_TOP_UP_MOBILE.localize(),
                         icon = iconId,
-                        isB2B = UserRoleManager.isB2BValue
+                        isB2B = UserRoleManager.isB2BValue()
                     )
                 }
 
@@ -252,7 +252,7 @@ class KabBlockedStateView @JvmOverloads constructor(
                         description = LocalizationKey.ONE_WAY_BLOCK_SFC_DESCRIPTION.localize(),
                         buttonKey = LocalizationKey.BLOCKED_CONTACT_LANTAREX_SUPPORT.localize(),
                         icon = iconId,
-                        isB2B = UserRoleManager.isB2BValue
+                        isB2B = UserRoleManager.isB2BValue()
                     )
                 }
 
@@ -291,7 +291,7 @@ class KabBlockedStateView @JvmOverloads constructor(
             BlockedWidgetViewType.OneWayBlockedSfr -> {
                 // OLD clients first see the pay-to-advance dialog. The analytics node and the
                 // SFR-debt top-up are only reached from the dialog's lambda.
-                if (SessionManager.getClientType() == ClientType.OLD) {
+                if (SessionManager.clientType == ClientType.OLD) {
                     Router?.showPayToAdvanceAmountDialog {
                         AnalyticsHelper.appendSubNodeToPath(RootSubNode.TopupViaBlockedState)
                         Router?.showTopupMethods(

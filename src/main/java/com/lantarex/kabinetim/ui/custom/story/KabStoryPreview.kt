@@ -49,12 +49,12 @@ class KabStoryPreview @JvmOverloads constructor(
         binding.cvAnimation.isVisible = !story.isImage
         // An empty image string also goes through Glide rather than the animation branch, even
         // when the story is not an image.
-        if (story.isImage || story.image.isEmpty()) {
+        if (story.isImage || story.getImage().isEmpty()) {
             val requestOptions = RequestOptions().transform(RoundedCorners(16.px))
 
             Glide
                 .with(context)
-                .load(story.image)
+                .load(story.getImage())
                 .apply(requestOptions)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .priority(Priority.HIGH)
@@ -72,10 +72,10 @@ class KabStoryPreview @JvmOverloads constructor(
             if (AnimationHelper.animationCached) {
                 binding.shimmerStory.visibility = View.GONE
                 hideShimmers(story)
-                binding.ivAnimation.lottie(story.image)
+                binding.ivAnimation.lottie(story.getImage())
             } else {
                 AnimationHelper.animationCached = true
-                binding.ivAnimation.lottie(story.image)
+                binding.ivAnimation.lottie(story.getImage())
                 hideShimmers(story)
             }
         }
@@ -90,7 +90,7 @@ class KabStoryPreview @JvmOverloads constructor(
         binding.shimmerTitle.setIsVisible(false)
         binding.shimmerSubtitle.setIsVisible(false)
         binding.shimmerStory.setIsVisible(false)
-        binding.tvStoryTitle.text = story.title
+        binding.tvStoryTitle.text = story.getTitle()
     }
 
     // Reports whether the image came straight from the memory cache

@@ -68,7 +68,7 @@ class KabPurpleToolbarView(context: Context, attributeSet: AttributeSet) : Const
 
         // Swaps the icon but keeps the same click behaviour as back.
         if (typedArray.getBoolean(R.styleable.KabToolbarView_isCloseButton, false)) {
-            binding.btnBack.setImageDrawable(getDrawable(R.drawable.ic_close, context))
+            binding.btnBack.setImageDrawable(R.drawable.ic_close.getDrawable(context))
         }
 
         val foregroundColor = typedArray.getColor(R.styleable.KabToolbarView_kabForegroundColor, context.getColor(R.color.black))
@@ -144,7 +144,7 @@ class KabPurpleToolbarView(context: Context, attributeSet: AttributeSet) : Const
             R.drawable.ic_close
         } else
             R.drawable.ic_chevron_left
-        binding.btnBack.setImageDrawable(getDrawable(icon, context))
+        binding.btnBack.setImageDrawable(icon.getDrawable(context))
     }
 
     fun showErrorNotification(notificationText: String) {

@@ -53,7 +53,7 @@ class KabToolbarView(context: Context, attributeSet: AttributeSet) : ConstraintL
         else binding.btnBack.gone()
 
         if (attributes.getBoolean(R.styleable.KabToolbarView_isCloseButton, false)) {
-            binding.btnBack.setImageDrawable(getDrawable(R.drawable.ic_close, context))
+            binding.btnBack.setImageDrawable(R.drawable.ic_close.getDrawable(context))
         }
         // The forced-theme branch takes its defaults from ThemeColor instead of the resource
         // colors; explicit XML colors win in both branches.
@@ -178,7 +178,7 @@ class KabToolbarView(context: Context, attributeSet: AttributeSet) : ConstraintL
             binding.btnBack.gone()
         } else {
             binding.btnMenu.gone()
-            binding.btnBack.setImageDrawable(getDrawable(R.drawable.ic_chevron_left, context))
+            binding.btnBack.setImageDrawable(R.drawable.ic_chevron_left.getDrawable(context))
         }
     }
 
@@ -228,9 +228,9 @@ class KabToolbarView(context: Context, attributeSet: AttributeSet) : ConstraintL
 
     fun setCloseButton(isClose: Boolean) {
         if (isClose) {
-            binding.btnBack.setImageDrawable(getDrawable(R.drawable.ic_close, context))
+            binding.btnBack.setImageDrawable(R.drawable.ic_close.getDrawable(context))
         } else {
-            binding.btnBack.setImageDrawable(getDrawable(R.drawable.ic_chevron_left, context))
+            binding.btnBack.setImageDrawable(R.drawable.ic_chevron_left.getDrawable(context))
 
         }
     }

@@ -30,8 +30,8 @@ class BlockedStateLearnMoreDialog : BaseBottomSheetDialogFragment() {
      * not reflected.
      */
     private val isPrepaid = SessionManagerDataStorage.isPrePaid
-    private val isOneWayBlocked = BlockedStatesManager.isOneWayBlocked
-    private val isTwoWayBlocked = BlockedStatesManager.isTwoWayBlocked
+    private val isOneWayBlocked = BlockedStatesManager.isOneWayBlocked()
+    private val isTwoWayBlocked = BlockedStatesManager.isTwoWayBlocked()
 
     override fun getTheme(): Int = R.style.BottomSheetDialogTheme
 
@@ -84,7 +84,7 @@ class BlockedStateLearnMoreDialog : BaseBottomSheetDialogFragment() {
      * Recomputed on each read; null when the manager has no deactivation date.
      */
     private val deactivatedDate: String?
-        get() = BlockedStatesManager.deactivationDate?.formatDMmmmYyyy()
+        get() = BlockedStatesManager.getDeactivationDate()?.formatDMmmmYyyy()
 
     /**
      * The status list is filled for every subscriber but shown only to prepaid ones.

@@ -27,7 +27,7 @@ class ChangeThemeDialog : DialogFragment() {
         // Not cancelable by back or outside touch; only the timed fade below closes it.
         _binding = DialogThemeSwitchBinding.inflate(layoutInflater)
         isCancelable = false
-        binding.loader.setAnimation(if (ColorModeManager.isPremium) R.raw.lantarex_logo_progress_loader_premium else R.raw.lantarex_logo_progress_loader)
+        binding.loader.setAnimation(if (ColorModeManager.isPremium()) R.raw.lantarex_logo_progress_loader_premium else R.raw.lantarex_logo_progress_loader)
 
         return binding.root
     }

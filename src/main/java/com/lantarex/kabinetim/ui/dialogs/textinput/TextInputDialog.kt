@@ -132,7 +132,7 @@ class TextInputDialog : BaseBottomSheetDialogFragment() {
     }
 
     private val realText: String
-        get() = binding.kabEditText.realText
+        get() = binding.kabEditText.getRealText()
 
     fun show(fragmentManager: FragmentManager) {
         super.show(fragmentManager, tag)

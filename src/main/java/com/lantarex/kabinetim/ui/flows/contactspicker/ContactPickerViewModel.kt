@@ -9,9 +9,9 @@ import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import com.lantarex.kabinetim.datastorage.SessionManagerDataStorage
 import com.lantarex.kabinetim.datastorage.UserDataStore
-import com.lantarex.kabinetim.extensions.digits
+import com.lantarex.kabinetim.extensions.getDigits
 import com.lantarex.kabinetim.extensions.toSpan
-import com.lantarex.kabinetim.extensions.withPlusDigits
+import com.lantarex.kabinetim.extensions.getWithPlusDigits
 import com.lantarex.kabinetim.managers.ContactPickerManager
 import com.lantarex.kabinetim.managers.colormode.ColorModeManager
 import com.lantarex.kabinetim.managers.multiaccount.MultiAccountManager
@@ -50,7 +50,7 @@ class ContactPickerViewModel(
     // This map is populated when the contacts are fetched, representing all available contacts.
     private val headerToContactsMap = mutableMapOf<String, List<Contact>>()
 
-    private val isPremium = ColorModeManager.isPremium // Checks if the current user has a premium status.
+    private val isPremium = ColorModeManager.isPremium() // Checks if the current user has a premium status.
     private val isNoPermissionsListEmpty = MutableLiveData(false)
     val isFetching = MutableLiveData(false)
     /**
@@ -215,7 +215,7 @@ class ContactPickerViewModel(
                     selectionId = index.toLong(),
                     avatarUri = contactModel.avatarUri,
                     name = contactModel.name,
-                    phoneNumber = contactModel.phoneNumber.withPlusDigits
+                    phoneNumber = contactModel.phoneNumber.getWithPlusDigits()
                 )
             }
 
@@ -343,7 +343,7 @@ class ContactPickerViewModel(
 
     private val noContactPermissionList get() = listOf(NoContactPermissionsViewData())
 
-    private fun isMainAccountSelected() = SessionManagerDataStorage.isMainAccountSelected()
+    private fun isMainAccountSelected() = SessionManagerDataStorage.isMainAccountSelected
 
     private val myNumbers: Map<String, List<Contact>>
         get() {
@@ -385,7 +385,7 @@ class ContactPickerViewModel(
         }
 
     private fun isPhoneNumberValid(phone: String): Boolean {
-        return config.preValidator?.preValidate(phone.digits) == true
+        return config.preValidator?.preValidate(phone.getDigits()) == true
     }
 
     private fun toContactModels(

@@ -163,7 +163,7 @@ object DigitalOfferDetailListProvider {
                 items.add(DigitalServiceDetailPromoViewData(item = block))
             }
 
-            if (UserRoleManager.roleHasFAQ) {
+            if (UserRoleManager.getRoleHasFAQ()) {
                 items.add(
                     KabFAQRecyclerViewData(
                         topic = TopicType.entries.firstOrNull { type -> type.type == it.faqType },

@@ -144,7 +144,7 @@ class ErrorFragment : BaseFragment() {
 
         // Premium colours are only forced when the app is not already in premium mode, so an
         // active premium theme is not overridden.
-        if (forcePremium && !ColorModeManager.isPremium) {
+        if (forcePremium && !ColorModeManager.isPremium()) {
             applyPremiumStyle()
         }
     }

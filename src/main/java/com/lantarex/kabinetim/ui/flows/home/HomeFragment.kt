@@ -82,7 +82,7 @@ class HomeFragment : BaseNavigationFragment(), MainFragment {
     }
 
     private fun initViews() = with(binding) {
-        toolbar.setOnLanguageClicked {
+        toolbar.onLanguageClicked = {
             // Recreating the activity rebuilds every screen with the newly chosen language.
             activity?.let { activity -> activity.runOnUiThread { activity.recreate() } }
         }

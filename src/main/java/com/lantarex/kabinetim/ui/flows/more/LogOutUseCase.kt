@@ -17,7 +17,7 @@ class LogOutUseCase {
     operator fun invoke(context: Context) {
         // The logout flag is set first and navigation happens last, so the start screen opens only
         // after all user data, caches, attributes, color mode and chat are cleared.
-        UserSessionRepository.setUserLogout(true)
+        UserSessionRepository.isUserLogout = true
         // The avatar is blanked here explicitly, before the general user-data clear.
         UserDataStore.avatarBase64String = ""
         UserDataStore.clearUserData()

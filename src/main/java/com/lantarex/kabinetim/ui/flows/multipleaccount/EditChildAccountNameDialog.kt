@@ -71,7 +71,7 @@ class EditChildAccountNameDialog : BaseBottomSheetDialogFragment() {
   private fun initViews() {
     binding.etName.setText(oldName)
     // The field starts out holding the old name, so Save starts disabled until the text changes.
-    binding.btnSave.isEnabled = shouldEnableSave(binding.etName.realText)
+    binding.btnSave.isEnabled = shouldEnableSave(binding.etName.getRealText())
   }
 
   private fun setupListeners() {
@@ -80,7 +80,7 @@ class EditChildAccountNameDialog : BaseBottomSheetDialogFragment() {
     binding.ivClose.setOnClickListener { dismiss() }
     binding.btnSave.setOnClickListener {
       MultiAccountManager.editChildAccountName(
-          name = binding.etName.realText,
+          name = binding.etName.getRealText(),
           number = phoneNumber,
           callback = {
             sharedViewModel.getEditResult(it)

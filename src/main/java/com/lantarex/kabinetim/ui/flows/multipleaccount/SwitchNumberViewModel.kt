@@ -25,7 +25,7 @@ class SwitchNumberViewModel : ViewModel() {
      * Read once when the view model is created; later changes to the stored number are not picked
      * up.
      */
-    private val currentPhone = UserManager.getStore().phoneNumber
+    private val currentPhone = UserManager.store.phoneNumber
 
     /**
      * Each emitted list is mapped into new rows; a null emission fails the non-null assertion.

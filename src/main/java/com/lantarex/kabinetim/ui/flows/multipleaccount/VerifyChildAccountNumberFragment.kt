@@ -33,6 +33,7 @@ import com.lantarex.kabinetim.utils.getColor
 import com.lantarex.kabinetim.utils.hideKeyboard
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
 import com.lantarex.kabinetim.utils.localization.LocalizationReplaceKey
+import com.lantarex.kabinetim.utils.PhoneNumberHelper.parseNumberWhitespace
 
 class VerifyChildAccountNumberFragment : BaseFragment() {
     private var _binding: FragmentVerifyChildAccountNumberBinding? = null
@@ -128,7 +129,7 @@ class VerifyChildAccountNumberFragment : BaseFragment() {
             // The grouped number has its first character dropped before the "+994 " prefix is
             // added, so that character is not shown twice.
             val formatNumber =
-                PhoneNumberHelper.parseNumberWhitespace(phoneNumber).drop(1)
+                phoneNumber.parseNumberWhitespace().drop(1)
             tvEnterConfirmationCode.text = Html.fromHtml(
                 LocalizationKey.ENTER_CONFIRMATION_CODE.localize(
                     LocalizationReplaceKey.MOBILENUMBER, "+994 $formatNumber"

@@ -77,7 +77,7 @@ class NotificationsViewModel : ViewModel() {
      * with nothing chosen, and null means select mode is off.
      */
     val isSelectModeActive: LiveData<Boolean> = deleteList.map { it != null }
-    val showDateChips: MediatorLiveData<Boolean> = showDataRangeChips.combineLiveData(isSelectModeActive) { showDate, isSelectMode ->
+    val showDateChips: MediatorLiveData<Boolean> = combineLiveData(showDataRangeChips, isSelectModeActive) { showDate, isSelectMode ->
         showDate == true && isSelectMode == false
     }
     val toolbarMenuIcon: LiveData<Int>

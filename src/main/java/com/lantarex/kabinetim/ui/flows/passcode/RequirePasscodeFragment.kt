@@ -175,7 +175,7 @@ class RequirePasscodeFragment : BaseBiometricFragment() {
 
     private fun onPasscodeChecked() {
         if (isBiometricAvailable() && !UserDataStore.isBioShown) {
-            UserSessionRepository.setUserLogout(value = false)
+            UserSessionRepository.isUserLogout = false
             Router.showBiometricPermission(
                 BiometricActionType.SIGN_IN,
                 BackDestination.RequirePasscode

@@ -67,11 +67,11 @@ class RequirePasscodeViewModel : ViewModel() {
         // Terms info present means agreements must be signed before going on; the trusted devices
         // check is skipped.
         if (tacInfo != null) {
-            UserSessionRepository.setUserLogout(false)
+            UserSessionRepository.isUserLogout = false
             Router.showAgreements(AgreementsActionType.SIGN_IN, BackDestination.RequirePasscode)
         } else {
             UserManager.showLoginTrustedDevices {
-                UserSessionRepository.setUserLogout(false)
+                UserSessionRepository.isUserLogout = false
                 // Trusted devices takes priority over the premium welcome, which takes priority
                 // over home.
                 when {

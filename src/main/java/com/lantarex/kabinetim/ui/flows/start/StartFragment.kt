@@ -68,7 +68,7 @@ class StartFragment : BaseFragment() {
         super.onPause()
         binding.loader.pauseAnimation()
         // Applies the stored icon choice when the screen leaves the foreground.
-        AppIconManager.setAppIcon(AppIconManager.getAppIcon())
+        AppIconManager.setAppIcon(AppIconManager.appIcon)
     }
 
     fun openPlayStore() {

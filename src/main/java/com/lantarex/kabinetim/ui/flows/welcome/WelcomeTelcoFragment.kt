@@ -137,7 +137,7 @@ class WelcomeTelcoFragment : BaseFragment() {
 
     private fun showHomeWithPremiumTheme() {
         // The mode is set before navigating so home opens in the premium theme.
-        ColorModeManager.setCurrentMode(ColorMode.PremiumDark)
+        ColorModeManager.currentMode = ColorMode.PremiumDark
         Router.showHome()
     }
 

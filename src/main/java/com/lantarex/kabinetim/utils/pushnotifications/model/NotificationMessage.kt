@@ -47,12 +47,6 @@ data class NotificationMessage(
          * Unlike the remote message path, a missing or unparsable route also yields null, so every
          * message built from an intent has a route.
          */
-        @JvmName("fromRemoteMessageOf")
-        fun fromRemoteMessage(message: RemoteMessage): NotificationMessage? = message.fromRemoteMessage()
-
-        @JvmName("toNotificationMessageOf")
-        fun toNotificationMessage(intent: Intent): NotificationMessage? = intent.toNotificationMessage()
-
         fun Intent.toNotificationMessage(): NotificationMessage? =
             try {
                 NotificationMessage(

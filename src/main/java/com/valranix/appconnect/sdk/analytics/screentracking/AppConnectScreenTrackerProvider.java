@@ -2,15 +2,20 @@ package com.valranix.appconnect.sdk.analytics.screentracking;
 
 import android.app.Application;
 import com.valranix.appconnect.sdk.internal.AppConnectCoreImpl;
+import com.valranix.appconnect.sdk.util.logging.ConnectTaggedLog;
 import com.valranix.appconnect.sdk.util.logging.Logger;
 import com.valranix.appconnect.sdk.util.time.CurrentTimeProvider;
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * Builds the screen tracker of an active SDK instance.
  */
 public class AppConnectScreenTrackerProvider {
 
-    public static ScreenTrackerClient createScreenTrackerClient(AppConnectCoreImpl arg0, Application arg1, CurrentTimeProvider arg2, Logger arg3) {
-        return null;
+    public static ScreenTrackerClient createScreenTrackerClient(final AppConnectCoreImpl core,
+                                                                final Application application,
+                                                                final CurrentTimeProvider timeProvider,
+                                                                final Logger logger) {
+        return new AppConnectScreenTrackerClient(core, application, timeProvider,
+                new ConnectTaggedLog(logger, "ScreenTracker"));
     }
 }

@@ -5,24 +5,29 @@ import com.valranix.appconnect.sdk.internal.ImmediateEventRule;
 import com.valranix.appconnect.sdk.remoteconfig.RemoteConfig;
 import com.valranix.appconnect.sdk.util.logging.Logger;
 
+import java.util.Map;
+
 /**
- * Stores collected events and tells the dispatcher about them: an immediate event (by the remote
- * config's immediate event rules) is sent at once, together with the stored ones; others when a
- * batch is full.
+ * Stores collected events, with the super attributes, and tells the dispatcher about them: an
+ * immediate event (by the remote config's immediate event rules) is sent at once, together with
+ * the stored ones; others when a batch is full.
  */
 public class AppConnectEventManager {
 
     private final AppConnectDataDBI<Event> eventStore;
     private final AppConnectDataDispatcher dataDispatcher;
     private final ImmediateEventRule immediateEventRule;
+    private final SuperAttributeHandler superAttributeHandler;
     private final Logger logger;
 
     public AppConnectEventManager(final AppConnectDataDBI<Event> eventStore,
                                   final AppConnectDataDispatcher dataDispatcher,
-                                  final RemoteConfig remoteConfig, final Logger logger) {
+                                  final RemoteConfig remoteConfig,
+                                  final SuperAttributeHandler superAttributeHandler, final Logger logger) {
         this.eventStore = eventStore;
         this.dataDispatcher = dataDispatcher;
         this.immediateEventRule = new ImmediateEventRule(remoteConfig, logger);
+        this.superAttributeHandler = superAttributeHandler;
         this.logger = logger;
     }
 
@@ -31,6 +36,15 @@ public class AppConnectEventManager {
     }
 
     public void packEvent(final Event event, final boolean immediate) {
+        // The super attributes go with every event; the event's own attributes win.
+        if (event.getAttributes() != null) {
+            for (Map.Entry<String, Object> superAttribute
+                    : superAttributeHandler.getSuperAttributes().entrySet()) {
+                if (!event.getAttributes().containsKey(superAttribute.getKey())) {
+                    event.getAttributes().put(superAttribute.getKey(), superAttribute.getValue());
+                }
+            }
+        }
         eventStore.insert(event, stored -> {
             if (!Boolean.TRUE.equals(stored)) {
                 logger.error("Event could not be stored: " + event.getEventName());

@@ -2,7 +2,7 @@ package com.valranix.appconnect.sdk.core.event;
 
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * The super attribute handler while the remote config disables the SDK: keeps nothing.
  */
 public class NoOpSuperAttributeHandler extends SuperAttributeHandler {
 }

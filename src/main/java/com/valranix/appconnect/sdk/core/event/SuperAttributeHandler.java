@@ -1,33 +1,43 @@
 package com.valranix.appconnect.sdk.core.event;
 
+import java.util.Collections;
 import java.util.Date;
+import java.util.Map;
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * Super attributes: attributes the app sets once that every later event carries. This base keeps
+ * none (the handler of an SDK whose remote config disables it).
  */
 public class SuperAttributeHandler {
 
-    public void clear(String arg0) {
+    public void clear(String key) {
     }
 
-    public void set(String arg0, Date arg1) {
+    public void set(String key, Date value) {
     }
 
-    public void set(String arg0, String arg1) {
+    public void set(String key, String value) {
     }
 
-    public void set(String arg0, boolean arg1) {
+    public void set(String key, boolean value) {
     }
 
-    public void set(String arg0, double arg1) {
+    public void set(String key, double value) {
     }
 
-    public void set(String arg0, float arg1) {
+    public void set(String key, float value) {
     }
 
-    public void set(String arg0, int arg1) {
+    public void set(String key, int value) {
     }
 
-    public void set(String arg0, long arg1) {
+    public void set(String key, long value) {
+    }
+
+    /**
+     * @return the super attributes an event gets, by key
+     */
+    public Map<String, Object> getSuperAttributes() {
+        return Collections.emptyMap();
     }
 }

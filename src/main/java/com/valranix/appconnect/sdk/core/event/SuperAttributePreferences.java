@@ -1,12 +1,23 @@
 package com.valranix.appconnect.sdk.core.event;
 
+import android.content.SharedPreferences;
+
 import com.valranix.appconnect.sdk.ApplicationContextProvider;
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * The super attributes of an SDK instance as stored on the device, so they outlive the process.
  */
 public class SuperAttributePreferences {
 
-    public SuperAttributePreferences(ApplicationContextProvider arg0, Object arg1) {
+    private static final String PREFERENCES_NAME_SUFFIX = "AppConnectSuperAttributes";
+
+    private final SharedPreferences preferences;
+
+    public SuperAttributePreferences(final ApplicationContextProvider provider, final Object instanceId) {
+        this.preferences = provider.getSharedPreferences(instanceId + PREFERENCES_NAME_SUFFIX);
+    }
+
+    public SharedPreferences getPreferences() {
+        return preferences;
     }
 }

@@ -52,19 +52,19 @@ data class BalanceUnitV1(
      * Detection rests on the English name text, so renaming a pack on the server changes these
      * results.
      */
-    val isWeekend get() = name.getEngOrEn().contains("weekend", true)
+    val isWeekend get() = name.engOrEn.contains("weekend", true)
     val isTeams get() = id.contains("teams", true)
-    val isYoutube get() = name.getEngOrEn().contains("youtube", true)
-    val isFacebook get() = name.getEngOrEn().contains("facebook", true)
-    val isFacebookAndInstagram get() = name.getEngOrEn().contains("facebook", true) && name.getEngOrEn().contains("instagram", true)
-    val isInstagram get() = name.getEngOrEn().contains("instagram", true)
-    val isTehsil get() = name.getEngOrEn().contains("tehsil", true)
-    val isTikTok get() = name.getEngOrEn().contains("tiktok", true)
+    val isYoutube get() = name.engOrEn.contains("youtube", true)
+    val isFacebook get() = name.engOrEn.contains("facebook", true)
+    val isFacebookAndInstagram get() = name.engOrEn.contains("facebook", true) && name.engOrEn.contains("instagram", true)
+    val isInstagram get() = name.engOrEn.contains("instagram", true)
+    val isTehsil get() = name.engOrEn.contains("tehsil", true)
+    val isTikTok get() = name.engOrEn.contains("tiktok", true)
     /**
      * Also true for names containing "for texting" or when the whatsappIcon struct is exactly
      * "true".
      */
-    val isWhatsApp get() = name.getEngOrEn().contains("whatsapp", true) || name.getEngOrEn().contains("for texting", true) || structs["whatsappIcon"] == "true"
+    val isWhatsApp get() = name.engOrEn.contains("whatsapp", true) || name.engOrEn.contains("for texting", true) || structs["whatsappIcon"] == "true"
     /**
      * A unit with no matching name or id is not an app pack.
      */

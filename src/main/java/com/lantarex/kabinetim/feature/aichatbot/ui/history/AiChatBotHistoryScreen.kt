@@ -47,7 +47,7 @@ import com.lantarex.kabinetim.theme.KDimens
 import com.lantarex.kabinetim.theme.KabinetimColors
 import com.lantarex.kabinetim.theme.KabinetimTheme
 import com.lantarex.kabinetim.theme.ThemeMode
-import com.lantarex.kabinetim.theme.getGradientColors
+import com.lantarex.kabinetim.theme.gradientColors
 import com.lantarex.kabinetim.theme.styleBody01
 import com.lantarex.kabinetim.theme.styleBody02Bold
 import com.lantarex.kabinetim.theme.text01
@@ -118,7 +118,7 @@ internal fun AiChatBotHistoryContent(
                         topEnd = KDimens.cornerMedium,
                     ),
                 )
-                .background(ui01(mode)),
+                .background(mode.ui01()),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             HistorySearchBar(
@@ -144,7 +144,7 @@ internal fun AiChatBotHistoryContent(
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .background(ui01(mode)),
+                .background(mode.ui01()),
             contentAlignment = Alignment.Center,
         ) {
             KButton(
@@ -199,7 +199,7 @@ private fun HistorySearchBar(
                     }
                     .padding(horizontal = KDimens.d4),
                 text = closeSearch,
-                color = text03Base(mode),
+                color = mode.text03Base(),
                 style = styleBody01,
             )
         }
@@ -324,7 +324,7 @@ private fun HistorySearchEmptyState(
     ) {
         Text(
             text = noResults,
-            color = text01(mode),
+            color = mode.text01(),
             style = styleBody01,
         )
         Spacer(modifier = Modifier.height(KDimens.d16))
@@ -354,7 +354,7 @@ private fun ClearSearchButton(
                     Modifier.background(KabinetimColors.N900, shape = shape)
                 } else {
                     Modifier.background(
-                        brush = Brush.linearGradient(getGradientColors(mode)),
+                        brush = Brush.linearGradient(mode.gradientColors),
                         shape = shape,
                     )
                 },

@@ -109,7 +109,7 @@ class NavigationHelper(): RouterListener {
         val toAddress = UserRoleManager.getSupportEmail()
             .removePrefix("mailto:")
             .trim()
-        val sessionNumber = SessionManagerDataStorage.getSessionNumber() ?: ""
+        val sessionNumber = SessionManagerDataStorage.sessionNumber ?: ""
 
         // The "mailto:" prefix is stripped above because fromParts adds the scheme itself.
         val uri = Uri.fromParts("mailto", toAddress, null)

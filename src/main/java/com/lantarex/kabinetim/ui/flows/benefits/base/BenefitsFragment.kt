@@ -59,7 +59,7 @@ class BenefitsFragment : BaseNavigationFragment(), MainFragment {
     }
 
     private fun initViews() = with(binding) {
-        toolbar.setOnLanguageClicked {
+        toolbar.onLanguageClicked = {
             activity?.let { currentActivity ->
                 currentActivity.runOnUiThread {
                     // Recreating the activity rebuilds every screen with the newly chosen

@@ -21,7 +21,7 @@ class BenefitsViewModel : ViewModel() {
 
         // Recomputed on each isReferB2B emission; the value itself is ignored and the result
         // depends only on client type and number flags read at that moment.
-        needToShowBanner = UserRoleManager.isReferB2B().switchMap {
+        needToShowBanner = UserRoleManager.isReferB2B.switchMap {
             MutableLiveData(
                 SessionManager.clientType == ClientType.NEW
                         || UserRoleManager.isDataNumber()

@@ -12,14 +12,14 @@ import com.lantarex.kabinetim.utils.getColor
 
 /**
  * Chooses each color, drawable and navigation id from two sets, premium or theme. Every getter
- * reads the mode again on each access, so a change to ColorModeManager.isPremium shows up on the
+ * reads the mode again on each access, so a change to ColorModeManager.isPremium() shows up on the
  * next read without building a new instance. Nothing is cached.
  */
 class CascoUiStyle(
     private val forcePremium: Boolean,
 ) {
     // Premium styling applies when forced by the caller or when the app runs in premium color mode.
-    fun isAlwaysPremium(): Boolean = forcePremium || ColorModeManager.isPremium
+    fun isAlwaysPremium(): Boolean = forcePremium || ColorModeManager.isPremium()
 
     /**
      * Property form of isAlwaysPremium(), usable from binding expressions. It gives the same

@@ -32,7 +32,7 @@ class CatalogFeaturesItemViewData(
      * Rebuilt whenever the B2B referral state emits, since role checks may give different answers
      * then.
      */
-    val items = UserRoleManager.isReferB2B().switchMap {
+    val items = UserRoleManager.isReferB2B.switchMap {
         MutableLiveData(getFeatureList())
     }
 
@@ -44,22 +44,22 @@ class CatalogFeaturesItemViewData(
         MutableLiveData(it.size < 4)
     }
 
-    val hasTariff = UserRoleManager.isReferB2B().switchMap {
+    val hasTariff = UserRoleManager.isReferB2B.switchMap {
         MutableLiveData(UserRoleManager.getRoleCanManageTariff())
     }
 
-    val hasRoaming = UserRoleManager.isReferB2B().switchMap {
+    val hasRoaming = UserRoleManager.isReferB2B.switchMap {
         MutableLiveData(UserRoleManager.isRoamingAvailable())
     }
 
-    val hasApps = UserRoleManager.isReferB2B().switchMap {
+    val hasApps = UserRoleManager.isReferB2B.switchMap {
         MutableLiveData(UserRoleManager.getRoleHasApps())
     }
 
     /**
      * Despite the name, this reflects whether the role has web SMS.
      */
-    val isMainAccountSelected = UserRoleManager.isReferB2B().switchMap {
+    val isMainAccountSelected = UserRoleManager.isReferB2B.switchMap {
         MutableLiveData(UserRoleManager.getRoleHasWebSms())
     }
 

@@ -43,7 +43,7 @@ class CatalogFeaturesSubItemViewData(
             LocalizationKey.TARIFFS_TITLE.localize() -> {
                 // While billing is running, postpaid users get a dialog instead of tariffs, and no
                 // click is logged.
-                if (UserRoleManager.isBillingGoing && !SessionManager.isPrepaidUser) {
+                if (UserRoleManager.isBillingGoing && !SessionManager.isPrepaidUser()) {
                     Router.showBillingGoingDialog()
                 } else {
                     AnalyticsHelper.logCount(LogEvent("Catalog", "Tariffs", LocalDateTime.now()))

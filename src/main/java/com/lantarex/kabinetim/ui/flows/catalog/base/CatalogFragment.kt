@@ -63,7 +63,7 @@ class CatalogFragment: BaseNavigationFragment(), MainFragment {
     }
 
     private fun initViews() {
-        binding.toolbar.setOnLanguageClicked {
+        binding.toolbar.onLanguageClicked = {
             // Recreating the activity rebuilds every screen so newly chosen language strings are
             // loaded.
             activity?.let { activity -> activity.runOnUiThread { activity.recreate() } }

@@ -17,13 +17,13 @@ data class CatalogSpacerViewData(
      * Recomputed whenever the refer-B2B role emits, building a new banner adapter source each
      * time.
      */
-    private val isShown: LiveData<Boolean> = UserRoleManager.isReferB2B().switchMap {
+    private val isShown: LiveData<Boolean> = UserRoleManager.isReferB2B.switchMap {
         BannerHelper(BannerCollectionType.CATALOG).listAdapter.map{
             // The spacer shows when no banners exist, when the role has neither apps nor hot
             // tariffs, or for guest logins.
             it.itemCount < 1
-                    || ((!UserRoleManager.roleHasApps && !UserRoleManager.roleHasHotTariff)
-                    || UserManager.store.isGuestLogin())
+                    || ((!UserRoleManager.getRoleHasApps() && !UserRoleManager.getRoleHasHotTariff())
+                    || UserManager.store.isGuestLogin)
         }
     }
 

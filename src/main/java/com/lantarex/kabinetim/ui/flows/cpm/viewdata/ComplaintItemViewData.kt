@@ -59,9 +59,9 @@ class ComplaintItemViewData(
         // Exact match only; a lowercase "data" shows the localized data label but the telephone
         // icon.
         return if (item.category == "DATA") {
-            getDrawable(R.drawable.ic_globe, context)
+            R.drawable.ic_globe.getDrawable(context)
         } else {
-            getDrawable(R.drawable.ic_telephone, context)
+            R.drawable.ic_telephone.getDrawable(context)
         }
     }
 

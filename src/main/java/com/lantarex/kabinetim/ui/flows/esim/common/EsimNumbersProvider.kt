@@ -29,7 +29,7 @@ object EsimNumbersProvider {
     }
 
     private fun isMainAccountSelected(): Boolean {
-        return SessionManagerDataStorage.isMainAccountSelected()
+        return SessionManagerDataStorage.isMainAccountSelected
     }
 
     /**

@@ -47,8 +47,7 @@ class EsimPersonalDataViewModel : ViewModel() {
     val uiState = MutableLiveData<UiState>(UiState.None)
 
     private val isFormValid: MediatorLiveData<Boolean> =
-        docTypeModel
-            .combineLiveData(serialValue, pinValue, emailValue) { model, serial, pin, email ->
+        combineLiveData(docTypeModel, serialValue, pinValue, emailValue) { model, serial, pin, email ->
                 val docType = model ?: return@combineLiveData false
                 val serialRegex = docType.additionalData?.serialNumberRegex
                 val pinRegex = docType.additionalData?.pinCodeRegex
@@ -65,13 +64,12 @@ class EsimPersonalDataViewModel : ViewModel() {
      * counts as false.
      */
     val canProceed: MediatorLiveData<Boolean> =
-        isFormValid.combineLiveData(isEmailConfirmed) { isValid, confirmed ->
+        combineLiveData(isFormValid, isEmailConfirmed) { isValid, confirmed ->
             isValid == true && confirmed == true
         }
 
     val fieldErrors: MediatorLiveData<Errors> =
-        docTypeModel
-            .combineLiveData(serialValue, pinValue, emailValue) { model, serial, pin, email ->
+        combineLiveData(docTypeModel, serialValue, pinValue, emailValue) { model, serial, pin, email ->
                 val docType = model ?: return@combineLiveData Errors()
                 val serialRegex = docType.additionalData?.serialNumberRegex
                 val pinRegex = docType.additionalData?.pinCodeRegex

@@ -99,8 +99,8 @@ class EsimRecoveryNumberChooserViewModel : ViewModel() {
         val phoneNumberToRestore = if (EsimNumbersProvider.hasChildNumbers()) {
             ""
         } else {
-            PhoneNumberHelper.parseNumber(UserDataStore.getPhoneNumber())
-                .ifBlank { UserDataStore.getPhoneNumber() }
+            PhoneNumberHelper.parseNumber(UserDataStore.phoneNumber)
+                .ifBlank { UserDataStore.phoneNumber }
         }
         if (phoneNumberToRestore.isNotBlank()) {
             uiState.postValue(

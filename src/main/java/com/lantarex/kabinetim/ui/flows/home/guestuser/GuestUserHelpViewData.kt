@@ -41,7 +41,7 @@ class GuestUserHelpViewData(
     fun onCallClicked(context: Context) {
         // ACTION_DIAL only fills in the dialer, so no call permission is needed.
         val callIntent = Intent(Intent.ACTION_DIAL).apply {
-            data = Uri.parse("tel:${UserRoleManager.supportPhoneNumber}")
+            data = Uri.parse("tel:${UserRoleManager.getSupportPhoneNumber()}")
         }
         context.startActivity(callIntent)
     }

@@ -68,7 +68,7 @@ data class KabWidgetTopupHistoryViewData(
      * The role flag is read again each time isB2B emits, so the value follows role changes.
      */
     val isVisible = UserRoleManager.isB2B.switchMap {
-        MutableLiveData(UserRoleManager.roleHasTopUpsWidget)
+        MutableLiveData(UserRoleManager.getRoleHasTopUpsWidget())
     }
 
     fun showTopupsHistoryScreen() {

@@ -30,6 +30,7 @@ import com.lantarex.kabinetim.ui.flows.catalog.nested.datapacks.result.DataPackW
 import com.lantarex.kabinetim.utils.PhoneNumberHelper
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
 import com.lantarex.kabinetim.utils.localization.LocalizationReplaceKey
+import com.lantarex.kabinetim.extensions.DoubleExt.toDecimal
 
 class TransferViaPaycellViewModel(val args: TransferFundsViaPaycellFragmentArgs) :
     ViewModel() {
@@ -189,7 +190,7 @@ class TransferViaPaycellViewModel(val args: TransferFundsViaPaycellFragmentArgs)
          * Prices below 1 go through DoubleExt.toDecimal. Prices of 1 or more are truncated to
          * whole units, so 2.5 shows as "2₼", not rounded.
          */
-        val formattedPrice get() = (if (price < 1) DoubleExt.toDecimal(price) else price.toInt().toString()) + "\u20bc"
+        val formattedPrice get() = (if (price < 1) price.toDecimal() else price.toInt().toString()) + "\u20bc"
 
         override val layoutId: Int = R.layout.item_paycell_config_data
     }

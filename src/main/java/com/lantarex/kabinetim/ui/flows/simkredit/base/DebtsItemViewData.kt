@@ -65,7 +65,7 @@ class DebtsItemViewData(
 
     // True once loading has finished without any debt info
     val showTapToRefresh: MediatorLiveData<Boolean> =
-        SimKreditsRepository.currentDebtInfo.combineLiveData(SimKreditsRepository.isDebtsLoading) { info: DebtInfo?, isLoading: Boolean? ->
+        combineLiveData(SimKreditsRepository.currentDebtInfo, SimKreditsRepository.isDebtsLoading) { info: DebtInfo?, isLoading: Boolean? ->
             info == null && isLoading == false
         }
 

@@ -19,6 +19,7 @@ import com.lantarex.kabinetim.utils.localization.LocalizationKey
 import com.lantarex.kabinetim.utils.localization.LocalizationReplaceKey
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
+import com.lantarex.kabinetim.extensions.DoubleExt.formatWithZeros
 
 /**
  * Purchase-dialog data for paying off a credit debt; only the three constructor fields are
@@ -42,7 +43,7 @@ class PayTaksitCellDebtViewData(
 
     override val productSubTitle: String? = null
 
-    override val productPrice = DoubleExt.formatWithZeros(price)
+    override val productPrice = price.formatWithZeros()
 
     override val productPriceUnits = "₼"
 
@@ -54,13 +55,13 @@ class PayTaksitCellDebtViewData(
 
     override val paymentMethodSubtitle = SessionManager.phoneNumber.value
 
-    override val paymentMethodBalance = "${DoubleExt.formatWithZeros(BalanceManager.myBalance)} ₼"
+    override val paymentMethodBalance = "${BalanceManager.myBalance.formatWithZeros()} ₼"
 
     /**
      * Postpaid users can always pay; prepaid users need a balance at least equal to the price,
      * e.g. a balance of 5.00 covers a price of 5.00.
      */
-    override val isEnoughMoney = !SessionManager.isPrepaidUser || price <= BalanceManager.myBalance
+    override val isEnoughMoney = !SessionManager.isPrepaidUser() || price <= BalanceManager.myBalance
 
     override val actionButtonKey: LocalizationKey
         get() = super.actionButtonKey
@@ -71,7 +72,7 @@ class PayTaksitCellDebtViewData(
     /**
      * The payment-method row appears only for prepaid users, matching the balance check above.
      */
-    override val isPaymentMethodShow = SessionManager.isPrepaidUser
+    override val isPaymentMethodShow = SessionManager.isPrepaidUser()
 
     override val isHintVisible = true
 
@@ -79,7 +80,7 @@ class PayTaksitCellDebtViewData(
         hintType = KabHintTextView.HintType.INFO,
         description = LocalizationKey.TELCO_SIMBRELLA_PARTIAL_PAYMENT.localize(
             LocalizationReplaceKey.AMOUNT_FIRST_UPPERCASE,
-            DoubleExt.formatWithZeros(price)
+            price.formatWithZeros()
         )
     )
 

@@ -56,9 +56,9 @@ import com.lantarex.kabinetim.feature.aichatbot.model.AiChatFeedbackReason
 import com.lantarex.kabinetim.feature.aichatbot.model.AiChatFeedbackState
 import com.lantarex.kabinetim.theme.KDimens
 import com.lantarex.kabinetim.theme.ThemeMode
-import com.lantarex.kabinetim.theme.getDividerColor
-import com.lantarex.kabinetim.theme.getGradientColors
-import com.lantarex.kabinetim.theme.getDisabledColor
+import com.lantarex.kabinetim.theme.dividerColor
+import com.lantarex.kabinetim.theme.gradientColors
+import com.lantarex.kabinetim.theme.disabledColor
 import com.lantarex.kabinetim.theme.icon01
 import com.lantarex.kabinetim.theme.inputBgDefault
 import com.lantarex.kabinetim.theme.text01
@@ -179,7 +179,7 @@ internal fun FeedbackContent(
     Column(
         modifier = modifier
             .clip(shape)
-            .background(ui01(themeMode))
+            .background(themeMode.ui01())
             .then(
                 if (tablet) Modifier
                 else Modifier.navigationBarsWithImePadding(),
@@ -291,13 +291,13 @@ private fun FeedbackReasonChip(
             .then(
                 if (selected) {
                     Modifier.background(
-                        brush = Brush.linearGradient(themeMode.getGradientColors()),
+                        brush = Brush.linearGradient(themeMode.gradientColors),
                         shape = shape,
                     )
                 } else {
                     Modifier.border(
                         width = KDimens.d1,
-                        color = themeMode.getDividerColor(),
+                        color = themeMode.dividerColor,
                         shape = shape,
                     )
                 },
@@ -388,7 +388,7 @@ private fun FeedbackDetailsField(
                     if (isFocused) {
                         Modifier.border(
                             width = KDimens.d1,
-                            brush = Brush.linearGradient(themeMode.getGradientColors()),
+                            brush = Brush.linearGradient(themeMode.gradientColors),
                             shape = shape,
                         )
                     } else {
@@ -452,12 +452,12 @@ private fun FeedbackSendButton(
             .then(
                 if (enabled) {
                     Modifier.background(
-                        brush = Brush.linearGradient(themeMode.getGradientColors()),
+                        brush = Brush.linearGradient(themeMode.gradientColors),
                         shape = shape,
                     )
                 } else {
                     Modifier.background(
-                        color = themeMode.getDisabledColor(),
+                        color = themeMode.disabledColor,
                         shape = shape,
                     )
                 },

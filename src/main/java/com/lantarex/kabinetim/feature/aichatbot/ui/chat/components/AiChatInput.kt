@@ -27,7 +27,7 @@ import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.theme.KDimens
 import com.lantarex.kabinetim.theme.KabinetimTheme
 import com.lantarex.kabinetim.theme.ThemeMode
-import com.lantarex.kabinetim.theme.getTextHintColor
+import com.lantarex.kabinetim.theme.textHintColor
 import com.lantarex.kabinetim.theme.inputBgDefault
 import com.lantarex.kabinetim.theme.styleBody01
 import com.lantarex.kabinetim.theme.text01
@@ -83,17 +83,17 @@ fun AiChatInput(
                 .weight(1f)
                 .focusRequester(focusRequester)
                 .background(
-                    color = inputBgDefault(themeMode),
+                    color = themeMode.inputBgDefault(),
                     shape = RoundedCornerShape(KDimens.cornerMedium),
                 )
                 .defaultMinSize(minHeight = KDimens.d40)
                 .padding(horizontal = KDimens.d16, vertical = KDimens.d10),
-            textStyle = styleBody01.copy(color = text01(themeMode)),
+            textStyle = styleBody01.copy(color = themeMode.text01()),
             keyboardOptions = KeyboardOptions(
                 capitalization = KeyboardCapitalization.Sentences,
             ),
             maxLines = 4,
-            cursorBrush = SolidColor(text01(themeMode)),
+            cursorBrush = SolidColor(themeMode.text01()),
             decorationBox = { innerTextField ->
                 if (value.isEmpty()) {
                     // The placeholder is drawn behind the inner field only while the value is
@@ -101,7 +101,7 @@ fun AiChatInput(
                     Text(
                         text = placeholder,
                         style = styleBody01,
-                        color = getTextHintColor(themeMode),
+                        color = themeMode.textHintColor,
                     )
                 }
                 innerTextField()

@@ -50,7 +50,7 @@ fun AiChatBotSearchField(
         modifier = modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(KDimens.cornerHuge))
-            .background(inputBgDefault(themeMode))
+            .background(themeMode.inputBgDefault())
             .padding(horizontal = KDimens.d12, vertical = KDimens.d8),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically,
@@ -69,9 +69,9 @@ fun AiChatBotSearchField(
                 value = value,
                 onValueChange = onValueChange,
                 modifier = Modifier.fillMaxWidth(),
-                textStyle = styleBody01.copy(color = text01(themeMode)),
+                textStyle = styleBody01.copy(color = themeMode.text01()),
                 singleLine = true,
-                cursorBrush = SolidColor(text01(themeMode)),
+                cursorBrush = SolidColor(themeMode.text01()),
             )
             // The placeholder is drawn in the same Box after the text field, so it overlays the
             // field only while the query is empty; typing the first character removes it.

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.Constraints
 import com.lantarex.kabinetim.theme.KDimens
 import com.lantarex.kabinetim.theme.KabinetimTheme
 import com.lantarex.kabinetim.theme.ThemeMode
-import com.lantarex.kabinetim.theme.getDividerColor
+import com.lantarex.kabinetim.theme.dividerColor
 import com.lantarex.kabinetim.theme.styleCaption
 import com.lantarex.kabinetim.theme.text01
 import com.lantarex.kabinetim.theme.text02
@@ -41,7 +41,7 @@ fun TagChip(text: String, themeMode: ThemeMode, modifier: Modifier = Modifier) {
         modifier = modifier
             .border(width = KDimens.d1, color = TagBorderColor, shape = shape)
             .padding(horizontal = KDimens.d8, vertical = KDimens.d4),
-        color = text01(themeMode),
+        color = themeMode.text01(),
         softWrap = false,
         maxLines = 1,
         style = styleCaption,
@@ -62,9 +62,9 @@ private fun TagControlChip(
         modifier = modifier
             .clip(shape)
             .clickable(onClick = onClick)
-            .border(KDimens.d1, getDividerColor(themeMode), shape)
+            .border(KDimens.d1, themeMode.dividerColor, shape)
             .padding(horizontal = KDimens.d8, vertical = KDimens.d4),
-        color = text02(themeMode),
+        color = themeMode.text02(),
         softWrap = false,
         maxLines = 1,
         style = styleCaption,

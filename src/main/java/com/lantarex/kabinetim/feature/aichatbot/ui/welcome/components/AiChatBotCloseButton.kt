@@ -54,7 +54,7 @@ fun AiChatBotCloseButton(
                 painter = painterResource(R.drawable.ic_close),
                 contentDescription = null,
                 modifier = Modifier.size(KDimens.d28),
-                tint = icon01(themeMode)
+                tint = themeMode.icon01()
             )
         }
     }

@@ -55,9 +55,9 @@ class ChangeNameFragment : BaseFragment(), MainFragment {
         }
 
         binding.btnPrimary.setOnClickListener {
-            val error = validateName(binding.etName.realText, args.name)
+            val error = validateName(binding.etName.getRealText(), args.name)
             if (error == null) {
-                viewModelName.onContinueClicked(binding.etName.realText)
+                viewModelName.onContinueClicked(binding.etName.getRealText())
             } else {
                 binding.etName.showError(error)
             }

@@ -45,7 +45,7 @@ class PersonalEmailLimitFragment : BaseFragment() {
             binding.root.extendPaddingBottom(navigationBar)
         }
         binding.ivTitleIcon.background =
-            getDrawable(ThemeDrawable.IcAlertIcon.getDrawable(), requireContext())
+            ThemeDrawable.IcAlertIcon.getDrawable().getDrawable(requireContext())
         // Needed for LiveData in the layout to update; uses the view lifecycle so observers stop
         // when the view is destroyed.
         binding.lifecycleOwner = viewLifecycleOwner

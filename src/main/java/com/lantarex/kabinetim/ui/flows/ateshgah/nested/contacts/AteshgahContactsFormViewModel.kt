@@ -100,7 +100,7 @@ class AteshgahContactsFormViewModel : ViewModel() {
     private fun shouldPrefillName(): Boolean {
         // The name is prefilled only on the parent account for a non-guest with a stored name;
         // otherwise the field starts empty.
-        if (!SessionManagerDataStorage.isOnParentAccount()) return false
+        if (!SessionManagerDataStorage.isOnParentAccount) return false
         if (UserRoleManager.isGuest()) return false
         return UserManager.store.userName.isNotBlank()
     }

@@ -32,7 +32,7 @@ class CampaignViewData : KabMultiValuesRecyclerViewData() {
      * otherwise the coming-soon text is used.
      */
     val emptyCampaignsTitle: LocalizationKey =
-        if (CampaignsRepository.isCampaignsAvailable && !UserRoleManager.isB2BValue) {
+        if (CampaignsRepository.isCampaignsAvailable && !UserRoleManager.isB2BValue()) {
             LocalizationKey.CAMPAIGNS_NO_CAMPAIGNS
         } else {
             LocalizationKey.CAMPAIGNS_COMING_SOON_TITLE
@@ -42,7 +42,7 @@ class CampaignViewData : KabMultiValuesRecyclerViewData() {
      * Uses the same condition as the title so both texts match.
      */
     val emptyCampaignsDescription: LocalizationKey =
-        if (CampaignsRepository.isCampaignsAvailable && !UserRoleManager.isB2BValue) {
+        if (CampaignsRepository.isCampaignsAvailable && !UserRoleManager.isB2BValue()) {
             LocalizationKey.CAMPAIGNS_NO_CAMPAIGNS_DESCRIPTION
         } else {
             LocalizationKey.CAMPAIGNS_COMING_SOON_DESCRIPTION

@@ -14,7 +14,7 @@ import java.time.LocalDateTime
  * real user, router or repository.
  */
 class BenefitsGiftWheelAction(
-    private val isGuestLogin: () -> Boolean = { UserManager.store.isGuestLogin() },
+    private val isGuestLogin: () -> Boolean = { UserManager.store.isGuestLogin },
     private val showJoinLantarex: () -> Unit = { Router.showJoinLantarex() },
     private val requestGiftWheelUrl: ((String?) -> Unit) -> Unit = { callback ->
         GiftWheelRepository.updateWithCallback(callback)

@@ -30,7 +30,7 @@ class BenefitsHeaderViewData : KabMultiValuesRecyclerViewData() {
      * their later changes show only on the next emission.
      */
     val needToShowBanner: LiveData<Boolean> =
-        UserRoleManager.isReferB2B().switchMap {
+        UserRoleManager.isReferB2B.switchMap {
             MutableLiveData(
                 SessionManager.clientType == ClientType.NEW
                         || UserRoleManager.isDataNumber()

@@ -62,7 +62,7 @@ class CascoContactsFormFragment : BaseFragment() {
     private fun initViews() {
         val isNewUser = UserManager.store.userName.isBlank()
         val isOnParentAccount = SessionManagerDataStorage.isOnParentAccount
-        val userIsGuest = UserRoleManager.isGuest
+        val userIsGuest = UserRoleManager.isGuest()
 
         // System bar insets are added to the root padding so the content stays clear of the status
         // and navigation bars.

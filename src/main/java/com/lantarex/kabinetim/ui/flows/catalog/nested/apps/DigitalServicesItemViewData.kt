@@ -35,7 +35,7 @@ class DigitalServicesItemViewData(
      * Recomputes the role check each time the B2B flag emits; the flag value itself is not used.
      */
     val isShown: LiveData<Boolean> = UserRoleManager.isReferB2B.switchMap {
-        MutableLiveData(UserRoleManager.roleHasApps)
+        MutableLiveData(UserRoleManager.getRoleHasApps())
     }
 
     /**

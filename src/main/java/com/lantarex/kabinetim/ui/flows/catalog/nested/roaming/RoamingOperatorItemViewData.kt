@@ -7,6 +7,7 @@ import com.lantarex.kabinetim.ui.base.KabRecyclerViewData
 import com.lantarex.kabinetim.ui.base.router.Router
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
 import com.lantarex.kabinetim.utils.localization.LocalizationReplaceKey
+import com.lantarex.kabinetim.extensions.DoubleExt.toPriceFormatWithZero
 
 /**
  * Prices for one roaming operator; every field is computed once when the row is built.
@@ -22,17 +23,17 @@ class RoamingOperatorItemViewData(
      * formatter gives.
      */
     val incomingCallsPrice =
-        DoubleExt.toPriceFormatWithZero(item.incomingCallsPrice).replace(",", ".")
+        item.incomingCallsPrice.toPriceFormatWithZero().replace(",", ".")
     val outgoingCallsInCountryPrice =
-        DoubleExt.toPriceFormatWithZero(item.outgoingCallInCountryPrice).replace(",", ".")
+        item.outgoingCallInCountryPrice.toPriceFormatWithZero().replace(",", ".")
     val outgoingCallToAzPrice =
-        DoubleExt.toPriceFormatWithZero(item.outgoingCallToAzPrice).replace(",", ".")
+        item.outgoingCallToAzPrice.toPriceFormatWithZero().replace(",", ".")
     val outgoingCallToOtherPrice =
-        DoubleExt.toPriceFormatWithZero(item.outgoingCallToOtherPrice).replace(",", ".")
+        item.outgoingCallToOtherPrice.toPriceFormatWithZero().replace(",", ".")
     /**
      * Unlike the call prices, the SMS price is not passed through the comma replacement.
      */
-    val smsPrice = DoubleExt.toPriceFormatWithZero(item.smsPrice)
+    val smsPrice = item.smsPrice.toPriceFormatWithZero()
     /**
      * An empty list shows "N/A"; for example ["A", "B"] shows "A, B".
      */

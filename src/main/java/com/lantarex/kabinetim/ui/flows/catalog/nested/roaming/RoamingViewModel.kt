@@ -130,7 +130,7 @@ class RoamingViewModel : ViewModel() {
         list.add(RoamingSectionViewData())
         list.addAll(result)
 
-        if (UserRoleManager.roleHasFAQ)
+        if (UserRoleManager.getRoleHasFAQ())
             list.add(KabFAQRecyclerViewData(TopicType.ROAMING, R.dimen.d_0))
         // When the provider returns no roaming packs, the shimmer placeholder is posted instead,
         // so the section header and FAQ row appear only once packs exist.

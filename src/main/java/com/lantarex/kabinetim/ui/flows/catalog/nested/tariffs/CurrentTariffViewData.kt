@@ -143,7 +143,7 @@ class CurrentTariffViewData @JvmOverloads constructor(override val layoutId: Int
         }
 
     val userType: LocalizationKey =
-        if (SessionManager.isPrepaidUser) LocalizationKey.PREPAID else LocalizationKey.POSTPAID
+        if (SessionManager.isPrepaidUser()) LocalizationKey.PREPAID else LocalizationKey.POSTPAID
 
     val exhaustedOrSuspendedText: LocalizationKey?
         get() = when {
@@ -158,7 +158,7 @@ class CurrentTariffViewData @JvmOverloads constructor(override val layoutId: Int
      */
     val aznPer: String
         get() = when {
-            UserRoleManager.isPostpaid -> "₼" + "/" + LocalizationKey.ONE_BILLING_PERIOD.localize()
+            UserRoleManager.isPostpaid() -> "₼" + "/" + LocalizationKey.ONE_BILLING_PERIOD.localize()
             CustomTariffManager.isCustomTariffActivated.value == true || CustomTariffManager.isCustomTariffSuspended.value == true || BalanceManager.tariffData.value?.isFlexible == true -> "₼/30 ${LocalizationKey.D.localize()}"
             else -> {
                 ratePlan.value?.daysLimit?.let { "₼/$it ${LocalizationKey.D.localize()}" } ?: "₼"

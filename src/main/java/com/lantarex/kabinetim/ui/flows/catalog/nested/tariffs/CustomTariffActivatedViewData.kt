@@ -29,20 +29,20 @@ class CustomTariffActivatedViewData(
         tariff?.name
     }
 
-    val isSuspended = CustomTariffManager.isCustomTariffSuspended()
+    val isSuspended = CustomTariffManager.isCustomTariffSuspended
 
     /**
      * Suspension replaces the renewal date with a failure message; otherwise the date is read once
      * per emission, so a later invoice date change alone does not refresh this text.
      */
-    val renewTimeText: LiveData<String> = CustomTariffManager.isCustomTariffSuspended().switchMap {
+    val renewTimeText: LiveData<String> = CustomTariffManager.isCustomTariffSuspended.switchMap {
         val value = if (it == true) {
             MutableLiveData(LocalizationKey.TELCO_RENEWAL_FAILED.localize())
         } else MutableLiveData("${LocalizationKey.RENEWS.localize()} $renewTime")
         value
     }
 
-    val renewTimeTextColor = CustomTariffManager.isCustomTariffSuspended().switchMap {
+    val renewTimeTextColor = CustomTariffManager.isCustomTariffSuspended.switchMap {
         val value = MutableLiveData(
             if (it == true) R.color.text_error_01 else R.color.text_02
         )

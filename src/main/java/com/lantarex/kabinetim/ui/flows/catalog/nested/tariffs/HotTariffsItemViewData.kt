@@ -31,7 +31,7 @@ class HotTariffsItemViewData(
 
     val isShown = RatePlansManager.sections.map {
         // Hidden when the role lacks hot tariffs or the section has no groups.
-        UserRoleManager.roleHasHotTariff && (it?.find {
+        UserRoleManager.getRoleHasHotTariff() && (it?.find {
             it.additionalData?.special == "hotTariffs"
         }?.groups?.isNotEmpty() == true)
     }

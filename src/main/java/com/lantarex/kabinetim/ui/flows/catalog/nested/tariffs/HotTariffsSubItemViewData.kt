@@ -63,7 +63,7 @@ class HotTariffsSubItemViewData(
 
     fun onClick() {
         // Non-prepaid users get the billing dialog instead of navigation while billing is running.
-        if (UserRoleManager.isBillingGoing() && !SessionManager.isPrepaidUser()) {
+        if (UserRoleManager.isBillingGoing && !SessionManager.isPrepaidUser()) {
             Router.showBillingGoingDialog()
         } else {
             // Clicks are ignored unless sections have loaded, because resolving a target group

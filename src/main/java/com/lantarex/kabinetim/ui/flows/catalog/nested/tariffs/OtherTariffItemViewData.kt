@@ -52,7 +52,7 @@ class OtherTariffItemViewData(val item: RatePlanGroup): KabMultiValuesRecyclerVi
 
     fun onClick() {
         // Non-prepaid users see the billing dialog while billing is running.
-        if (UserRoleManager.isBillingGoing() && !SessionManager.isPrepaidUser()) {
+        if (UserRoleManager.isBillingGoing && !SessionManager.isPrepaidUser()) {
             Router.showBillingGoingDialog()
         } else {
             Router.showTariffDetailsOrBenefits(item)

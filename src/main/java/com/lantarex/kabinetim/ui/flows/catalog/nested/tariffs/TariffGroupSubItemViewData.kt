@@ -48,7 +48,7 @@ class TariffGroupSubItemViewData(val item: RatePlanGroup) : KabMultiValuesRecycl
     fun onClick() {
         // The billing check runs before the premium check, so this dialog takes priority. Prepaid
         // users skip it.
-        if (UserRoleManager.isBillingGoing && !SessionManager.isPrepaidUser) {
+        if (UserRoleManager.isBillingGoing && !SessionManager.isPrepaidUser()) {
             Router.showBillingGoingDialog()
             return
         }
@@ -56,7 +56,7 @@ class TariffGroupSubItemViewData(val item: RatePlanGroup) : KabMultiValuesRecycl
         val isPremium = item.additionalData?.isPremium == true
         // Only a premium tariff opened by a non-premium user gets the introduction instead of
         // details.
-        if (isPremium && !UserRoleManager.isPremium) {
+        if (isPremium && !UserRoleManager.isPremium()) {
             Router.showPremiumIntroduction(tariff = item)
             return
         }

@@ -51,14 +51,14 @@ class TariffsFragment : BaseFragment() {
         binding.currentTariff.setViewData(viewModel.currentTariff)
         binding.currentTariff.lifecycleOwner = viewLifecycleOwner
         // Guests never see the current-tariff card.
-        binding.currentTariff.root.isVisible = !UserManager.getStore().isGuestLogin()
+        binding.currentTariff.root.isVisible = !UserManager.store.isGuestLogin
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Only prepaid sessions refresh custom tariffs at creation; onViewCreated refreshes
         // regardless of plan type.
-        if (SessionManagerDataStorage.isPrePaid())
+        if (SessionManagerDataStorage.isPrePaid)
             CustomTariffRepository.update()
     }
 
@@ -93,7 +93,7 @@ class TariffsFragment : BaseFragment() {
         // observer.
         RatePlansManager.update()
         CustomTariffManager.invalidateProgress()
-        if (SessionManagerDataStorage.isPrePaid())
+        if (SessionManagerDataStorage.isPrePaid)
             CustomTariffRepository.update()
     }
 

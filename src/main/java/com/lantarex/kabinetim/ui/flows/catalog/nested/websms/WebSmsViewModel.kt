@@ -77,7 +77,7 @@ class WebSmsViewModel(args: WebSmsFragmentArgs) : ViewModel() {
         MutableLiveData(if (it) R.color.text_02 else ThemeColor.InputLabelError.color)
     }
 
-    val isBlocked = BlockedStatesManager.isBlockedState()
+    val isBlocked = BlockedStatesManager.isBlockedState
 
     private fun validate(word: String): Boolean {
         // Only ASCII letters, digits, spaces, newlines and the listed punctuation pass; an empty

@@ -30,6 +30,7 @@ import com.lantarex.kabinetim.ui.custom.bindings.setIsVisible
 import com.lantarex.kabinetim.ui.datamodels.TopUpForServiceType
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
 import com.lantarex.kabinetim.utils.localization.LocalizationReplaceKey
+import com.lantarex.kabinetim.extensions.DoubleExt.toDecimal
 
 class DetailedBalanceFragment : BaseFragment() {
     private var _binding: FragmentDetailedBalanceBinding? = null
@@ -125,7 +126,7 @@ class DetailedBalanceFragment : BaseFragment() {
             // falls back to the plain mobile top-up label.
             val payDebtButtonText = BalanceManager.mainBalance.value?.let { it.sfrDebt }?.let {
                 LocalizationKey.TELCO_TOPUP_WITH_AMOUNT.localize(
-                    LocalizationReplaceKey.AMOUNT, DoubleExt.toDecimal(it)
+                    LocalizationReplaceKey.AMOUNT, it.toDecimal()
                 )
             } ?: LocalizationKey.TOPUP_MOBILE.localize()
 

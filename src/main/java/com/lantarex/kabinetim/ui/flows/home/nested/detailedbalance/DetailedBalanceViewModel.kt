@@ -176,7 +176,7 @@ class DetailedBalanceViewModel : ViewModel() {
 
             // This row appears only for roles that may change the credit limit. The invoices row
             // and hint that follow are always added.
-            if (UserRoleManager.roleCanChangeCreditLimit) {
+            if (UserRoleManager.getRoleCanChangeCreditLimit()) {
                 list += BigDataDetailedBalanceViewData(
                     drawable = R.drawable.ic_change_credit_limit,
                     title = LocalizationKey.CHANGE_CREDIT_LIMIT,

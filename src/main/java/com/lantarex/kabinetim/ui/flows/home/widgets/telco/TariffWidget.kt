@@ -51,7 +51,7 @@ class TariffWidget(@LayoutRes override val layoutId: Int = R.layout.widget_tarif
      * status is re-read only when that source fires.
      */
     val isPrepaid: LiveData<Boolean> =
-        UserRoleManager.isReferB2B().switchMap {
+        UserRoleManager.isReferB2B.switchMap {
             MutableLiveData(UserRoleManager.isPrepaid())
         }
 
@@ -60,7 +60,7 @@ class TariffWidget(@LayoutRes override val layoutId: Int = R.layout.widget_tarif
      * from either source counts as false.
      */
     val roleCanManageTariff: LiveData<Boolean> =
-        UserRoleManager.roleCanManageTariffLive.combineLiveData(BalanceManager.haveAddons) { roleStatus, hasChipTariff ->
+        combineLiveData(UserRoleManager.roleCanManageTariffLive, BalanceManager.haveAddons) { roleStatus, hasChipTariff ->
             roleStatus == true || hasChipTariff == true
         }
 
@@ -70,7 +70,7 @@ class TariffWidget(@LayoutRes override val layoutId: Int = R.layout.widget_tarif
         }
 
     val isBillingGoing: LiveData<Boolean> =
-        UserRoleManager.getPublishedBillingGoing()
+        UserRoleManager.publishedBillingGoing
 
     val balance: MutableLiveData<BalanceModel?> =
         BalanceManager.mainBalance
@@ -97,7 +97,7 @@ class TariffWidget(@LayoutRes override val layoutId: Int = R.layout.widget_tarif
      */
     val isSuspended: LiveData<Boolean> =
         BalanceManager.balanceWasUpdated.switchMap {
-            MutableLiveData(BalanceManager.isTariffSuspended.value == true || CustomTariffManager.isCustomTariffSuspended().value == true)
+            MutableLiveData(BalanceManager.isTariffSuspended.value == true || CustomTariffManager.isCustomTariffSuspended.value == true)
         }
 
     val renewTimeText: LiveData<String?> =
@@ -105,12 +105,12 @@ class TariffWidget(@LayoutRes override val layoutId: Int = R.layout.widget_tarif
             // Suspension takes priority over the renewal date, so a suspended tariff shows the
             // failure text even when an expiration date exists.
             if (BalanceManager.isTariffSuspended.value == true ||
-                CustomTariffManager.isCustomTariffSuspended().value == true
+                CustomTariffManager.isCustomTariffSuspended.value == true
             ) {
                 MutableLiveData(LocalizationKey.TELCO_RENEWAL_FAILED.localize())
-            } else if (BalanceManager.getBundleTariffExpirationDate().value != null) {
+            } else if (BalanceManager.bundleTariffExpirationDate.value != null) {
                 MutableLiveData(LocalizationKey.RENEWS.localize().plus(" ").plus(
-                    (BalanceManager.getBundleTariffExpirationDate().value as String).getExpiredDateLong(middleFormatter3())
+                    (BalanceManager.bundleTariffExpirationDate.value as String).getExpiredDateLong(middleFormatter3())
             ))
             } else {
                 // Null when neither condition holds, so the view can hide the renewal line.
@@ -133,7 +133,7 @@ class TariffWidget(@LayoutRes override val layoutId: Int = R.layout.widget_tarif
         BalanceManager.sensitiveInfoVisibility
 
     val tariffValue: LiveData<String?> =
-        BalanceManager.mainBalance.combineLiveData(BalanceManager.sensitiveInfoVisibility) { balance, isVisible ->
+        combineLiveData(BalanceManager.mainBalance, BalanceManager.sensitiveInfoVisibility) { balance, isVisible ->
             val value = balance?.calculatedBalance
             // Masked with dots unless visibility is explicitly true, so a null visibility state
             // hides the amount.
@@ -146,7 +146,7 @@ class TariffWidget(@LayoutRes override val layoutId: Int = R.layout.widget_tarif
      * Rebuilt on every locale change so the hint is re-emitted in the new language.
      */
     val ifOverdueHintData: LiveData<KabHintViewData> =
-        LocalizationManager.getLocaleLive().switchMap {
+        LocalizationManager.localeLive.switchMap {
             MutableLiveData(KabHintViewData(KabHintTextView.HintType.ERROR, LocalizationKey.IF_OVERDUE_LINE_BLOCKED))
         }
 
@@ -163,12 +163,12 @@ class TariffWidget(@LayoutRes override val layoutId: Int = R.layout.widget_tarif
         }
 
     val isTopupInvisible: LiveData<Boolean> =
-        UserRoleManager.isReferB2B().switchMap {
+        UserRoleManager.isReferB2B.switchMap {
             MutableLiveData(!UserRoleManager.isHomeTopUpButtonAvailable())
         }
 
     val mainBalanceTitle: LiveData<LocalizationKey> =
-        UserRoleManager.isPrepaidLive().map {
+        UserRoleManager.isPrepaidLive.map {
             if (it) {
                 LocalizationKey.TELCO_MAIN_BALANCE_TITLE
             } else {
@@ -209,7 +209,7 @@ class TariffWidget(@LayoutRes override val layoutId: Int = R.layout.widget_tarif
         }
 
     fun isB2bNumber(): MutableLiveData<Boolean> {
-        return UserRoleManager.isB2B()
+        return UserRoleManager.isB2B
     }
 
     fun showTopupMobile() {
@@ -236,7 +236,7 @@ class TariffWidget(@LayoutRes override val layoutId: Int = R.layout.widget_tarif
         } else if (isBSSBundle == null) {
             if (isBillingGoing.value == true) {
                 Router.showBillingGoingDialog()
-            } else if (UserRoleManager.isB2B().value != true) {
+            } else if (UserRoleManager.isB2B.value != true) {
                 Router.showCurrentTariffDetail()
             }
         }

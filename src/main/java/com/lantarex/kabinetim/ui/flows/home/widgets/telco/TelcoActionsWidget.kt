@@ -89,7 +89,7 @@ class TelcoActionsWidget(
             )
 
             // Only this branch and the fallback skip the home root-node analytics call.
-            UserRoleManager.roleHasApps -> FirstActionObject(
+            UserRoleManager.getRoleHasApps() -> FirstActionObject(
                 key = LocalizationKey.APPS_TITLE,
                 image = R.drawable.ic_apps_24,
                 action = { Router.showDigitalServices() }

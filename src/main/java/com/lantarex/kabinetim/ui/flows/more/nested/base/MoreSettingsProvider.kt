@@ -130,7 +130,7 @@ class MoreSettingsProvider {
                     // The Services header is added only when at least one of the two rows below
                     // will follow, so the section never shows a header with nothing under it. Keep
                     // this condition in step with the two checks below.
-                    if (UserRoleManager.isAsanImzaAvailable ||
+                    if (UserRoleManager.isAsanImzaAvailable() ||
                         UserRoleManager.isReferralAvailable()
                     ) {
                         add(
@@ -142,7 +142,7 @@ class MoreSettingsProvider {
 
                     // The ASAN Imza row is gated by the same flag that is used in the header check
                     // above.
-                    if (UserRoleManager.isAsanImzaAvailable) {
+                    if (UserRoleManager.isAsanImzaAvailable()) {
                         add(
                             SimpleItemViewData(
                                 key = LocalizationKey.ASAN_IMZA_TITLE.localize(),
@@ -217,7 +217,7 @@ class MoreSettingsProvider {
                     )
                     // The complaints row appears only when CPM is available. If it is absent, Help
                     // and Support is the only row in this section.
-                    if (UserRoleManager.isCPMAvailable) {
+                    if (UserRoleManager.isCPMAvailable()) {
                         add(
                             SimpleItemViewData(
                                 key = LocalizationKey.MORE_REPORT_A_PROBLEM.localize(),
@@ -260,7 +260,7 @@ class MoreSettingsProvider {
                     )
                     // The rate app row depends on the role flag. Its dialog callbacks do nothing
                     // here, and isAnonymous is false because this list is the logged-in screen.
-                    if (UserRoleManager.roleCanRateApp) {
+                    if (UserRoleManager.getRoleCanRateApp()) {
                         add(
                             SimpleItemViewData(
                                 key = LocalizationKey.RATE_APP.localize(),

@@ -65,7 +65,7 @@ class HelpAndSupportFragment : BaseFragment(), BaseNestedMoreSettingViewDataList
         setupObservers()
 
         // Roles without FAQ access lose the whole search area, whichever search field is showing.
-        if (!UserRoleManager.roleHasFAQ) {
+        if (!UserRoleManager.getRoleHasFAQ()) {
             binding.searchLayout.visibility = View.GONE
         }
     }
@@ -136,7 +136,7 @@ class HelpAndSupportFragment : BaseFragment(), BaseNestedMoreSettingViewDataList
     private fun callUs() {
         // ACTION_DIAL only fills in the dialer; the user still confirms the call.
         val callIntent = Intent(Intent.ACTION_DIAL).apply {
-            data = Uri.parse("tel:${UserRoleManager.supportPhoneNumber}")
+            data = Uri.parse("tel:${UserRoleManager.getSupportPhoneNumber()}")
         }
         startActivity(callIntent)
     }

@@ -99,7 +99,7 @@ class ReferFriendFragment : BaseFragment() {
             // The agreement URL carries a "$lang" placeholder replaced with the current locale;
             // with no API config the web view gets an empty URL.
             val url =
-                UserDataStore.getApiConfig()?.telcoAgreement?.replace(
+                UserDataStore.apiConfig?.telcoAgreement?.replace(
                     "\$lang",
                     LocalizationManager.getLocale()
                 ) ?: ""

@@ -36,7 +36,7 @@ class StickersFragment : Hilt_StickersFragment() {
         val context = LocalContext.current
 
         StickersScreen(
-            themeMode = ColorModeManager.getCurrentMode().toThemeMode(),
+            themeMode = ColorModeManager.currentMode.toThemeMode(),
             title = LocalizationKey.TELCO_STICKERS_TITLE.localize(),
             description = LocalizationKey.TELCO_STICKERS_DESCRIPTION.localize(),
             buttonText = LocalizationKey.TELCO_ADD_STICKERS.localize(),

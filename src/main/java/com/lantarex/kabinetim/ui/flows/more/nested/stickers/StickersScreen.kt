@@ -159,20 +159,20 @@ fun StickersScreen(
         },
         sheetState = sheetState,
         sheetShape = RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp),
-        sheetBackgroundColor = ui01(themeMode),
+        sheetBackgroundColor = themeMode.ui01(),
         scrimColor = Color.Black.copy(alpha = 0.5f)
     ) {
         Scaffold(
             modifier = Modifier.statusBarsPadding(),
             topBar = {
                 KToolbar(
-                    color = text01(themeMode),
+                    color = themeMode.text01(),
                     title = title,
                     iconRes = R.drawable.ic_chevron_left,
                     onIconClick = onBackClick,
                 )
             },
-            backgroundColor = ui01(themeMode)
+            backgroundColor = themeMode.ui01()
         ) { paddingValues ->
             Column(
                 modifier = Modifier
@@ -185,7 +185,7 @@ fun StickersScreen(
                         .fillMaxWidth()
                         .padding(horizontal = 20.dp, vertical = 16.dp),
                     text = description,
-                    color = text02(themeMode),
+                    color = themeMode.text02(),
                     textAlign = TextAlign.Center,
                     style = styleBody02
                 )

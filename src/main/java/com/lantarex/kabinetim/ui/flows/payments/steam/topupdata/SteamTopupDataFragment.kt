@@ -59,7 +59,7 @@ class SteamTopupDataFragment : BaseFragment() {
         with(binding) {
             root.setInsetsPadding()
             tvNumberName.text = UserRoleManager.getTitleString()
-            tvPhoneNumber.text = PhoneNumberHelper.formatPhoneNumber(SessionManager.getPhoneNumber().value ?: "")
+            tvPhoneNumber.text = PhoneNumberHelper.formatPhoneNumber(SessionManager.phoneNumber.value ?: "")
             etAccountName.setText(viewModel.accountName.value ?: "")
             btnBack.setOnClickListener { onBackPressed() }
             btnQuestion.setOnClickListener { Router.showSteamTopupHintDialog() }

@@ -14,6 +14,7 @@ import com.lantarex.kabinetim.ui.flows.payments.steam.result.model.SteamTopupRes
 import com.lantarex.kabinetim.utils.SingleLiveEvent
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
 import com.lantarex.kabinetim.utils.localization.LocalizationReplaceKey
+import com.lantarex.kabinetim.extensions.DoubleExt.formatWithZeros
 
 class SteamTopupDataViewModel : ViewModel() {
 
@@ -382,8 +383,8 @@ class SteamTopupDataViewModel : ViewModel() {
         val maxAmount = maximumAmount ?: return null
         return LocalizationKey.STEAM_AMOUNT_HINT.localize(
             mapOf(
-                LocalizationReplaceKey.MIN_AMOUNT to DoubleExt.formatWithZeros(minAmount),
-                LocalizationReplaceKey.MAX_AMOUNT to DoubleExt.formatWithZeros(maxAmount)
+                LocalizationReplaceKey.MIN_AMOUNT to minAmount.formatWithZeros(),
+                LocalizationReplaceKey.MAX_AMOUNT to maxAmount.formatWithZeros()
             )
         )
     }
@@ -394,10 +395,10 @@ class SteamTopupDataViewModel : ViewModel() {
     private fun buildAmountText(localizationKey: LocalizationKey): String {
         var message = localizationKey.localize()
         minimumAmount?.let { minAmount ->
-            message = message.replace(LocalizationReplaceKey.MIN_AMOUNT.key, DoubleExt.formatWithZeros(minAmount))
+            message = message.replace(LocalizationReplaceKey.MIN_AMOUNT.key, minAmount.formatWithZeros())
         }
         maximumAmount?.let { maxAmount ->
-            message = message.replace(LocalizationReplaceKey.MAX_AMOUNT.key, DoubleExt.formatWithZeros(maxAmount))
+            message = message.replace(LocalizationReplaceKey.MAX_AMOUNT.key, maxAmount.formatWithZeros())
         }
         return message
     }

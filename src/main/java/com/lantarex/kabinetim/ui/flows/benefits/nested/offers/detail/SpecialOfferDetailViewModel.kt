@@ -105,7 +105,7 @@ class SpecialOfferDetailViewModel : ViewModel() {
             )
 
             // The FAQ row needs both a role that has FAQ and a non-null faqType.
-            if (UserRoleManager.roleHasFAQ) {
+            if (UserRoleManager.getRoleHasFAQ()) {
                 details.faqType?.let { add(KabFAQRecyclerViewData(it)) }
             }
         }

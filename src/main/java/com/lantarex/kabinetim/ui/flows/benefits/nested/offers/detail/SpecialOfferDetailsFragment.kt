@@ -21,6 +21,7 @@ import com.lantarex.kabinetim.extensions.visible
 import com.lantarex.kabinetim.ui.base.BaseFragment
 import com.lantarex.kabinetim.utils.localization.LocalizationReplaceKey
 import com.lantarex.kabinetim.utils.localization.localize
+import com.lantarex.kabinetim.extensions.DoubleExt.formatWithZeros
 
 class SpecialOfferDetailsFragment : BaseFragment() {
 
@@ -79,7 +80,7 @@ class SpecialOfferDetailsFragment : BaseFragment() {
         binding.labelKey.text =
                 args.offer.labelKey.localize(
                         replaceKey = LocalizationReplaceKey.AMOUNT,
-                        args.offer.discount?.let { DoubleExt.formatWithZeros(it) }?.removeSuffix(".00").orEmpty()
+                        args.offer.discount?.let { it.formatWithZeros() }?.removeSuffix(".00").orEmpty()
                 )
 
         binding.btnActivate.text = args.offer.detailButtonTitle

@@ -58,7 +58,7 @@ class AppDetailViewModel : ViewModel() {
     /**
      * Read once when the view model is created.
      */
-    val isBlocked = BlockedStatesManager.isBlockedState()
+    val isBlocked = BlockedStatesManager.isBlockedState
     val isShowKinonDailyDialog = MutableLiveData<Boolean>()
 
     val planTitle = MutableLiveData<String?>(null)

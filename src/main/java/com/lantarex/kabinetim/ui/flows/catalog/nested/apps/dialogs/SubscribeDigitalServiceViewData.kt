@@ -99,8 +99,8 @@ class SubscribeDigitalServiceViewData(
         appPrice = (selectedOffer?.discountedPrice ?: selectedOffer?.price) ?: 0.0
         // Postpaid users are never blocked by balance; only prepaid users compare the price
         // against the current balance, e.g. price 5.0 with balance 4.99 gives false.
-        isEnoughMoney = !SessionManager.isPrepaidUser || appPrice <= myBalance
-        isPaymentMethodShow = SessionManager.isPrepaidUser
+        isEnoughMoney = !SessionManager.isPrepaidUser() || appPrice <= myBalance
+        isPaymentMethodShow = SessionManager.isPrepaidUser()
     }
 
     /**

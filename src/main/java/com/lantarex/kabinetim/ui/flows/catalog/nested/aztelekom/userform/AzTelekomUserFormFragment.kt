@@ -67,7 +67,7 @@ class AzTelekomUserFormFragment : BaseFragment() {
 
     private fun initViews() = with(binding) {
         val isNameNull = UserManager.store.userName.isBlank()
-        val isOnParent = SessionManagerDataStorage.isOnParentAccount()
+        val isOnParent = SessionManagerDataStorage.isOnParentAccount
         val isGuest = UserRoleManager.isGuest()
 
         clRoot.setOnClickListener { dismissInputFocus() }
@@ -118,8 +118,8 @@ class AzTelekomUserFormFragment : BaseFragment() {
 
         // The stored phone is prefilled only when it is non-blank. Whether it is accepted still
         // depends on phoneEdit's own validity.
-        if (!UserManager.store.getPhoneNumber().isNullOrBlank()) {
-            phoneEdit.setText(UserManager.store.getPhoneNumber())
+        if (!UserManager.store.phoneNumber.isNullOrBlank()) {
+            phoneEdit.setText(UserManager.store.phoneNumber)
             phoneEdit.clearFocus()
         }
 

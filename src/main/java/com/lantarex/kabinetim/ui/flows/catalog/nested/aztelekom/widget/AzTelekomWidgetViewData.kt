@@ -21,7 +21,7 @@ class AzTelekomWidgetViewData(
 ) : KabMultiValuesRecyclerViewData() {
 
     // Picks the tariff whose most expensive offer has the highest price
-    val item: LiveData<AzTelekomTariff?> = AzTelekomManager.getTariffs().switchMap {
+    val item: LiveData<AzTelekomTariff?> = AzTelekomManager.tariffs.switchMap {
         if (it.isNullOrEmpty()) {
             MutableLiveData(null)
         } else {
@@ -54,7 +54,7 @@ class AzTelekomWidgetViewData(
     /**
      * Re-evaluated when either source emits. Hidden while no tariff is picked.
      */
-    val isViewVisible = combineLiveData(UserRoleManager.isReferB2B(), item) { _, item ->
+    val isViewVisible = combineLiveData(UserRoleManager.isReferB2B, item) { _, item ->
         UserRoleManager.isAztelekomAvailable() && item != null
     }
 

@@ -116,7 +116,7 @@ class CreateCustomTariffFragment : BaseFragment() {
                 when {
                     UserManager.store.isGuestLogin -> Router.showJoinLantarex()
                     CustomTariffManager.canRedesign -> viewModel?.changeCustomTariff()
-                    TariffDetailProvider.isBundleTariff(activeRatePlan) && !UserRoleManager.isIstesen -> {
+                    TariffDetailProvider.isBundleTariff(activeRatePlan) && !UserRoleManager.isIstesen() -> {
                         Router.showChangeTariffConfirmationDialog(
                             null,
                             isCustomTariff = true,

@@ -177,7 +177,7 @@ class CustomTariffViewModel() : ViewModel() {
                 CustomTariffActivationStatus.Activated -> {
                     // Premium users go through the color mode logout check before the activated
                     // screen is shown.
-                    if (UserRoleManager.isPremium) ColorModeManager.logoutCheck()
+                    if (UserRoleManager.isPremium()) ColorModeManager.logoutCheck()
                     Router.showCustomTariffActivated()
                 }
                 CustomTariffActivationStatus.PaymentFailed -> Router.showNotEnoughFundsScreen()

@@ -123,7 +123,7 @@ object CustomTariffDetailsProvider {
                 add(TariffHintInfoViewData(hint))
             }
 
-            if (UserRoleManager.roleHasFAQ) {
+            if (UserRoleManager.getRoleHasFAQ()) {
                 val pricesResponse = CustomTariffRepository.customTariffPrices.value
                 val faqId = pricesResponse?.faqId
                 // With no faqId nothing matches, so the generic tariffs topic is used.

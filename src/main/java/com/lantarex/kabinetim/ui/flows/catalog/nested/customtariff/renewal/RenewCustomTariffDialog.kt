@@ -36,7 +36,7 @@ class RenewCustomTariffDialog : BaseBottomSheetDialogFragment() {
     private fun getNumberData(): NumbersListViewData {
         return NumbersListViewData(
             name = LocalizationKey.MY_NUMBER.localize(),
-            phoneNumber = SessionManager.getPhoneNumber().value ?: ""
+            phoneNumber = SessionManager.phoneNumber.value ?: ""
         )
     }
 
@@ -70,7 +70,7 @@ class RenewCustomTariffDialog : BaseBottomSheetDialogFragment() {
                 )
             )
             // Guest logins never see the payment method block.
-            viewPaymentMethod.root.isVisible = !UserManager.getStore().isGuestLogin
+            viewPaymentMethod.root.isVisible = !UserManager.store.isGuestLogin
         }
         setupViews()
 
@@ -111,7 +111,7 @@ class RenewCustomTariffDialog : BaseBottomSheetDialogFragment() {
                     // The purchase is logged with the next month price read at the moment the
                     // Renewed state arrives.
                     AnalyticsHelper.logIstesenPurchase(
-                        CustomTariffManager.getPriceForNextMonthDouble(),
+                        CustomTariffManager.priceForNextMonthDouble,
                     )
                     goToTariffResultPage(TariffSuccessRedirection.createCustomTariffRenewed())
                     dismiss()

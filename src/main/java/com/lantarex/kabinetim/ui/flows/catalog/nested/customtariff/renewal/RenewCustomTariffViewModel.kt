@@ -34,13 +34,13 @@ class RenewCustomTariffViewModel : ViewModel() {
      * A getter, so every balance check reads the current balance instead of a value captured at
      * creation.
      */
-    private val myBalance get() = BalanceManager.getMyBalance()
+    private val myBalance get() = BalanceManager.myBalance
 
     /**
      * Compares against a fresh price from the manager, not the cached nextRenewalPrice used for
      * the button text.
      */
-    fun isEnoughMoney(): Boolean = myBalance >= CustomTariffManager.getPriceForNextMonthDouble()
+    fun isEnoughMoney(): Boolean = myBalance >= CustomTariffManager.priceForNextMonthDouble
 
     fun getNextRenewalPrice() = nextRenewalPrice
 

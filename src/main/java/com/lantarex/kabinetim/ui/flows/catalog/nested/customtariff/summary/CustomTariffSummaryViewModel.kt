@@ -25,6 +25,7 @@ import com.lantarex.kabinetim.ui.flows.catalog.nested.customtariff.detail.Custom
 import com.lantarex.kabinetim.ui.flows.catalog.nested.customtariff.detail.CustomTariffDetailsProvider
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
 import com.lantarex.kabinetim.utils.localization.LocalizationReplaceKey
+import com.lantarex.kabinetim.extensions.DoubleExt.formatWithZeros
 
 /**
  * Builds the summary shown before paying for a custom tariff, reading shared state from the custom
@@ -65,7 +66,7 @@ class CustomTariffSummaryViewModel : ViewModel() {
     private fun getVoiceBalance() = CustomTariffRepository.customTariffLimits.value?.voiceBalanceItems?.items
 
     fun getTotalPrice(): String =
-        DoubleExt.formatWithZeros(CustomTariffManager.totalPrice)
+        CustomTariffManager.totalPrice.formatWithZeros()
 
     private val myBalance: Double
         get() = BalanceManager.myBalance
@@ -104,7 +105,7 @@ class CustomTariffSummaryViewModel : ViewModel() {
             if (it == CustomTariffActivationStatus.Activated) {
                 AnalyticsHelper.logIstesenPurchase(CustomTariffManager.totalPrice)
                 // Premium users get a colour mode check after the tariff changes.
-                if (UserRoleManager.isPremium) ColorModeManager.logoutCheck()
+                if (UserRoleManager.isPremium()) ColorModeManager.logoutCheck()
                 Router.showCustomTariffActivated()
             } else if (it == CustomTariffActivationStatus.PaymentFailed) {
                 Router.showNotEnoughFundsScreen()

@@ -236,7 +236,7 @@ class CurrentDataPackDetailFragment : BaseFragment() {
         // Stays empty when sim kredit is unavailable, which also sets additionalActionId to 0
         // below so no credit action is offered.
         var creditTitle = ""
-        if (UserRoleManager.isSimKreditAvailable) {
+        if (UserRoleManager.isSimKreditAvailable()) {
             // Takes the title of the first kredit of type DK, or an empty string if none are
             // loaded, before wrapping it in the localized offer text.
             creditTitle = SimKreditsRepository.availableKredits.value?.firstOrNull { it.type == KreditType.DK }?.title.orEmpty()

@@ -286,13 +286,13 @@ class CurrentDataPackViewModel : ViewModel() {
             }
         }
 
-        if (UserRoleManager.roleHasFAQ) {
+        if (UserRoleManager.getRoleHasFAQ()) {
             // Roaming packs get the roaming FAQ. Non-roaming packs get the MIP FAQ only for
             // non-B2B users, so B2B users see no FAQ for them.
             if (balanceUnit.isRoaming) {
                 items.add(KabFAQRecyclerViewData(TopicType.ROAMING))
             } else {
-                if (!UserRoleManager.isB2BValue) {
+                if (!UserRoleManager.isB2BValue()) {
                     items.add(KabFAQRecyclerViewData(TopicType.MIP))
                 }
             }

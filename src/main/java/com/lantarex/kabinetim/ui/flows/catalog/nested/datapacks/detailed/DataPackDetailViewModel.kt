@@ -46,7 +46,7 @@ class DataPackDetailViewModel : ViewModel() {
     val isShowSpecial = MutableLiveData(false)
     val specialInfoText = MutableLiveData("")
     val currentDataPack = MutableLiveData<DataPackBusinessModel?>(null)
-    val isBlocked: MediatorLiveData<Boolean> = BlockedStatesManager.isBlockedState()
+    val isBlocked: MediatorLiveData<Boolean> = BlockedStatesManager.isBlockedState
     var mainHint: KabHintViewData? = null
     private var socialGroup: SocialPackGroup? = null
 
@@ -178,7 +178,7 @@ class DataPackDetailViewModel : ViewModel() {
         if (this.isRoaming) {
             list.add(KabBannerCollectionWidget(BannerCollectionType.RoamingDetails, R.layout.widget_banner_collection_app_details))
             // The expiry hint is shown to OLD client types only.
-            if (SessionManager.getClientType() == ClientType.OLD) {
+            if (SessionManager.clientType == ClientType.OLD) {
                 list.add(KabHintRecyclerViewData(
                     hint = KabHintViewData(
                         HintType.INFO,

@@ -6,6 +6,7 @@ import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.extensions.DoubleExt
 import com.lantarex.kabinetim.models.businessmodels.datapack.DataPackBusinessModel
 import com.lantarex.kabinetim.ui.base.KabMultiValuesRecyclerViewData
+import com.lantarex.kabinetim.extensions.DoubleExt.formatWithZeros
 
 /**
  * One selectable plan tile in the chooser; width is in pixels, already converted by the caller.
@@ -22,7 +23,7 @@ class DataPackPlanItemViewData(
     /**
      * Price text with the manat sign appended.
      */
-    val price = DoubleExt.formatWithZeros(pack.price.toDouble()) + " ₼"
+    val price = pack.price.toDouble().formatWithZeros() + " ₼"
     val isSelected = MutableLiveData(false)
 
     interface ClearSelection {

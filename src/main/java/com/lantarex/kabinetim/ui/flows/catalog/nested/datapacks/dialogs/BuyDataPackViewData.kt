@@ -36,6 +36,7 @@ import com.lantarex.kabinetim.ui.flows.error.ErrorFragment
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
 import com.lantarex.kabinetim.utils.localization.LocalizationKey.*
 import com.lantarex.kabinetim.utils.localization.LocalizationReplaceKey
+import com.lantarex.kabinetim.extensions.DoubleExt.formatWithZeros
 
 /**
  * View data for the purchase dialog of a single data pack. Only the pack is written to the parcel,
@@ -46,7 +47,7 @@ class BuyDataPackViewData(val dataPack: DataPackBusinessModel) : PurchaseProduct
 
     private val buttonName = OK_GOT_IT.localize()
     private val myBalance: Double
-        get() = BalanceManager.getMyBalance()
+        get() = BalanceManager.myBalance
 
     override val dialogTitleKey: LocalizationKey
         get() = super.dialogTitleKey
@@ -57,15 +58,15 @@ class BuyDataPackViewData(val dataPack: DataPackBusinessModel) : PurchaseProduct
     override val productTitle: String? = dataPack.name?.localizedName
     override val productSubTitle: String? = null
     override val discountedPrice: String? = null
-    override val productPrice: String = DoubleExt.formatWithZeros(packPrice)
+    override val productPrice: String = packPrice.formatWithZeros()
     override val productPriceUnits = "\u20bc"
     override val paymentMethodTitle = PURCHASE_FOR_NUMBER_TITLE.localize()
-    override val paymentMethodSubtitle = SessionManager.getPhoneNumber().value
+    override val paymentMethodSubtitle = SessionManager.phoneNumber.value
     /**
      * This reads the balance when the object is built, so a later BalanceManager.update() does not
      * change the text shown here.
      */
-    override val paymentMethodBalance = DoubleExt.formatWithZeros(myBalance) + " \u20bc"
+    override val paymentMethodBalance = myBalance.formatWithZeros() + " \u20bc"
     /**
      * Users who are not prepaid always count as having enough money. For prepaid users the price
      * is compared with the balance read once, at construction.

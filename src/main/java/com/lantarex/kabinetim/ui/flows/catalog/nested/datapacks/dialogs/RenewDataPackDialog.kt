@@ -9,6 +9,7 @@ import com.lantarex.kabinetim.databinding.DialogRenewDataPackBinding
 import com.lantarex.kabinetim.extensions.DoubleExt
 import com.lantarex.kabinetim.extensions.setOnSafeClickListener
 import com.lantarex.kabinetim.ui.base.BaseBottomSheetDialogFragment
+import com.lantarex.kabinetim.extensions.DoubleExt.formatWithZeros
 
 class RenewDataPackDialog : BaseBottomSheetDialogFragment() {
 
@@ -61,7 +62,7 @@ class RenewDataPackDialog : BaseBottomSheetDialogFragment() {
             binding.tvDataPackPrice.text = ""
         } else {
             binding.tvDataPackPrice.text = SpannableStringBuilder().append(
-                DoubleExt.formatWithZeros(packPrice) + " ",
+                packPrice.formatWithZeros() + " ",
                 TextAppearanceSpan(context, R.style.Text_Noto_Number_Small_Bold),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             ).append(

@@ -19,11 +19,11 @@ sealed class DataPackType(override val localizationKey: String, val value: Strin
      * A class rather than an object, so monthlyKey is read anew on each construction and not fixed
      * once. Without equals, two instances are never equal to each other.
      */
-    class Monthly: DataPackType(UserRoleManager.monthlyKey, "MONTHLY")
+    class Monthly: DataPackType(UserRoleManager.getMonthlyKey(), "MONTHLY")
     /**
      * Shares the "MONTHLY" value and key with Monthly, so value alone cannot tell the two apart.
      */
-    class Ailetariff: DataPackType(UserRoleManager.monthlyKey, "MONTHLY")
+    class Ailetariff: DataPackType(UserRoleManager.getMonthlyKey(), "MONTHLY")
     data object Unlimited: DataPackType(LocalizationKey.UNLIMITED.key, "UNLIMITED")
     data object Gigamax: DataPackType(LocalizationKey.GIGAMAX.key, "GIGAMAX")
     // The group name serves as both the localization key and the value

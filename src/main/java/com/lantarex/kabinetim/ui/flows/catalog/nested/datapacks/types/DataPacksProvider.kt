@@ -207,7 +207,7 @@ class DataPacksProvider() {
             return getPacks().filter {
                 // The predicate ignores the pack, so this returns either every pack or none,
                 // depending only on isFwa.
-                UserRoleManager.isFwa
+                UserRoleManager.isFwa()
             }
         }
 
@@ -259,7 +259,7 @@ class DataPacksProvider() {
          */
         fun getPacksRoaming(): List<DataPackBusinessModel> {
             val dataPackRoamingType =
-                if (UserRoleManager.isB2BValue) {
+                if (UserRoleManager.isB2BValue()) {
                     DataPacksRoamingType.B2B
                 } else {
                     DataPacksRoamingType.Regular

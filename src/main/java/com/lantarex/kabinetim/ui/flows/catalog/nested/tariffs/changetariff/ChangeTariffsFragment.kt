@@ -43,7 +43,7 @@ class ChangeTariffsFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // Prepaid lines refresh the custom tariff data as soon as the fragment is created, before
         // any view exists.
-        if (SessionManagerDataStorage.isPrePaid()) CustomTariffRepository.update()
+        if (SessionManagerDataStorage.isPrePaid) CustomTariffRepository.update()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -73,7 +73,7 @@ class ChangeTariffsFragment : BaseFragment() {
         // after leaving for another flow.
         RatePlansManager.update()
         CustomTariffManager.invalidateProgress()
-        if (SessionManagerDataStorage.isPrePaid()) CustomTariffRepository.update()
+        if (SessionManagerDataStorage.isPrePaid) CustomTariffRepository.update()
     }
 
     override fun onDestroyView() {

@@ -46,7 +46,7 @@ class CurrentTariffViewModel : ViewModel() {
      * Fixed at construction from the session's prepaid flag; it does not follow a later change of
      * user type.
      */
-    var customerType = if (SessionManager.isPrepaidUser) LocalizationKey.PREPAID else LocalizationKey.POSTPAID
+    var customerType = if (SessionManager.isPrepaidUser()) LocalizationKey.PREPAID else LocalizationKey.POSTPAID
     val isPremium = MutableLiveData(false)
     val isBlocked = BlockedStatesManager.isBlockedState
     private val invoiceDate: LiveData<String?> = BalanceManager.bundleTariffExpirationDate
@@ -56,7 +56,7 @@ class CurrentTariffViewModel : ViewModel() {
      * Only BSS bundle tariffs defer to the role check; every other tariff shows the button.
      */
     val isManageButtonVisible =
-        if (BalanceManager.tariffBalance.value?.isBSSBundle == true) UserRoleManager.roleCanManageTariff
+        if (BalanceManager.tariffBalance.value?.isBSSBundle == true) UserRoleManager.getRoleCanManageTariff()
         else true
 
     val isRedesigned: Boolean
@@ -133,7 +133,7 @@ class CurrentTariffViewModel : ViewModel() {
 
     fun getCurrentTariffDetails() {
         list.clear()
-        if (UserRoleManager.isIstesen) {
+        if (UserRoleManager.isIstesen()) {
             list.addAll(CustomTariffDetailsProvider.getDetails())
         } else {
             list.addAll(TariffDetailProvider.getDetails())
@@ -193,8 +193,8 @@ class CurrentTariffViewModel : ViewModel() {
         val banners = arrayListOf<KabMultiValuesRecyclerViewData>()
         // Because this requires the tariff not to be suspended and the last check requires that it
         // is, the exhausted banner and the failed-renew banner never appear together.
-        if (SessionManager.isPrepaidUser &&
-            !UserRoleManager.isIstesen &&
+        if (SessionManager.isPrepaidUser() &&
+            !UserRoleManager.isIstesen() &&
             isTariffExhausted() &&
             TariffDetailProvider.isRenewableTariff(ratePlan.value) &&
             !isTariffSuspended()

@@ -129,7 +129,7 @@ class SubscribeRatePlanViewData(
      */
     val isTransitionInfoVisible get() = transitionPriceInfo != null && !isRenew()
 
-    private val myBalance: Double get() = BalanceManager.getMyBalance()
+    private val myBalance: Double get() = BalanceManager.myBalance
 
     fun selectedTariffDetails(): List<KabMultiValuesRecyclerViewData> {
 

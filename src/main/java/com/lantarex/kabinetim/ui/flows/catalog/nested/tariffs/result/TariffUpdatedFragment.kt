@@ -129,7 +129,7 @@ class TariffUpdatedFragment : BaseFragment() {
             CoroutineScope(Dispatchers.Main).launch {
                 // The premium check runs after the refresh, so it sees the role that results from
                 // the new tariff; wasPremium carries the role from before the change.
-                if (!wasPremium && UserRoleManager.isPremium() && SessionManagerDataStorage.isMainAccountSelected()) {
+                if (!wasPremium && UserRoleManager.isPremium() && SessionManagerDataStorage.isMainAccountSelected) {
                     switchToPremiumClub()
                 } else {
                     backToHome()

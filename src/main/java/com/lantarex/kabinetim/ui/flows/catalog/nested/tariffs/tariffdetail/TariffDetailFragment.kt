@@ -176,7 +176,7 @@ class TariffDetailFragment : BaseFragment() {
             Router.showSubscribeRatePlanDialog(currentRatePlan)
         }
 
-        if (SessionManager.isPrepaidUser) {
+        if (SessionManager.isPrepaidUser()) {
             // Hidden active plans, and the config flag, skip the bundle and custom checks and
             // always take the change confirmation.
             if (activeRatePlan?.isHidden == true || isIstesenEnable) {

@@ -149,7 +149,7 @@ object TariffDetailProvider {
         }
 
         // FAQ
-        if (UserRoleManager.roleHasFAQ) {
+        if (UserRoleManager.getRoleHasFAQ()) {
             val faqType = ratePlan.value?.faqType
             // The plan's faqType is used only if the loaded FAQ list contains a topic of that
             // type; otherwise the generic tariffs topic is shown.
@@ -178,7 +178,7 @@ object TariffDetailProvider {
                     tariffValueItem.additionalData?.infoBox?.let { FeatureInfoViewData(it.title?.localizedName.orEmpty(), it.content?.localizedName.orEmpty()) }
                 RatePlanItemViewData(
                     key = tariffValueItem.title?.localizedName.orEmpty(),
-                    iconUrl = tariffValueItem.icon?.let { UserDataStore.getApiConfig()?.baseIconUrl?.replace("\${icon}", it) },
+                    iconUrl = tariffValueItem.icon?.let { UserDataStore.apiConfig?.baseIconUrl?.replace("\${icon}", it) },
                     value = "${value.value} ${tariffValueItem.unitType?.localizedName.orEmpty()}",
                     messengers = value.additionalData?.apps?.toNonEmptyTrimmedSet,
                     infoDialog = featureInfoViewData

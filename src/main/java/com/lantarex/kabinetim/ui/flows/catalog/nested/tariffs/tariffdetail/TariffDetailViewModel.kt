@@ -239,7 +239,7 @@ class TariffDetailViewModel : ViewModel() {
                 }))
         }
 
-        if (UserRoleManager.roleHasFAQ) {
+        if (UserRoleManager.getRoleHasFAQ()) {
             val faqType = ratePlan.faqType
 
             // The rate plan's FAQ type is used only when the loaded FAQ list has a topic of that
@@ -278,7 +278,7 @@ class TariffDetailViewModel : ViewModel() {
         MutableLiveData(ratePlan.subscriptionId != getActiveRatePlan()?.subscriptionId)
     }
 
-    val isBlocked = BlockedStatesManager.isBlockedState()
+    val isBlocked = BlockedStatesManager.isBlockedState
 
     val actionButtonText: LiveData<String> = currentRatePlan.switchMap { ratePlan ->
 

@@ -137,7 +137,7 @@ class CreateComplaintDataStepFragment : BaseFragment() {
         )
         // The LTE question is hidden for LTE SIM cards and the answer is forced to YES, so the
         // continue rule still sees a value the user cannot enter.
-        val isLteSimCard = UserRoleManager.isSimCardLte
+        val isLteSimCard = UserRoleManager.isSimCardLte()
         binding.tvLteSupport.isVisible = !isLteSimCard
         binding.llLteSupport.isVisible = !isLteSimCard
         // The guard stops a loop: the forced selection emits a new state, which renders again, and

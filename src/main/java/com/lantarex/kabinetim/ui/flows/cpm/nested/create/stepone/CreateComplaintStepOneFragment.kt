@@ -168,7 +168,7 @@ class CreateComplaintStepOneFragment : BaseFragment() {
                 } else {
                     // A non-LTE SIM ends the flow at the LTE dialog, and the balance is never
                     // checked.
-                    if (UserRoleManager.isSimCardLte.not()) {
+                    if (UserRoleManager.isSimCardLte().not()) {
                         setContinueLoading(false)
                         Router.showLteSupportDialog()
                     } else {

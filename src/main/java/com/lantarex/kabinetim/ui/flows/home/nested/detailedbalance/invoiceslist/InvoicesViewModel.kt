@@ -63,7 +63,7 @@ class InvoicesViewModel : ViewModel() {
      * lifetime of this ViewModel.
      */
     private val isEInvoiceAvailable: Boolean =
-        UserRoleManager.roleCanSendEInvoiceMail && EInvoiceManager.eInvoiceEmail.value != null
+        UserRoleManager.getRoleCanSendEInvoiceMail() && EInvoiceManager.eInvoiceEmail.value != null
     private val viewDataList = mutableListOf<KabMultiValuesRecyclerViewData>()
     val isLoaded: LiveData<Boolean> = BalanceManager.unpaidInvoiceIsLoaded
     val isActionVisible: LiveData<Boolean> =

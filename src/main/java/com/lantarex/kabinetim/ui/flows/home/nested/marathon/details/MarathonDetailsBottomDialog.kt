@@ -12,7 +12,7 @@ import com.lantarex.kabinetim.activity.MainActivity
 import com.lantarex.kabinetim.databinding.MarathonDetailsBottomSheetBinding
 import com.lantarex.kabinetim.extensions.formatDdMmYyyyHhMm
 import com.lantarex.kabinetim.extensions.fromServerToLocalDateTime
-import com.lantarex.kabinetim.extensions.getPx
+import com.lantarex.kabinetim.extensions.px
 import com.lantarex.kabinetim.managers.marathon.MarathonManager
 import com.lantarex.kabinetim.ui.base.SnackBarAnimation
 import com.lantarex.kabinetim.ui.custom.bindings.enabled
@@ -210,7 +210,7 @@ class MarathonDetailsBottomDialog() : BottomSheetDialogFragment() {
     private fun setupShimmers() {
         val rvDaysPadding = resources.getDimensionPixelSize(R.dimen.d_8)
         val rvPadding = resources.getDimensionPixelSize(R.dimen.d_20)
-        val screenWidth = if (MainActivity.isTablet) 440.getPx() else Resources.getSystem().displayMetrics.widthPixels
+        val screenWidth = if (MainActivity.isTablet) 440.px else Resources.getSystem().displayMetrics.widthPixels
         // Each of the 7 shimmer cells gets an equal share of the width left after both outer
         // paddings and the 6 gaps between cells. For example, 1080px minus 2×60 minus 6×24 leaves
         // 816, so each cell is 116px. Tablets use a fixed 440dp sheet width instead of the screen

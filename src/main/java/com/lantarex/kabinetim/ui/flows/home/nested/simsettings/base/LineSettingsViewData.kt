@@ -32,7 +32,7 @@ class LineSettingsViewData : BaseNestedSimSettingViewData() {
     /**
      * This is read once, when the item is built. Later changes come through the returned LiveData.
      */
-    private val lineStatusValue = BlockedStatesManager.isLineOpen()
+    private val lineStatusValue = BlockedStatesManager.isLineOpen
     /**
      * Anything other than true, including null, shows the closed text. The text is localized each
      * time the value changes.

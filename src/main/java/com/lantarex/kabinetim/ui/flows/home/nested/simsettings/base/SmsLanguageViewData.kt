@@ -20,7 +20,7 @@ class SmsLanguageViewData(@LayoutRes override val layoutId: Int = R.layout.item_
      * Re-derives the localized title on every emission of the stored SMS language; a null language
      * gives a null title rather than a default.
      */
-    val language = SimSettingsManager.getSmsLanguage().map {
+    val language = SimSettingsManager.smsLanguage.map {
         it?.toLanguageViewData()?.languageTitle?.localize()
     }
 
@@ -35,7 +35,7 @@ class SmsLanguageViewData(@LayoutRes override val layoutId: Int = R.layout.item_
             callback = {
                 SimSettingsManager.setSmsLanguage(it)
             },
-            selectedCode = SimSettingsManager.getSmsLanguage().value
+            selectedCode = SimSettingsManager.smsLanguage.value
         )
     }
 }

@@ -51,7 +51,7 @@ class LteInfoProvider {
             }
 
             // The FAQ row is added last and only for roles that allow FAQ.
-            if (UserRoleManager.roleHasFAQ) {
+            if (UserRoleManager.getRoleHasFAQ()) {
                 lteList.add(
                     KabFAQRecyclerViewData(TopicType.LTE_SERVICE, R.dimen.d_28)
                 )

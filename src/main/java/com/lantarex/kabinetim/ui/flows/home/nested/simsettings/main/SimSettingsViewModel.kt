@@ -28,7 +28,7 @@ import com.lantarex.kabinetim.utils.localization.LocalizationKey
 class SimSettingsViewModel : ViewModel() {
 
     private val simStatuses: List<SimStatusNestedViewData> = provideNestedSimStatuses()
-    val isPrepaid: Boolean = SessionManagerDataStorage.isPrePaid()
+    val isPrepaid: Boolean = SessionManagerDataStorage.isPrePaid
     /**
      * Replaced on each LTE status update, while the adapter below keeps the list it was created
      * with.

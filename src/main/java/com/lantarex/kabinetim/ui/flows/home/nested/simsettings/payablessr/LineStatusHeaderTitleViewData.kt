@@ -18,7 +18,7 @@ import com.lantarex.kabinetim.utils.localization.LocalizationKey
 class LineStatusHeaderTitleViewData : KabMultiValuesRecyclerViewData() {
 
     // LiveData for the line's open status
-    val isLineOpen: MutableLiveData<Boolean> = BlockedStatesManager.isLineOpen()
+    val isLineOpen: MutableLiveData<Boolean> = BlockedStatesManager.isLineOpen
 
     /**
      * LiveData that provides the localization key for the header title based on the line's open status.

@@ -27,7 +27,7 @@ class LineStatusViewModel : ViewModel() {
         MutableLiveData<CloseLinePriceInfoUiState>(CloseLinePriceInfoUiState.None)
     val closeLinePriceInfoState: LiveData<CloseLinePriceInfoUiState> = _closeLinePriceInfoState
 
-    val isLineOpen: MutableLiveData<Boolean> = BlockedStatesManager.isLineOpen()
+    val isLineOpen: MutableLiveData<Boolean> = BlockedStatesManager.isLineOpen
 
     val changeLineUiState = MutableLiveData<ChangeLineUiState>()
 
@@ -50,7 +50,7 @@ class LineStatusViewModel : ViewModel() {
      * states.
      */
     val isWidgetGone: LiveData<Boolean> =
-        BlockedStatesManager.getBlockedStateViewType().map { blockedStateType ->
+        BlockedStatesManager.blockedStateViewType.map { blockedStateType ->
             when (blockedStateType) {
                 is BlockedWidgetViewType.TwoWayBlockedDailySuspension -> true
                 BlockedWidgetViewType.TwoWayBlockedSsr -> true

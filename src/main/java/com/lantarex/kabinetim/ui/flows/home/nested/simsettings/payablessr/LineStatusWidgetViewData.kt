@@ -15,7 +15,7 @@ class LineStatusWidgetViewData : KabMultiValuesRecyclerViewData() {
      * The blocked state is read once, when the object is built; later changes to it do not update
      * this item.
      */
-    private val blockedStateType: BlockedWidgetViewType? = BlockedStatesManager.getBlockedStateViewType().value
+    private val blockedStateType: BlockedWidgetViewType? = BlockedStatesManager.blockedStateViewType.value
 
     val dateTitle: LocalizationKey =
         if (blockedStateType is BlockedWidgetViewType.TwoWayBlockedDailySuspension) LocalizationKey.TELCO_BLOCKED_UNTIL

@@ -4,6 +4,7 @@ import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.extensions.DoubleExt
 import com.lantarex.kabinetim.ui.base.KabMultiValuesRecyclerViewData
 import com.lantarex.kabinetim.ui.flows.home.widgets.spending.Currency
+import com.lantarex.kabinetim.extensions.DoubleExt.toDecimalWithThousandsSeparator
 
 class TopupHistoryViewData(
     val dateString: String,
@@ -17,5 +18,5 @@ class TopupHistoryViewData(
      * "+<formatted 1234.5> ₼".
      */
     val costWithCurrency: String
-        get() = "+${DoubleExt.toDecimalWithThousandsSeparator(cost)} ${currency.currencySign}"
+        get() = "+${cost.toDecimalWithThousandsSeparator()} ${currency.currencySign}"
 }

@@ -75,7 +75,7 @@ class BubbleViewData(
             null -> {
                 if (UserRoleManager.isBillingGoing) {
                     Router.showBillingGoingDialog()
-                } else if (UserRoleManager.roleCanManageTariff) {
+                } else if (UserRoleManager.getRoleCanManageTariff()) {
                     Router.showCurrentTariffDetail()
                 }
             }

@@ -97,7 +97,7 @@ class TelcoBalanceTariffTitleViewData : KabMultiValuesRecyclerViewData() {
                     Router.showBillingGoingDialog()
                     return
                 }
-                if (UserRoleManager.roleCanManageTariff) {
+                if (UserRoleManager.getRoleCanManageTariff()) {
                     Router.showCurrentTariffDetail()
                     return
                 }

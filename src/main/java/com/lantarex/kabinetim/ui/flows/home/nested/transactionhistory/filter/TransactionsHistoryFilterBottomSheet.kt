@@ -78,7 +78,7 @@ class TransactionsHistoryFilterBottomSheet : BaseBottomSheetDialogFragment() {
             tvFilterExpanses.setText(LocalizationManager.localize(DirectionType.EXPENSES.localizationKey))
             tvFilterIncomes.setText(LocalizationManager.localize(DirectionType.INCOMES.localizationKey))
 
-            filterMenu.setListener(object : KabFilterMenu.OnButtonsPressed {
+            filterMenu.listener = object : KabFilterMenu.OnButtonsPressed {
                 override fun onLeftButtonPressed() {
                     // Clearing only resets the selection to ALL; it does not dismiss or notify the
                     // caller.
@@ -91,7 +91,7 @@ class TransactionsHistoryFilterBottomSheet : BaseBottomSheetDialogFragment() {
                     params.onFilterApplied.invoke(filterViewModel.filterState.value!!.direction)
                     dismiss()
                 }
-            })
+            }
         }
     }
 

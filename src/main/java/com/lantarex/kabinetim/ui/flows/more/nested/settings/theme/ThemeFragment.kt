@@ -39,7 +39,7 @@ class ThemeFragment : BaseFragment() {
     val binding get() = _binding!!
 
     private val isParentPremium: Boolean 
-        get() = SessionManagerDataStorage.getParentData()?.isPremium == true
+        get() = SessionManagerDataStorage.parentData?.isPremium == true
 
     /**
      * The premium option is listed only when the parent can manage its tariff and is either
@@ -47,7 +47,7 @@ class ThemeFragment : BaseFragment() {
      */
     private val canShowPremiumThemeOption: Boolean
         get() {
-            val parentData = SessionManagerDataStorage.getParentData()
+            val parentData = SessionManagerDataStorage.parentData
             val isAvailable = parentData?.isPremium == true || (parentData?.isPrepaid == true && !parentData.isDataNumber)
             return parentData?.canManageTariff == true && isAvailable
         }
@@ -87,7 +87,7 @@ class ThemeFragment : BaseFragment() {
                 val mode = allColors[position]
 
                 if (mode.isAvailable) {
-                    ColorModeManager.setCurrentMode(mode.mode)
+                    ColorModeManager.currentMode = mode.mode
                     // After a 300 ms wait, the adapters are rebuilt on the main thread so every
                     // item reflects the new mode. Exceptions are swallowed, so a view destroyed
                     // meanwhile does not crash the app.
@@ -152,7 +152,7 @@ class ThemeFragment : BaseFragment() {
 
         // The picker is shown only for the main account; other accounts see the blocked view. This
         // is checked on every resume, so switching accounts elsewhere takes effect.
-        val mainAccountSelected = SessionManagerDataStorage.isMainAccountSelected()
+        val mainAccountSelected = SessionManagerDataStorage.isMainAccountSelected
 
         binding.llBlockedView.isVisible = !mainAccountSelected
         binding.llPickerView.isVisible = mainAccountSelected

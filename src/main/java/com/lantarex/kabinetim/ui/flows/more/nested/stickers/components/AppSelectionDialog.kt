@@ -46,13 +46,13 @@ fun AppSelectionDialog(
             Text(
                 text = addDialogTitle,
                 style = styleHeading02Bold,
-                color = text01(mode),
+                color = mode.text01(),
                 modifier = Modifier.weight(1f)
             )
             Icon(
                 painter = painterResource(R.drawable.ic_close_24),
                 contentDescription = null,
-                tint = icon01(mode),
+                tint = mode.icon01(),
                 modifier = Modifier.size(24.dp).clickable(onClick = onDismiss)
             )
         }
@@ -80,7 +80,7 @@ fun AppSelectionDialog(
                         )
                     }
                     Spacer(modifier = Modifier.width(12.dp))
-                    Text(text = app.name, style = styleBody01, color = text01(mode))
+                    Text(text = app.name, style = styleBody01, color = mode.text01())
                 }
             }
         }

@@ -48,9 +48,9 @@ fun StickerItemShimmer(
 
     // The gradient is built from these colours, so it only looks like a shimmer if they differ.
     val shimmerColors = listOf(
-        ui03(themeMode),
-        ui03(themeMode),
-        ui03(themeMode)
+        themeMode.ui03(),
+        themeMode.ui03(),
+        themeMode.ui03()
     )
 
     Box(

@@ -109,7 +109,7 @@ class FaqItemFragment : BaseFragment() {
             val intent = Intent(Intent.ACTION_DIAL)
             // Opens the dialer with the number filled in; ACTION_DIAL does not place the call
             // itself.
-            intent.data = Uri.parse("tel:${UserRoleManager.supportPhoneNumber}")
+            intent.data = Uri.parse("tel:${UserRoleManager.getSupportPhoneNumber()}")
             startActivity(intent)
         }
     }

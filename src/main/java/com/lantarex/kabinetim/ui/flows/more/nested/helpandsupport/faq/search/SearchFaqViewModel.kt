@@ -243,7 +243,7 @@ class SearchFaqViewModel : ViewModel() {
         ).apply {
             // The email entry is added only for roles that may write email, and it sits between
             // the call and map entries.
-            if (UserRoleManager.roleCanWriteEmail) {
+            if (UserRoleManager.getRoleCanWriteEmail()) {
                 add(
                     SubTitleItemViewData(
                         key = LocalizationKey.EMAIL_US.localize(),
@@ -309,7 +309,7 @@ class SearchFaqViewModel : ViewModel() {
             addAll(getFilteredQuestionViewDataList())
         }
         val staticFAQ = getStaticFaqList()
-        return if (UserRoleManager.roleHasFAQ) {
+        return if (UserRoleManager.getRoleHasFAQ()) {
             topQuestions + questions + staticFAQ
         } else staticFAQ
     }

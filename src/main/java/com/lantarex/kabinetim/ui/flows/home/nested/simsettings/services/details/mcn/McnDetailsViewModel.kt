@@ -59,7 +59,7 @@ class McnDetailsViewModel(val args: McnDetailsFragmentArgs) : ViewModel() {
     private val isMcnDetailsFailure: LiveData<Boolean> =
         mcnDetailsRequestState.map { it is McnDetailsRequestState.Failure }
 
-    val isBlockedState: LiveData<Boolean> = BlockedStatesManager.isBlockedState()
+    val isBlockedState: LiveData<Boolean> = BlockedStatesManager.isBlockedState
 
     val title: LiveData<String> = currentServiceLiveData.map { it?.name?.localizedName.orEmpty() }
 

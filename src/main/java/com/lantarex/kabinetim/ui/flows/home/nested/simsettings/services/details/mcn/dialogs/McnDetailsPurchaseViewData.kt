@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.apimodels.ApiStringErrors
 import com.lantarex.kabinetim.extensions.DoubleExt
+import com.lantarex.kabinetim.extensions.DoubleExt.formatWithZeros
 import com.lantarex.kabinetim.helpers.ThemeDrawable
 import com.lantarex.kabinetim.managers.services.ServicesManager
 import com.lantarex.kabinetim.managers.user.SessionManager
@@ -39,7 +40,7 @@ data class McnDetailsPurchaseViewData(
      * A null price leaves the shown price null rather than formatting zero.
      */
     @IgnoredOnParcel
-    override val productPrice: String? = price?.let(DoubleExt::formatWithZeros)
+    override val productPrice: String? = price?.let { it.formatWithZeros() }
 
     @IgnoredOnParcel
     override val productPriceUnits: String = "₼"

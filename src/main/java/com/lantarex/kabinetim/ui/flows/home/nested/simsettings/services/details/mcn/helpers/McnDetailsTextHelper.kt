@@ -7,6 +7,7 @@ import com.lantarex.kabinetim.extensions.getMonthWithDay
 import com.lantarex.kabinetim.models.businessmodels.services.ServiceBusinessModel
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
 import java.time.LocalDateTime
+import com.lantarex.kabinetim.extensions.DoubleExt.toPriceFormatWithZero
 
 object McnDetailsTextHelper {
     fun getMcnPlusPrice(service: ServiceBusinessModel?): String {
@@ -14,7 +15,7 @@ object McnDetailsTextHelper {
         // instead of an amount.
         val price = service?.price ?: return LocalizationKey.TELCO_FREE_TITLE.localize()
         if (price <= 0.0) return LocalizationKey.TELCO_FREE_TITLE.localize()
-        return DoubleExt.toPriceFormatWithZero(price)
+        return price.toPriceFormatWithZero()
     }
 
     fun getSelectedSubscriptionTitle(

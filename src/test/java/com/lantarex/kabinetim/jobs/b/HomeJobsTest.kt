@@ -1,0 +1,271 @@
+package com.lantarex.kabinetim.jobs.b
+
+import android.app.NotificationManager
+import android.content.Context
+import com.lantarex.kabinetim.apimodels.response.BaseMarathonResponse
+import com.lantarex.kabinetim.apimodels.response.StepSyncInfoResponse
+import com.lantarex.kabinetim.jobs.Jobs
+import com.lantarex.kabinetim.managers.balance.BalanceManager
+import com.lantarex.kabinetim.managers.einvoice.EInvoiceManager
+import com.lantarex.kabinetim.managers.marathon.MarathonManager
+import com.lantarex.kabinetim.managers.topuphistory.TopupHistoryManager
+import com.lantarex.kabinetim.repositories.StoriesRepository
+import com.lantarex.kabinetim.repositories.banner.BannerType
+import com.lantarex.kabinetim.repositories.banner.BannersRepository
+import com.lantarex.kabinetim.repositories.notification.NotificationsRepository
+import com.lantarex.kabinetim.repositories.premiumclub.PremiumClubRepository
+import com.lantarex.kabinetim.start.StartHost
+import com.lantarex.kabinetim.start.StartRunner
+import com.lantarex.kabinetim.ui.flows.home.HomeViewModel
+import com.lantarex.kabinetim.ui.flows.home.nested.datasim.DataTariffDeviceGiftViewModel
+import com.lantarex.kabinetim.ui.flows.home.nested.detailedbalance.DetailedBalanceViewModel
+import com.lantarex.kabinetim.ui.flows.home.nested.detailedbalance.creditlimit.ChangeCreditLimitViewModel
+import com.lantarex.kabinetim.ui.flows.home.nested.detailedbalance.invoiceslist.BillEmailStatus
+import com.lantarex.kabinetim.ui.flows.home.nested.detailedbalance.invoiceslist.InvoicesViewModel
+import com.lantarex.kabinetim.ui.flows.home.nested.telcobalance.TelcoBalanceSectionType
+import com.lantarex.kabinetim.ui.flows.home.nested.telcobalance.TelcoBalanceViewModel
+import com.lantarex.kabinetim.utils.pushnotifications.KabMessagingService
+import android.os.Looper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * B1-B14 through the home tab's own view models, managers and repositories -> fetchers -> ApiService -> the
+ * backend stand-in. 501234567 is an OLD (v1) prepaid line, 502223344 an OLD postpaid premium line.
+ */
+@RunWith(StartRunner::class)
+class HomeJobsTest {
+    private val backend get() = Jobs.backend
+    private fun sub(number: String) = backend.state.subscriber(number)
+
+    /**
+     * The managers' LiveData are static: a postValue still queued when Robolectric drops the main looper's queue at the end of a
+     * test would leave that LiveData pending for the rest of the JVM, so the answers still coming in are let land first.
+     */
+    @After
+    fun letPostedValuesLand() {
+        val end = System.currentTimeMillis() + 1500
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Loads the home balance as HomeViewModel does (BalanceManager.updateWithCallback). */
+    private fun loadBalance() = Jobs.await<Unit> { done -> BalanceManager.updateWithCallback { done(Unit) } }
+
+    /** B1: BalanceManager -> BalanceRepositoryV1 -> BalanceDataFetcherV1 -> tizona balance + tariffs/current. */
+    @Test
+    fun b1_homeShowsBalanceAndTariffFromBackend() {
+        Jobs.signIn(PREPAID)
+        loadBalance()
+        val s = sub(PREPAID)
+        Jobs.waitUntil("balance and tariff") {
+            BalanceManager.mainBalance.value?.calculatedBalance == s.balance && BalanceManager.tariffData.value?.name?.isNotEmpty() == true
+        }
+        assertEquals(s.balance, BalanceManager.myBalance, 0.001)
+        val tariff = backend.state.file("tariffs").asJsonObject.getAsJsonArray("data").flatMap { it.asJsonObject.getAsJsonArray("groups") }
+            .flatMap { it.asJsonObject.getAsJsonArray("tariffs") }.first { it.asJsonObject.get("id").asInt == s.tariffId }
+        assertEquals(tariff.asJsonObject.getAsJsonObject("title").get("en").asString, BalanceManager.tariffData.value!!.name)
+        assertEquals(s.minutes * 60, BalanceManager.tariffBalance.value!!.remainingVoice!!, 0.001)
+    }
+
+    /** B2: TelcoBalanceViewModel opens on the tariff tab, built from BalanceManager's cache: the line's SMS and data units. */
+    @Test
+    fun b2_telcoBalanceBreakdownShowsLineUnits() {
+        Jobs.signIn(PREPAID)
+        loadBalance()
+        Jobs.waitUntil("balance") { BalanceManager.balance.value != null }
+        val vm = TelcoBalanceViewModel()
+        vm.prepareTabsData()
+        Jobs.waitUntil("tabs") { vm.currentSelectedSection.value == TelcoBalanceSectionType.TARIFF }
+        val tariff = BalanceManager.tariffBalance.value!!
+        assertEquals(sub(PREPAID).sms, tariff.smsUnits!!.sumOf { it.value.remaining }, 0.001)
+        assertEquals(sub(PREPAID).dataMb * 1024 * 1024, tariff.dataUnits!!.sumOf { it.value.remaining }, 1.0)
+    }
+
+    /** B3: DetailedBalanceViewModel (postpaid) -> BalanceManager unpaid invoices + summary -> tizona unpaid-invoices. */
+    @Test
+    fun b3_postpaidDetailedBalanceShowsOpenInvoice() {
+        Jobs.signIn(POSTPAID)
+        loadBalance()
+        val s = sub(POSTPAID)
+        Jobs.waitUntil("invoice summary") { BalanceManager.invoiceBalanceSummary.value?.openInvoiceAmount == s.openInvoice && BalanceManager.unpaidInvoicesList != null }
+        val vm = DetailedBalanceViewModel()
+        assertEquals(s.openInvoice, vm.unpaidInvoicesSum!!, 0.001)
+        assertEquals(s.openInvoice, vm.unpaidInvoices.sumOf { it.openInvoiceAmount }, 0.001)
+        assertEquals(s.creditLimit, BalanceManager.mainBalance.value!!.creditLimit!!, 0.001)
+    }
+
+    /** B4: InvoicesViewModel (v1) -> DetailedBalanceManager.getInvoiceKey -> tizona invoice-key; the PDF URL it builds serves the invoice. */
+    @Test
+    fun b4_invoicesListAndPdfUrl() {
+        Jobs.signIn(POSTPAID)
+        loadBalance()
+        Jobs.waitUntil("unpaid invoices") { BalanceManager.unpaidInvoicesList != null }
+        val vm = InvoicesViewModel()
+        Jobs.waitUntil("reloaded unpaid invoices") { BalanceManager.unpaidInvoicesList != null }
+        assertEquals(sub(POSTPAID).openInvoice, vm.unpaidViewDataList!!.sumOf { it.openInvoiceAmount }, 0.001)
+        Jobs.waitUntil("pdf url") { !vm.invoicePdfUrl.value.isNullOrEmpty() }
+        val pdf = vm.invoicePdfUrl.value!!
+        assertTrue(pdf, pdf.endsWith("/invoice/INV-$POSTPAID"))
+        val body = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(pdf).build()).execute().use { it.body!!.string() }
+        assertTrue(body, body.startsWith("%PDF"))
+    }
+
+    /** B5: e-invoice (v1): EInvoiceManager.setEInvoiceEmail + setEmailStatus -> tizona delivery-email/change, delivery-status. */
+    @Test
+    fun b5_eInvoiceEmailAndStatusAreSavedOnBackend() {
+        Jobs.signIn(POSTPAID)
+        val email = "rashad.${System.nanoTime()}@example.com"
+        assertEquals("OK", Jobs.await<String> { EInvoiceManager.setEInvoiceEmail(email, it) })
+        EInvoiceManager.setEmailStatus(BillEmailStatus.ON)
+        Jobs.waitUntil("status ON") { sub(POSTPAID).einvoice }
+        assertEquals(email, sub(POSTPAID).einvoiceEmail)
+        EInvoiceManager.emailStatus.postValue(null)
+        EInvoiceManager.eInvoiceEmail.postValue(null)
+        EInvoiceManager.update()
+        Jobs.waitUntil("delivery status read back") { EInvoiceManager.eInvoiceEmail.value == email && EInvoiceManager.emailStatus.value == BillEmailStatus.ON }
+    }
+
+    /** B6: ChangeCreditLimitViewModel -> DetailedBalanceManager -> PATCH tizona credit-limit; the next balance read shows it. */
+    @Test
+    fun b6_creditLimitChangeIsVisibleOnNextRead() {
+        Jobs.signIn(POSTPAID)
+        loadBalance()
+        val s = sub(POSTPAID)
+        Jobs.waitUntil("credit limit") { BalanceManager.mainBalance.value?.creditLimit == s.creditLimit }
+        val wanted = s.creditLimit.toInt() - 1
+        val vm = ChangeCreditLimitViewModel()
+        vm.updateLimit(wanted)
+        Jobs.waitUntil("slider") { vm.preferableLimit.value?.startsWith(wanted.toString()) == true }
+        vm.changeCreditLimit()
+        Jobs.waitUntil("success") { vm.uiState.value == ChangeCreditLimitViewModel.UiState.Success }
+        assertEquals(wanted.toDouble(), s.creditLimit, 0.001)
+        Jobs.waitUntil("new limit read back") { BalanceManager.mainBalance.value?.creditLimit == wanted.toDouble() }
+    }
+
+    /** B7: TopupHistoryManager -> TopupHistoryRepositoryV1 -> gladius top-up-history (the line's top-ups). */
+    @Test
+    fun b7_topupHistoryListsTheLinesTopups() {
+        Jobs.signIn(PREPAID)
+        TopupHistoryManager.update()
+        val topups = sub(PREPAID).topups
+        Jobs.waitUntil("history") { TopupHistoryManager.state.value == TopupHistoryManager.TopupTransactionsState.HasTopups && TopupHistoryManager.dataFor().values.flatten().size == topups.size }
+        assertEquals(topups.sumOf { it.amount }, TopupHistoryManager.dataFor().values.flatten().sumOf { it.cost }, 0.001)
+    }
+
+    /** B8: StoriesRepository -> StoriesFetcher -> otenta story; a read story is kept and sorted last. */
+    @Test
+    fun b8_storiesAreLoadedForTheLine() {
+        Jobs.signIn(PREPAID)
+        StoriesRepository.clearCache()
+        StoriesRepository.update()
+        Jobs.waitUntil("stories") { !StoriesRepository.stories.value.isNullOrEmpty() }
+        val story = StoriesRepository.stories.value!!.first()
+        assertEquals("New packs", story.titleEn)
+        StoriesRepository.readStory(story)
+        Jobs.waitUntil("read") { StoriesRepository.stories.value?.first()?.isRead == true }
+    }
+
+    /** B9: BannersRepository -> BannersFetcher -> otenta banners/{label}; BannerType's banner carries its action route. */
+    @Test
+    fun b9_bannersCarryTheirActions() {
+        Jobs.signIn(PREPAID)
+        BannersRepository.update()
+        Jobs.waitUntil("banners") { BannersRepository.bannerList != null }
+        val banner = BannerType.DataPack.banner()!!
+        assertEquals("/internetPacks", banner.action)
+    }
+
+    /** B10: PremiumClubRepository -> PremiumClubFetcher -> otenta pc-free-features / pc-experiences (premium line). */
+    @Test
+    fun b10_premiumClubListsServicesAndDetails() {
+        Jobs.signIn(POSTPAID)
+        PremiumClubRepository.isNeedToUpdate = true
+        PremiumClubRepository.updateIfNeeded()
+        Jobs.waitUntil("services") { !PremiumClubRepository.services.value.isNullOrEmpty() && !PremiumClubRepository.experiences.value.isNullOrEmpty() }
+        val service = PremiumClubRepository.services.value!!.first()
+        val details = Jobs.await<com.lantarex.kabinetim.models.premium.PremiumDetailModel> { PremiumClubRepository.getServiceDetails(service.id, it) }
+        assertEquals("Airport lounge", details.title)
+        assertEquals("Show your number at the desk", details.blocks!!.first().steps!!.first().title)
+    }
+
+    /** B11: DataTariffDeviceGiftViewModel -> TariffLeadsRepository -> gladius tariff-leads (check, submit, check). */
+    @Test
+    fun b11_deviceGiftLeadIsSubmittedOnce() {
+        Jobs.signIn(BSS)
+        val vm = DataTariffDeviceGiftViewModel()
+        Jobs.waitUntil("check") { vm.isLoading().value == false }
+        assertEquals(sub(BSS).tariffLead, vm.alreadyApplied.value)
+        vm.submitTariffLead()
+        Jobs.waitUntil("submitted") { vm.isLoading().value == false && sub(BSS).tariffLead }
+        vm.checkExistence()
+        Jobs.waitUntil("applied") { vm.alreadyApplied.value == true }
+    }
+
+    /** B12: HomeViewModel.requestJoinMarathon -> MarathonManager -> MarathonRepositoryV1 -> loyalty-bridge join, sync info, claim
+     *  (goal not reached: the steps sync needs a Play Integrity token). */
+    @Test
+    fun b12_marathonJoinAndSyncInfo() {
+        Jobs.signIn(POSTPAID)
+        val s = sub(POSTPAID)
+        val vm = HomeViewModel()
+        assertTrue(Jobs.await { vm.requestJoinMarathon(it) })
+        assertTrue(s.marathonJoined)
+        val info = Jobs.await<StepSyncInfoResponse?> { MarathonManager.getSyncInfo(it) }
+        assertEquals(s.marathonJoinDate, info?.data?.joinDate)
+        Jobs.waitUntil("joined") { vm.hasJoinedMarathon.value == true }
+        val bonus = s.bonus
+        assertEquals("claim_not_eligible", Jobs.await<BaseMarathonResponse?> { MarathonManager.claimMarathonBonus(it) }?.meta?.key)
+        assertEquals(bonus, s.bonus, 0.001)
+    }
+
+    /** B13: NotificationsRepository -> NotificationDataFetcher -> ntf submissions; mark read lowers the unread count. */
+    @Test
+    fun b13_notificationsListAndMarkRead() {
+        Jobs.signIn(PREPAID)
+        val s = sub(PREPAID)
+        val list = Jobs.await<List<com.lantarex.kabinetim.apimodels.response.Notification>> { NotificationsRepository.getNotifications(1, callback = it) }
+        assertEquals(s.notifications.map { it.id.toString() }, list.map { it.historyId })
+        val important = s.notifications.count { !it.read && it.important }
+        NotificationsRepository.update()
+        Jobs.waitUntil("count") { NotificationsRepository.notificationsImportantCount.value == important }
+        val target = s.notifications.first { !it.read && it.important }
+        Jobs.await<Any> { NotificationsRepository.markNotificationAsRead(target.id.toString(), it) }
+        assertTrue(target.read)
+        NotificationsRepository.update()
+        Jobs.waitUntil("count after read") { NotificationsRepository.notificationsImportantCount.value == important - 1 }
+    }
+
+    /** B14: a push delivered to KabMessagingService is shown by KabNotificationManager; tapping it hands the push to MainActivity. */
+    @Test
+    fun b14_pushIsShownAsNotification() {
+        StartHost.launch()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val push = android.content.Intent("com.google.android.c2dm.intent.RECEIVE").putExtras(android.os.Bundle().apply {
+            putString("from", "kabinetim@fcm"); putString("title", "Bonus"); putString("body", "1 GB was added")
+            putString("route", "{\"action\":\"/internetPacks\"}"); putString("date_sent", "2026-12-14T10:00:00")
+        })
+        Robolectric.buildService(KabMessagingService::class.java, push).create().startCommand(0, 1)
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val shown = shadowOf(manager).allNotifications
+        assertEquals(1, shown.size)
+        assertEquals("1 GB was added", shown.first().extras.getString("android.text"))
+        val tap = shadowOf(shown.first().contentIntent).savedIntent
+        val handed = tap.getParcelableExtra("notification", com.lantarex.kabinetim.utils.pushnotifications.model.NotificationMessage::class.java)
+        assertEquals("/internetPacks", handed?.route?.action)
+    }
+
+    companion object {
+        const val PREPAID = "501234567"
+        const val POSTPAID = "502223344"
+        const val BSS = "553334455"
+    }
+}

@@ -1,0 +1,531 @@
+package com.lantarex.kabinetim.jobs.c
+
+import android.net.Uri
+import android.os.Looper
+import android.os.Bundle
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.LiveData
+import androidx.navigation.NavOptions
+import androidx.navigation.Navigator
+import com.lantarex.kabinetim.R
+import com.lantarex.kabinetim.jobs.Jobs
+import com.lantarex.kabinetim.managers.RatePlansManager
+import com.lantarex.kabinetim.managers.aztelekom.AzTelekomManager
+import com.lantarex.kabinetim.managers.balance.BalanceManager
+import com.lantarex.kabinetim.managers.datapack.DataPackManager
+import com.lantarex.kabinetim.managers.user.UserManager
+import com.lantarex.kabinetim.models.businessmodels.RatePlanBusinessModel
+import com.lantarex.kabinetim.repositories.digitaloffers.DigitalOffersRepository
+import com.lantarex.kabinetim.start.StartRunner
+import com.lantarex.kabinetim.stub.backend.BackendState
+import com.lantarex.kabinetim.ui.base.router.Router
+import com.lantarex.kabinetim.ui.base.router.RouterListener
+import com.lantarex.kabinetim.ui.datamodels.UserManagerActionStatus
+import com.lantarex.kabinetim.ui.flows.catalog.base.CatalogFeaturesItemViewData
+import com.lantarex.kabinetim.ui.flows.catalog.dialogs.PurchaseProductRedirection
+import com.lantarex.kabinetim.ui.flows.catalog.nested.apps.DigitalServicesItemViewData
+import com.lantarex.kabinetim.ui.flows.catalog.nested.datapacks.dialogs.BuyDataPackViewData
+import com.lantarex.kabinetim.ui.flows.catalog.nested.datapacks.packs.DataPacksViewData
+import com.lantarex.kabinetim.ui.flows.catalog.nested.tariffs.dialogs.SubscribeRatePlanViewData
+import com.lantarex.kabinetim.utils.localization.LocalizationKey
+import com.lantarex.kabinetim.managers.CustomTariffManager
+import com.lantarex.kabinetim.managers.simsettings.SimSettingsManager
+import com.lantarex.kabinetim.models.SelectedSlider
+import com.lantarex.kabinetim.models.businessmodels.balance.BalanceUnitModel
+import com.lantarex.kabinetim.models.businessmodels.datapack.DataPackBusinessModel
+import com.lantarex.kabinetim.repositories.catalog.RoamingCountriesRepository
+import com.lantarex.kabinetim.repositories.catalog.WebSmsRepository
+import com.lantarex.kabinetim.repositories.customtariff.CustomTariffRepository
+import com.lantarex.kabinetim.repositories.guest.TransferNumberRepository
+import com.lantarex.kabinetim.ui.flows.catalog.base.ChangeTariff
+import com.lantarex.kabinetim.ui.flows.catalog.dialogs.PurchaseProductViewData
+import com.lantarex.kabinetim.ui.flows.catalog.nested.apps.appdetails.AppDetailViewModel
+import com.lantarex.kabinetim.ui.flows.catalog.nested.apps.dialogs.SubscribeDigitalServiceViewData
+import com.lantarex.kabinetim.ui.flows.catalog.nested.aztelekom.userform.AzTelekomUserFormViewModel
+import com.lantarex.kabinetim.ui.flows.catalog.nested.customtariff.renewal.RenewCustomTariffViewModel
+import com.lantarex.kabinetim.ui.flows.catalog.nested.customtariff.summary.CustomTariffSummaryViewModel
+import com.lantarex.kabinetim.ui.flows.catalog.nested.datapacks.current.CurrentDataPackAction
+import com.lantarex.kabinetim.ui.flows.catalog.nested.datapacks.current.CurrentDataPackViewModel
+import com.lantarex.kabinetim.ui.flows.catalog.nested.roaming.RoamingSwitcherViewData
+import com.lantarex.kabinetim.ui.flows.catalog.nested.tariffs.current.CurrentTariffViewModel
+import com.lantarex.kabinetim.ui.flows.catalog.nested.tariffs.tariffdetail.TariffDetailViewModel
+import com.lantarex.kabinetim.ui.flows.catalog.nested.websms.WebSmsFragmentArgs
+import com.lantarex.kabinetim.ui.flows.catalog.nested.websms.WebSmsViewModel
+import com.lantarex.kabinetim.ui.flows.digitaloffers.DigitalOfferManager
+import com.lantarex.kabinetim.ui.flows.joinazercell.transfer.TransferNumberViewModel
+import java.time.LocalDate
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.CopyOnWriteArrayList
+
+/** C1-C13: the catalog tab, through the screens' view models, managers and repositories to the backend stand-in. */
+@RunWith(StartRunner::class)
+class CatalogJobsTest {
+
+    private val backend get() = Jobs.backend
+
+    /** Where the app's Router sent the user (the host activity's listener, recorded). */
+    private val routes = CopyOnWriteArrayList<Int>()
+
+    @Before
+    fun listen() {
+        Router.listener = object : RouterListener {
+            override fun navigate(navId: Int, args: Bundle?, navOptions: NavOptions?, navigatorExtras: Navigator.Extras?) { routes += navId }
+            override fun isBackstackContains(id: Int) = false
+            override fun popBack() {}
+            override fun popBack(to: Int) {}
+            override fun clearStack() {}
+            override fun updateMode(mode: Int) {}
+            override fun showDialog(dialog: DialogFragment, tag: String?) {}
+            override fun openIntent(action: String, uri: Uri, extras: Bundle?, mimeType: String?) {}
+            override fun openEmailCompose() {}
+        }
+    }
+
+    /**
+     * Lets answers still on their way land before Robolectric empties the main looper: a LiveData whose postValue
+     * runnable is dropped keeps its pending value and never posts again in this JVM.
+     */
+    @After
+    fun settle() {
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        Router.listener = null
+    }
+
+    /** Other parts' tests share the seeded lines: money, tariff, packs and switches are put back after a test that changes them. */
+    private fun <T> keepingLine(number: String, block: (BackendState.Subscriber) -> T): T {
+        val s = backend.state.subscriber(number)
+        val money = listOf(s.balance, s.openInvoice)
+        val tariff = listOf(s.dataMb, s.minutes, s.sms)
+        val tariffId = s.tariffId
+        val packs = s.packs.toList()
+        val offers = s.digitalOffers.toList()
+        val line = s.line.toMap()
+        val sms = s.smsSent.toList()
+        val homeInternet = s.homeInternetApplied
+        try {
+            return block(s)
+        } finally {
+            s.balance = money[0]; s.openInvoice = money[1]
+            s.tariffId = tariffId; s.dataMb = tariff[0]; s.minutes = tariff[1]; s.sms = tariff[2]
+            s.packs.clear(); s.packs.addAll(packs)
+            s.digitalOffers.clear(); s.digitalOffers.addAll(offers)
+            s.line.putAll(line)
+            s.smsSent.clear(); s.smsSent.addAll(sms)
+            s.homeInternetApplied = homeInternet
+        }
+    }
+
+    /** The value a LiveData shows to an observer (as the bound screen sees it) once [ready] holds. */
+    private fun <T> shown(what: String, data: LiveData<T>, ready: (T?) -> Boolean = { it != null }): T? {
+        data.observeForever { }
+        Jobs.waitUntil(what) { ready(data.value) }
+        return data.value
+    }
+
+    /** The main balance as the home screen reads it after a refresh (BalanceManager -> balance fetcher). */
+    private fun myBalance(): Double {
+        Jobs.await<Unit> { done -> BalanceManager.updateWithCallback { done(Unit) } }
+        return BalanceManager.myBalance
+    }
+
+    /** The tariff sections as the tariffs screen loads them (RatePlansManager -> RatePlanRepositoryV1 -> GET tariffs/sections). */
+    private fun sections() = RatePlansManager.run {
+        setNeedToUpdate(true)
+        sections.postValue(null)
+        Jobs.waitUntil("sections cleared") { sections.value == null }
+        update()
+        Jobs.waitUntil("tariff sections") { sections.value != null }
+        sections.value!!
+    }
+
+    private fun tariffs() = sections().flatMap { it.groups.orEmpty() }.flatMap { it.tariffs.orEmpty() }
+
+    private fun purchase(viewData: PurchaseProductViewData): Pair<PurchaseProductRedirection, Boolean> =
+        Jobs.await { done -> viewData.purchase { redirection, success -> done(redirection to success) } }
+
+    /** C1: catalog tab as CatalogFragment refreshes it: tiles from the UI-state flags, top packs and digital offers. */
+    @Test
+    fun c1_catalogOverview() {
+        Jobs.signIn("501234567")
+        DataPackManager.update()
+        RatePlansManager.update()
+        DigitalOffersRepository.update()
+        AzTelekomManager.update()
+        val tiles = shown("catalog tiles", CatalogFeaturesItemViewData().items)!!.map { it.title }
+        assertTrue(tiles.toString(), tiles.containsAll(listOf(LocalizationKey.TARIFFS_TITLE, LocalizationKey.ROAMING_TITLE,
+            LocalizationKey.APPS_TITLE, LocalizationKey.WEB_SMS_TITLE).map { it.localize() }))
+        val packs = shown("top packs", DataPacksViewData().items)!!
+        assertEquals(listOf("net1"), packs.map { it.id })
+        val offers = shown("digital offers", DigitalServicesItemViewData().items) { !it.isNullOrEmpty() }!!
+        assertEquals(listOf(1, 2), offers.map { it.id })
+    }
+
+    /** C2: TariffsViewModel/RatePlansManager -> RatePlanRepositoryV1 -> GET tariffs/sections: the line's plan type only, its tariff marked. */
+    @Test
+    fun c2_tariffsOfOwnPlanTypeWithCurrentMarked() {
+        Jobs.signIn("501234567")
+        val tariffs = tariffs()
+        assertEquals(setOf("PREPAID"), tariffs.map { it.planType }.toSet())
+        assertEquals(listOf(backend.state.subscriber("501234567").tariffId), tariffs.filter { it.isActive == true }.map { it.id })
+    }
+
+    /** C2 (guest): UserManager.guestLogin, then guest tariff sections and minimum prices (RatePlanRepositoryV1 guest calls). */
+    @Test
+    fun c2_guestSeesEveryPlanTypeAndMinPrices() {
+        assertEquals(UserManagerActionStatus.Success, Jobs.await<UserManagerActionStatus> { UserManager.guestLogin(it) })
+        val tariffs = tariffs()
+        assertEquals(setOf("PREPAID", "POSTPAID"), tariffs.map { it.planType }.toSet())
+        val prices = Jobs.await { done -> RatePlansManager.getGuestMinPrices { done(it) } }!!
+        assertEquals(tariffs.minOf { it.price!! }, prices.tariffMinPrice)
+        assertEquals(1.0f, prices.internetMinPrice)
+        assertEquals(10.0f, prices.roamingMinPrice)
+    }
+
+    /** C3: TariffDetailViewModel -> RatePlansManager.getTariffGroupById -> GET tariffs/groups/{id}; billing days left for postpaid (GET billing/left-days). */
+    @Test
+    fun c3_tariffGroupDetailsAndDaysLeftToBilling() {
+        Jobs.signIn("502223344")
+        val model = TariffDetailViewModel()
+        Jobs.await<Unit> { done -> model.load(21, false) { done(Unit) } }
+        val plan = model.currentRatePlan.value!!
+        assertEquals("POST_BIZ_30", plan.subscriptionId)
+        assertEquals(30f, plan.tariffPrice)
+        assertEquals(false, model.isError.value)
+        val left = Jobs.await<Int?> { RatePlansManager.getLeftDaysToBillCycle(it) }
+        assertEquals(30 - LocalDate.now().dayOfMonth % 30, left)
+    }
+
+    /** C4: SubscribeRatePlanViewData.purchase -> RatePlansManager.subscribe -> PATCH tariffs/change/prepaid; the next read shows the new tariff and the charge. */
+    @Test
+    fun c4_changeTariffShowsNewTariffOnNextRead() = keepingLine("501234567") { line ->
+        Jobs.signIn("501234567")
+        val target = tariffs().first { it.isActive != true && it.id != 301 }
+        line.balance = 50.0
+        val before = myBalance()
+        val (redirection, _) = purchase(SubscribeRatePlanViewData(RatePlanBusinessModel.fromRatePlan(target)))
+        assertEquals(R.id.tariff_updated, redirection.navId)
+        assertEquals(listOf(target.id), tariffs().filter { it.isActive == true }.map { it.id })
+        assertEquals(before - target.price!! - target.transitionPrice!!, myBalance(), 1e-6)
+    }
+
+    /** C4 fault: without the price on the balance the dialog says so and the server's insufficient-funds answer leads to the not-enough-balance screen. */
+    @Test
+    fun c4_changeTariffWithoutEnoughMoney() = keepingLine("501234567") { line ->
+        Jobs.signIn("501234567")
+        val target = tariffs().first { it.isActive != true && it.id != 301 }
+        line.balance = 1.0
+        val current = tariffs().filter { it.isActive == true }.map { it.id }
+        val before = myBalance()
+        val view = SubscribeRatePlanViewData(RatePlanBusinessModel.fromRatePlan(target))
+        assertFalse(view.isEnoughMoney)
+        assertEquals(R.id.nav_error_screen, purchase(view).first.navId)
+        assertEquals(current, tariffs().filter { it.isActive == true }.map { it.id })
+        assertEquals(before, myBalance(), 1e-6)
+    }
+
+    /** C5: CurrentTariffViewModel over BalanceManager (GET tariffs/current): the line's tariff and its manage actions. */
+    @Test
+    fun c5_currentTariffDetails() {
+        Jobs.signIn("501234567")
+        myBalance()
+        val model = CurrentTariffViewModel()
+        val plan = shown("current tariff", model.ratePlan)!!
+        val tariffId = backend.state.subscriber("501234567").tariffId
+        assertEquals(tariffs().first { it.id == tariffId }.subscriptionId, plan.subscriptionId)
+        model.getCurrentTariffDetails()
+        assertTrue(model.actions.toString(), model.actions.any { it is ChangeTariff })
+    }
+
+    /** The istesen config as the builder loads it (CustomTariffRepository -> GET tariffs/istesen/config), once the sign-in's own balance and config refresh is done. */
+    private fun loadCustomTariffConfig() {
+        Jobs.waitUntil("balance refresh after sign-in") { BalanceManager.balanceWasUpdated.value == true }
+        Jobs.await<Unit> { done -> CustomTariffRepository.updateDefaultsWithCallback { done(Unit) } }
+        Jobs.waitUntil("istesen config") { CustomTariffRepository.details.value != null }
+    }
+
+    /** The istesen builder's choice as its sliders save it: the first step of every topping. */
+    private fun chooseFirstStepOfEveryTopping() {
+        CustomTariffManager.invalidateProgress()
+        CustomTariffManager.tariffDefaults.value!!.forEach { topping ->
+            val step = topping.value.first()
+            CustomTariffManager.selected.saved[topping.name] =
+                SelectedSlider(step.price, step.valueAmount.toDouble(), step.key, 0, topping.name, topping.name, step.unitType)
+        }
+    }
+
+    /** C6: CustomTariffSummaryViewModel.createCustomTariff -> CustomTariffRepository -> POST istesen/full-assign; next read of istesen/config shows it active, the balance pays main price + toppings; then renewal. */
+    @Test
+    fun c6_buildCustomTariff() = keepingLine("501234567") { line ->
+        Jobs.signIn("501234567")
+        line.balance = 30.0
+        loadCustomTariffConfig()
+        chooseFirstStepOfEveryTopping()
+        val price = CustomTariffManager.totalPrice
+        assertEquals(5.0 + 2.0 + 1.5 + 1.0, price, 1e-6)
+        val before = myBalance()
+        CustomTariffSummaryViewModel().createCustomTariff()
+        Jobs.waitUntil("activation") { routes.isNotEmpty() }
+        assertEquals(listOf(R.id.nav_custom_tariff_activated), routes)
+        loadCustomTariffConfig()
+        assertEquals(true, CustomTariffManager.isCustomTariffActivated.value)
+        assertEquals(before - price, myBalance(), 1e-6)
+
+        // renewal (RenewCustomTariffViewModel -> POST istesen/renew) charges the next month's price
+        val renewal = RenewCustomTariffViewModel()
+        val states = CopyOnWriteArrayList<RenewCustomTariffViewModel.UiState>()
+        renewal.uiState.observeForever { states += it }
+        val beforeRenewal = myBalance()
+        renewal.renewCustomTariff()
+        Jobs.waitUntil("renewal") { RenewCustomTariffViewModel.UiState.Renewed in states }
+        assertEquals(beforeRenewal - CustomTariffManager.priceForNextMonthDouble, myBalance(), 1e-6)
+    }
+
+    /** C6 fault: not enough balance for the built tariff -> not-enough-funds screen, nothing activated or charged. */
+    @Test
+    fun c6_customTariffWithoutEnoughMoney() = keepingLine("501234567") { line ->
+        Jobs.signIn("501234567")
+        line.balance = 2.0
+        myBalance()
+        loadCustomTariffConfig()
+        val wasActive = CustomTariffManager.isCustomTariffActivated.value
+        chooseFirstStepOfEveryTopping()
+        val summary = CustomTariffSummaryViewModel()
+        assertFalse(summary.isEnoughMoney())
+        summary.createCustomTariff()
+        Jobs.waitUntil("result") { routes.isNotEmpty() }
+        assertEquals(listOf(R.id.nav_error_screen), routes)
+        loadCustomTariffConfig()
+        assertEquals(wasActive, CustomTariffManager.isCustomTariffActivated.value)
+        assertEquals(2.0, myBalance(), 1e-6)
+    }
+
+    private fun packs(): List<DataPackBusinessModel> {
+        DataPackManager.setNeedToUpdate(true)
+        return Jobs.await { done -> DataPackManager.updateWithCallback { done(it) } }!!
+    }
+
+    /** The data units (internet packs included) the balance shows after a refresh. */
+    private fun dataUnits(): List<BalanceUnitModel> {
+        myBalance()
+        return BalanceManager.balance.value?.mips?.allItems.orEmpty().filterNotNull()
+    }
+
+    /** C7 (OLD client, v1): BuyDataPackViewData.purchase -> DataPackManager -> DataPackRepositoryV1 -> PUT data-packs?command=SUBS_x; balance pays, the pack shows. */
+    @Test
+    fun c7_buyDataPackV1() = keepingLine("501234567") { line ->
+        Jobs.signIn("501234567")
+        line.balance = 20.0
+        val pack = packs().first { it.id == "net5" }
+        val before = myBalance()
+        val (redirection, success) = purchase(BuyDataPackViewData(pack))
+        assertTrue(success)
+        assertEquals(R.id.nav_data_pack_success, redirection.navId)
+        assertEquals(before - 8.0, myBalance(), 1e-6)
+        assertTrue(dataUnits().map { it.name }.toString(), dataUnits().any { it.name == "5 GB" })
+    }
+
+    /** C7 (NEW client, v2): DataPackRepositoryV2 -> GET rapier products / POST rapier/api/v1/products. */
+    @Test
+    fun c7_buyDataPackV2() = keepingLine("553334455") { line ->
+        Jobs.signIn("553334455")
+        line.balance = 20.0
+        val pack = packs().first { it.name?.localizedName == "Daily 1 GB" }
+        assertEquals("1.00", pack.prepaid)
+        val before = myBalance()
+        val (redirection, success) = purchase(BuyDataPackViewData(pack))
+        assertTrue(success)
+        assertEquals(R.id.nav_data_pack_success, redirection.navId)
+        assertEquals(before - 1.0, myBalance(), 1e-6)
+        assertTrue(dataUnits().map { it.name }.toString(), dataUnits().any { it.name == "Daily 1 GB" })
+    }
+
+    /** C7 fault: price above the balance -> the dialog says so and the server's InsufficientBalanceException leads to the not-enough-funds screen. */
+    @Test
+    fun c7_buyDataPackWithoutEnoughMoney() = keepingLine("501234567") { line ->
+        Jobs.signIn("501234567")
+        line.balance = 0.5
+        val pack = packs().first { it.id == "net1" }
+        val before = myBalance()
+        val view = BuyDataPackViewData(pack)
+        assertFalse(view.isEnoughMoney)
+        val (redirection, success) = purchase(view)
+        assertFalse(success)
+        assertEquals(R.id.nav_error_screen, redirection.navId)
+        assertEquals(before, myBalance(), 1e-6)
+        assertFalse(dataUnits().any { it.name == "1 GB" })
+    }
+
+    /** C8: CurrentDataPackViewModel.startActionFor -> DataPackManager.handleExistDataPack -> PUT data-packs?command=RENEW_x / STOPRENEW_x / UNSUBS_x (v1); the balance follows each. */
+    @Test
+    fun c8_manageActiveDataPack() = keepingLine("501234567") { line ->
+        Jobs.signIn("501234567")
+        line.balance = 20.0
+        assertTrue(purchase(BuyDataPackViewData(packs().first { it.id == "net1" })).second)
+        val model = CurrentDataPackViewModel()
+        fun pack() = dataUnits().first { it.name == "1 GB" }
+        fun act(action: CurrentDataPackAction) = Jobs.await<String?> { model.attach(pack()); model.startActionFor(action, it) }
+        val before = myBalance()
+        assertEquals(null, act(CurrentDataPackAction.RENEW_PACK))
+        assertEquals(before - 3.0, myBalance(), 1e-6)
+        assertTrue(pack().isAutorenewal)
+        assertEquals(null, act(CurrentDataPackAction.STOP_AUTO_RENEW))
+        assertFalse(pack().isAutorenewal)
+        assertEquals(null, act(CurrentDataPackAction.DEACTIVATE_PACK))
+        assertFalse(dataUnits().any { it.name == "1 GB" })
+    }
+
+    /** C9 (OLD client): country list (RoamingCountriesRepository -> GET otenta/api/v1/roaming) and roaming on/off via RoamingSwitcherViewData -> SimSettingsManager -> PUT curtana/api/v1/line/roaming; the next read of the line settings follows. */
+    @Test
+    fun c9_roamingOnAndOffV1() = keepingLine("501234567") {
+        Jobs.signIn("501234567")
+        RoamingCountriesRepository.update()
+        assertEquals(listOf("Georgia", "Turkey"), shown("countries", RoamingCountriesRepository.roamingCountries)!!.map { it.localizedName?.nameEn })
+        val switcher = RoamingSwitcherViewData()
+        val state = switcher.isRoamingActive()
+        fun reread(): Boolean? {
+            SimSettingsManager.setNeedToUpdate(true)
+            state.postValue(null)
+            SimSettingsManager.updateIfNeeded()
+            Jobs.waitUntil("roaming state") { state.value != null }
+            return state.value
+        }
+        val was = reread()!!
+        switcher.toggleValue()
+        Jobs.waitUntil("roaming switched") { state.value == !was }
+        assertEquals(!was, reread())
+        switcher.toggleValue()
+        Jobs.waitUntil("roaming switched back") { state.value == was }
+        assertEquals(was, reread())
+    }
+
+    /** C9 (NEW client): the switch -> SimSettingsRepositoryV2 -> PATCH colada/api/v1/roaming; it shows what the server accepted. */
+    @Test
+    fun c9_roamingOnAndOffV2() = keepingLine("553334455") { line ->
+        Jobs.signIn("553334455")
+        val switcher = RoamingSwitcherViewData()
+        val state = switcher.isRoamingActive()
+        Jobs.waitUntil("roaming switch") { state.value != null }
+        val was = state.value!!
+        switcher.toggleValue()
+        Jobs.waitUntil("roaming switched") { state.value == !was }
+        assertEquals(!was, line.line["roaming"])
+        switcher.toggleValue()
+        Jobs.waitUntil("roaming switched back") { state.value == was }
+        assertEquals(was, line.line["roaming"])
+    }
+
+    /** The offers the line is subscribed to, as the digital services list loads them (DigitalOffersRepository -> GET digital-offers/groups). */
+    private fun subscribedOffers(): List<Int?> {
+        DigitalOffersRepository.setNeedToUpdate(true)
+        return Jobs.await { done -> DigitalOffersRepository.updateWithCallback { done(it) } }!!
+            .flatMap { it.subscriptions.orEmpty() }.map { it.offerId }
+    }
+
+    /** C10: SubscribeDigitalServiceViewData.purchase -> DigitalOffersRepository.subscribe -> POST digital-offers/.../subscribe; AppDetailViewModel.unsubscribe -> DELETE .../unsubscribe; the offer list follows both. */
+    @Test
+    fun c10_digitalServiceSubscribeAndUnsubscribe() = keepingLine("501234567") { line ->
+        Jobs.signIn("501234567")
+        line.balance = 20.0
+        assertFalse(211 in subscribedOffers())
+        val item = Jobs.await { done -> DigitalOfferManager.fetchDigitalOffer(2) { done(it) } }
+        val before = myBalance()
+        val (redirection, success) = purchase(SubscribeDigitalServiceViewData(21, 211, item))
+        assertTrue(success)
+        assertEquals(R.id.nav_digital_service_success, redirection.navId)
+        Jobs.waitUntil("offers after subscribing") { DigitalOffersRepository.getSubscriptions().any { it.offerId == 211 } }
+        assertEquals(before - 2.0, myBalance(), 1e-6)
+
+        AppDetailViewModel().unsubscribe(211)
+        Jobs.waitUntil("unsubscribed") { R.id.nav_digital_service_unsubscribed in routes }
+        Jobs.waitUntil("offers after unsubscribing") { DigitalOffersRepository.getSubscriptions().none { it.offerId == 211 } }
+        assertFalse(211 in subscribedOffers())
+    }
+
+    /** C10 fault: an offer above the balance -> the dialog says so, the server's insufficient-funds code leads to the not-enough-funds screen, nothing subscribed. */
+    @Test
+    fun c10_digitalServiceWithoutEnoughMoney() = keepingLine("501234567") { line ->
+        Jobs.signIn("501234567")
+        line.balance = 0.5
+        myBalance()
+        val item = Jobs.await { done -> DigitalOfferManager.fetchDigitalOffer(1) { done(it) } }
+        val view = SubscribeDigitalServiceViewData(11, 111, item)
+        assertFalse(view.isEnoughMoney)
+        val (redirection, success) = purchase(view)
+        assertFalse(success)
+        assertEquals(R.id.nav_error_screen, redirection.navId)
+        assertFalse(111 in subscribedOffers())
+    }
+
+    /** C11: WebSmsViewModel.sendSms -> WebSmsRepository -> SmsDataFetcher -> POST gladius/api/v1/sms/send; the free-SMS count drops by one. */
+    @Test
+    fun c11_sendWebSms() = keepingLine("502223344") {
+        Jobs.signIn("502223344")
+        val model = WebSmsViewModel(WebSmsFragmentArgs())
+        model.update()
+        val free = shown("sms limits", WebSmsRepository.webSMSLimit)!!.remainingFreeSms!!
+        assertTrue(free > 0)
+        model.sendSms("Hello from the catalog", "501234567")
+        val state = shown("sent", model.uiState) { it is WebSmsViewModel.UiState.WebSmsSended }
+        assertEquals(WebSmsViewModel.UiState.WebSmsSended(true), state)
+        Jobs.waitUntil("free sms count") { WebSmsRepository.freeWebSms.value == free - 1 }
+    }
+
+    /** C11 fault: a number that is not the operator's is refused; the failure reaches the screen and the count stays. */
+    @Test
+    fun c11_webSmsToInvalidNumberFails() = keepingLine("502223344") {
+        Jobs.signIn("502223344")
+        val model = WebSmsViewModel(WebSmsFragmentArgs())
+        model.update()
+        val free = shown("sms limits", WebSmsRepository.webSMSLimit)!!.remainingFreeSms!!
+        model.sendSms("Hello", "12345")
+        val state = shown("failure", model.uiState) { it is WebSmsViewModel.UiState.Failure }
+        assertEquals(WebSmsViewModel.UiState.Failure("not_lantarex_number"), state)
+        model.update()
+        Jobs.waitUntil("limits again") { WebSmsRepository.freeWebSms.value == free }
+    }
+
+    /** C12: AzTelekomManager tariffs and cities, AzTelekomUserFormViewModel.requestChecking -> POST flamberge/api/v1/aztelekom/apply; one application per line. */
+    @Test
+    fun c12_homeInternetApplication() = keepingLine("501234567") { line ->
+        Jobs.signIn("501234567")
+        line.homeInternetApplied = false
+        AzTelekomManager.update()
+        val tariff = shown("home internet tariffs", AzTelekomManager.tariffs) { !it.isNullOrEmpty() }!!.first()
+        AzTelekomManager.fetchCitiesIfNeeded()
+        val city = shown("cities", AzTelekomManager.cities) { !it.isNullOrEmpty() }!!.first()
+        val form = AzTelekomUserFormViewModel()
+        form.updateSelectedCity(city)
+        form.checkButtonAvailability(true)
+        assertEquals(true, form.isButtonAvailable.value)
+        form.requestChecking(tariff.id!!, tariff.offers.first().id!!, "Aysel", "501234567", "Nizami", "12")
+        Jobs.waitUntil("application sent") { routes.isNotEmpty() }
+        form.requestChecking(tariff.id!!, tariff.offers.first().id!!, "Aysel", "501234567", "Nizami", "12")
+        Jobs.waitUntil("second application") { routes.size == 2 }
+        assertEquals(listOf(R.id.nav_az_telekom_success, R.id.nav_az_telekom_error), routes)
+    }
+
+    /** C13: guest TransferNumberViewModel -> TransferNumberRepository -> GuestDataFetcher -> GET mnp/cities, POST gladius/api/public/v1/mnp. */
+    @Test
+    fun c13_guestPortsNumber() {
+        assertEquals(UserManagerActionStatus.Success, Jobs.await<UserManagerActionStatus> { UserManager.guestLogin(it) })
+        TransferNumberRepository.setNeedToUpdate(true)
+        val model = TransferNumberViewModel()
+        val city = shown("cities", TransferNumberRepository.cities) { !it.isNullOrEmpty() }!!.first()
+        model.updateSelectedCity(city)
+        model.isDataValid("Kamran", true)
+        assertEquals(true, model.isDataValid.value)
+        val number = "707654321"
+        model.requestTransfer(number, "Kamran")
+        Jobs.waitUntil("request sent") { routes.isNotEmpty() }
+        model.requestTransfer(number, "Kamran")
+        Jobs.waitUntil("second request") { routes.size == 2 }
+        assertEquals(listOf(R.id.nav_success_transfer, R.id.nav_transfer_error), routes)
+    }
+}
