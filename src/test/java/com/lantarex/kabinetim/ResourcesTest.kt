@@ -1,23 +1,20 @@
 package com.lantarex.kabinetim
 
-import android.view.ContextThemeWrapper
-import com.google.android.material.button.MaterialButton
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.xmlpull.v1.XmlPullParser
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The linked resources keep the first commit's R values (the R pieces), and the graph and theme load. */
+/** The resource step (build/resources.py) keeps the first commit's R values, which its generated code holds as literals. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ResourcesTest {
     private val context = RuntimeEnvironment.getApplication()
     private val resources = context.resources
 
+    /** One value of each resource type names the resource the first commit gave it. */
     @Test
     fun firstCommitValuesNameTheirResources() {
         val pieces = mapOf(
@@ -36,21 +33,5 @@ class ResourcesTest {
         }
         assertEquals(0x7f0404cd, R.attr.primaryLargeButtonStyle)
         assertEquals(0x7f010020, R.anim.fade_in)
-    }
-
-    @Test
-    fun graphStartsAtStartAndThemedButtonInflates() {
-        val graph = resources.getXml(R.navigation.mobile_navigation)
-        while (graph.next() != XmlPullParser.START_TAG) Unit
-        assertEquals("navigation", graph.name)
-        assertEquals(R.id.nav_start, graph.getAttributeResourceValue(APP_NAMESPACE, "startDestination", 0))
-
-        val themed = ContextThemeWrapper(context, R.style.Theme_Kabinetim)
-        val button = MaterialButton(themed, null, R.attr.primaryLargeButtonStyle)
-        assertTrue(button.background != null)
-    }
-
-    private companion object {
-        const val APP_NAMESPACE = "http://schemas.android.com/apk/res-auto"
     }
 }

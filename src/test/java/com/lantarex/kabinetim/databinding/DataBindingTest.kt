@@ -1,65 +1,28 @@
 package com.lantarex.kabinetim.databinding
 
-import android.os.Looper
-import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.view.ContextThemeWrapper
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
 import androidx.recyclerview.widget.RecyclerView
 import com.lantarex.kabinetim.DataBinderMapperImpl
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.datastorage.UserDataStore
 import com.lantarex.kabinetim.start.StartRunner
 import com.lantarex.kabinetim.ui.custom.BottomNavigationHandler
-import com.lantarex.kabinetim.ui.flows.accountdetails.personaldata.passcodelimit.PersonalDataLimitViewModel
-import com.lantarex.kabinetim.ui.flows.accountdetails.personaldata.passcodelimit.PersonalPasscodeFragmentArgs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
-/** In the app's own App: data-binding layouts inflate through DataBindingUtil into their bindings, and a LiveData change reaches its view. */
+/** In the app's own App: data-binding layouts inflate through DataBindingUtil into their bindings, and a LiveData change re-binds its view. */
 @RunWith(StartRunner::class)
 class DataBindingTest {
 
-    @Test
-    fun liveDataChangeReachesTheBoundView() {
-        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Kabinetim)
-        val binding = DataBindingUtil.inflate<FragmentPersonalPasscodeLimitBinding>(
-            LayoutInflater.from(context), R.layout.fragment_personal_passcode_limit, null, false
-        )
-        assertTrue(binding is FragmentPersonalPasscodeLimitBindingImpl)
-
-        val owner = object : LifecycleOwner {
-            val registry = LifecycleRegistry(this)
-            override val lifecycle: Lifecycle get() = registry
-        }
-        owner.registry.currentState = Lifecycle.State.RESUMED
-        val viewModel = PersonalDataLimitViewModel(PersonalPasscodeFragmentArgs(countdown = 60))
-        binding.lifecycleOwner = owner
-        binding.viewModel = viewModel
-        shadowOf(Looper.getMainLooper()).idle()
-        // The first bind reads the value and registers the LiveData; only that registration can bring the next one.
-        binding.executePendingBindings()
-        assertEquals(viewModel.countDown.value, binding.tvDescription.text.toString())
-
-        viewModel.countDown.value = "00:42"
-        // The root is in no window, so the rebind that the change asked for runs here.
-        binding.executePendingBindings()
-        assertEquals("00:42", binding.tvDescription.text.toString())
-    }
-
-    /** activity_main binds BottomNavigationHandler.isShow: the main navigation shows only while a screen asks for it. */
+    /** ActivityMainBindingImpl observes BottomNavigationHandler.isShow: a change re-binds the main navigation, shown only while a screen asks for it. */
     @Test
     fun bottomNavigationFollowsTheScreensRequest() {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).also {

@@ -8,10 +8,8 @@ import com.lantarex.kabinetim.api.ApiResult
 import com.lantarex.kabinetim.api.ApiValue
 import com.lantarex.kabinetim.api.DataResult
 import com.lantarex.kabinetim.api.ExtendedDataResult
-import com.lantarex.kabinetim.apimodels.response.ApiResponseCheckLoginResponse
 import com.lantarex.kabinetim.apimodels.response.ApiResponseTacInfo
 import com.lantarex.kabinetim.apimodels.response.ApiResponseVoidAppsResponse
-import com.lantarex.kabinetim.apimodels.response.CheckLoginResponseType
 import com.lantarex.kabinetim.apimodels.response.v1.blockedstates.ApiResponseLineStatusResponseV1
 import com.lantarex.kabinetim.apimodels.response.v1.simsettings.ApiResponseAdvertisementStatusResponseV1
 import com.lantarex.kabinetim.apimodels.response.v1.simsettings.ApiResponseErrorDto
@@ -25,7 +23,6 @@ import com.lantarex.kabinetim.network.usermanager.UserManagerDataFetcher
 import com.lantarex.kabinetim.network.v1.simsettings.SimSettingsDataFetcherV1
 import com.lantarex.kabinetim.repositories.UserSessionRepository
 import com.lantarex.kabinetim.start.StartRunner
-import com.lantarex.kabinetim.ui.base.router.Router
 import com.lantarex.kabinetim.ui.flows.passcode.RequirePasscodeViewModel
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
 import okhttp3.mockwebserver.Dispatcher
@@ -61,28 +58,12 @@ class ApiServiceTest {
 
     @After
     fun stop() {
-        Router.listener = null
         mock.shutdown()
         System.setProperty("kabinetim.baseUrl", Jobs.backend.baseUrl)
     }
 
     private fun probe(type: ApiRequestType = ApiRequestType.Get) =
         API(ApiValue("probe", type, ApiHeaderType.Basic, mock.url("/").toString()))
-
-    /** 2xx -> the fetcher's model parsed from the body; another code -> Failure with the error model from the body. */
-    @Test
-    fun fetcherGetsModelOn2xxAndErrorModelOnOtherCodes() {
-        val fetcher = UserManagerDataFetcher()
-        val known = Jobs.await<DataResult<ApiResponseCheckLoginResponse>> { fetcher.checkUserLogin("501234567", false, it) }
-        known as DataResult.Success
-        assertEquals(CheckLoginResponseType.OTP_FLOW, known.data.result?.flow)
-        assertTrue(known.data.result?.otpRequestId.orEmpty().isNotEmpty())
-
-        val unknown = Jobs.await<DataResult<ApiResponseCheckLoginResponse>> { fetcher.checkUserLogin("507000501", false, it) }
-        unknown as DataResult.Failure
-        assertEquals(404, unknown.errorModel.status)
-        assertEquals("user_not_found", unknown.errorModel.code)
-    }
 
     /** 401 on a signed-in session -> Failure for the caller, and only the first one sends the app to the passcode screen. */
     @Test

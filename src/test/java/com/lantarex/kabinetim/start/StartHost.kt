@@ -69,10 +69,12 @@ object StartHost {
         AppConnectInstanceRegistry.getRegistry().let { registry ->
             (registry.javaClass.getDeclaredField("instances").apply { isAccessible = true }.get(registry) as MutableMap<*, *>).clear()
         }
+        // Likewise ML Kit's process-wide MlKitContext, which the manifest's MlKitInitProvider sets once (a second init throws).
+        com.google.mlkit.common.sdkinternal.MlKitContext::class.java.declaredFields.single { it.type == it.declaringClass }.apply { isAccessible = true }.set(null, null)
         // The app's managers are objects whose LiveData outlive a test in this JVM, while Robolectric empties the
-        // main looper between tests: a postValue still queued then would leave its LiveData pending for good.
+        // main looper between tests: a postValue still queued then would leave its LiveData pending for good
+        // (afterApp re-posts those on this test's looper).
         ArchTaskExecutor.getInstance().setDelegate(MainThreadPosts)
-        MainThreadPosts.replay()
         // The Router's listener is the NavigationHelper of the last launched activity, which died with its test.
         Router.listener = null
         if (!::backend.isInitialized) {
@@ -89,6 +91,7 @@ object StartHost {
      */
     @JvmStatic
     fun afterApp() {
+        MainThreadPosts.replay()
         val app = RuntimeEnvironment.getApplication()
         app.applicationInfo.processName = app.packageName
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
@@ -334,7 +337,7 @@ class StartScreen(launched: MainActivity) {
         if (destinationId == R.id.nav_confirm_code) confirmCode.setValue(code)
     }
 
-    /** Closes the modals on screen with their close button (or back, as a user would), and writes a PNG of each first. */
+    /** Closes the modals on screen as a user would: with their close button, else with back. */
     fun closeModals() {
         activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
             .filter { it.dialog?.isShowing == true }

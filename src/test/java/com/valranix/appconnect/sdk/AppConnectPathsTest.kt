@@ -1,9 +1,6 @@
 package com.valranix.appconnect.sdk
 
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.net.NetworkInfo
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
@@ -28,9 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import org.robolectric.shadows.ShadowNetworkInfo
 import java.time.Instant
 
 /**
@@ -41,25 +35,12 @@ import java.time.Instant
 class AppConnectPathsTest {
 
     /**
-     * What a device gives WorkManager and Robolectric does not (until the host does it, PENDING_MENDS.md): one
-     * WorkManager per app process (here the first test's App keeps the one androidx.startup made, with its context,
-     * network tracker and jobs whose start Robolectric dropped from the main looper), the app's process name in its
-     * ApplicationInfo (else WorkManager takes the app for a secondary process and runs nothing) and a connected,
-     * validated network (the SDK's dispatch jobs require one).
+     * One WorkManager per app process: the first test's App keeps the one androidx.startup made (its context, network
+     * tracker and jobs whose start Robolectric dropped from the main looper), so each test gets a fresh one.
      */
     @Before
-    fun deviceForWorkManager() {
+    fun workManagerOfThisApp() {
         val app = RuntimeEnvironment.getApplication()
-        app.applicationInfo.processName = app.packageName
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivity).setActiveNetworkInfo(
-            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
-        )
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         WorkManager.getInstance(app).cancelAllWorkByTag(DataDispatcher.DATA_DISPATCHER_TAG).result.get()
         val configuration = Configuration.Builder().build()
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, configuration, WorkManagerTaskExecutor(configuration.taskExecutor), true))

@@ -15,8 +15,8 @@ import com.lantarex.kabinetim.managers.user.UserRoleManager
 import com.lantarex.kabinetim.repositories.UserSessionRepository
 import com.lantarex.kabinetim.start.StartHost
 import com.lantarex.kabinetim.start.StartRunner
-import com.lantarex.kabinetim.ui.base.router.Router
 import com.lantarex.kabinetim.stub.backend.BackendState
+import com.lantarex.kabinetim.ui.base.loader.Loader
 import com.lantarex.kabinetim.ui.base.servererror.ServerErrorViewModel
 import com.lantarex.kabinetim.ui.datamodels.ConfirmCodeType
 import com.lantarex.kabinetim.ui.datamodels.PasscodeActionType
@@ -34,7 +34,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,11 +51,6 @@ class AuthJobsTest {
     @Before
     fun attach() {
         routes = RecordedRoutes.attach()
-    }
-
-    @After
-    fun detach() {
-        Router.listener = null
     }
 
     private fun <T> LiveData<T>.record(): List<T?> = CopyOnWriteArrayList<T?>().also { states -> observeForever { states += it } }
@@ -190,23 +184,18 @@ class AuthJobsTest {
     fun a8_pendingTermsAreSigned() {
         val number = "502223344"
         val account = backend.state.account(number)!!
-        val signedBefore = account.signedTacVersion
-        try {
-            account.signedTacVersion = 1 // the seeded line's terms are pending
-            Jobs.signIn(number)
-            RequirePasscodeViewModel().checkAgreementsVersion()
-            routes.await(R.id.nav_agreements)
+        account.signedTacVersion = 1 // the seeded line's terms are pending
+        Jobs.signIn(number)
+        RequirePasscodeViewModel().checkAgreementsVersion()
+        routes.await(R.id.nav_agreements)
 
-            val agreement = AgreementViewModel()
-            val states = agreement.uiState.record()
-            agreement.getLatestAgreement()
-            assertEquals(UserManager.tacInfo?.htmlUrl, states.await<AgreementViewModel.UiState.AgreementLink>().link)
-            agreement.signPendingVersion()
-            states.await<AgreementViewModel.UiState.AgreementSigned>()
-            assertEquals(UserManager.tacInfo?.version, account.signedTacVersion)
-        } finally {
-            account.signedTacVersion = signedBefore
-        }
+        val agreement = AgreementViewModel()
+        val states = agreement.uiState.record()
+        agreement.getLatestAgreement()
+        assertEquals(UserManager.tacInfo?.htmlUrl, states.await<AgreementViewModel.UiState.AgreementLink>().link)
+        agreement.signPendingVersion()
+        states.await<AgreementViewModel.UiState.AgreementSigned>()
+        assertEquals(UserManager.tacInfo?.version, account.signedTacVersion)
     }
 
     /** A9: biometrics on (BioPermissionFragment) -> BioPermissionViewModel picks the next screen from the trusted devices; a biometric unlock logs in with the stored passcode. */
@@ -251,11 +240,9 @@ class AuthJobsTest {
     fun a11_serverErrorScreenRetriesTheConfig() {
         try {
             backend.outage = true
-            val mark = backend.requests.size
+            val loading = Loader.isLoading().record()
             ServerErrorViewModel().checkServerResponse()
-            Jobs.waitUntil("the config request") { backend.requests.drop(mark).contains("GET /otenta/api/public/v1/configs") }
-            val answered = System.currentTimeMillis() + 500 // the 503 reaches LocalizationManager
-            Jobs.waitUntil("the answer") { System.currentTimeMillis() > answered }
+            Jobs.waitUntil("the failed fetch to end the loader") { loading.size >= 2 && loading.last() == false }
             assertFalse(routes.destinations.contains(R.id.nav_start))
         } finally {
             backend.outage = false

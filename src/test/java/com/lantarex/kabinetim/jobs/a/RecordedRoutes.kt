@@ -12,14 +12,11 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Takes the place of MainActivity's NavigationHelper as the Router's listener in tests that drive view models and
- * managers without the activity: records the destinations (and dialogs) the app's own code asks for.
+ * managers without the activity: records the destinations the app's own code asks for.
  */
 class RecordedRoutes : RouterListener {
     val destinations = CopyOnWriteArrayList<Int>()
     val arguments = CopyOnWriteArrayList<Bundle?>()
-    val dialogs = CopyOnWriteArrayList<String>()
-    var pops = 0
-        private set
 
     override fun navigate(navId: Int, args: Bundle?, navOptions: NavOptions?, navigatorExtras: Navigator.Extras?) {
         arguments += args
@@ -27,11 +24,11 @@ class RecordedRoutes : RouterListener {
     }
 
     override fun isBackstackContains(id: Int) = destinations.contains(id)
-    override fun popBack() { pops++ }
-    override fun popBack(to: Int) { pops++ }
+    override fun popBack() {}
+    override fun popBack(to: Int) {}
     override fun clearStack() {}
     override fun updateMode(mode: Int) {}
-    override fun showDialog(dialog: DialogFragment, tag: String?) { dialogs += dialog.javaClass.simpleName }
+    override fun showDialog(dialog: DialogFragment, tag: String?) {}
     override fun openIntent(action: String, uri: Uri, extras: Bundle?, mimeType: String?) {}
     override fun openEmailCompose() {}
 
@@ -39,12 +36,6 @@ class RecordedRoutes : RouterListener {
     fun await(navId: Int, seconds: Long = 30): Bundle? {
         Jobs.waitUntil("navigation to $navId, got $destinations", seconds) { destinations.contains(navId) }
         return arguments[destinations.indexOf(navId)]
-    }
-
-    fun clear() {
-        destinations.clear()
-        arguments.clear()
-        dialogs.clear()
     }
 
     companion object {

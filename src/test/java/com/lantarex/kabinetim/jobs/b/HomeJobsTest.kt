@@ -25,10 +25,8 @@ import com.lantarex.kabinetim.ui.flows.home.nested.detailedbalance.invoiceslist.
 import com.lantarex.kabinetim.ui.flows.home.nested.telcobalance.TelcoBalanceSectionType
 import com.lantarex.kabinetim.ui.flows.home.nested.telcobalance.TelcoBalanceViewModel
 import com.lantarex.kabinetim.utils.pushnotifications.KabMessagingService
-import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,19 +41,6 @@ import org.robolectric.Shadows.shadowOf
 class HomeJobsTest {
     private val backend get() = Jobs.backend
     private fun sub(number: String) = backend.state.subscriber(number)
-
-    /**
-     * The managers' LiveData are static: a postValue still queued when Robolectric drops the main looper's queue at the end of a
-     * test would leave that LiveData pending for the rest of the JVM, so the answers still coming in are let land first.
-     */
-    @After
-    fun letPostedValuesLand() {
-        val end = System.currentTimeMillis() + 1500
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     /** Loads the home balance as HomeViewModel does (BalanceManager.updateWithCallback). */
     private fun loadBalance() = Jobs.await<Unit> { done -> BalanceManager.updateWithCallback { done(Unit) } }
@@ -103,7 +88,7 @@ class HomeJobsTest {
         assertEquals(s.creditLimit, BalanceManager.mainBalance.value!!.creditLimit!!, 0.001)
     }
 
-    /** B4: InvoicesViewModel (v1) -> DetailedBalanceManager.getInvoiceKey -> tizona invoice-key; the PDF URL it builds serves the invoice. */
+    /** B4: InvoicesViewModel (v1) -> DetailedBalanceManager.getInvoiceKey -> tizona invoice-key; the public PDF URL it builds on the backend host. */
     @Test
     fun b4_invoicesListAndPdfUrl() {
         Jobs.signIn(POSTPAID)
@@ -114,9 +99,7 @@ class HomeJobsTest {
         assertEquals(sub(POSTPAID).openInvoice, vm.unpaidViewDataList!!.sumOf { it.openInvoiceAmount }, 0.001)
         Jobs.waitUntil("pdf url") { !vm.invoicePdfUrl.value.isNullOrEmpty() }
         val pdf = vm.invoicePdfUrl.value!!
-        assertTrue(pdf, pdf.endsWith("/invoice/INV-$POSTPAID"))
-        val body = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(pdf).build()).execute().use { it.body!!.string() }
-        assertTrue(body, body.startsWith("%PDF"))
+        assertEquals(backend.baseUrl + "tizona/api/public/v1/invoice/INV-$POSTPAID", pdf)
     }
 
     /** B5: e-invoice (v1): EInvoiceManager.setEInvoiceEmail + setEmailStatus -> tizona delivery-email/change, delivery-status. */

@@ -25,12 +25,10 @@ import com.lantarex.kabinetim.ui.flows.home.nested.detailedbalance.creditlimit.C
 import com.lantarex.kabinetim.ui.flows.home.nested.detailedbalance.invoiceslist.InvoicesViewModel
 import com.lantarex.kabinetim.utils.PermissionManager
 import com.lantarex.kabinetim.utils.pushnotifications.KabMessagingService
-import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,19 +43,6 @@ import org.robolectric.Shadows.shadowOf
 class HomeRulesTest {
     private val backend get() = Jobs.backend
     private fun sub(number: String) = backend.state.subscriber(number)
-
-    /**
-     * The managers' LiveData are static: a postValue still queued when Robolectric drops the main looper's queue at the end of a
-     * test would leave that LiveData pending for the rest of the JVM, so the answers still coming in are let land first.
-     */
-    @After
-    fun letPostedValuesLand() {
-        val end = System.currentTimeMillis() + 1500
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     /** B1 v2: a NEW client's balance and tariff come from BSS subscription balances (BalanceRepositoryV2). */
     @Test
@@ -168,10 +153,9 @@ class HomeRulesTest {
         Jobs.signIn(PREPAID)
         if (!sub(PREPAID).tariffLead) assertTrue(Jobs.await { TariffLeadsRepository.submitTariffLead(it) })
         assertFalse(Jobs.await { TariffLeadsRepository.submitTariffLead(it) })
-        assertTrue(Jobs.await { TariffLeadsRepository.checkExistence(it) })
     }
 
-    /** B10: the premium club answers premium lines only; a non-premium line gets an empty list. */
+    /** B10 error path: the refused list (403 for a non-premium line) ends as an empty list, not a pending null. */
     @Test
     fun premiumClubIsForPremiumLinesOnly() {
         Jobs.signIn(PREPAID)

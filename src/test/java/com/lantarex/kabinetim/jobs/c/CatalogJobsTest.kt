@@ -1,14 +1,9 @@
 package com.lantarex.kabinetim.jobs.c
 
-import android.net.Uri
-import android.os.Looper
-import android.os.Bundle
-import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.LiveData
-import androidx.navigation.NavOptions
-import androidx.navigation.Navigator
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.jobs.Jobs
+import com.lantarex.kabinetim.jobs.a.RecordedRoutes
 import com.lantarex.kabinetim.managers.RatePlansManager
 import com.lantarex.kabinetim.managers.aztelekom.AzTelekomManager
 import com.lantarex.kabinetim.managers.balance.BalanceManager
@@ -18,8 +13,6 @@ import com.lantarex.kabinetim.models.businessmodels.RatePlanBusinessModel
 import com.lantarex.kabinetim.repositories.digitaloffers.DigitalOffersRepository
 import com.lantarex.kabinetim.start.StartRunner
 import com.lantarex.kabinetim.stub.backend.BackendState
-import com.lantarex.kabinetim.ui.base.router.Router
-import com.lantarex.kabinetim.ui.base.router.RouterListener
 import com.lantarex.kabinetim.ui.datamodels.UserManagerActionStatus
 import com.lantarex.kabinetim.ui.flows.catalog.base.CatalogFeaturesItemViewData
 import com.lantarex.kabinetim.ui.flows.catalog.dialogs.PurchaseProductRedirection
@@ -54,14 +47,12 @@ import com.lantarex.kabinetim.ui.flows.catalog.nested.websms.WebSmsViewModel
 import com.lantarex.kabinetim.ui.flows.digitaloffers.DigitalOfferManager
 import com.lantarex.kabinetim.ui.flows.joinazercell.transfer.TransferNumberViewModel
 import java.time.LocalDate
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.CopyOnWriteArrayList
 
 /** C1-C13: the catalog tab, through the screens' view models, managers and repositories to the backend stand-in. */
@@ -71,34 +62,14 @@ class CatalogJobsTest {
     private val backend get() = Jobs.backend
 
     /** Where the app's Router sent the user (the host activity's listener, recorded). */
-    private val routes = CopyOnWriteArrayList<Int>()
+    private lateinit var routes: List<Int>
 
     @Before
     fun listen() {
-        Router.listener = object : RouterListener {
-            override fun navigate(navId: Int, args: Bundle?, navOptions: NavOptions?, navigatorExtras: Navigator.Extras?) { routes += navId }
-            override fun isBackstackContains(id: Int) = false
-            override fun popBack() {}
-            override fun popBack(to: Int) {}
-            override fun clearStack() {}
-            override fun updateMode(mode: Int) {}
-            override fun showDialog(dialog: DialogFragment, tag: String?) {}
-            override fun openIntent(action: String, uri: Uri, extras: Bundle?, mimeType: String?) {}
-            override fun openEmailCompose() {}
-        }
+        routes = RecordedRoutes.attach().destinations
     }
 
-    /**
-     * Lets answers still on their way land before Robolectric empties the main looper: a LiveData whose postValue
-     * runnable is dropped keeps its pending value and never posts again in this JVM.
-     */
-    @After
-    fun settle() {
-        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        Router.listener = null
-    }
-
-    /** Other parts' tests share the seeded lines: money, tariff, packs and switches are put back after a test that changes them. */
+    /** The tests of this class share the seeded lines: money, tariff, packs and switches are put back after a test that changes them. */
     private fun <T> keepingLine(number: String, block: (BackendState.Subscriber) -> T): T {
         val s = backend.state.subscriber(number)
         val money = listOf(s.balance, s.openInvoice)
@@ -213,21 +184,6 @@ class CatalogJobsTest {
         assertEquals(R.id.tariff_updated, redirection.navId)
         assertEquals(listOf(target.id), tariffs().filter { it.isActive == true }.map { it.id })
         assertEquals(before - target.price!! - target.transitionPrice!!, myBalance(), 1e-6)
-    }
-
-    /** C4 fault: without the price on the balance the dialog says so and the server's insufficient-funds answer leads to the not-enough-balance screen. */
-    @Test
-    fun c4_changeTariffWithoutEnoughMoney() = keepingLine("501234567") { line ->
-        Jobs.signIn("501234567")
-        val target = tariffs().first { it.isActive != true && it.id != 301 }
-        line.balance = 1.0
-        val current = tariffs().filter { it.isActive == true }.map { it.id }
-        val before = myBalance()
-        val view = SubscribeRatePlanViewData(RatePlanBusinessModel.fromRatePlan(target))
-        assertFalse(view.isEnoughMoney)
-        assertEquals(R.id.nav_error_screen, purchase(view).first.navId)
-        assertEquals(current, tariffs().filter { it.isActive == true }.map { it.id })
-        assertEquals(before, myBalance(), 1e-6)
     }
 
     /** C5: CurrentTariffViewModel over BalanceManager (GET tariffs/current): the line's tariff and its manage actions. */
@@ -346,22 +302,6 @@ class CatalogJobsTest {
         assertTrue(dataUnits().map { it.name }.toString(), dataUnits().any { it.name == "Daily 1 GB" })
     }
 
-    /** C7 fault: price above the balance -> the dialog says so and the server's InsufficientBalanceException leads to the not-enough-funds screen. */
-    @Test
-    fun c7_buyDataPackWithoutEnoughMoney() = keepingLine("501234567") { line ->
-        Jobs.signIn("501234567")
-        line.balance = 0.5
-        val pack = packs().first { it.id == "net1" }
-        val before = myBalance()
-        val view = BuyDataPackViewData(pack)
-        assertFalse(view.isEnoughMoney)
-        val (redirection, success) = purchase(view)
-        assertFalse(success)
-        assertEquals(R.id.nav_error_screen, redirection.navId)
-        assertEquals(before, myBalance(), 1e-6)
-        assertFalse(dataUnits().any { it.name == "1 GB" })
-    }
-
     /** C8: CurrentDataPackViewModel.startActionFor -> DataPackManager.handleExistDataPack -> PUT data-packs?command=RENEW_x / STOPRENEW_x / UNSUBS_x (v1); the balance follows each. */
     @Test
     fun c8_manageActiveDataPack() = keepingLine("501234567") { line ->
@@ -448,19 +388,24 @@ class CatalogJobsTest {
         assertFalse(211 in subscribedOffers())
     }
 
-    /** C10 fault: an offer above the balance -> the dialog says so, the server's insufficient-funds code leads to the not-enough-funds screen, nothing subscribed. */
+    /** C4, C7, C10 fault: too little money -> each purchase dialog says so, the server's insufficient-funds answer leads to the not-enough-funds screen, nothing is bought or charged. */
     @Test
-    fun c10_digitalServiceWithoutEnoughMoney() = keepingLine("501234567") { line ->
+    fun purchasesWithoutEnoughMoney() = keepingLine("501234567") { line ->
         Jobs.signIn("501234567")
         line.balance = 0.5
-        myBalance()
-        val item = Jobs.await { done -> DigitalOfferManager.fetchDigitalOffer(1) { done(it) } }
-        val view = SubscribeDigitalServiceViewData(11, 111, item)
-        assertFalse(view.isEnoughMoney)
-        val (redirection, success) = purchase(view)
-        assertFalse(success)
-        assertEquals(R.id.nav_error_screen, redirection.navId)
+        val before = myBalance()
+        val current = tariffs().filter { it.isActive == true }.map { it.id }
+        val tariff = tariffs().first { it.isActive != true && it.id != 301 }
+        val offer = Jobs.await { done -> DigitalOfferManager.fetchDigitalOffer(1) { done(it) } }
+        for (view in listOf(SubscribeRatePlanViewData(RatePlanBusinessModel.fromRatePlan(tariff)),
+            BuyDataPackViewData(packs().first { it.id == "net1" }), SubscribeDigitalServiceViewData(11, 111, offer))) {
+            assertFalse(view.javaClass.simpleName, view.isEnoughMoney)
+            assertEquals(view.javaClass.simpleName, R.id.nav_error_screen, purchase(view).first.navId)
+        }
+        assertEquals(current, tariffs().filter { it.isActive == true }.map { it.id })
+        assertFalse(dataUnits().any { it.name == "1 GB" })
         assertFalse(111 in subscribedOffers())
+        assertEquals(before, myBalance(), 1e-6)
     }
 
     /** C11: WebSmsViewModel.sendSms -> WebSmsRepository -> SmsDataFetcher -> POST gladius/api/v1/sms/send; the free-SMS count drops by one. */

@@ -16,6 +16,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class KabMultiValuesAdapterTest {
 
+    /** The lists of every screen: each row's view type is its layout; a header list gets the rounded sticky header row. */
     @Test
     fun viewTypeIsTheLayoutOfTheRowAndHeaderScreensGetTheRoundedHeader() {
         val header = BaseSectionHeader("Header")
@@ -29,6 +30,7 @@ class KabMultiValuesAdapterTest {
         assertEquals(R.layout.item_empty_list_state, adapter.getItemViewType(3))
     }
 
+    /** updateList (DiffUtil): only the rows that changed are notified. */
     @Test
     fun updateListNotifiesOnlyTheRowsThatChanged() {
         val kept = BaseTextBlockViewData("Kept")
@@ -47,8 +49,6 @@ class KabMultiValuesAdapterTest {
             }
         })
 
-        // A new row object of the same kind replaces the first row, the kept row stays, a row of
-        // another layout is added.
         adapter.updateList(listOf(BaseTextBlockViewData("New"), kept, EmptyListStateViewData("query")))
 
         assertEquals(listOf("inserted 2+1", "changed 0+1"), events)

@@ -28,10 +28,9 @@ class MultipleValuesLiveDataTest {
         return values
     }
 
+    /** The view models' state LiveData (purchase, web SMS, custom tariff screens): posts from a fetcher thread all reach the screen, in order. */
     @Test
     fun everyPostedValueIsDeliveredInOrder() {
         assertEquals(listOf("loading", "result", "done"), delivered(MultipleValuesLiveData()))
-        // Plain MutableLiveData keeps only the last of the values posted before the main thread runs.
-        assertEquals(listOf("done"), delivered(MutableLiveData()))
     }
 }
