@@ -103,6 +103,9 @@ object StartHost {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        // An earlier test's MainActivity keeps checking the network every 10 s (MainActivity.observeInternetConnection); what it
+        // posted while Robolectric's network stood reset, before this point, runs now, while no activity listens to the Router.
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Starts MainActivity (the launcher alias's target) as the launcher does, on the device StartRunner made online. */

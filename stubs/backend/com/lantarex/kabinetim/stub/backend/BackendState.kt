@@ -72,6 +72,8 @@ class BackendState(private val dataDir: File) {
         var balance: Double = 0.0,
         var bonus: Double = 0.0,
         var tariffId: Int = 0,
+        /** The options (keys) of the custom tariff the line assigned last; a renewal takes them again. */
+        var customTariffKeys: List<String> = emptyList(),
         var dataMb: Double = 0.0,
         var minutes: Double = 0.0,
         var sms: Double = 0.0,

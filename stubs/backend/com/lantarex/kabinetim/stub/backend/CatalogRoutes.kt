@@ -54,16 +54,24 @@ private fun BackendStandIn.renewPack(s: BackendState.Subscriber, pack: BackendSt
     return null
 }
 
-private fun BackendStandIn.customTariff(c: BackendStandIn.Call, renew: Boolean): MockResponse {
+/** The custom tariff's options by key, and the monthly price of main price + [keys]. */
+private fun BackendStandIn.customTariffOptions(keys: List<String>): Pair<List<JsonObject>, Double> {
     val config = file("istesen").asJsonObject.getAsJsonObject("data")
     val values = config.getAsJsonArray("items").flatMap { it.asJsonObject.getAsJsonArray("value") }.map { it.asJsonObject }
-    val chosen = c.body.entrySet().mapNotNull { (_, v) -> values.firstOrNull { it.str("key") == v.asString } }
-    val price = config.get("tariffMainPrice").asDouble + chosen.sumOf { it.get("price").asDouble }
+    val chosen = keys.mapNotNull { key -> values.firstOrNull { it.str("key") == key } }
+    return chosen to config.get("tariffMainPrice").asDouble + chosen.sumOf { it.get("price").asDouble }
+}
+
+private fun BackendStandIn.customTariff(c: BackendStandIn.Call, renew: Boolean): MockResponse {
+    // A renewal (no body) takes the options the line assigned last.
+    val keys = if (renew) c.sub.customTariffKeys else c.body.entrySet().map { (_, v) -> v.asString }
+    val (chosen, price) = customTariffOptions(keys)
     if (!renew && chosen.isEmpty()) return fail(400, "rateplan_not_selected")
     if (c.sub.line["open"] != true) return ok(mapOf("status" to "error", "meta" to mapOf("key" to "line_not_active", "message" to "line_not_active")), 400)
     if (!state.charge(c.sub, price)) return ok(mapOf("status" to "error", "meta" to mapOf("key" to "not_enough_balance", "message" to "not_enough_balance")), 400)
     val istesen = tariff(301)!!
     applyTariff(c.sub, istesen)
+    c.sub.customTariffKeys = keys.filter { key -> chosen.any { it.str("key") == key } }
     chosen.forEach { v ->
         when (v.str("unitType")) {
             "MB" -> c.sub.dataMb += v.get("valueAmount").asDouble
@@ -102,7 +110,9 @@ internal fun BackendStandIn.catalogRoutes() {
     // C6 custom tariff
     any("GET tizona/api/v1/tariffs/istesen/config") { c ->
         val config = file("istesen").asJsonObject.deepCopy()
-        config.getAsJsonObject("data").addProperty("subscriptionStatus", if (c.session?.subscriber?.tariffId == 301) "Active" else "Inactive")
+        val active = c.session?.subscriber?.takeIf { it.tariffId == 301 }
+        config.getAsJsonObject("data").addProperty("subscriptionStatus", if (active != null) "Active" else "Inactive")
+        active?.let { config.getAsJsonObject("data").addProperty("priceForNextMonth", customTariffOptions(it.customTariffKeys).second) }
         ok(config)
     }
     user("POST tizona/api/v1/tariffs/istesen/full-assign") { c -> customTariff(c, false) }
