@@ -413,6 +413,7 @@ class CatalogJobsTest {
     fun c11_sendWebSms() = keepingLine("502223344") {
         Jobs.signIn("502223344")
         val model = WebSmsViewModel(WebSmsFragmentArgs())
+        WebSmsRepository.webSMSLimit.value = null // wait for this refresh, not an earlier test's limits
         model.update()
         val free = shown("sms limits", WebSmsRepository.webSMSLimit)!!.remainingFreeSms!!
         assertTrue(free > 0)
@@ -427,6 +428,7 @@ class CatalogJobsTest {
     fun c11_webSmsToInvalidNumberFails() = keepingLine("502223344") {
         Jobs.signIn("502223344")
         val model = WebSmsViewModel(WebSmsFragmentArgs())
+        WebSmsRepository.webSMSLimit.value = null
         model.update()
         val free = shown("sms limits", WebSmsRepository.webSMSLimit)!!.remainingFreeSms!!
         model.sendSms("Hello", "12345")
