@@ -28,12 +28,7 @@ object Jobs {
     fun <T> await(seconds: Long = 30, call: ((T) -> Unit) -> Unit): T {
         val result = AtomicReference<Any?>(none)
         call { result.set(it) }
-        val end = System.currentTimeMillis() + seconds * 1000
-        while (result.get() === none) {
-            if (System.currentTimeMillis() > end) throw AssertionError("no answer within $seconds s")
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
+        waitUntil("an answer", seconds) { result.get() !== none }
         shadowOf(Looper.getMainLooper()).idle()
         return result.get() as T
     }

@@ -19,7 +19,6 @@ import com.lantarex.kabinetim.ui.flows.simkredit.base.SimKreditViewModel
 import com.lantarex.kabinetim.ui.flows.simkredit.creditdetails.SimKreditDetailsViewModel
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
 import com.lantarex.kabinetim.utils.localization.LocalizationReplaceKey
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,13 +32,6 @@ class PaymentRulesTest {
     private val backend get() = Jobs.backend
     private fun balance(number: String) = backend.state.subscriber(number).balance
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Delivers what the app's requests still post after the checks (the managers are objects that outlive the test). */
-    @After
-    fun drain() {
-        val end = System.currentTimeMillis() + 1000
-        while (System.currentTimeMillis() < end) { idle(); Thread.sleep(10) }
-    }
 
     private fun voucher(code: String, number: String): TopupVoucherViewModel.UiState {
         val viewModel = TopupVoucherViewModel()

@@ -10,7 +10,6 @@ import com.lantarex.kabinetim.ui.base.KabMultiValuesAdapter
 import com.lantarex.kabinetim.ui.flows.more.nested.helpandsupport.faq.TopicType
 import com.lantarex.kabinetim.ui.flows.tamamla.TamamlaFragment
 import com.lantarex.kabinetim.ui.base.router.Router
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,12 +17,6 @@ import org.junit.runner.RunWith
 /** D10: the Tamamla promo page has no endpoint of its own; it is opened by its predefined action in the running app. */
 @RunWith(StartRunner::class)
 class TamamlaJobTest {
-
-    /** The activity stays registered as Router.listener after the test; later tests' routes would drive its screens. */
-    @After
-    fun detachRouter() {
-        Router.listener = null
-    }
 
     /** D10: ActionHelper '/tamamlaDetails' -> Router.showTamamla() -> TamamlaFragment: promotion, A-kart FAQ, button rows. */
     @Test

@@ -9,7 +9,6 @@ import com.lantarex.kabinetim.ui.base.router.Router
 import com.lantarex.kabinetim.ui.base.router.showTopupVoucherCamera
 import com.lantarex.kabinetim.ui.flows.payments.topupvoucher.TopupVoucherScannerFragment
 import com.lantarex.kabinetim.utils.camerax.CameraManager
-import org.junit.After
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,12 +17,6 @@ import org.junit.runner.RunWith
 /** D2: the voucher scanner reads the code with ML Kit's text recognizer, which needs the ML Kit context its init provider sets up. */
 @RunWith(StartRunner::class)
 class VoucherScannerTest {
-
-    /** The activity stays registered as Router.listener after the test; later tests' routes would drive its screens. */
-    @After
-    fun detachRouter() {
-        Router.listener = null
-    }
 
     /** D2: Router.showTopupVoucherCamera() -> TopupVoucherScannerFragment -> CameraManager binds the camera with its TextRecognitionProcessor. */
     @Test

@@ -23,7 +23,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -45,12 +44,6 @@ class SimSettingsJobsTest {
      * Delivers what the app's requests still post after the checks: the app's managers are objects that outlive the test,
      * and a LiveData whose post is dropped with this test's looper never posts again.
      */
-    @After
-    fun drain() {
-        val end = System.currentTimeMillis() + 1000
-        while (System.currentTimeMillis() < end) { idle(); Thread.sleep(10) }
-    }
-
     /** Empties the switches, then has SimSettingsManager read them again (as SimSettingsViewModel's init does). */
     private fun readSwitches(vararg types: SimSettingOptionType): Map<SimSettingOptionType, Boolean> {
         types.forEach { SimSettingsManager.getLiveBoolValue(it).value = null }

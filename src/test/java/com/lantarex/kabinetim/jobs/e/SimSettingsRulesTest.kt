@@ -13,7 +13,6 @@ import com.lantarex.kabinetim.ui.flows.home.nested.simsettings.callforwarding.ut
 import com.lantarex.kabinetim.ui.flows.home.nested.simsettings.payablessr.LineStatusViewModel
 import com.lantarex.kabinetim.ui.flows.home.nested.simsettings.payablessr.dialog.PayableCloseLineStatusViewData
 import com.lantarex.kabinetim.ui.flows.home.nested.simsettings.pin.PinSettingsViewModel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -27,13 +26,6 @@ class SimSettingsRulesTest {
     private val backend get() = Jobs.backend
     private fun line(number: String) = backend.state.subscriber(number).line
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Delivers what the app's requests still post after the checks (the managers are objects that outlive the test). */
-    @After
-    fun drain() {
-        val end = System.currentTimeMillis() + 1000
-        while (System.currentTimeMillis() < end) { idle(); Thread.sleep(10) }
-    }
 
     private fun set(type: SimSettingOptionType, value: Boolean): Boolean {
         SimSettingsManager.getLiveBoolValue(type).value = null

@@ -15,7 +15,6 @@ import com.lantarex.kabinetim.ui.flows.esim.personaldata.EsimPersonalDataViewMod
 import com.lantarex.kabinetim.ui.flows.esim.recovery.EsimRecoveryViewModel
 import com.lantarex.kabinetim.ui.flows.esim.transfer.TransferToEsimViewModel
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,13 +28,6 @@ class EsimJobsTest {
     private val backend get() = Jobs.backend
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Delivers what the app's requests still post after the checks (the managers are objects that outlive the test). */
-    @After
-    fun drain() {
-        val end = System.currentTimeMillis() + 1000
-        while (System.currentTimeMillis() < end) { idle(); Thread.sleep(10) }
-    }
 
     /** F1: TransferToEsimViewModel (own number) -> EsimPersonalDataViewModel (pre-check, OTP) -> EsimConfirmCodeViewModel (replace). */
     @Test

@@ -9,7 +9,6 @@ import com.lantarex.kabinetim.start.StartRunner
 import com.lantarex.kabinetim.ui.flows.esim.common.EsimTransferDataCollector
 import com.lantarex.kabinetim.ui.flows.esim.confirmcode.EsimConfirmCodeViewModel
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,13 +20,6 @@ class EsimRulesTest {
 
     private val backend get() = Jobs.backend
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Delivers what the app's requests still post after the checks (the managers are objects that outlive the test). */
-    @After
-    fun drain() {
-        val end = System.currentTimeMillis() + 1000
-        while (System.currentTimeMillis() < end) { idle(); Thread.sleep(10) }
-    }
 
     /** EsimConfirmCodeViewModel: wrong OTP -> OTP error, nothing charged; right OTP -> QR once; the same key again -> refused. */
     @Test

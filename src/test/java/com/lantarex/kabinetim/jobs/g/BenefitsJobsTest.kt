@@ -1,6 +1,5 @@
 package com.lantarex.kabinetim.jobs.g
 
-import android.os.Looper
 import android.os.Bundle
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.jobs.Jobs
@@ -22,20 +21,14 @@ import com.lantarex.kabinetim.ui.flows.more.nested.referfriend.apply.ApplyReferr
 import com.lantarex.kabinetim.ui.flows.wolt.WoltPlusViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 
 /** G1-G9: benefits tab and partner offers, through the screens' view models and repositories to the backend stand-in. */
 @RunWith(StartRunner::class)
 class BenefitsJobsTest {
 
     private val backend get() = Jobs.backend
-
-    /** Delivers what the test's last callbacks posted: a LiveData whose posted value is dropped with the looper never takes another one. */
-    @After
-    fun deliverPosted() = shadowOf(Looper.getMainLooper()).idle()
 
     /** G1: BenefitsViewModel -> CampaignsRepository -> CampaignsDataFetcher -> GET cerberus/api/v1/campaigns/offers. */
     @Test

@@ -1,6 +1,5 @@
 package com.lantarex.kabinetim.jobs.h
 
-import android.os.Looper
 import com.lantarex.kabinetim.api.DataResult
 import com.lantarex.kabinetim.api.ExtendedDataResult
 import com.lantarex.kabinetim.apimodels.response.ApiResponseEmailSuccess
@@ -36,20 +35,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 
 /** H1-H4, H8, H9: profile, personal data, accounts, passcode and trusted devices through the screens' view models and managers. */
 @RunWith(StartRunner::class)
 class ProfileJobsTest {
 
     private val backend get() = Jobs.backend
-
-    /** Delivers what the test's last callbacks posted: a LiveData whose posted value is dropped with the looper never takes another one. */
-    @After
-    fun deliverPosted() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun profile() = (Jobs.await<DataResult<ApiUserProfileResponse>> { UserProfileManager.getUserProfile(it) } as DataResult.Success).data.data
 

@@ -1,6 +1,5 @@
 package com.lantarex.kabinetim.jobs.h
 
-import android.os.Looper
 import androidx.appcompat.app.AppCompatDelegate
 import com.lantarex.kabinetim.datastorage.UserDataStore
 import com.lantarex.kabinetim.jobs.Jobs
@@ -18,20 +17,14 @@ import com.lantarex.kabinetim.utils.localization.LocalizationManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 
 /** H5-H7, H10, H12, H21: settings, language, theme, biometrics, contact support and rate-the-app. */
 @RunWith(StartRunner::class)
 class SettingsJobsTest {
 
     private val backend get() = Jobs.backend
-
-    /** Delivers what the test's last callbacks posted: a LiveData whose posted value is dropped with the looper never takes another one. */
-    @After
-    fun deliverPosted() = shadowOf(Looper.getMainLooper()).idle()
 
     /** H5: AppSettingsRepository -> AppSettingsFetcher -> PUT gladius/api/v1/notifications/status/{0|1}; the switch shows the server's value. */
     @Test

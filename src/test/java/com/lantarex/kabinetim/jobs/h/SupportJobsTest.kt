@@ -1,6 +1,5 @@
 package com.lantarex.kabinetim.jobs.h
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.feature.chat.ChatViewModel
@@ -32,20 +31,14 @@ import com.lantarex.kabinetim.ui.flows.cpm.viewdata.ComplaintItemViewData
 import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 
 /** H11, H14-H19: help and support, AI chatbot, complaints, branch map and ASAN Imza through their view models and repositories. */
 @RunWith(StartRunner::class)
 class SupportJobsTest {
 
     private val backend get() = Jobs.backend
-
-    /** Delivers what the test's last callbacks posted: a LiveData whose posted value is dropped with the looper never takes another one. */
-    @After
-    fun deliverPosted() = shadowOf(Looper.getMainLooper()).idle()
 
     /** H11: FaqRepository -> FaqDataFetcher -> GET otenta/api/v1/faq; the tree is cached under the config's FAQ_VERSION. */
     @Test
