@@ -173,6 +173,10 @@ class BackendStandIn(dataDir: File = File("stubs/backend/data")) {
         ), http
     )
 
+    /** The {status: "error", meta{key, message}} error form (new clients' BSS answers), with optional data. */
+    internal fun metaError(key: String, http: Int, data: Any? = null): MockResponse =
+        ok(mapOf("status" to "error", "meta" to mapOf("key" to key, "message" to key), "data" to data), http)
+
     internal fun file(name: String): JsonElement = state.file(name)
     // endregion
 }

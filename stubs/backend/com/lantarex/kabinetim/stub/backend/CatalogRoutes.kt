@@ -67,8 +67,8 @@ private fun BackendStandIn.customTariff(c: BackendStandIn.Call, renew: Boolean):
     val keys = if (renew) c.sub.customTariffKeys else c.body.entrySet().map { (_, v) -> v.asString }
     val (chosen, price) = customTariffOptions(keys)
     if (!renew && chosen.isEmpty()) return fail(400, "rateplan_not_selected")
-    if (c.sub.line["open"] != true) return ok(mapOf("status" to "error", "meta" to mapOf("key" to "line_not_active", "message" to "line_not_active")), 400)
-    if (!state.charge(c.sub, price)) return ok(mapOf("status" to "error", "meta" to mapOf("key" to "not_enough_balance", "message" to "not_enough_balance")), 400)
+    if (c.sub.line["open"] != true) return metaError("line_not_active", 400)
+    if (!state.charge(c.sub, price)) return metaError("not_enough_balance", 400)
     val istesen = tariff(301)!!
     applyTariff(c.sub, istesen)
     c.sub.customTariffKeys = keys.filter { key -> chosen.any { it.str("key") == key } }
@@ -97,10 +97,10 @@ internal fun BackendStandIn.catalogRoutes() {
     fun changeTariff(c: BackendStandIn.Call, postpaid: Boolean): MockResponse {
         val target = tariffs().firstOrNull { it.str("subscriptionId") == c.value("subscriptionId") } ?: return fail(404, "rateplan_not_selected")
         if (c.sub.postpaid != postpaid || target.str("planType") != (if (postpaid) "POSTPAID" else "PREPAID")) return fail(400, "err.not_allowed")
-        if (target.get("id").asInt == c.sub.tariffId) return ok(mapOf("status" to "error", "meta" to mapOf("key" to "product_already_exist", "message" to "product_already_exist")), 409)
-        if (c.sub.line["open"] != true) return ok(mapOf("status" to "error", "meta" to mapOf("key" to "line_not_active", "message" to "line_not_active")), 400)
+        if (target.get("id").asInt == c.sub.tariffId) return metaError("product_already_exist", 409)
+        if (c.sub.line["open"] != true) return metaError("line_not_active", 400)
         if (!state.charge(c.sub, target.get("price").asDouble + (target.get("transitionPrice")?.asDouble ?: 0.0)))
-            return ok(mapOf("status" to "error", "meta" to mapOf("key" to "insufficient_funds_for_operation", "message" to "insufficient_funds_for_operation")), 400)
+            return metaError("insufficient_funds_for_operation", 400)
         applyTariff(c.sub, target)
         return ok(mapOf("status" to "success", "meta" to mapOf("key" to "success", "message" to "success")))
     }

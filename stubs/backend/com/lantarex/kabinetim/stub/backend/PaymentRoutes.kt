@@ -38,7 +38,7 @@ internal fun BackendStandIn.paymentRoutes() {
         val code = c.value("voucherCode").orEmpty().filter { it.isDigit() }
         val target = state.subscriber(c.value("msisdn") ?: c.msisdn)
         fun refused(http: Int, key: String, data: Any? = null) =
-            if (c.sub.migrated) ok(mapOf("status" to "error", "meta" to mapOf("key" to key, "message" to key), "data" to data), http)
+            if (c.sub.migrated) metaError(key, http, data)
             else ok(mapOf("status" to key, "meta" to mapOf("key" to key, "message" to key)))
         when {
             c.sub.voucherFailures >= 5 -> refused(400, "blocked", mapOf("ttl" to 3600, "blockedTime" to 3600, "remaining" to 0, "total" to 5))
@@ -74,7 +74,7 @@ internal fun BackendStandIn.paymentRoutes() {
     user("GET flamberge/api/v1/akart") { c -> done(c.sub.savedAkart.ifEmpty { null }) }
     user("POST flamberge/api/v1/akart/top-up/send-otp") { c ->
         val amount = c.double("amount") ?: return@user fail(400, "InvalidValue")
-        if (amount < 1 || amount > 200) return@user ok(mapOf("status" to "error", "meta" to mapOf("key" to "amount_limit", "message" to "amount_limit"), "data" to mapOf("min" to 1, "max" to 200)), 400)
+        if (amount < 1 || amount > 200) return@user metaError("amount_limit", 400, mapOf("min" to 1, "max" to 200))
         state.issueOtp(c.value("akartMsisdn").orEmpty(), "akart")
         done(options(state.subscriber(c.value("msisdn") ?: c.msisdn)))
     }
@@ -92,8 +92,7 @@ internal fun BackendStandIn.paymentRoutes() {
     // D5 Google Pay via e-point: created unpaid; finishing with a token leaves it pending until a test completes it
     user("POST flamberge/api/v2/e-point/payment/create") { c ->
         val amount = c.double("amount") ?: return@user fail(400, "InvalidValue")
-        if (amount < 1 || amount > 500) return@user ok(mapOf("status" to "error", "meta" to mapOf("key" to "amount_limit", "message" to "amount_limit"),
-            "data" to mapOf("min" to 1.0, "max" to 500.0)), 400)
+        if (amount < 1 || amount > 500) return@user metaError("amount_limit", 400, mapOf("min" to 1.0, "max" to 500.0))
         val payment = state.newPayment(state.subscriber(c.value("msisdn") ?: c.msisdn), amount, "GOOGLE_PAY")
         done(mapOf("status" to "CREATED", "payment" to mapOf("merchant_order_id" to payment.id, "id" to payment.number), "min" to 1.0, "max" to 500.0))
     }
@@ -162,8 +161,8 @@ internal fun BackendStandIn.paymentRoutes() {
                 "title" to "${d.first} AZN") }))
     }
     user("POST simkredit/sim-credit/request") { c ->
-        val (amount, fee, type) = kredits[c.value("key")] ?: return@user ok(mapOf("status" to "error", "meta" to mapOf("key" to "InvalidValue", "message" to "InvalidValue")), 400)
-        if (c.sub.postpaid || type in debtsOf(c.sub)) return@user ok(mapOf("status" to "error", "meta" to mapOf("key" to "not_allowed", "message" to "not_allowed")), 400)
+        val (amount, fee, type) = kredits[c.value("key")] ?: return@user metaError("InvalidValue", 400)
+        if (c.sub.postpaid || type in debtsOf(c.sub)) return@user metaError("not_allowed", 400)
         c.sub.balance += amount
         debtsOf(c.sub)[type] = amount to fee
         settle(c.sub)
@@ -171,8 +170,8 @@ internal fun BackendStandIn.paymentRoutes() {
     }
     user("PUT simkredit/sim-credit/collect") { c ->
         val type = c.value("debtType").orEmpty()
-        val (body, fee) = debtsOf(c.sub)[type] ?: return@user ok(mapOf("status" to "error", "meta" to mapOf("key" to "no_debt", "message" to "no_debt")), 400)
-        if (!state.charge(c.sub, body + fee)) return@user ok(mapOf("status" to "error", "meta" to mapOf("key" to "not_enough_balance", "message" to "not_enough_balance")), 400)
+        val (body, fee) = debtsOf(c.sub)[type] ?: return@user metaError("no_debt", 400)
+        if (!state.charge(c.sub, body + fee)) return@user metaError("not_enough_balance", 400)
         debtsOf(c.sub).remove(type)
         settle(c.sub)
         ok(mapOf("status" to "success"))
