@@ -358,11 +358,11 @@ class StartScreen(launched: MainActivity) {
         return fragment.requireView()
     }
 
-    private fun find(id: Int): View = currentView().findViewById(id)
+    fun find(id: Int): View = currentView().findViewById(id)
         ?: throw AssertionError("${activity.resources.getResourceEntryName(id)} is not on $destinationName")
 
     /** Taps the view once it is shown and enabled, unless the app has meanwhile left the screen by itself. */
-    private fun click(id: Int) {
+    fun click(id: Int) {
         val screen = destinationId
         val view = find(id)
         waitUntil("${activity.resources.getResourceEntryName(id)} to be shown") {
@@ -373,7 +373,7 @@ class StartScreen(launched: MainActivity) {
     }
 
     /** A finger's tap in the middle of [view]: the touch goes to what lies there (KabButton's inner button takes its clicks). */
-    private fun tap(view: View) {
+    fun tap(view: View) {
         val time = SystemClock.uptimeMillis()
         listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
             val event = MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, view.width / 2f, view.height / 2f, 0)
@@ -382,7 +382,7 @@ class StartScreen(launched: MainActivity) {
         }
     }
 
-    private fun scrollHome() {
+    fun scrollHome() {
         val list = activity.window.decorView.findViewById<RecyclerView>(R.id.widget_list) ?: return
         if (list.canScrollVertically(1)) list.scrollBy(0, list.height / 2) else list.scrollToPosition(0)
     }
@@ -393,12 +393,28 @@ class StartScreen(launched: MainActivity) {
         .flatMap { view -> Regex("(\\d+(?:[.,]\\d+)?)\\s*₼").findAll(view.text).map { it.groupValues[1].replace(',', '.').toDouble() to view } }
         .toList()
 
-    private fun View.descendants(): Sequence<View> = sequence {
+    fun View.descendants(): Sequence<View> = sequence {
         yield(this@descendants)
         if (this@descendants is ViewGroup) {
             for (i in 0 until childCount) yieldAll(getChildAt(i).descendants())
         }
     }
+
+    /** Opens a job's screen the way its button does ([go]: the tap, or the Router call it makes) and lets it load. */
+    fun open(go: () -> Unit) {
+        go()
+        settle(); settle()
+    }
+
+    /** The texts shown on screen, the modals' first, as a user reads them. */
+    fun shownTexts(): List<String> = shownTextViews().mapNotNull { it.text?.toString()?.trim()?.takeIf { t -> t.isNotEmpty() } }
+
+    /** The shown view with exactly [text] (a button, a row's title), to tap. */
+    fun viewWithText(text: String): TextView = shownTextViews().firstOrNull { it.text?.toString()?.trim() == text } ?: throw AssertionError("'$text' is not shown on $destinationName: ${shownTexts()}")
+
+    private fun shownTextViews(): List<TextView> = (activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
+        .mapNotNull { it.dialog?.takeIf { d -> d.isShowing }?.window?.decorView } + activity.window.decorView)
+        .flatMap { root -> root.descendants().filterIsInstance<TextView>().filter { it.isShown } }
 
     fun log(line: String) {
         println(line)
