@@ -15,7 +15,7 @@ class VoltelLineSettingsViewData : BaseSwitcherSimSettingsViewData() {
     override val automationId = R.id.sc_switcher_volte
     override val isLink: Boolean
         get() = false
-    override val type = SimSettingOptionType.Volte
+    override val type get() = SimSettingOptionType.Volte
     override val title = LocalizationKey.TELCO_VOLTE_TITLE
     override val subtitle = LocalizationKey.TELCO_VOLTE_SUBTITLE
 
