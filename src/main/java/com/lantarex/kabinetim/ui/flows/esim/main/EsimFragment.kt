@@ -91,7 +91,7 @@ class EsimFragment : BaseFragment() {
             }
             // Resetting after each handled state keeps an error or closed-line notice from
             // replaying when the view is recreated and observes the last value again.
-            viewModel.resetUiState()
+            if (state != EsimViewModel.UiState.None) viewModel.resetUiState()
         }
     }
 

@@ -147,7 +147,7 @@ class EsimRecoveryNumberChooserFragment: BaseFragment() {
             }
             // Reset after every emission so a navigation event is not replayed when the observer
             // reattaches.
-            viewModel.resetUiState()
+            if (state != EsimRecoveryNumberChooserViewModel.UiState.None) viewModel.resetUiState()
         }
     }
 

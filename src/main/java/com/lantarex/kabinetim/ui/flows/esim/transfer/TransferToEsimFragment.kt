@@ -134,8 +134,8 @@ class TransferToEsimFragment : BaseFragment() {
                 UiState.LineNotActive -> viewModel.showLineClosed()
                 UiState.None -> Unit
             }
-            // Reset after every state, including None, so each state is handled once.
-            viewModel.resetUiState()
+            // Reset after every state but None (the reset value), so each state is handled once.
+            if (state != UiState.None) viewModel.resetUiState()
         }
     }
 
