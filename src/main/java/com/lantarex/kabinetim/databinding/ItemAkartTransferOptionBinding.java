@@ -17,11 +17,25 @@ import com.lantarex.kabinetim.ui.flows.payments.topupgpp.akart.AkartTransferOpti
  * Typed view references for the item_akart_transfer_option layout.
  */
 public abstract class ItemAkartTransferOptionBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView ivIcon;
+
+  @NonNull
+  public final android.widget.TextView tvSubtitle;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
   @Bindable
   protected AkartTransferOptionViewData mViewData;
 
-  protected ItemAkartTransferOptionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemAkartTransferOptionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.AppCompatImageView ivIcon, android.widget.TextView tvSubtitle,
+      android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivIcon = ivIcon;
+    this.tvSubtitle = tvSubtitle;
+    this.tvTitle = tvTitle;
   }
 
   public abstract void setViewData(@Nullable AkartTransferOptionViewData ViewData);

@@ -12,7 +12,7 @@ import com.lantarex.kabinetim.R;
 /**
  * Binding for item_akart_transfer_option: the root is bound by its layout tag, the other views by id.
  */
-public class ItemAkartTransferOptionBindingImpl extends ItemAkartTransferOptionBinding {
+public class ItemAkartTransferOptionBindingImpl extends ItemAkartTransferOptionBinding implements com.lantarex.kabinetim.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,16 +25,26 @@ public class ItemAkartTransferOptionBindingImpl extends ItemAkartTransferOptionB
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public ItemAkartTransferOptionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemAkartTransferOptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             );
+        this.ivIcon.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvSubtitle.setTag(null);
+        this.tvTitle.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.lantarex.kabinetim.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -88,6 +98,75 @@ public class ItemAkartTransferOptionBindingImpl extends ItemAkartTransferOptionB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.lantarex.kabinetim.ui.flows.payments.topupgpp.akart.AkartTransferOptionViewData viewData = mViewData;
+        int viewDataIcon = 0;
+        java.lang.String viewDataSubtitle = null;
+        java.lang.String viewDataTitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (viewData != null) {
+                    // read viewData.icon
+                    viewDataIcon = viewData.getIcon();
+                    // read viewData.subtitle
+                    viewDataSubtitle = viewData.getSubtitle();
+                    // read viewData.title
+                    viewDataTitle = viewData.getTitle();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.mboundView0.setOnClickListener(mCallback1);
+            com.lantarex.kabinetim.helpers.ThemeColorKt.setTextRes(this.tvSubtitle, com.lantarex.kabinetim.helpers.ThemeColor.Text02);
+            com.lantarex.kabinetim.helpers.ThemeColorKt.setTextRes(this.tvTitle, com.lantarex.kabinetim.helpers.ThemeColor.Text01);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.ivIcon.setImageResource(viewDataIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, viewDataSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewDataTitle);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // viewData
+        com.lantarex.kabinetim.ui.flows.payments.topupgpp.akart.AkartTransferOptionViewData viewData = mViewData;
+        // viewData.onListItemViewClickListener != null
+        boolean viewDataOnListItemViewClickListenerJavaLangObjectNull = false;
+        // viewData.onListItemViewClickListener
+        com.lantarex.kabinetim.ui.base.KabRecyclerAdapter.OnListItemViewClickListener viewDataOnListItemViewClickListener = null;
+        // viewData.adapterPosition
+        int viewDataAdapterPosition = 0;
+        // viewData != null
+        boolean viewDataJavaLangObjectNull = false;
+
+
+
+        viewDataJavaLangObjectNull = (viewData) != (null);
+        if (viewDataJavaLangObjectNull) {
+
+
+
+
+            viewDataOnListItemViewClickListener = viewData.getOnListItemViewClickListener();
+
+            viewDataOnListItemViewClickListenerJavaLangObjectNull = (viewDataOnListItemViewClickListener) != (null);
+            if (viewDataOnListItemViewClickListenerJavaLangObjectNull) {
+
+
+                viewDataAdapterPosition = viewData.getAdapterPosition();
+
+
+                viewDataOnListItemViewClickListener.onClick(callbackArg_0, viewDataAdapterPosition);
+            }
         }
     }
     // dirty flag

@@ -17,11 +17,16 @@ import com.lantarex.kabinetim.ui.datamodels.NoContactPermissionsViewData;
  * Typed view references for the item_no_contact_permissions layout.
  */
 public abstract class ItemNoContactPermissionsBinding extends ViewDataBinding {
+  @NonNull
+  public final com.lantarex.kabinetim.ui.custom.button.KabButton btnAllow;
+
   @Bindable
   protected NoContactPermissionsViewData mViewData;
 
-  protected ItemNoContactPermissionsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemNoContactPermissionsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.lantarex.kabinetim.ui.custom.button.KabButton btnAllow) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnAllow = btnAllow;
   }
 
   public abstract void setViewData(@Nullable NoContactPermissionsViewData ViewData);

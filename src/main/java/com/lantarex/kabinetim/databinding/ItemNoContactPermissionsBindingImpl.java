@@ -12,7 +12,7 @@ import com.lantarex.kabinetim.R;
 /**
  * Binding for item_no_contact_permissions: the root is bound by its layout tag, the other views by id.
  */
-public class ItemNoContactPermissionsBindingImpl extends ItemNoContactPermissionsBinding {
+public class ItemNoContactPermissionsBindingImpl extends ItemNoContactPermissionsBinding implements com.lantarex.kabinetim.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,16 +25,22 @@ public class ItemNoContactPermissionsBindingImpl extends ItemNoContactPermission
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public ItemNoContactPermissionsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemNoContactPermissionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.lantarex.kabinetim.ui.custom.button.KabButton) bindings[1]
             );
+        this.btnAllow.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.lantarex.kabinetim.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -88,6 +94,31 @@ public class ItemNoContactPermissionsBindingImpl extends ItemNoContactPermission
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.btnAllow.setOnClickListener(mCallback1);
+            com.lantarex.kabinetim.ui.custom.bindings.BindingAdaptersKt.setLocalizationKey(this.btnAllow, com.lantarex.kabinetim.utils.localization.LocalizationKey.ALLOW);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // viewData != null
+        boolean viewDataJavaLangObjectNull = false;
+        // viewData
+        com.lantarex.kabinetim.ui.datamodels.NoContactPermissionsViewData viewData = mViewData;
+
+
+
+        viewDataJavaLangObjectNull = (viewData) != (null);
+        if (viewDataJavaLangObjectNull) {
+
+
+            viewData.onAllowButtonClicked();
         }
     }
     // dirty flag
