@@ -12,10 +12,11 @@ open class BaseSwitcherSimSettingsViewData : BaseNestedSimSettingViewData() {
 
     open val type: SimSettingOptionType = SimSettingOptionType.Line
 
-    // Subclasses override `type` with a getter, so these resolve to the subclass option.
-    override val switcherValue: MutableLiveData<Boolean> = SimSettingsManager.getLiveBoolValue(type)
+    // Subclasses override `type` (a getter, or a constructor value as in SimpleSwitcherViewData), so these are read on
+    // first use, once the subclass is constructed, and resolve to the subclass option.
+    override val switcherValue: MutableLiveData<Boolean> by lazy { SimSettingsManager.getLiveBoolValue(type) }
 
-    override val isEnabled: MutableLiveData<Boolean> = SimSettingsManager.getEnabledStatus(type)
+    override val isEnabled: MutableLiveData<Boolean> by lazy { SimSettingsManager.getEnabledStatus(type) }
 
     /**
      * Null value means the option is not loaded yet, so no write happens.
