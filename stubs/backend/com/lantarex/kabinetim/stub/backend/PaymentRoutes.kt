@@ -18,7 +18,7 @@ private fun BackendStandIn.steam(data: Any? = null) = ok(mapOf("status" to "OK",
 private val kredits = linkedMapOf("SK_1" to Triple(1.0, 0.1, "SK"), "SK_3" to Triple(3.0, 0.3, "SK"), "ST_5" to Triple(5.0, 0.5, "ST"))
 
 /** How a number can be topped up: prepaid lines take balance, postpaid lines an invoice payment or an advance. */
-private fun options(s: BackendState.Subscriber) = if (s.postpaid) listOf("INVOICE", "ADVANCE") else listOf("BALANCE")
+private fun options(s: BackendState.Subscriber) = if (s.postpaid) listOf("PARTIAL_PAYMENT", "ADVANCE_PAYMENT") else listOf("PREPAID_PAYMENT")
 
 internal fun BackendStandIn.paymentRoutes() {
     // D1 who can be topped up and how
