@@ -3,6 +3,9 @@ package com.lantarex.kabinetim.start
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
@@ -103,6 +106,21 @@ object StartHost {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        // A phone with Google Play services: the services and the Play Store as system apps signed with Google's key, the
+        // certificate play-services-basement checks them against (GooglePlayServicesUtilLight; Robolectric has neither).
+        val googleKey = Class.forName("com.google.android.gms.common.zzm").getDeclaredField("zza").apply { isAccessible = true }.get(null) as Array<*>
+        val googleCert = Class.forName("com.google.android.gms.common.zzj").getDeclaredMethod("zzf")
+            .apply { isAccessible = true }.invoke(googleKey[0]) as ByteArray
+        listOf("com.google.android.gms", "com.android.vending").forEach { name ->
+            shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+                packageName = name
+                @Suppress("DEPRECATION")
+                versionCode = 250_000_000
+                @Suppress("DEPRECATION")
+                signatures = arrayOf(Signature(googleCert))
+                applicationInfo = ApplicationInfo().apply { packageName = name; flags = ApplicationInfo.FLAG_SYSTEM; enabled = true }
+            })
+        }
         // An earlier test's MainActivity keeps checking the network every 10 s (MainActivity.observeInternetConnection); what it
         // posted while Robolectric's network stood reset, before this point, runs now, while no activity listens to the Router.
         shadowOf(Looper.getMainLooper()).idle()
@@ -179,9 +197,13 @@ class StartScreen(launched: MainActivity) {
     val destinationName: String
         get() = destinationId?.let { activity.resources.getResourceEntryName(it) } ?: "none"
 
+    /** The modals on screen: the Router's (the activity's) and the navigation's `<dialog>` destinations (the nav host's, e.g. nav_chat). */
+    private val modals: List<DialogFragment>
+        get() = (activity.supportFragmentManager.fragments + navHost.childFragmentManager.fragments).filterIsInstance<DialogFragment>()
+            .filter { it.dialog?.isShowing == true }
+
     private val shownDialogs: List<String>
-        get() = activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
-            .filter { it.dialog?.isShowing == true }.map { it.javaClass.simpleName }
+        get() = modals.map { it.javaClass.simpleName }
 
     /** Runs what is due on the main looper, 100 ms of its clock, and gives the network threads a moment. */
     fun idle() {
@@ -241,6 +263,8 @@ class StartScreen(launched: MainActivity) {
         }
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         decor.draw(Canvas(bitmap))
+        // The modals' windows on top, as the device shows them.
+        modals.mapNotNull { it.dialog?.window?.decorView }.forEach { it.draw(Canvas(bitmap)) }
         file.parentFile.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
@@ -342,9 +366,7 @@ class StartScreen(launched: MainActivity) {
 
     /** Closes the modals on screen as a user would: with their close button, else with back. */
     fun closeModals() {
-        activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
-            .filter { it.dialog?.isShowing == true }
-            .forEach { modal ->
+        modals.forEach { modal ->
                 log("closing ${modal.javaClass.simpleName} on $destinationName")
                 val close = modal.view?.findViewById<View>(R.id.ic_close)
                 if (close != null && close.isShown) tap(close) else modal.dialog?.onBackPressed()
@@ -412,8 +434,7 @@ class StartScreen(launched: MainActivity) {
     /** The shown view with exactly [text] (a button, a row's title), to tap. */
     fun viewWithText(text: String): TextView = shownTextViews().firstOrNull { it.text?.toString()?.trim() == text } ?: throw AssertionError("'$text' is not shown on $destinationName: ${shownTexts()}")
 
-    private fun shownTextViews(): List<TextView> = (activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
-        .mapNotNull { it.dialog?.takeIf { d -> d.isShowing }?.window?.decorView } + activity.window.decorView)
+    private fun shownTextViews(): List<TextView> = (modals.mapNotNull { it.dialog?.window?.decorView } + activity.window.decorView)
         .flatMap { root -> root.descendants().filterIsInstance<TextView>().filter { it.isShown } }
 
     fun log(line: String) {
