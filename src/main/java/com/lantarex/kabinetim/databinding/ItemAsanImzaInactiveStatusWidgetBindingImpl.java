@@ -93,6 +93,27 @@ public class ItemAsanImzaInactiveStatusWidgetBindingImpl extends ItemAsanImzaIna
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String viewDataTitle = null;
+        com.lantarex.kabinetim.ui.flows.more.nested.asanimza.AsanImzaInactiveStatusWidget viewData = mViewData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (viewData != null) {
+                    // read viewData.title
+                    viewDataTitle = viewData.getTitle();
+                }
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            com.lantarex.kabinetim.helpers.ThemeColorKt.setTintColorFromRes(this.ivBlockedStatus, com.lantarex.kabinetim.helpers.ThemeColor.UiError01);
+            com.lantarex.kabinetim.helpers.ThemeColorKt.setTextRes(this.tvBlockedStatus, com.lantarex.kabinetim.helpers.ThemeColor.UiError01);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBlockedStatus, viewDataTitle);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

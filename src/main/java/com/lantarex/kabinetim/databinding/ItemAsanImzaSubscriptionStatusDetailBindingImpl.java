@@ -25,15 +25,23 @@ public class ItemAsanImzaSubscriptionStatusDetailBindingImpl extends ItemAsanImz
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemAsanImzaSubscriptionStatusDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemAsanImzaSubscriptionStatusDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,6 +96,35 @@ public class ItemAsanImzaSubscriptionStatusDetailBindingImpl extends ItemAsanImz
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String viewDataKey = null;
+        java.lang.String viewDataSubscriptionStatusLabel = null;
+        com.lantarex.kabinetim.helpers.ThemeColor viewDataStatusTextColor = null;
+        com.lantarex.kabinetim.ui.flows.more.nested.asanimza.AsanImzaSubscriptionDetailViewData viewData = mViewData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (viewData != null) {
+                    // read viewData.key
+                    viewDataKey = viewData.getKey();
+                    // read viewData.subscriptionStatusLabel
+                    viewDataSubscriptionStatusLabel = viewData.getSubscriptionStatusLabel();
+                    // read viewData.statusTextColor
+                    viewDataStatusTextColor = viewData.getStatusTextColor();
+                }
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            com.lantarex.kabinetim.helpers.ThemeColorKt.setBackgroundRes(this.mboundView0, com.lantarex.kabinetim.helpers.ThemeColor.Ui01);
+            com.lantarex.kabinetim.helpers.ThemeColorKt.setTextRes(this.mboundView1, com.lantarex.kabinetim.helpers.ThemeColor.Text02);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewDataKey);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewDataSubscriptionStatusLabel);
+            com.lantarex.kabinetim.helpers.ThemeColorKt.setTextRes(this.mboundView2, viewDataStatusTextColor);
         }
     }
     // dirty flag

@@ -5,6 +5,7 @@ package com.lantarex.kabinetim.stub.backend
 
 import com.google.gson.JsonObject
 import com.lantarex.kabinetim.stub.backend.BackendState.Companion.date
+import com.lantarex.kabinetim.stub.backend.BackendState.Companion.dateTime
 import com.lantarex.kabinetim.stub.backend.BackendState.Companion.now
 import java.util.UUID
 import okhttp3.mockwebserver.MockResponse
@@ -219,8 +220,8 @@ internal fun BackendStandIn.moreRoutes() {
 
     // H19 ASAN Imza
     user("GET flamberge/api/v1/asan-imza/details") { c ->
-        done(mapOf("name" to c.sub.name, "surname" to c.sub.surname, "simType" to "ASAN", "activationDate" to date(-200), "expirationDate" to date(165),
-            "lastPaymentDate" to date(-20), "subscriptionStatus" to "ACTIVE", "certificateStatus" to "VALID", "validityPeriod" to 365, "serviceFee" to 1.0))
+        done(mapOf("name" to c.sub.name, "surname" to c.sub.surname, "simType" to "BUSINESS_SIM", "activationDate" to dateTime(-200), "expirationDate" to dateTime(165),
+            "lastPaymentDate" to dateTime(-20), "subscriptionStatus" to "ACTIVE", "certificateStatus" to "ACTIVE", "validityPeriod" to 365, "serviceFee" to 1.0))
     }
 
     // H13 short links in the chat: served by HomeRoutes (B9, the banners' links)
