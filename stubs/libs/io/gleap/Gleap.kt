@@ -1,6 +1,7 @@
 // Stand-in for the Gleap support SDK (io.gleap, not served here): it keeps the settings and the
 // identified contact the app gives it and writes its calls to the log. There is no Gleap widget in
-// this run, so open() and startConversation() show nothing and no custom action arrives.
+// this run, so open() and startConversation() show nothing; the custom action the app registers is kept, for what the
+// widget's user does there (OPEN_CHAT: hand the conversation over to an agent).
 package io.gleap
 
 import android.app.Application
@@ -17,7 +18,12 @@ class Gleap private constructor() {
 
     fun setDisableInAppNotifications(disable: Boolean) {}
 
-    fun registerCustomAction(callback: CustomActionCallback) {}
+    var customAction: CustomActionCallback? = null
+        private set
+
+    fun registerCustomAction(callback: CustomActionCallback) {
+        customAction = callback
+    }
 
     fun registerCustomLinkHandler(handler: CustomLinkHandler) {}
 

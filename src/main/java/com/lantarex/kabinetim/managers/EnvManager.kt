@@ -71,6 +71,9 @@ object EnvManager {
     val aiChatbotStorageApi: String
         get() = baseUrlOverride ?: "https://ai-chatbot-storage.carrier.example/"
 
+    val gleapApi: String
+        get() = baseUrlOverride ?: "https://api.gleap.io/"
+
     fun getAuthApi(): String = forcedHost() ?: envType.authApi
 
     private fun forcedHost(): String? =

@@ -225,7 +225,7 @@ internal fun uiState(s: BackendState.Subscriber?): Map<String, Any?> {
         "isB2B" to false, "isB2C" to user, "isPostpaid" to postpaid, "isPrepaid" to prepaid, "isFamily" to false, "isFWA" to false,
         "isBannerAvailable" to true, "isSimKreditAvailable" to prepaid, "isGPPAvailable" to user, "isVoucherAvailable" to user,
         "isGooglePayAvailable" to user, "isAKartPayAvailable" to user, "isRoamingAvailable" to user, "hasHotTariff" to user,
-        "hasWebSms" to user, "isGuest" to !user, "chatSupportType" to if (user) "IN_HOUSE" else "NONE",
+        "hasWebSms" to user, "isGuest" to !user, "chatSupportType" to if (user) s!!.chatSupport else "NONE",
         "aiChatLabel" to if (user) "AI" else null, "isHomeTopUpButtonAvailable" to user, "isServicesAvailable" to user,
         "canChangeCreditLimit" to postpaid, "isAsanImzaAvailable" to user, "isAztelekomAvailable" to user,
         "isNyRecapWidgetAvailable" to false, "isReferralAvailable" to user, "isVolteAvailable" to user,

@@ -106,6 +106,8 @@ class BackendState(private val dataDir: File) {
         var marathonJoinDate: String = "",
         var marathonClaimed: Boolean = false,
         var steps: Int = 0,
+        /** The support channel the UI state gives the line (chatSupportType): IN_HOUSE (AI chatbot) or GLEAP. */
+        var chatSupport: String = "IN_HOUSE",
         val line: MutableMap<String, Boolean> = linkedMapOf(
             "open" to true, "internet" to true, "international" to true, "callWaiting" to true,
             "volte" to false, "roaming" to false,

@@ -1,6 +1,7 @@
 package com.lantarex.kabinetim.feature.gleap
 
 import com.lantarex.kabinetim.api.API
+import com.lantarex.kabinetim.managers.EnvManager
 
 class GleapApi {
 
@@ -9,7 +10,7 @@ class GleapApi {
      */
     data class Comments(val token: String) : API(
         apiValue = GleapApiValue(
-            path = "https://api.gleap.io/bugs/$token/comments"
+            path = "${EnvManager.gleapApi}bugs/$token/comments"
         )
     )
 }
