@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.lantarex.kabinetim.R;
 
 /**
- * Binding for item_casco_general_info: the root is bound by its layout tag, the other views by id.
+ * Binding for item_casco_general_info: the title key and the row style's colours from the view data, the
+ * description from its fixed localization key.
  */
 public class ItemCascoGeneralInfoBindingImpl extends ItemCascoGeneralInfoBinding {
 
@@ -20,10 +21,7 @@ public class ItemCascoGeneralInfoBindingImpl extends ItemCascoGeneralInfoBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv_icon, 1);
-        sViewsWithIds.put(R.id.tv_general_info_title, 2);
-        sViewsWithIds.put(R.id.tv_subtitle, 3);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -40,6 +38,9 @@ public class ItemCascoGeneralInfoBindingImpl extends ItemCascoGeneralInfoBinding
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.ivIcon.setTag(null);
+        this.tvGeneralInfoTitle.setTag(null);
+        this.tvSubtitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -94,6 +95,38 @@ public class ItemCascoGeneralInfoBindingImpl extends ItemCascoGeneralInfoBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.lantarex.kabinetim.ui.flows.casco.viewdata.CascoGeneralInfoViewData viewData = mViewData;
+        com.lantarex.kabinetim.utils.localization.LocalizationKey viewDataTitleLocalizationKey = null;
+        int viewDataStylePrimaryTextColor = 0;
+        int viewDataStyleSecondaryTextColor = 0;
+        int viewDataStyleGeneralInfoIconTintColor = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.lantarex.kabinetim.ui.flows.casco.helper.CascoUiStyle viewDataStyle = null;
+            if ((viewData) != (null)) {
+                // read viewData.getTitleLocalizationKey()
+                viewDataTitleLocalizationKey = viewData.getTitleLocalizationKey();
+                // read viewData.getStyle()
+                viewDataStyle = viewData.getStyle();
+            }
+            // read getRoot().getContext()
+            android.content.Context getRootContext = getRoot().getContext();
+            if ((viewDataStyle) != (null)) {
+                viewDataStylePrimaryTextColor = viewDataStyle.getPrimaryTextColor(getRootContext);
+                viewDataStyleSecondaryTextColor = viewDataStyle.getSecondaryTextColor(getRootContext);
+                viewDataStyleGeneralInfoIconTintColor = viewDataStyle.getGeneralInfoIconTintColor(getRootContext);
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.lantarex.kabinetim.ui.flows.casco.helper.CascoUiBindingAdaptersKt.setTintColorInt(this.ivIcon, viewDataStyleGeneralInfoIconTintColor);
+            com.lantarex.kabinetim.ui.custom.bindings.BindingAdaptersKt.setLocalizationKey(this.tvGeneralInfoTitle, viewDataTitleLocalizationKey);
+            this.tvGeneralInfoTitle.setTextColor(viewDataStylePrimaryTextColor);
+            this.tvSubtitle.setTextColor(viewDataStyleSecondaryTextColor);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            com.lantarex.kabinetim.ui.custom.bindings.BindingAdaptersKt.setLocalizationKey(this.tvSubtitle, com.lantarex.kabinetim.utils.localization.LocalizationKey.CASCO_GENERAL_INFO_DESCRIPTION);
         }
     }
     // dirty flag

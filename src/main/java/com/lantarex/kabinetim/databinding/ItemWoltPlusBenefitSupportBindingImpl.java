@@ -1,39 +1,35 @@
 package com.lantarex.kabinetim.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
-
-import com.lantarex.kabinetim.R;
 
 /**
- * Binding for item_wolt_plus_benefit_support: the root is bound by its layout tag, the other views by id.
+ * Binds the support row: the support line with its tap-to-chat link from the view data's getTitle.
  */
 public class ItemWoltPlusBenefitSupportBindingImpl extends ItemWoltPlusBenefitSupportBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = null;
-    }
+    private static final android.util.SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView1;
 
     public ItemWoltPlusBenefitSupportBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemWoltPlusBenefitSupportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,6 +84,19 @@ public class ItemWoltPlusBenefitSupportBindingImpl extends ItemWoltPlusBenefitSu
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.lantarex.kabinetim.ui.flows.benefits.nested.woltplus.viewdata.WoltPlusBenefitSupportViewData viewData = mViewData;
+        android.text.SpannableString viewDataGetTitleGetRootContext = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (viewData != null) {
+                    // read viewData.getTitle(getRoot().getContext())
+                    viewDataGetTitleGetRootContext = viewData.getTitle(getRoot().getContext());
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.lantarex.kabinetim.ui.custom.bindings.TextViewBindingAdaptersKt.setSpannableString(this.mboundView1, viewDataGetTitleGetRootContext);
         }
     }
     // dirty flag

@@ -5,6 +5,7 @@ package com.lantarex.kabinetim.stub.backend
 
 import com.google.gson.JsonObject
 import com.lantarex.kabinetim.stub.backend.BackendState.Companion.date
+import com.lantarex.kabinetim.stub.backend.BackendState.Companion.dateTime
 import com.lantarex.kabinetim.stub.backend.BackendState.Companion.now
 import java.util.UUID
 import okhttp3.mockwebserver.MockResponse
@@ -23,6 +24,8 @@ internal fun BackendStandIn.benefitsRoutes() {
         data.getAsJsonArray("offers").forEach { o ->
             val offer = o.asJsonObject.getAsJsonObject("offer")
             offer.addProperty("canBeSubscribed", c.session?.subscriber?.specialOffers?.contains(offer.get("id").asString) != true)
+            // the app reads the offer's end date; the data gives its length in days
+            offer.getAsJsonObject("validityPeriod")?.let { it.addProperty("end", dateTime(it.get("value").asInt)) }
         }
         ok(mapOf("data" to data))
     }
