@@ -95,6 +95,26 @@ public class DialogRoamingFeatureInfoBindingImpl extends DialogRoamingFeatureInf
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String viewDataTitle = null;
+        java.lang.String viewDataDescription = null;
+        com.lantarex.kabinetim.ui.dialogs.catalog.FeatureInfoViewData viewData = mViewData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (viewData != null) {
+                    // read viewData.title
+                    viewDataTitle = viewData.getTitle();
+                    // read viewData.description
+                    viewDataDescription = viewData.getDescription();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, viewDataDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewDataTitle);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -139,6 +139,39 @@ public class FragmentRenewCustomTariffBindingImpl extends FragmentRenewCustomTar
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.util.List<com.lantarex.kabinetim.ui.flows.catalog.nested.customtariff.summary.SummaryPackItemViewData> viewModelRedesignedPackDetails = null;
+        java.lang.String viewModelNextRenewalPrice = null;
+        java.lang.String viewModelBtnText = null;
+        com.lantarex.kabinetim.ui.flows.catalog.nested.customtariff.renewal.RenewCustomTariffViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.redesignedPackDetails()
+                    viewModelRedesignedPackDetails = viewModel.redesignedPackDetails();
+                    // read viewModel.getNextRenewalPrice()
+                    viewModelNextRenewalPrice = viewModel.getNextRenewalPrice();
+                    // read viewModel.btnText
+                    viewModelBtnText = viewModel.getBtnText();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            com.lantarex.kabinetim.ui.custom.bindings.BindingAdaptersKt.setLocalizationKey(this.tvConfirm, com.lantarex.kabinetim.utils.localization.LocalizationKey.CONFIRM_YOUR_NEW_TARIFF);
+            com.lantarex.kabinetim.ui.custom.bindings.BindingAdaptersKt.setLocalizationKey(this.tvCustomTariff, com.lantarex.kabinetim.utils.localization.LocalizationKey.CUSTOM_TARIFF);
+            com.lantarex.kabinetim.ui.custom.bindings.BindingAdaptersKt.setLocalizationKey(this.tvTitle, com.lantarex.kabinetim.utils.localization.LocalizationKey.TELCO_WHATS_INCLUDED_TITLE);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            com.lantarex.kabinetim.ui.custom.bindings.RecyclerBindingAdaptersKt.setTariffPackItems(this.summaryPackDetailsRecycler, viewModelRedesignedPackDetails);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalAmount, viewModelNextRenewalPrice);
+            if (viewModelBtnText != null) {
+                com.lantarex.kabinetim.ui.custom.bindings.ButtonBindingAdaptersKt.setButtonText(this.btnPay, viewModelBtnText);
+            }
+        }
         executeBindingsOn(viewPaymentMethod);
     }
     // dirty flag

@@ -99,6 +99,22 @@ public class FragmentServicesBindingImpl extends FragmentServicesBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.lantarex.kabinetim.ui.base.KabMultiValuesAdapter viewModelAdapter = null;
+        com.lantarex.kabinetim.ui.flows.home.nested.simsettings.services.ServicesViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.adapter
+                    viewModelAdapter = viewModel.getAdapter();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.rvServices.setAdapter(viewModelAdapter);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

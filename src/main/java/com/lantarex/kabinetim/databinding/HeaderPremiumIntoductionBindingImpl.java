@@ -25,15 +25,19 @@ public class HeaderPremiumIntoductionBindingImpl extends HeaderPremiumIntoductio
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public HeaderPremiumIntoductionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private HeaderPremiumIntoductionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,6 +92,27 @@ public class HeaderPremiumIntoductionBindingImpl extends HeaderPremiumIntoductio
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        int[] viewDataTvPremiumGradient = null;
+        com.lantarex.kabinetim.ui.flows.catalog.nested.tariffs.tariffdetail.PremiumIntroductionHeaderViewData viewData = mViewData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (viewData != null) {
+                    // read viewData.tvPremiumGradient
+                    viewDataTvPremiumGradient = viewData.getTvPremiumGradient();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            com.lantarex.kabinetim.ui.custom.bindings.BindingAdaptersKt.setLocalizationKey(this.mboundView1, com.lantarex.kabinetim.utils.localization.LocalizationKey.PREMIUM_BENEFITS_INCLUDED);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.lantarex.kabinetim.ui.custom.bindings.BindingAdaptersKt.setGradient(this.mboundView1, viewDataTvPremiumGradient);
         }
     }
     // dirty flag

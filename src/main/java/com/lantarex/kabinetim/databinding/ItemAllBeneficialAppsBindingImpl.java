@@ -91,6 +91,26 @@ public class ItemAllBeneficialAppsBindingImpl extends ItemAllBeneficialAppsBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.lantarex.kabinetim.ui.base.KabRecyclerAdapter<com.lantarex.kabinetim.ui.base.SectionViewData> viewDataSortAdapter = null;
+        boolean viewDataIsListVisible = false;
+        com.lantarex.kabinetim.ui.base.SortTypeViewData viewData = mViewData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (viewData != null) {
+                    // read viewData.sortAdapter
+                    viewDataSortAdapter = viewData.getSortAdapter();
+                    // read viewData.isListVisible
+                    viewDataIsListVisible = viewData.isListVisible();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.rvSort.setAdapter(viewDataSortAdapter);
+            com.lantarex.kabinetim.ui.custom.bindings.BindingAdaptersKt.setIsVisible(this.rvSort, viewDataIsListVisible);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -25,15 +25,19 @@ public class ItemDigitalServiceSectionBindingImpl extends ItemDigitalServiceSect
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final com.lantarex.kabinetim.ui.custom.catalog.nested.digitalservices.DigitalServiceSectionRecycler mboundView1;
 
     public ItemDigitalServiceSectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemDigitalServiceSectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.lantarex.kabinetim.ui.custom.catalog.nested.digitalservices.DigitalServiceSectionRecycler) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,6 +92,24 @@ public class ItemDigitalServiceSectionBindingImpl extends ItemDigitalServiceSect
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.lantarex.kabinetim.ui.base.KabRecyclerAdapter<com.lantarex.kabinetim.ui.base.KabRecyclerViewData> viewDataAdapter = null;
+        com.lantarex.kabinetim.ui.flows.catalog.nested.apps.DigitalServiceSectionViewData viewData = mViewData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (viewData != null) {
+                    // read viewData.adapter
+                    viewDataAdapter = viewData.getAdapter();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            if (viewDataAdapter != null) {
+                com.lantarex.kabinetim.ui.custom.catalog.nested.digitalservices.DigitalServiceSectionRecyclerKt.setDigitalServiceSectionsAdapter(this.mboundView1, viewDataAdapter);
+            }
         }
     }
     // dirty flag

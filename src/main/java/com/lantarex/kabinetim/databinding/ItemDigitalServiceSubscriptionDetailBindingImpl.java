@@ -25,15 +25,23 @@ public class ItemDigitalServiceSubscriptionDetailBindingImpl extends ItemDigital
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemDigitalServiceSubscriptionDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemDigitalServiceSubscriptionDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,6 +96,31 @@ public class ItemDigitalServiceSubscriptionDetailBindingImpl extends ItemDigital
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.lantarex.kabinetim.utils.localization.LocalizationKey viewDataKey = null;
+        java.lang.String viewDataValue = null;
+        int viewDataTextColor = 0;
+        com.lantarex.kabinetim.ui.flows.catalog.nested.apps.DigitalServiceSubscriptionDetailViewData viewData = mViewData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (viewData != null) {
+                    // read viewData.key
+                    viewDataKey = viewData.getKey();
+                    // read viewData.value
+                    viewDataValue = viewData.getValue();
+                    // read viewData.textColor
+                    viewDataTextColor = viewData.getTextColor();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.lantarex.kabinetim.ui.custom.bindings.BindingAdaptersKt.setLocalizationKey(this.mboundView1, viewDataKey);
+            com.lantarex.kabinetim.ui.custom.bindings.BindingAdaptersKt.setTextColorFromRes(this.mboundView1, viewDataTextColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewDataValue);
+            com.lantarex.kabinetim.ui.custom.bindings.BindingAdaptersKt.setTextColorFromRes(this.mboundView2, viewDataTextColor);
         }
     }
     // dirty flag

@@ -91,6 +91,25 @@ public class ItemEmptyListStateBindingImpl extends ItemEmptyListStateBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String viewDataQuery = null;
+        java.lang.String noResultsForViewDataQuery = null;
+        com.lantarex.kabinetim.ui.custom.edittext.EmptyListStateViewData viewData = mViewData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (viewData != null) {
+                    // read viewData.query
+                    viewDataQuery = viewData.getQuery();
+                }
+                // read LocalizationKey.NO_RESULTS_FOR.localize(LocalizationReplaceKey.SEARCH_TEXT, viewData.query)
+                noResultsForViewDataQuery = com.lantarex.kabinetim.utils.localization.LocalizationKey.NO_RESULTS_FOR.localize(com.lantarex.kabinetim.utils.localization.LocalizationReplaceKey.SEARCH_TEXT, viewDataQuery != null ? viewDataQuery : "");
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNoResult, noResultsForViewDataQuery);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

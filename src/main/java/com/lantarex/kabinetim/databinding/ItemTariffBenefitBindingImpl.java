@@ -25,15 +25,23 @@ public class ItemTariffBenefitBindingImpl extends ItemTariffBenefitBinding {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemTariffBenefitBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemTariffBenefitBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,6 +96,26 @@ public class ItemTariffBenefitBindingImpl extends ItemTariffBenefitBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String viewDataIconUrl = null;
+        java.lang.String viewDataTitle = null;
+        com.lantarex.kabinetim.ui.flows.catalog.nested.tariffs.benefits.TariffBenefitItemViewData viewData = mViewData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (viewData != null) {
+                    // read viewData.iconUrl
+                    viewDataIconUrl = viewData.getIconUrl();
+                    // read viewData.title
+                    viewDataTitle = viewData.getTitle();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.lantarex.kabinetim.ui.custom.bindings.ImageViewBindingAdaptersKt.loadSvg(this.mboundView1, (java.lang.String) viewDataIconUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewDataTitle);
         }
     }
     // dirty flag
