@@ -6,6 +6,15 @@ package com.lantarex.kabinetim.stub.backend
 import com.google.gson.JsonParser
 import java.util.zip.GZIPInputStream
 
+/**
+ * The SDK's remote config file per SDK key: empty (`{}`, every value the SDK's default) unless a run set items for the
+ * key, e.g. `mapOf("features" to mapOf("crashReporting" to mapOf("defaultValue" to true)))` or system params
+ * (`limits`, `tracking_period`, `blocked_period`); the SDK applies a fetched file at its next start.
+ */
+val sdkRemoteConfigs: MutableMap<String, Map<String, Any>> = java.util.concurrent.ConcurrentHashMap()
+
+private fun sdkRemoteConfig(key: String): Map<String, Any> = sdkRemoteConfigs[key] ?: emptyMap()
+
 internal fun BackendStandIn.collectorRoutes() {
     pub("POST collector/collect/{kind}") { c ->
         val kind = c.params.getValue("kind")
@@ -25,11 +34,11 @@ internal fun BackendStandIn.collectorRoutes() {
         synchronized(collected) { collected.getOrPut(kind) { mutableListOf() } += text }
         ok(mapOf("accepted" to items))
     }
-    // The SDK's remote config file of its key (the key it also names in X-AppConnect-Sdk-Key): no overrides, so every
-    // value keeps the SDK's default.
+    // The SDK's remote config file of its key (the key it also names in X-AppConnect-Sdk-Key): the items a run set
+    // (sdkRemoteConfigs), by default none, so every value keeps the SDK's default.
     pub("GET config/{file}") { c ->
         val key = c.params.getValue("file").removeSuffix(".json")
-        if (key.isEmpty() || key != c.request.getHeader("X-AppConnect-Sdk-Key")) fail(404, "err.not_found") else ok(emptyMap<String, Any>())
+        if (key.isEmpty() || key != c.request.getHeader("X-AppConnect-Sdk-Key")) fail(404, "err.not_found") else ok(sdkRemoteConfig(key))
     }
     pub("GET context-trigger-dispatcher/context-triggers") { c ->
         if (c.query("deviceId").isNullOrBlank()) fail(400, "err.bad_request") else ok(mapOf("contextTriggers" to emptyList<Any>()))

@@ -1,12 +1,24 @@
 package com.valranix.appconnect.sdk.apm;
 
+import android.content.pm.PackageManager;
+
+import androidx.core.content.ContextCompat;
+
 import com.valranix.appconnect.sdk.ApplicationContextProvider;
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * Tells whether the app holds a runtime permission.
  */
 public class AppConnectPermissionHelper {
 
-    public AppConnectPermissionHelper(ApplicationContextProvider arg0) {
+    private final ApplicationContextProvider contextProvider;
+
+    public AppConnectPermissionHelper(final ApplicationContextProvider contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    public boolean isPermissionGranted(final String permission) {
+        return ContextCompat.checkSelfPermission(contextProvider.getContext(), permission)
+                == PackageManager.PERMISSION_GRANTED;
     }
 }

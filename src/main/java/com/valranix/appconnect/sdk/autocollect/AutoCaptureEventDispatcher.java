@@ -40,6 +40,8 @@ public class AutoCaptureEventDispatcher {
             attributes.setAccessibilityLabel(view.getContentDescription().toString());
         }
         attributes.setScreenTrackingAttributes(screenAttributes);
-        core.collectEvent(eventName.eventName(), attributes);
+        // BUTTON_CLICK and CHECKED_CHANGE are the SDK's own (reserved) names: the internal path,
+        // the public one drops them.
+        core.collectInternalEvent(eventName.eventName(), attributes);
     }
 }

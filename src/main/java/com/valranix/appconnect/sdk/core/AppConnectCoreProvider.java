@@ -53,7 +53,7 @@ public final class AppConnectCoreProvider {
         AppConnectDataDispatchJobService.register(config.getInstanceId(), dispatchDependencies);
         final AppConnectEventManager eventManager = new AppConnectEventManager(dbi.getEventDB(),
                 new DataDispatcher<Event, BaseResponseModel>(dispatchDependencies),
-                remoteConfig, superAttributeHandler, logger);
+                remoteConfig, superAttributeHandler, logger, rateLimitingHandler);
         final CoreComponents components = new CoreComponents(eventManager, deviceManager, packageManager, dbi,
                 config, delayedTaskExecutor, timeProvider, logger, new ApplicationStateTracker(), remoteConfig,
                 idContainer, eventSubscriptionManager, rateLimitingHandler, superAttributeHandler,

@@ -3,10 +3,11 @@ package com.valranix.appconnect.sdk.crashreporting;
 import com.valranix.appconnect.sdk.util.logging.Logger;
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * Crash reporting switched off: reports nothing.
  */
 public class AppConnectNoOpCrashReportingClient extends CrashReportingClient {
 
-    public AppConnectNoOpCrashReportingClient(Logger arg0) {
+    public AppConnectNoOpCrashReportingClient(Logger logger) {
+        logger.verbose("Crash reporting is disabled");
     }
 }

@@ -2,7 +2,8 @@ package com.valranix.appconnect.sdk.crashreporting;
 
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * Crash reporting of an SDK instance; {@link AppConnectCrashReportingClient} reports crashes when
+ * the local and remote switches allow it, nothing is asked of the client from outside.
  */
 public class CrashReportingClient {
 }

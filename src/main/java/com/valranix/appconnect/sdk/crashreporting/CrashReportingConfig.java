@@ -2,23 +2,30 @@ package com.valranix.appconnect.sdk.crashreporting;
 
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * The app's side of crash reporting: both switches are on unless the app turns them off, so the
+ * remote config's crashReporting and crashReportingThreads flags decide (AppConnect ands them).
  */
 public class CrashReportingConfig {
 
+    private boolean enabled = true;
+
+    private boolean threadInfoEnabled = true;
+
     public boolean isEnabled() {
-        return false;
+        return enabled;
     }
 
     public boolean isThreadInfoEnabled() {
-        return false;
+        return threadInfoEnabled;
     }
 
-    public Object setEnabled(boolean arg0) {
-        return null;
+    public CrashReportingConfig setEnabled(boolean enabled) {
+        this.enabled = enabled;
+        return this;
     }
 
-    public Object setThreadInfoEnabled(boolean arg0) {
-        return null;
+    public CrashReportingConfig setThreadInfoEnabled(boolean threadInfoEnabled) {
+        this.threadInfoEnabled = threadInfoEnabled;
+        return this;
     }
 }

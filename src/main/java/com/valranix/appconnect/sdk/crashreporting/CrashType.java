@@ -2,11 +2,19 @@ package com.valranix.appconnect.sdk.crashreporting;
 
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * The kind of a reported crash.
  */
 public class CrashType {
 
-    public Object getType() {
-        return null;
+    public static final CrashType UNCAUGHT_EXCEPTION = new CrashType("UNCAUGHT_EXCEPTION");
+
+    private final String type;
+
+    public CrashType(final String type) {
+        this.type = type;
+    }
+
+    public String getType() {
+        return type;
     }
 }

@@ -2,11 +2,17 @@ package com.valranix.appconnect.sdk.crashreporting;
 
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * The throwable of a crash, as ExceptionDataConverter reads it.
  */
 public class ExceptionData {
 
+    private final Throwable throwable;
+
+    public ExceptionData(final Throwable throwable) {
+        this.throwable = throwable;
+    }
+
     public Throwable getThrowable() {
-        return null;
+        return throwable;
     }
 }

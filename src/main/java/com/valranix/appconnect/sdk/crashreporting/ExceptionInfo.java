@@ -3,26 +3,35 @@ package com.valranix.appconnect.sdk.crashreporting;
 import java.util.List;
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * An exception of a crash: its class, message, trimmed frames and cause.
  */
 public class ExceptionInfo {
 
-    public ExceptionInfo(String arg0, String arg1, List<StackTraceFrame> arg2, ExceptionInfo arg3) {
+    private final String type;
+    private final String reason;
+    private final List<StackTraceFrame> frames;
+    private final ExceptionInfo causedBy;
+
+    public ExceptionInfo(String type, String reason, List<StackTraceFrame> frames, ExceptionInfo causedBy) {
+        this.type = type;
+        this.reason = reason;
+        this.frames = frames;
+        this.causedBy = causedBy;
     }
 
     public ExceptionInfo getCausedBy() {
-        return null;
+        return causedBy;
     }
 
-    public Object getFrames() {
-        return null;
+    public List<StackTraceFrame> getFrames() {
+        return frames;
     }
 
-    public Object getReason() {
-        return null;
+    public String getReason() {
+        return reason;
     }
 
-    public Object getType() {
-        return null;
+    public String getType() {
+        return type;
     }
 }

@@ -2,10 +2,20 @@ package com.valranix.appconnect.sdk.crashreporting;
 
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * A stack frame of a crash report: class and method, source file, line and whether it is the
+ * app's own code.
  */
 public class StackTraceFrame {
 
-    public StackTraceFrame(String arg0, String arg1, int arg2, boolean arg3) {
+    private final String symbol;
+    private final String file;
+    private final int line;
+    private final boolean inApp;
+
+    public StackTraceFrame(String symbol, String file, int line, boolean inApp) {
+        this.symbol = symbol;
+        this.file = file;
+        this.line = line;
+        this.inApp = inApp;
     }
 }

@@ -3,10 +3,15 @@ package com.valranix.appconnect.sdk.crashreporting;
 import java.util.LinkedList;
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * A live thread at the time of a crash and its trimmed frames.
  */
 public class ThreadInfo {
 
-    public ThreadInfo(String arg0, LinkedList<StackTraceFrame> arg1) {
+    private final String name;
+    private final LinkedList<StackTraceFrame> frames;
+
+    public ThreadInfo(String name, LinkedList<StackTraceFrame> frames) {
+        this.name = name;
+        this.frames = frames;
     }
 }

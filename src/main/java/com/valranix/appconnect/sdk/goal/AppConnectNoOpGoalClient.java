@@ -2,7 +2,7 @@ package com.valranix.appconnect.sdk.goal;
 
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * The goal client of a disabled SDK: tracks nothing.
  */
 public class AppConnectNoOpGoalClient extends GoalClient {
 }

@@ -176,6 +176,18 @@ public class RemoteConfig {
         return eventViewDuration;
     }
 
+    public int getLimits() {
+        return limits;
+    }
+
+    public int getTrackingPeriod() {
+        return trackingPeriod;
+    }
+
+    public int getBlockedPeriod() {
+        return blockedPeriod;
+    }
+
     public int getGeofenceLocationRequestFastestInterval() {
         return geofenceLocationRequestFastestInterval;
     }

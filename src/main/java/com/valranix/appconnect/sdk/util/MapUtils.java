@@ -1,15 +1,25 @@
 package com.valranix.appconnect.sdk.util;
 
 import androidx.core.util.Pair;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * Map helpers.
  */
 public class MapUtils {
 
-    public static List<Pair<String,Object>> convertMapToList(HashMap arg0) {
-        return null;
+    /**
+     * The entries of the map as key-value pairs.
+     */
+    public static List<Pair<String,Object>> convertMapToList(final HashMap map) {
+        final List<Pair<String, Object>> list = new ArrayList<>();
+        for (Object entry : map.entrySet()) {
+            final Map.Entry mapEntry = (Map.Entry) entry;
+            list.add(new Pair<>((String) mapEntry.getKey(), mapEntry.getValue()));
+        }
+        return list;
     }
 }

@@ -10,7 +10,8 @@ import java.util.Map;
 /**
  * Stores collected events, with the super attributes, and tells the dispatcher about them: an
  * immediate event (by the remote config's immediate event rules) is sent at once, together with
- * the stored ones; others when a batch is full.
+ * the stored ones; others when a batch is full. The rate limiting handler counts each event first
+ * (a blocked instance drops it).
  */
 public class AppConnectEventManager {
 
@@ -19,16 +20,19 @@ public class AppConnectEventManager {
     private final ImmediateEventRule immediateEventRule;
     private final SuperAttributeHandler superAttributeHandler;
     private final Logger logger;
+    private final RateLimitingHandler rateLimitingHandler;
 
     public AppConnectEventManager(final AppConnectDataDBI<Event> eventStore,
                                   final AppConnectDataDispatcher dataDispatcher,
                                   final RemoteConfig remoteConfig,
-                                  final SuperAttributeHandler superAttributeHandler, final Logger logger) {
+                                  final SuperAttributeHandler superAttributeHandler, final Logger logger,
+                                  final RateLimitingHandler rateLimitingHandler) {
         this.eventStore = eventStore;
         this.dataDispatcher = dataDispatcher;
         this.immediateEventRule = new ImmediateEventRule(remoteConfig, logger);
         this.superAttributeHandler = superAttributeHandler;
         this.logger = logger;
+        this.rateLimitingHandler = rateLimitingHandler;
     }
 
     public void packEvent(final Event event) {
@@ -36,6 +40,10 @@ public class AppConnectEventManager {
     }
 
     public void packEvent(final Event event, final boolean immediate) {
+        if (!rateLimitingHandler.isEventAllowed(event.getEventName())) {
+            logger.debug("Rate limit: the instance is blocked, dropping event " + event.getEventName());
+            return;
+        }
         // The super attributes go with every event; the event's own attributes win.
         if (event.getAttributes() != null) {
             for (Map.Entry<String, Object> superAttribute

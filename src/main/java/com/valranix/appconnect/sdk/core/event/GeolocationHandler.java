@@ -2,7 +2,9 @@ package com.valranix.appconnect.sdk.core.event;
 
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * The location the app sets for its user (country, region, city, continent, coordinates); every
+ * member does nothing here, {@link GeolocationHandlerImpl} keeps them while the remote geolocation
+ * flag is on.
  */
 public class GeolocationHandler {
 
@@ -21,18 +23,18 @@ public class GeolocationHandler {
     public void clearRegion() {
     }
 
-    public void setCity(String arg0) {
+    public void setCity(String city) {
     }
 
-    public void setContinent(String arg0) {
+    public void setContinent(String continent) {
     }
 
-    public void setCoordinates(double arg0, double arg1) {
+    public void setCoordinates(double latitude, double longitude) {
     }
 
-    public void setCountry(String arg0) {
+    public void setCountry(String country) {
     }
 
-    public void setRegion(String arg0) {
+    public void setRegion(String region) {
     }
 }

@@ -2,17 +2,20 @@ package com.valranix.appconnect.sdk.core.event;
 
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * Attributes of an event the SDK collects by itself (any value type, no name checks).
  */
-public class InternalAttributes extends AttributeBuilder {
+public class InternalAttributes extends AttributeBuilder<InternalAttributes> {
 
-    public void put(String arg0, Object arg1) {
+    public void put(String key, Object value) {
+        putCustomAttribute(key, value);
     }
 
-    public void put(String arg0, String arg1) {
+    public void put(String key, String value) {
+        putCustomAttribute(key, value);
     }
 
+    @Override
     public InternalAttributes self() {
-        return null;
+        return this;
     }
 }

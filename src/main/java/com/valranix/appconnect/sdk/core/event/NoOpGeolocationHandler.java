@@ -2,7 +2,7 @@ package com.valranix.appconnect.sdk.core.event;
 
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * Geolocation off (remote flag): keeps nothing.
  */
 public class NoOpGeolocationHandler extends GeolocationHandler {
 }

@@ -3,10 +3,15 @@ package com.valranix.appconnect.sdk.core.event;
 import com.valranix.appconnect.sdk.internal.UpdateBlockedSubscriber;
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * Counts the events of an SDK instance under the remote limits: a block (true) or its end (false)
+ * goes to the state subscribers.
  */
-public class RateLimitingHandler {
+public abstract class RateLimitingHandler {
 
-    public void subscribeToStateChanges(UpdateBlockedSubscriber arg0) {
-    }
+    public abstract void subscribeToStateChanges(UpdateBlockedSubscriber subscriber);
+
+    /**
+     * Counts the event; false when it is to be dropped because the instance is blocked.
+     */
+    public abstract boolean isEventAllowed(String eventName);
 }

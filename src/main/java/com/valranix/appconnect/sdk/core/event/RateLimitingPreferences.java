@@ -4,14 +4,20 @@ import android.content.SharedPreferences;
 import com.valranix.appconnect.sdk.AppConnectSharedPreferencesProvider;
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * The rate limiting state of an SDK instance as stored on the device, so a block outlives the
+ * process: the start of the tracking period, the events counted in it and when the block began.
  */
 public class RateLimitingPreferences {
 
-    public RateLimitingPreferences(AppConnectSharedPreferencesProvider arg0, String arg1) {
+    private static final String PREFERENCES_NAME_SUFFIX = "AppConnectRateLimiting";
+
+    private final SharedPreferences preferences;
+
+    public RateLimitingPreferences(final AppConnectSharedPreferencesProvider provider, final String instanceId) {
+        this.preferences = provider.getSharedPreferences(instanceId + PREFERENCES_NAME_SUFFIX);
     }
 
     public SharedPreferences getPreferences() {
-        return null;
+        return preferences;
     }
 }

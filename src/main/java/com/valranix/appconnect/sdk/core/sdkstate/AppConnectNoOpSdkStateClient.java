@@ -2,7 +2,7 @@ package com.valranix.appconnect.sdk.core.sdkstate;
 
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * The SDK state client of a disabled SDK: keeps and reports nothing.
  */
 public class AppConnectNoOpSdkStateClient extends SdkStateClient {
 }

@@ -4,7 +4,9 @@ import com.valranix.appconnect.sdk.core.AppConnectCore;
 import java.util.Locale;
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * The SDK's state on the device (first open, the settings it reports, the language); every member
+ * does nothing here (the client of a disabled SDK), {@link AppConnectSdkStateClient} overrides what
+ * an active SDK does.
  */
 public class SdkStateClient {
 
@@ -15,7 +17,7 @@ public class SdkStateClient {
         return false;
     }
 
-    public Object updateLanguageConfiguration(AppConnectCore arg0, Locale arg1) {
-        return null;
+    public SdkStateClient updateLanguageConfiguration(AppConnectCore core, Locale locale) {
+        return this;
     }
 }

@@ -4,11 +4,16 @@ import com.valranix.appconnect.sdk.core.event.Event;
 import com.valranix.appconnect.sdk.ctxtrigger.network.CtxTriggerMachineSchemaProperties;
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * Reads the value of a schema property from an event: the event attribute of the property's field
+ * name, null when the event has none.
  */
 public class CtxTriggerEventInfoFetcher {
 
-    public static Object getEventAttribute(Event arg0, CtxTriggerMachineSchemaProperties arg1) {
-        return null;
+    public static Object getEventAttribute(final Event event,
+                                           final CtxTriggerMachineSchemaProperties machineProperty) {
+        if (event.getAttributes() == null) {
+            return null;
+        }
+        return event.getAttributes().get(machineProperty.getValueSource().getFieldName());
     }
 }

@@ -2,7 +2,14 @@ package com.valranix.appconnect.sdk.core.event.validationrules;
 
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * A city needs a name.
  */
 public class CityValidator {
+
+    public ValidatorResult isValid(final String city) {
+        if (city == null || city.trim().isEmpty()) {
+            return ValidatorResult.invalid("City is empty.");
+        }
+        return ValidatorResult.valid();
+    }
 }

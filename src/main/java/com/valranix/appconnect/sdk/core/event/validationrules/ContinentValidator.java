@@ -2,7 +2,14 @@ package com.valranix.appconnect.sdk.core.event.validationrules;
 
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * A continent needs a name.
  */
 public class ContinentValidator {
+
+    public ValidatorResult isValid(final String continent) {
+        if (continent == null || continent.trim().isEmpty()) {
+            return ValidatorResult.invalid("Continent is empty.");
+        }
+        return ValidatorResult.valid();
+    }
 }

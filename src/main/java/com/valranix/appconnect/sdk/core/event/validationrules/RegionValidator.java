@@ -2,7 +2,14 @@ package com.valranix.appconnect.sdk.core.event.validationrules;
 
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * A region needs a name.
  */
 public class RegionValidator {
+
+    public ValidatorResult isValid(final String region) {
+        if (region == null || region.trim().isEmpty()) {
+            return ValidatorResult.invalid("Region is empty.");
+        }
+        return ValidatorResult.valid();
+    }
 }
