@@ -42,7 +42,7 @@ internal fun BackendStandIn.paymentRoutes() {
             else ok(mapOf("status" to key, "meta" to mapOf("key" to key, "message" to key)))
         when {
             c.sub.voucherFailures >= 5 -> refused(400, "blocked", mapOf("ttl" to 3600, "blockedTime" to 3600, "remaining" to 0, "total" to 5))
-            code.length != 16 -> { c.sub.voucherFailures++; refused(400, if (c.sub.migrated) "wrong_voucher_format" else "err.wrongvoucherformat") }
+            code.length != 13 -> { c.sub.voucherFailures++; refused(400, if (c.sub.migrated) "wrong_voucher_format" else "err.wrongvoucherformat") }
             target.line["open"] != true -> refused(400, "line_is_closed")
             else -> {
                 val amount = state.vouchers.remove(code)

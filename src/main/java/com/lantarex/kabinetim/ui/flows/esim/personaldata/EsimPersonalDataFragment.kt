@@ -43,6 +43,7 @@ class EsimPersonalDataFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupObservers()
+        binding.btnContinue.setOnClickListener { viewModel.onContinueClicked() }
     }
 
     override fun onResume() {
