@@ -32,6 +32,7 @@ import com.lantarex.kabinetim.stub.backend.BackendStandIn
 import com.lantarex.kabinetim.ui.base.router.Router
 import com.lantarex.kabinetim.ui.custom.confrimcode.ConfirmCodeView
 import com.lantarex.kabinetim.utils.localization.LocalizationManager
+import com.valranix.appconnect.sdk.analytics.session.AppConnectSessionStateControllerProvider
 import com.valranix.appconnect.sdk.registry.AppConnectInstanceRegistry
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -69,6 +70,8 @@ object StartHost {
         AppConnectInstanceRegistry.getRegistry().let { registry ->
             (registry.javaClass.getDeclaredField("instances").apply { isAccessible = true }.get(registry) as MutableMap<*, *>).clear()
         }
+        // Likewise the SDK's session controllers (one per instance id), whose session and subscribers belong to the last App.
+        (AppConnectSessionStateControllerProvider::class.java.getDeclaredField("controllers").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         // Likewise ML Kit's process-wide MlKitContext, which the manifest's MlKitInitProvider sets once (a second init throws).
         com.google.mlkit.common.sdkinternal.MlKitContext::class.java.declaredFields.single { it.type == it.declaringClass }.apply { isAccessible = true }.set(null, null)
         // The app's managers are objects whose LiveData outlive a test in this JVM, while Robolectric empties the

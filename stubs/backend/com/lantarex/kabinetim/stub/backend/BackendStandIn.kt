@@ -64,6 +64,7 @@ class BackendStandIn(dataDir: File = File("stubs/backend/data")) {
         benefitsRoutes()
         moreRoutes()
         collectorRoutes()
+        collectorMessageRoutes()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = handle(request)
         }

@@ -35,3 +35,38 @@ internal fun BackendStandIn.collectorRoutes() {
         if (c.query("deviceId").isNullOrBlank()) fail(400, "err.bad_request") else ok(mapOf("contextTriggers" to emptyList<Any>()))
     }
 }
+
+/**
+ * The SDK's in-app messages and action-based push messages of a device: those seeded for the numbers whose events the
+ * collector has received from that device (data/in-app-messages.json, data/action-based-messages.json; {balance} is
+ * the line's balance now). A device the collector has no number for gets none.
+ */
+internal fun BackendStandIn.collectorMessageRoutes() {
+    pub("GET in-app-message-dispatcher/in-app-messages") { c ->
+        val deviceId = c.query("deviceId")
+        if (deviceId.isNullOrBlank() || c.query("platform").isNullOrBlank()) return@pub fail(400, "err.bad_request")
+        ok(mapOf("messages" to seededMessages("in-app-messages", deviceId)))
+    }
+    pub("GET action-based-dispatcher/push-messages") { c ->
+        val deviceId = c.query("deviceId")
+        if (deviceId.isNullOrBlank()) return@pub fail(400, "err.bad_request")
+        ok(seededMessages("action-based-messages", deviceId))
+    }
+}
+
+/** The numbers whose events the collector received from the device. */
+private fun BackendStandIn.numbersOfDevice(deviceId: String): Set<String> = synchronized(collected) {
+    collected["event"].orEmpty().toList()
+}.flatMap { text -> JsonParser.parseString(text).let { if (it.isJsonArray) it.asJsonArray.toList() else emptyList() } }
+    .map { it.asJsonObject }
+    .filter { it["deviceId"]?.takeIf { id -> !id.isJsonNull }?.asString == deviceId }
+    .mapNotNull { it["customerId"]?.takeIf { id -> !id.isJsonNull }?.asString }
+    .toSet()
+
+private fun BackendStandIn.seededMessages(file: String, deviceId: String): List<Any> {
+    val seeded = file(file).asJsonObject
+    return numbersOfDevice(deviceId).filter { seeded.has(it) }.flatMap { number ->
+        val balance = String.format(java.util.Locale.ROOT, "%.2f", state.subscriber(number).balance)
+        JsonParser.parseString(seeded[number].toString().replace("{balance}", balance)).asJsonArray.map { it }
+    }
+}

@@ -2,27 +2,41 @@ package com.valranix.appconnect.sdk.actionbased;
 
 import android.os.Parcel;
 
+import com.squareup.moshi.Json;
+
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * A button of an action-based notification, as the message carries it.
  */
 public class ActionBasedNotificationButtonContent {
+    @Json(name = "buttonId")
+    private String buttonId;
+    @Json(name = "text")
+    private String text;
+    @Json(name = "action")
+    private String action;
+    @Json(name = "actionURI")
+    private String actionURI;
 
-    public ActionBasedNotificationButtonContent(Parcel arg0) {
+    public ActionBasedNotificationButtonContent(Parcel in) {
+        this.buttonId = in.readString();
+        this.text = in.readString();
+        this.action = in.readString();
+        this.actionURI = in.readString();
     }
 
     public String getAction() {
-        return null;
+        return action;
     }
 
     public String getActionURI() {
-        return null;
+        return actionURI;
     }
 
     public String getButtonId() {
-        return null;
+        return buttonId;
     }
 
     public String getText() {
-        return null;
+        return text;
     }
 }

@@ -183,7 +183,7 @@ public abstract class ActionBasedNotificationDisplayer implements ActionBasedNot
      * Active when the time is strictly after the start date and, unless endless, not after the end
      * date.
      */
-    private boolean isWithinSchedule(ActionBasedMessage actionBasedMessage, long timeMillis) {
+    boolean isWithinSchedule(ActionBasedMessage actionBasedMessage, long timeMillis) {
         String pushId = actionBasedMessage.getPushId();
         ActionBasedScheduleModel scheduleModel = actionBasedMessage.getScheduleModel();
         // Uses the given time rather than the current clock, so callers control the moment
@@ -211,7 +211,7 @@ public abstract class ActionBasedNotificationDisplayer implements ActionBasedNot
     /**
      * Rebuilds both trigger maps from scratch, so messages absent from the new list stop firing.
      */
-    private void updateMessageTriggers(List<ActionBasedMessage> list) {
+    void updateMessageTriggers(List<ActionBasedMessage> list) {
         this.displayTriggers = new SetMap();
         for (ActionBasedMessage actionBasedMessage : list) {
             for (InAppMessageTrigger inAppMessageTrigger : actionBasedMessage.getTriggerEvent()) {

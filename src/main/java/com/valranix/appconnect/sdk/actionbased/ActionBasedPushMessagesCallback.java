@@ -6,19 +6,37 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * Takes the fetched action-based messages: stores them (a triggered one is loaded from the store
+ * to be posted) and hands them to the displayer, which subscribes to their events.
  */
 public class ActionBasedPushMessagesCallback implements retrofit2.Callback<List<ActionBasedMessage>> {
 
-    public ActionBasedPushMessagesCallback(ActionBasedNotificationDisplayer arg0, ConnectTaggedLog arg1) {
+    private final ActionBasedNotificationDisplayer displayer;
+    private final ConnectTaggedLog log;
+
+    public ActionBasedPushMessagesCallback(ActionBasedNotificationDisplayer displayer, ConnectTaggedLog log) {
+        this.displayer = displayer;
+        this.log = log;
     }
 
-    public void onComplete(List<ActionBasedMessage> arg0) {
+    public void onComplete(List<ActionBasedMessage> messages) {
+        log.debug("Fetched " + messages.size() + " action based push message(s)");
+        for (final ActionBasedMessage message : messages) {
+            displayer.notificationDb.insertMessage(message,
+                    stored -> log.verbose("Action based push message stored: " + stored, message.getPushId()));
+        }
+        displayer.updateMessageTriggers(messages);
     }
 
-    public void onFailure(Call<List<ActionBasedMessage>> arg0, Throwable arg1) {
+    public void onFailure(Call<List<ActionBasedMessage>> call, Throwable error) {
+        log.error("Failed to fetch action based push messages", error);
     }
 
-    public void onResponse(Call<List<ActionBasedMessage>> arg0, Response<List<ActionBasedMessage>> arg1) {
+    public void onResponse(Call<List<ActionBasedMessage>> call, Response<List<ActionBasedMessage>> response) {
+        if (!response.isSuccessful() || response.body() == null) {
+            log.error("Failed to fetch action based push messages, status code", response.code());
+            return;
+        }
+        onComplete(response.body());
     }
 }

@@ -1,20 +1,27 @@
 package com.valranix.appconnect.sdk.actionbased;
 
+import com.squareup.moshi.Json;
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * When an action-based message is active: from its start date to its end date, or without end.
  */
 public class ActionBasedScheduleModel {
+    @Json(name = "startDate")
+    private String startDate;
+    @Json(name = "endDate")
+    private String endDate;
+    @Json(name = "endless")
+    private boolean endless;
 
     public String getEndDate() {
-        return null;
+        return endDate;
     }
 
     public String getStartDate() {
-        return null;
+        return startDate;
     }
 
     public boolean isEndless() {
-        return false;
+        return endless;
     }
 }

@@ -1,16 +1,21 @@
 package com.valranix.appconnect.sdk.iamessaging;
 
+import com.valranix.appconnect.sdk.util.subscription.ObservableField;
+import com.valranix.appconnect.sdk.util.subscription.Subscriber;
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * Whether in-app messages are fetched and shown (on unless the app turns them off); the manager
+ * follows later changes through its availability subscriber.
  */
 public class AppConnectInAppMessagingConfig {
 
+    private final ObservableField<Boolean> enabled = new ObservableField<>(Boolean.TRUE);
+
     public boolean isEnabled() {
-        return false;
+        return Boolean.TRUE.equals(enabled.getValue());
     }
 
-    public Object subscribeOnAvailability(SessionStateSubscriber2 arg0) {
-        return null;
+    public void subscribeOnAvailability(Subscriber subscriber) {
+        enabled.subscribeToAllChanges(subscriber);
     }
 }

@@ -4,18 +4,37 @@ import com.valranix.appconnect.sdk.util.IdContainer;
 import com.valranix.appconnect.sdk.util.logging.ConnectTaggedLog;
 import com.valranix.appconnect.sdk.util.time.CurrentTimeProvider;
 
+import java.util.Date;
+import java.util.concurrent.TimeUnit;
+
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * Records of the in-app messages shown, kept in the in-app store for capping.
  */
 public class DisplayedInAppRecordManager {
 
-    public DisplayedInAppRecordManager(InAppMessageDataDBI arg0, CurrentTimeProvider arg1, ConnectTaggedLog arg2) {
+    private final InAppMessageDataDBI dataDBI;
+    private final CurrentTimeProvider timeProvider;
+    private final ConnectTaggedLog logger;
+
+    public DisplayedInAppRecordManager(InAppMessageDataDBI dataDBI, CurrentTimeProvider timeProvider, ConnectTaggedLog logger) {
+        this.dataDBI = dataDBI;
+        this.timeProvider = timeProvider;
+        this.logger = logger;
     }
 
     public void clearRecords() {
+        dataDBI.deleteByDate(new Date(timeProvider.getTimeInMillis()),
+                deleted -> logger.verbose("Displayed in-app records cleared: " + deleted), timeProvider);
     }
 
-    public Object saveDisplayedRecord(IdContainer arg0, int arg1, boolean arg2) {
-        return null;
+    /**
+     * Stores the display; records older than the remote config's reset period are dropped first.
+     */
+    public void saveDisplayedRecord(IdContainer record, int capDataResetInDays, boolean globalCappingExcluded) {
+        dataDBI.deleteByDate(new Date(timeProvider.getTimeInMillis() - TimeUnit.DAYS.toMillis(capDataResetInDays)),
+                deleted -> dataDBI.insertNewInApp(record,
+                        saved -> logger.verbose("Displayed in-app record stored: " + saved),
+                        timeProvider, globalCappingExcluded),
+                timeProvider);
     }
 }

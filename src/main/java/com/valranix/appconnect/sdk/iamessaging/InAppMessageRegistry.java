@@ -4,28 +4,41 @@ import android.content.SharedPreferences;
 import com.valranix.appconnect.sdk.AppConnectSharedPreferencesProvider;
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * Which in-app messages are about to be shown (will display) or were shown (displayed), per scope,
+ * trigger, message and tag, kept in the instance's preferences.
  */
 public class InAppMessageRegistry {
 
-    public InAppMessageRegistry(AppConnectSharedPreferencesProvider arg0, String arg1) {
+    private final SharedPreferences preferences;
+
+    public InAppMessageRegistry(AppConnectSharedPreferencesProvider preferencesProvider, String instanceId) {
+        this.preferences = preferencesProvider.getSharedPreferences(instanceId + "appconnect_inapp_registry");
     }
 
-    public boolean getIsDisplayed(String arg0, String arg1, String arg2, String arg3) {
-        return false;
+    private static String key(String kind, String scopeId, String triggerId, String messageId, String tag) {
+        return kind + "|" + scopeId + "|" + triggerId + "|" + messageId + "|" + tag;
+    }
+
+    public boolean getIsDisplayed(String scopeId, String triggerId, String messageId, String tag) {
+        return preferences.getBoolean(key("displayed", scopeId, triggerId, messageId, tag), false);
     }
 
     public SharedPreferences getPreferences() {
-        return null;
+        return preferences;
     }
 
-    public boolean getWillDisplay(String arg0, String arg1, String arg2, String arg3) {
-        return false;
+    public boolean getWillDisplay(String scopeId, String triggerId, String messageId, String tag) {
+        return preferences.getBoolean(key("willDisplay", scopeId, triggerId, messageId, tag), false);
     }
 
-    public void setDisplayed(String arg0, String arg1, String arg2, String arg3) {
+    public void setDisplayed(String scopeId, String triggerId, String messageId, String tag) {
+        preferences.edit()
+                .putBoolean(key("displayed", scopeId, triggerId, messageId, tag), true)
+                .remove(key("willDisplay", scopeId, triggerId, messageId, tag))
+                .apply();
     }
 
-    public void setWillDisplay(boolean arg0, String arg1, String arg2, String arg3, String arg4) {
+    public void setWillDisplay(boolean willDisplay, String scopeId, String triggerId, String messageId, String tag) {
+        preferences.edit().putBoolean(key("willDisplay", scopeId, triggerId, messageId, tag), willDisplay).apply();
     }
 }

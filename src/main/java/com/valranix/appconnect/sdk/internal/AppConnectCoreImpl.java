@@ -427,6 +427,8 @@ public final class AppConnectCoreImpl implements AppConnectCore, SessionStateSub
             ClientSession startedClientSession = AppConnectSessionStateControllerProvider.getSessionController(coreComponents3.config, coreComponents3.delayedTaskExecutor, coreComponents3.timeProvider, coreComponents3.logger).getStartedClientSession();
             Event build = eventBuilder.build(customerId, buildFromDeviceHelper, startedClientSession, deviceId);
             this.eventManager.packEvent(build);
+            // Subscribers of the event's name (in-app and action-based triggers) get it as it is collected.
+            this.components.eventSubscriptions.publish(build);
         }
     }
 

@@ -6,20 +6,38 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * What a notification intent carries: the notification's ids, the tapped button, the intent of
+ * its action, its attributes and the intent's action.
  */
 public class NotificationIntentModel {
-    public String action;
-    public HashMap<String, Object> attributes;
-    public Map<String,Boolean> booleanAttributes;
-    public AppConnectNotificationButton button;
-    public Intent externalIntent;
-    public Map<String,Integer> integerAttributes;
-    public String notificationId;
-    public int osId;
-    public String scheduleId;
-    public Map<String,String> stringAttributes;
+    public final String instanceId;
+    public final String action;
+    public final HashMap<String, Object> attributes;
+    public final Map<String, Boolean> booleanAttributes;
+    public final AppConnectNotificationButton button;
+    public final Intent externalIntent;
+    public final Map<String, Integer> integerAttributes;
+    public final String notificationId;
+    public final int osId;
+    public final String scheduleId;
+    public final Map<String, String> stringAttributes;
 
-    public NotificationIntentModel(String arg0, String arg1, String arg2, AppConnectNotificationButton arg3, int arg4, Intent arg5, HashMap<String,Object> arg6, HashMap<String,Object> arg7, HashMap<String,Object> arg8, HashMap<String,Object> arg9, String arg10) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public NotificationIntentModel(String instanceId, String notificationId, String scheduleId,
+                                   AppConnectNotificationButton button, int osId, Intent externalIntent,
+                                   HashMap<String, Object> attributes, HashMap<String, Object> stringAttributes,
+                                   HashMap<String, Object> booleanAttributes, HashMap<String, Object> integerAttributes,
+                                   String action) {
+        this.instanceId = instanceId;
+        this.notificationId = notificationId;
+        this.scheduleId = scheduleId;
+        this.button = button;
+        this.osId = osId;
+        this.externalIntent = externalIntent;
+        this.attributes = attributes;
+        this.stringAttributes = (Map) stringAttributes;
+        this.booleanAttributes = (Map) booleanAttributes;
+        this.integerAttributes = (Map) integerAttributes;
+        this.action = action;
     }
 }

@@ -1,25 +1,40 @@
 package com.valranix.appconnect.sdk.util;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+
+import com.valranix.appconnect.sdk.ApplicationContextProvider;
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * Intents for the actions of a notification and its buttons.
  */
 public class AppConnectActionUtil {
 
-    public Intent getActionViewIntent(String arg0) {
-        return null;
-    }
+    private static final AppConnectActionUtil instance = new AppConnectActionUtil();
 
     public static AppConnectActionUtil getInstance() {
-        return null;
+        return instance;
     }
 
-    public Intent getNotificationActionIntent(String arg0, String arg1) {
-        return null;
+    public Intent getActionViewIntent(String url) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+
+    /**
+     * URL and deep link actions open their URL; any other action (or none) opens the app.
+     */
+    public Intent getNotificationActionIntent(String actionType, String actionUrl) {
+        if (("GO_TO_URL".equals(actionType) || "GO_TO_DEEPLINK".equals(actionType))
+                && !TextUtils.isEmpty(actionUrl)) {
+            return getActionViewIntent(actionUrl);
+        }
+        return getOpenAppIntent();
     }
 
     public Intent getOpenAppIntent() {
-        return null;
+        final Context context = ApplicationContextProvider.getInstance().getContext();
+        final Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        return intent == null ? null : intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 }

@@ -1,24 +1,21 @@
 package com.valranix.appconnect.sdk.util;
 
 import android.content.Intent;
+
 import com.valranix.appconnect.sdk.ApplicationContextProvider;
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * Starts the activity a notification action leads to, from the application context.
  */
 public class AppConnectActivityLauncher {
 
-    public AppConnectActivityLauncher(ApplicationContextProvider arg0) {
+    private final ApplicationContextProvider contextProvider;
+
+    public AppConnectActivityLauncher(ApplicationContextProvider contextProvider) {
+        this.contextProvider = contextProvider;
     }
 
-    public Object launchActivity(AppConnectActionUtil arg0) {
-        return null;
-    }
-
-    public void launchActivity(Intent arg0) {
-    }
-
-    public AppConnectActivityLauncher launchActivity(boolean arg0) {
-        return null;
+    public void launchActivity(Intent intent) {
+        contextProvider.getContext().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -1,18 +1,30 @@
 package com.valranix.appconnect.sdk.util;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import com.valranix.appconnect.sdk.ApplicationContextProvider;
+
 import java.io.InputStream;
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * Decodes notification icons and images; null when there is nothing to decode.
  */
 public class AppConnectBitmapFactory {
 
-    public Bitmap decodeResource(int arg0) {
-        return null;
+    public Bitmap decodeResource(int resId) {
+        if (resId == 0) {
+            return null;
+        }
+        try {
+            return BitmapFactory.decodeResource(
+                    ApplicationContextProvider.getInstance().getContext().getResources(), resId);
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
-    public Bitmap decodeStream(InputStream arg0) {
-        return null;
+    public Bitmap decodeStream(InputStream stream) {
+        return BitmapFactory.decodeStream(stream);
     }
 }

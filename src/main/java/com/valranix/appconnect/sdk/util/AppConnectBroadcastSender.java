@@ -1,17 +1,21 @@
 package com.valranix.appconnect.sdk.util;
 
 import android.content.Intent;
+
 import com.valranix.appconnect.sdk.ApplicationContextProvider;
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * Sends broadcasts from the application context.
  */
 public class AppConnectBroadcastSender {
 
-    public AppConnectBroadcastSender(ApplicationContextProvider arg0) {
+    private final ApplicationContextProvider contextProvider;
+
+    public AppConnectBroadcastSender(ApplicationContextProvider contextProvider) {
+        this.contextProvider = contextProvider;
     }
 
-    public Object sendBroadcast(Intent arg0) {
-        return null;
+    public void sendBroadcast(Intent intent) {
+        contextProvider.getContext().sendBroadcast(intent);
     }
 }

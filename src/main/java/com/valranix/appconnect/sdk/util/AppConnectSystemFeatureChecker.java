@@ -1,12 +1,22 @@
 package com.valranix.appconnect.sdk.util;
 
+import android.content.pm.PackageManager;
+
 import com.valranix.appconnect.sdk.ApplicationContextProvider;
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * Tells which system features the device has (a WebView for custom in-app content).
  */
-public class AppConnectSystemFeatureChecker {
+public class AppConnectSystemFeatureChecker extends SystemFeatureChecker {
 
-    public AppConnectSystemFeatureChecker(ApplicationContextProvider arg0, BuildInfoProviderImpl arg1) {
+    private final ApplicationContextProvider contextProvider;
+
+    public AppConnectSystemFeatureChecker(ApplicationContextProvider contextProvider, BuildInfoProviderImpl buildInfoProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public boolean hasWebView() {
+        return contextProvider.getContext().getPackageManager().hasSystemFeature(PackageManager.FEATURE_WEBVIEW);
     }
 }

@@ -1,28 +1,29 @@
 package com.valranix.appconnect.sdk.util;
 
+import android.os.Build;
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * The device's Android version, for the calls that differ between versions.
  */
 public class BuildInfoProviderImpl {
 
     public boolean isAtLeastApi23() {
-        return false;
+        return Build.VERSION.SDK_INT >= 23;
     }
 
     public boolean isAtLeastApi26() {
-        return false;
+        return Build.VERSION.SDK_INT >= 26;
     }
 
     public boolean isAtLeastApi31() {
-        return false;
+        return Build.VERSION.SDK_INT >= 31;
     }
 
     public boolean isAtLeastApi34() {
-        return false;
+        return Build.VERSION.SDK_INT >= 34;
     }
 
     public boolean isAtLeastApi35() {
-        return false;
+        return Build.VERSION.SDK_INT >= 35;
     }
 }

@@ -3,11 +3,18 @@ package com.valranix.appconnect.sdk.util;
 import com.valranix.appconnect.sdk.util.time.CurrentTimeProvider;
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * Gives the id under which a notification is posted (and later cancelled).
  */
 public class NotificationIdUtil {
 
-    public static int generateNotificationId(String arg0, String arg1, CurrentTimeProvider arg2) {
-        return 0;
+    /**
+     * The same push and schedule ids give the same notification id; without a push id the current
+     * time makes one.
+     */
+    public static int generateNotificationId(String pushId, String scheduleId, CurrentTimeProvider timeProvider) {
+        if (TextUtils.isEmpty(pushId)) {
+            return (int) timeProvider.getTimeInMillis();
+        }
+        return (pushId + "#" + scheduleId).hashCode();
     }
 }

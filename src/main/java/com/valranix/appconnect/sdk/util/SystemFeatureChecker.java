@@ -2,7 +2,7 @@ package com.valranix.appconnect.sdk.util;
 
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * System features the SDK asks about; a device known to have none of them.
  */
 public class SystemFeatureChecker {
 

@@ -4,7 +4,10 @@ import com.valranix.appconnect.sdk.actionbased.ActionBasedJobInfo;
 import com.valranix.appconnect.sdk.actionbased.ActionBasedMessage;
 import com.valranix.appconnect.sdk.actionbased.ActionBasedNotificationDBI;
 import com.valranix.appconnect.sdk.db.AppConnectDaoProvider;
+import com.valranix.appconnect.sdk.internal.ActionBasedDisplayInfoInsertQuery;
+import com.valranix.appconnect.sdk.internal.ActionBasedMessageLoader;
 import com.valranix.appconnect.sdk.internal.DaoClassHolder;
+import com.valranix.appconnect.sdk.internal.InsertActionBasedMessageQuery;
 import com.valranix.appconnect.sdk.util.Callback;
 import com.valranix.appconnect.sdk.util.IdContainer;
 import com.valranix.appconnect.sdk.util.time.CurrentTimeProvider;
@@ -12,11 +15,21 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * The action-based tables (messages, display jobs, displays) behind {@link ActionBasedNotificationDBI}:
+ * each call runs on its table's database executor and completes its callback there.
+ * Skeleton: the job and deletion members and the capping count (display jobs are not kept) are not
+ * written and do nothing.
  */
 public class ActionBasedDao implements ActionBasedNotificationDBI {
 
-    public ActionBasedDao(AppConnectDaoProvider arg0, DaoClassHolder arg1, DaoClassHolder arg2, DaoClassHolder arg3) {
+    private final AppConnectDaoProvider daoProvider;
+    private final DaoClassHolder messageConfig;
+    private final DaoClassHolder displayInfoConfig;
+
+    public ActionBasedDao(AppConnectDaoProvider daoProvider, DaoClassHolder messageConfig, DaoClassHolder jobInfoConfig, DaoClassHolder displayInfoConfig) {
+        this.daoProvider = daoProvider;
+        this.messageConfig = messageConfig;
+        this.displayInfoConfig = displayInfoConfig;
     }
 
     public void deleteActionBasedDisplayByDate(Callback<Boolean> arg0, Date arg1) {
@@ -40,18 +53,22 @@ public class ActionBasedDao implements ActionBasedNotificationDBI {
     public void getJobs(String arg0, Callback<List<ActionBasedJobInfo>> arg1) {
     }
 
-    public void getMessage(String arg0, Callback<List<ActionBasedMessage>> arg1) {
+    public void getMessage(String pushId, Callback<List<ActionBasedMessage>> callback) {
+        messageConfig.getExecutor().submitTask(new ActionBasedMessageLoader(daoProvider, callback, pushId));
     }
 
     public void getRecordCountByAvailableCappingRules(List arg0, Callback arg1, CurrentTimeProvider arg2, String arg3, String arg4) {
     }
 
-    public void insertActionBasedDisplayInfo(IdContainer arg0, Callback<Boolean> arg1, CurrentTimeProvider arg2) {
+    public void insertActionBasedDisplayInfo(IdContainer display, Callback<Boolean> callback, CurrentTimeProvider timeProvider) {
+        displayInfoConfig.getExecutor().submitTask(
+                new ActionBasedDisplayInfoInsertQuery(daoProvider, callback, timeProvider, display));
     }
 
     public void insertJob(ActionBasedJobInfo arg0, Callback<Boolean> arg1) {
     }
 
-    public void insertMessage(ActionBasedMessage arg0, Callback<Boolean> arg1) {
+    public void insertMessage(ActionBasedMessage message, Callback<Boolean> callback) {
+        messageConfig.getExecutor().submitTask(new InsertActionBasedMessageQuery(daoProvider, callback, message));
     }
 }

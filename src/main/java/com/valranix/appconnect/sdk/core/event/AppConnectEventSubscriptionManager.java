@@ -3,10 +3,11 @@ package com.valranix.appconnect.sdk.core.event;
 import com.valranix.appconnect.sdk.util.subscription.SelectiveSubscriptionManager;
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * Event subscriptions of an active SDK instance.
  */
 public class AppConnectEventSubscriptionManager extends EventSubscriptionManager {
 
-    public AppConnectEventSubscriptionManager(SelectiveSubscriptionManager<Object> arg0) {
+    public AppConnectEventSubscriptionManager(SelectiveSubscriptionManager<Object> subscriptions) {
+        super(subscriptions);
     }
 }

@@ -4,18 +4,23 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 
 /**
- * Skeleton: the members the SDK's callers use; the bodies return defaults, behaviour not written yet.
+ * A stored content file (in-app message content) with its name.
  */
 public class InputStreamRecord {
 
-    public InputStreamRecord(FileInputStream arg0, String arg1) {
+    private final InputStream inputStream;
+    private final String fileName;
+
+    public InputStreamRecord(FileInputStream inputStream, String fileName) {
+        this.inputStream = inputStream;
+        this.fileName = fileName;
     }
 
     public String getFileName() {
-        return null;
+        return fileName;
     }
 
     public InputStream getInputStream() {
-        return null;
+        return inputStream;
     }
 }

@@ -5,8 +5,13 @@ import android.content.Context;
 import com.valranix.appconnect.sdk.AppConnect;
 import com.valranix.appconnect.sdk.annotations.AppConnectEventNames;
 import com.valranix.appconnect.sdk.core.event.Attributes;
+import com.valranix.appconnect.sdk.network.AppConnectJsonConverter;
+import com.valranix.appconnect.sdk.network.models.PushNotification;
+import com.valranix.appconnect.sdk.network.models.PushNotificationButton;
 import com.valranix.appconnect.sdk.registry.AppConnectInstanceRegistry;
+import com.valranix.appconnect.sdk.util.AppConnectPushNotificationDisplayer;
 
+import java.util.Arrays;
 import java.util.Map;
 
 /**
@@ -24,7 +29,7 @@ public final class AppConnectFCMReceiverHelper {
     }
 
     /**
-     * Records the receipt of an SDK push with every SDK instance.
+     * Records the receipt of an SDK push with every SDK instance and posts its notification.
      *
      * @return true when the message was sent by the SDK's server
      */
@@ -36,7 +41,27 @@ public final class AppConnectFCMReceiverHelper {
             connect.getCoreClient().collectInternalEvent(
                     AppConnectEventNames.NOTIFICATION_RECEIVED.eventName(),
                     new Attributes().put(PUSH_ID_KEY, data.get(PUSH_ID_KEY)));
+            new AppConnectPushNotificationDisplayer().displayNotification(
+                    toPushNotification(data), "PUSH", connect.getConfig().getInstanceId());
         }
         return true;
+    }
+
+    /**
+     * The data of an SDK push carries the notification's fields under their JSON names; its
+     * buttons come as a JSON array.
+     */
+    private static PushNotification toPushNotification(final Map<String, String> data) {
+        final PushNotificationButton[] buttons = AppConnectJsonConverter.getInstance()
+                .fromJson(data.get("buttons"), PushNotificationButton[].class);
+        return new PushNotification.Builder(data.get("title"), data.get("body"))
+                .setPushId(data.get(PUSH_ID_KEY))
+                .setScheduleId(data.get("scheduleId"))
+                .setActionType(data.get("actionType"))
+                .setActionTargetUrl(data.get("actionTargetUrl"))
+                .setMediaUrl(data.get("mediaUrl"))
+                .setSound(data.get("sound"))
+                .setButtons(buttons == null ? null : Arrays.asList(buttons))
+                .build();
     }
 }
