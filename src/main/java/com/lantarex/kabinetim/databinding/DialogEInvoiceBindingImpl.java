@@ -101,6 +101,30 @@ public class DialogEInvoiceBindingImpl extends DialogEInvoiceBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Boolean isStopVisible = mIsStopVisible;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIsStopVisible = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(isStopVisible)
+                androidxDatabindingViewDataBindingSafeUnboxIsStopVisible = androidx.databinding.ViewDataBinding.safeUnbox(isStopVisible);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+
+                com.lantarex.kabinetim.ui.custom.bindings.BindingAdaptersKt.setLocalizationKey(this.btnSave, com.lantarex.kabinetim.utils.localization.LocalizationKey.TELCO_SAVE);
+                com.lantarex.kabinetim.ui.custom.bindings.BindingAdaptersKt.setLocalizationKey(this.btnStop, com.lantarex.kabinetim.utils.localization.LocalizationKey.E_INVOICE_STOP_DELIVERY);
+                com.lantarex.kabinetim.ui.custom.bindings.BindingAdaptersKt.setLocalizationKey(this.kabEmail, com.lantarex.kabinetim.utils.localization.LocalizationKey.E_INVOICE_EMAIL_ADDRESS);
+                com.lantarex.kabinetim.ui.custom.bindings.BindingAdaptersKt.setLocalizationKey(this.tvDescription, com.lantarex.kabinetim.utils.localization.LocalizationKey.E_INVOICE_DELIVERY_DESCRIPTION);
+                com.lantarex.kabinetim.helpers.ThemeColorKt.setTextRes(this.tvDescription, com.lantarex.kabinetim.helpers.ThemeColor.Text02);
+                com.lantarex.kabinetim.helpers.ThemeColorKt.setTextRes(this.tvTitle, com.lantarex.kabinetim.helpers.ThemeColor.Text01);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                com.lantarex.kabinetim.ui.custom.bindings.BindingAdaptersKt.setIsVisible(this.btnStop, androidxDatabindingViewDataBindingSafeUnboxIsStopVisible);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

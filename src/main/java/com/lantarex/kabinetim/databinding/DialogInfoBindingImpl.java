@@ -26,9 +26,13 @@ public class DialogInfoBindingImpl extends DialogInfoBinding {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView3;
 
     public DialogInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +40,10 @@ public class DialogInfoBindingImpl extends DialogInfoBinding {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,6 +98,29 @@ public class DialogInfoBindingImpl extends DialogInfoBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.lantarex.kabinetim.utils.localization.LocalizationKey configTitle = null;
+        com.lantarex.kabinetim.utils.localization.LocalizationKey configDescription = null;
+        com.lantarex.kabinetim.ui.datamodels.InfoDialogConfig config = mConfig;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (config != null) {
+                    // read config.title
+                    configTitle = config.getTitle();
+                    // read config.description
+                    configDescription = config.getDescription();
+                }
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+
+                com.lantarex.kabinetim.helpers.ThemeColorKt.setTextRes(this.mboundView2, com.lantarex.kabinetim.helpers.ThemeColor.Text01);
+                com.lantarex.kabinetim.helpers.ThemeColorKt.setTextRes(this.mboundView3, com.lantarex.kabinetim.helpers.ThemeColor.Text02);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                com.lantarex.kabinetim.ui.custom.bindings.BindingAdaptersKt.setLocalizationKey(this.mboundView2, configTitle);
+                com.lantarex.kabinetim.ui.custom.bindings.BindingAdaptersKt.setLocalizationKey(this.mboundView3, configDescription);
         }
     }
     // dirty flag

@@ -11,23 +11,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lantarex.kabinetim.R;
-import com.lantarex.kabinetim.ui.flows.simkredit.base.DebtDividerViewData;
+import com.lantarex.kabinetim.ui.base.KabRecyclerViewData;
 
 /**
  * Typed view references for the item_divider layout.
  */
 public abstract class ItemDividerBinding extends ViewDataBinding {
   @Bindable
-  protected DebtDividerViewData mViewData;
+  protected KabRecyclerViewData mViewData;
 
   protected ItemDividerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewData(@Nullable DebtDividerViewData ViewData);
+  public abstract void setViewData(@Nullable KabRecyclerViewData ViewData);
 
   @Nullable
-  public DebtDividerViewData getViewData() {
+  public KabRecyclerViewData getViewData() {
     return mViewData;
   }
 

@@ -60,7 +60,7 @@ public class ItemDividerBindingImpl extends ItemDividerBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (10 == variableId) {
-            setViewData((com.lantarex.kabinetim.ui.flows.simkredit.base.DebtDividerViewData) variable);
+            setViewData((com.lantarex.kabinetim.ui.base.KabRecyclerViewData) variable);
         }
         else {
             variableSet = false;
@@ -68,7 +68,7 @@ public class ItemDividerBindingImpl extends ItemDividerBinding {
             return variableSet;
     }
 
-    public void setViewData(@Nullable com.lantarex.kabinetim.ui.flows.simkredit.base.DebtDividerViewData ViewData) {
+    public void setViewData(@Nullable com.lantarex.kabinetim.ui.base.KabRecyclerViewData ViewData) {
         this.mViewData = ViewData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

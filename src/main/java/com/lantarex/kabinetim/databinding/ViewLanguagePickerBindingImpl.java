@@ -24,16 +24,24 @@ public class ViewLanguagePickerBindingImpl extends ViewLanguagePickerBinding {
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView mboundView1;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
 
     public ViewLanguagePickerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ViewLanguagePickerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,6 +96,28 @@ public class ViewLanguagePickerBindingImpl extends ViewLanguagePickerBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        int viewDataFlag = 0;
+        com.lantarex.kabinetim.utils.localization.LocalizationKey viewDataLanguageTitle = null;
+        com.lantarex.kabinetim.ui.datamodels.LanguageViewData viewData = mViewData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (viewData != null) {
+                    // read viewData.flag
+                    viewDataFlag = viewData.getFlag();
+                    // read viewData.languageTitle
+                    viewDataLanguageTitle = viewData.getLanguageTitle();
+                }
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+
+                com.lantarex.kabinetim.helpers.ThemeColorKt.setTextRes(this.mboundView2, com.lantarex.kabinetim.helpers.ThemeColor.Text01);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                com.lantarex.kabinetim.ui.custom.bindings.BindingAdaptersKt.setImageIntResource(this.mboundView1, viewDataFlag);
+                com.lantarex.kabinetim.ui.custom.bindings.BindingAdaptersKt.setLocalizationKey(this.mboundView2, viewDataLanguageTitle);
         }
     }
     // dirty flag

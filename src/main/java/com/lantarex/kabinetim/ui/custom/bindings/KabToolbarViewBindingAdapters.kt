@@ -56,7 +56,7 @@ fun KabToolbarView.setSubMenuCallback(onSubMenuButtonClicked: () -> Unit) {
  */
 @BindingAdapter("setMenuIcon")
 fun KabToolbarView.setMenuIcon(@DrawableRes menuIcon: Int?) {
-    this.setMenuIcon(menuIcon = menuIcon)
+    this.setMenuIcon(iconId = menuIcon)
 }
 
 @BindingAdapter("onCloseButton")

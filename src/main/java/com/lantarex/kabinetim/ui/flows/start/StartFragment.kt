@@ -136,7 +136,7 @@ class StartFragment : BaseFragment() {
             title = LocalizationKey.TELCO_FORCE_UPDATE_TITLE.localize(),
             subtitle = LocalizationKey.TELCO_FORCE_UPDATE_SUBTITLE.localize(),
             applyButton = LocalizationKey.TELCO_UPDATE_NOW.localize(),
-            onCancelClick = ::openPlayStore)
+            onApplyClick = ::openPlayStore)
         // Not cancellable, and dismissing it opens the store, so the user cannot pass a required
         // update.
         Router.showConfirmDialog(forceUpdateData, isCanceledOnTouchOutside = false)

@@ -133,7 +133,7 @@ class InvoicesFragment : BaseFragment() {
                 0 -> showSuccess(LocalizationKey.CONFIRMATION_E_INVOICE_CHANGE_STOPPED)
             }
             // Reset the pending snackbar state
-            EInvoiceManager.showSnackbar.postValue(2)
+            if (it != 2) EInvoiceManager.showSnackbar.postValue(2)
         }
 
         viewModel.sentEmailStatus.observe(viewLifecycleOwner) { mailStatus ->
