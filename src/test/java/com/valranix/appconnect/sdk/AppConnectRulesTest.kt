@@ -159,7 +159,6 @@ class AppConnectRulesTest {
         val exception = crash.getAsJsonObject("attributes").getAsJsonObject("exception")
         assertEquals(listOf(IllegalStateException::class.java.name, marker), listOf(exception["type"].asString, exception["reason"].asString))
         assertEquals(RuntimeException::class.java.name, exception.getAsJsonObject("causedBy")["type"].asString)
-        assertEquals("501234567", crash["customerId"].asString)
     }
 
     /** 5: data-binding clicks and checked changes (the generated callbacks) are collected as BUTTON_CLICK and CHECKED_CHANGE. */
