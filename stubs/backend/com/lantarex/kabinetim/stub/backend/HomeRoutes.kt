@@ -344,7 +344,7 @@ internal fun BackendStandIn.homeRoutes() {
         }
         val first = ((page - 1).coerceAtLeast(0)) * limit
         ok(list.drop(first).take(limit).map {
-            mapOf("title" to it.title, "body" to it.body, "history_id" to it.id.toString(), "date_sent" to it.date,
+            mapOf("title" to it.title, "body" to it.body, "history_id" to it.id.toString(), "date_sent" to it.date + "+04:00",
                 "is_read" to it.read, "importance" to it.important)
         })
     }

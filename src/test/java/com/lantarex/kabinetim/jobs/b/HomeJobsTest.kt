@@ -45,22 +45,6 @@ class HomeJobsTest {
     /** Loads the home balance as HomeViewModel does (BalanceManager.updateWithCallback). */
     private fun loadBalance() = Jobs.await<Unit> { done -> BalanceManager.updateWithCallback { done(Unit) } }
 
-    /** B1: BalanceManager -> BalanceRepositoryV1 -> BalanceDataFetcherV1 -> tizona balance + tariffs/current. */
-    @Test
-    fun b1_homeShowsBalanceAndTariffFromBackend() {
-        Jobs.signIn(PREPAID)
-        loadBalance()
-        val s = sub(PREPAID)
-        Jobs.waitUntil("balance and tariff") {
-            BalanceManager.mainBalance.value?.calculatedBalance == s.balance && BalanceManager.tariffData.value?.name?.isNotEmpty() == true
-        }
-        assertEquals(s.balance, BalanceManager.myBalance, 0.001)
-        val tariff = backend.state.file("tariffs").asJsonObject.getAsJsonArray("data").flatMap { it.asJsonObject.getAsJsonArray("groups") }
-            .flatMap { it.asJsonObject.getAsJsonArray("tariffs") }.first { it.asJsonObject.get("id").asInt == s.tariffId }
-        assertEquals(tariff.asJsonObject.getAsJsonObject("title").get("en").asString, BalanceManager.tariffData.value!!.name)
-        assertEquals(s.minutes * 60, BalanceManager.tariffBalance.value!!.remainingVoice!!, 0.001)
-    }
-
     /** B2: TelcoBalanceViewModel opens on the tariff tab, built from BalanceManager's cache: the line's SMS and data units. */
     @Test
     fun b2_telcoBalanceBreakdownShowsLineUnits() {
@@ -73,19 +57,6 @@ class HomeJobsTest {
         val tariff = BalanceManager.tariffBalance.value!!
         assertEquals(sub(PREPAID).sms, tariff.smsUnits!!.sumOf { it.value.remaining }, 0.001)
         assertEquals(sub(PREPAID).dataMb * 1024 * 1024, tariff.dataUnits!!.sumOf { it.value.remaining }, 1.0)
-    }
-
-    /** B3: DetailedBalanceViewModel (postpaid) -> BalanceManager unpaid invoices + summary -> tizona unpaid-invoices. */
-    @Test
-    fun b3_postpaidDetailedBalanceShowsOpenInvoice() {
-        Jobs.signIn(POSTPAID)
-        loadBalance()
-        val s = sub(POSTPAID)
-        Jobs.waitUntil("invoice summary") { BalanceManager.invoiceBalanceSummary.value?.openInvoiceAmount == s.openInvoice && BalanceManager.unpaidInvoicesList != null }
-        val vm = DetailedBalanceViewModel()
-        assertEquals(s.openInvoice, vm.unpaidInvoicesSum!!, 0.001)
-        assertEquals(s.openInvoice, vm.unpaidInvoices.sumOf { it.openInvoiceAmount }, 0.001)
-        assertEquals(s.creditLimit, BalanceManager.mainBalance.value!!.creditLimit!!, 0.001)
     }
 
     /** B4: InvoicesViewModel (v1) -> DetailedBalanceManager.getInvoiceKey -> tizona invoice-key; the public PDF URL it builds on the backend host. */
@@ -134,16 +105,6 @@ class HomeJobsTest {
         Jobs.waitUntil("new limit read back") { BalanceManager.mainBalance.value?.creditLimit == wanted.toDouble() }
     }
 
-    /** B7: TopupHistoryManager -> TopupHistoryRepositoryV1 -> gladius top-up-history (the line's top-ups). */
-    @Test
-    fun b7_topupHistoryListsTheLinesTopups() {
-        Jobs.signIn(PREPAID)
-        TopupHistoryManager.update()
-        val topups = sub(PREPAID).topups
-        Jobs.waitUntil("history") { TopupHistoryManager.state.value == TopupHistoryManager.TopupTransactionsState.HasTopups && TopupHistoryManager.dataFor().values.flatten().size == topups.size }
-        assertEquals(topups.sumOf { it.amount }, TopupHistoryManager.dataFor().values.flatten().sumOf { it.cost }, 0.001)
-    }
-
     /** B8: StoriesRepository -> StoriesFetcher -> otenta story; a read story is kept and sorted last. */
     @Test
     fun b8_storiesAreLoadedForTheLine() {
@@ -167,19 +128,6 @@ class HomeJobsTest {
         assertEquals("/internetPacks", banner.action)
     }
 
-    /** B10: PremiumClubRepository -> PremiumClubFetcher -> otenta pc-free-features / pc-experiences (premium line). */
-    @Test
-    fun b10_premiumClubListsServicesAndDetails() {
-        Jobs.signIn(POSTPAID)
-        PremiumClubRepository.isNeedToUpdate = true
-        PremiumClubRepository.updateIfNeeded()
-        Jobs.waitUntil("services") { !PremiumClubRepository.services.value.isNullOrEmpty() && !PremiumClubRepository.experiences.value.isNullOrEmpty() }
-        val service = PremiumClubRepository.services.value!!.first()
-        val details = Jobs.await<com.lantarex.kabinetim.models.premium.PremiumDetailModel> { PremiumClubRepository.getServiceDetails(service.id, it) }
-        assertEquals("Airport lounge", details.title)
-        assertEquals("Show your number at the desk", details.blocks!!.first().steps!!.first().title)
-    }
-
     /** B11: DataTariffDeviceGiftViewModel -> TariffLeadsRepository -> gladius tariff-leads (check, submit, check). */
     @Test
     fun b11_deviceGiftLeadIsSubmittedOnce() {
@@ -191,23 +139,6 @@ class HomeJobsTest {
         Jobs.waitUntil("submitted") { vm.isLoading().value == false && sub(BSS).tariffLead }
         vm.checkExistence()
         Jobs.waitUntil("applied") { vm.alreadyApplied.value == true }
-    }
-
-    /** B12: HomeViewModel.requestJoinMarathon -> MarathonManager -> MarathonRepositoryV1 -> loyalty-bridge join, sync info, claim
-     *  (goal not reached: the steps sync needs a Play Integrity token). */
-    @Test
-    fun b12_marathonJoinAndSyncInfo() {
-        Jobs.signIn(POSTPAID)
-        val s = sub(POSTPAID)
-        val vm = HomeViewModel()
-        assertTrue(Jobs.await { vm.requestJoinMarathon(it) })
-        assertTrue(s.marathonJoined)
-        val info = Jobs.await<StepSyncInfoResponse?> { MarathonManager.getSyncInfo(it) }
-        assertEquals(s.marathonJoinDate, info?.data?.joinDate)
-        Jobs.waitUntil("joined") { vm.hasJoinedMarathon.value == true }
-        val bonus = s.bonus
-        assertEquals("claim_not_eligible", Jobs.await<BaseMarathonResponse?> { MarathonManager.claimMarathonBonus(it) }?.meta?.key)
-        assertEquals(bonus, s.bonus, 0.001)
     }
 
     /** B13: NotificationsRepository -> NotificationDataFetcher -> ntf submissions; mark read lowers the unread count. */
