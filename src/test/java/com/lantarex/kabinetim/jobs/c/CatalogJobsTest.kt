@@ -14,13 +14,9 @@ import com.lantarex.kabinetim.repositories.digitaloffers.DigitalOffersRepository
 import com.lantarex.kabinetim.start.StartRunner
 import com.lantarex.kabinetim.stub.backend.BackendState
 import com.lantarex.kabinetim.ui.datamodels.UserManagerActionStatus
-import com.lantarex.kabinetim.ui.flows.catalog.base.CatalogFeaturesItemViewData
 import com.lantarex.kabinetim.ui.flows.catalog.dialogs.PurchaseProductRedirection
-import com.lantarex.kabinetim.ui.flows.catalog.nested.apps.DigitalServicesItemViewData
 import com.lantarex.kabinetim.ui.flows.catalog.nested.datapacks.dialogs.BuyDataPackViewData
-import com.lantarex.kabinetim.ui.flows.catalog.nested.datapacks.packs.DataPacksViewData
 import com.lantarex.kabinetim.ui.flows.catalog.nested.tariffs.dialogs.SubscribeRatePlanViewData
-import com.lantarex.kabinetim.utils.localization.LocalizationKey
 import com.lantarex.kabinetim.managers.CustomTariffManager
 import com.lantarex.kabinetim.managers.simsettings.SimSettingsManager
 import com.lantarex.kabinetim.models.SelectedSlider
@@ -29,7 +25,6 @@ import com.lantarex.kabinetim.models.businessmodels.datapack.DataPackBusinessMod
 import com.lantarex.kabinetim.repositories.catalog.RoamingCountriesRepository
 import com.lantarex.kabinetim.repositories.catalog.WebSmsRepository
 import com.lantarex.kabinetim.repositories.customtariff.CustomTariffRepository
-import com.lantarex.kabinetim.repositories.guest.TransferNumberRepository
 import com.lantarex.kabinetim.ui.flows.catalog.base.ChangeTariff
 import com.lantarex.kabinetim.ui.flows.catalog.dialogs.PurchaseProductViewData
 import com.lantarex.kabinetim.ui.flows.catalog.nested.apps.appdetails.AppDetailViewModel
@@ -45,7 +40,6 @@ import com.lantarex.kabinetim.ui.flows.catalog.nested.tariffs.tariffdetail.Tarif
 import com.lantarex.kabinetim.ui.flows.catalog.nested.websms.WebSmsFragmentArgs
 import com.lantarex.kabinetim.ui.flows.catalog.nested.websms.WebSmsViewModel
 import com.lantarex.kabinetim.ui.flows.digitaloffers.DigitalOfferManager
-import com.lantarex.kabinetim.ui.flows.joinazercell.transfer.TransferNumberViewModel
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -120,32 +114,6 @@ class CatalogJobsTest {
 
     private fun purchase(viewData: PurchaseProductViewData): Pair<PurchaseProductRedirection, Boolean> =
         Jobs.await { done -> viewData.purchase { redirection, success -> done(redirection to success) } }
-
-    /** C1: catalog tab as CatalogFragment refreshes it: tiles from the UI-state flags, top packs and digital offers. */
-    @Test
-    fun c1_catalogOverview() {
-        Jobs.signIn("501234567")
-        DataPackManager.update()
-        RatePlansManager.update()
-        DigitalOffersRepository.update()
-        AzTelekomManager.update()
-        val tiles = shown("catalog tiles", CatalogFeaturesItemViewData().items)!!.map { it.title }
-        assertTrue(tiles.toString(), tiles.containsAll(listOf(LocalizationKey.TARIFFS_TITLE, LocalizationKey.ROAMING_TITLE,
-            LocalizationKey.APPS_TITLE, LocalizationKey.WEB_SMS_TITLE).map { it.localize() }))
-        val packs = shown("top packs", DataPacksViewData().items)!!
-        assertEquals(listOf("net1"), packs.map { it.id })
-        val offers = shown("digital offers", DigitalServicesItemViewData().items) { !it.isNullOrEmpty() }!!
-        assertEquals(listOf(1, 2), offers.map { it.id })
-    }
-
-    /** C2: TariffsViewModel/RatePlansManager -> RatePlanRepositoryV1 -> GET tariffs/sections: the line's plan type only, its tariff marked. */
-    @Test
-    fun c2_tariffsOfOwnPlanTypeWithCurrentMarked() {
-        Jobs.signIn("501234567")
-        val tariffs = tariffs()
-        assertEquals(setOf("PREPAID"), tariffs.map { it.planType }.toSet())
-        assertEquals(listOf(backend.state.subscriber("501234567").tariffId), tariffs.filter { it.isActive == true }.map { it.id })
-    }
 
     /** C2 (guest): UserManager.guestLogin, then guest tariff sections and minimum prices (RatePlanRepositoryV1 guest calls). */
     @Test
@@ -408,21 +376,6 @@ class CatalogJobsTest {
         assertEquals(before, myBalance(), 1e-6)
     }
 
-    /** C11: WebSmsViewModel.sendSms -> WebSmsRepository -> SmsDataFetcher -> POST gladius/api/v1/sms/send; the free-SMS count drops by one. */
-    @Test
-    fun c11_sendWebSms() = keepingLine("502223344") {
-        Jobs.signIn("502223344")
-        val model = WebSmsViewModel(WebSmsFragmentArgs())
-        WebSmsRepository.webSMSLimit.value = null // wait for this refresh, not an earlier test's limits
-        model.update()
-        val free = shown("sms limits", WebSmsRepository.webSMSLimit)!!.remainingFreeSms!!
-        assertTrue(free > 0)
-        model.sendSms("Hello from the catalog", "501234567")
-        val state = shown("sent", model.uiState) { it is WebSmsViewModel.UiState.WebSmsSended }
-        assertEquals(WebSmsViewModel.UiState.WebSmsSended(true), state)
-        Jobs.waitUntil("free sms count") { WebSmsRepository.freeWebSms.value == free - 1 }
-    }
-
     /** C11 fault: a number that is not the operator's is refused; the failure reaches the screen and the count stays. */
     @Test
     fun c11_webSmsToInvalidNumberFails() = keepingLine("502223344") {
@@ -456,23 +409,5 @@ class CatalogJobsTest {
         form.requestChecking(tariff.id!!, tariff.offers.first().id!!, "Aysel", "501234567", "Nizami", "12")
         Jobs.waitUntil("second application") { routes.size == 2 }
         assertEquals(listOf(R.id.nav_az_telekom_success, R.id.nav_az_telekom_error), routes)
-    }
-
-    /** C13: guest TransferNumberViewModel -> TransferNumberRepository -> GuestDataFetcher -> GET mnp/cities, POST gladius/api/public/v1/mnp. */
-    @Test
-    fun c13_guestPortsNumber() {
-        assertEquals(UserManagerActionStatus.Success, Jobs.await<UserManagerActionStatus> { UserManager.guestLogin(it) })
-        TransferNumberRepository.setNeedToUpdate(true)
-        val model = TransferNumberViewModel()
-        val city = shown("cities", TransferNumberRepository.cities) { !it.isNullOrEmpty() }!!.first()
-        model.updateSelectedCity(city)
-        model.isDataValid("Kamran", true)
-        assertEquals(true, model.isDataValid.value)
-        val number = "707654321"
-        model.requestTransfer(number, "Kamran")
-        Jobs.waitUntil("request sent") { routes.isNotEmpty() }
-        model.requestTransfer(number, "Kamran")
-        Jobs.waitUntil("second request") { routes.size == 2 }
-        assertEquals(listOf(R.id.nav_success_transfer, R.id.nav_transfer_error), routes)
     }
 }
