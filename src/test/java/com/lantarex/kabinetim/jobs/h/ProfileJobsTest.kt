@@ -46,15 +46,11 @@ class ProfileJobsTest {
 
     private fun profile() = (Jobs.await<DataResult<ApiUserProfileResponse>> { UserProfileManager.getUserProfile(it) } as DataResult.Success).data.data
 
-    /** H1: ChangeNameViewModel -> UserProfileManager -> SessionDataFetcher -> PUT/GET nexcalibur/api/v1/user-profile, photo upload and delete. */
+    /** H1 avatar: ChangeNameViewModel -> UserProfileManager -> SessionDataFetcher -> photo upload and delete (the name: MoreScreensTest). */
     @Test
-    fun h1_preferredNameAndPhoto() {
+    fun h1_avatarPhoto() {
         Jobs.signIn("501234567")
         val model = ChangeNameViewModel()
-        model.onContinueClicked("  Ayka  ")
-        Jobs.waitUntil("name saved") { model.uiState.value == ChangeNameViewModel.UiState.Success }
-        assertEquals("Ayka", profile().preferredName)
-
         model.uploadImage(File(StartHost.root, "stubs/backend/data/static/blue.png"))
         Jobs.waitUntil("photo uploaded") { model.uploadProfileImageOutcome.value != ChangeNameViewModel.UploadProfileImageOutcome.None }
         assertEquals(ChangeNameViewModel.UploadProfileImageOutcome.Success, model.uploadProfileImageOutcome.value)
@@ -65,31 +61,6 @@ class ProfileJobsTest {
         Jobs.waitUntil("photo deleted") { model.deleteProfileImageOutcome.value != ChangeNameViewModel.DeleteProfileImageOutcome.None }
         assertEquals(ChangeNameViewModel.DeleteProfileImageOutcome.Success, model.deleteProfileImageOutcome.value)
         assertNull(profile().photoUrl)
-    }
-
-    /** H2: ConfirmPersonalEmailViewModel: sendOtp -> POST nexcalibur/.../email/otp opens the confirm screen with the proceed key;
-     *  verifyConfirmCode -> POST .../email/otp-verification; a wrong code is refused, the right one saves the e-mail. */
-    @Test
-    fun h2_changeEmailWithOtp() {
-        Jobs.signIn("502223344")
-        val model = ConfirmPersonalEmailViewModel()
-        val states = mutableListOf<ConfirmPersonalEmailViewModel.UiState>()
-        model.uiState.observeForever { states += it }
-        val confirm = Navigations.record { navigations ->
-            model.sendOtp("rashad@example.com")
-            Jobs.waitUntil("confirm screen") { navigations.destinations.isNotEmpty() }
-            navigations.destinations.single()
-        }
-        assertEquals(R.id.nav_change_personal_email_confirm, confirm.first)
-        val proceedKey = confirm.second!!.getString("proceedKey")!!
-        model.verifyConfirmCode(proceedKey, "000000")
-        Jobs.waitUntil("refused") { states.any { it is ConfirmPersonalEmailViewModel.UiState.Failure } }
-        assertEquals("wrong_otp", (states.last() as ConfirmPersonalEmailViewModel.UiState.Failure).errorModel.code)
-        assertEquals("", backend.state.subscriber("502223344").email)
-
-        model.verifyConfirmCode(proceedKey, backend.lastOtp("502223344")!!)
-        Jobs.waitUntil("verified") { ConfirmPersonalEmailViewModel.UiState.ConfirmationCodeVerified in states }
-        assertEquals("rashad@example.com", profile().email)
     }
 
     /** H3: ProvideDataViewModel: document types (GET nexcalibur/api/v1/document-types) give the form its patterns; the data goes to

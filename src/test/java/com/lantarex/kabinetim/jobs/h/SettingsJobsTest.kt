@@ -26,19 +26,6 @@ class SettingsJobsTest {
 
     private val backend get() = Jobs.backend
 
-    /** H5: AppSettingsRepository -> AppSettingsFetcher -> PUT gladius/api/v1/notifications/status/{0|1}; the switch shows the server's value. */
-    @Test
-    fun h5_pushNotificationToggle() {
-        Jobs.signIn("553334455")
-        val switch = AppSettingsRepository.getValueFor(AppSettingsVariableType.Notifications)
-        AppSettingsRepository.setValueFor(AppSettingsVariableType.Notifications, false)
-        Jobs.waitUntil("off") { switch.value == false }
-        assertFalse(backend.state.subscriber("553334455").pushEnabled)
-        AppSettingsRepository.setValueFor(AppSettingsVariableType.Notifications, true)
-        Jobs.waitUntil("on") { switch.value == true }
-        assertTrue(backend.state.subscriber("553334455").pushEnabled)
-    }
-
     /** H6: SessionManager.changeLanguageCode (LanguagePickerDialog) relocalizes the FAQ the repositories reload. */
     @Test
     fun h6_changeLanguage() {

@@ -1,0 +1,308 @@
+package com.lantarex.kabinetim.jobs.h
+
+import android.content.Intent
+import android.widget.CompoundButton
+import android.widget.EditText
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.recyclerview.widget.RecyclerView
+import com.lantarex.kabinetim.R
+import com.lantarex.kabinetim.datastorage.UserDataStore
+import com.lantarex.kabinetim.managers.RateAppManager
+import com.lantarex.kabinetim.managers.colormode.ColorMode
+import com.lantarex.kabinetim.managers.colormode.ColorModeManager
+import com.lantarex.kabinetim.start.StartHost
+import com.lantarex.kabinetim.start.StartRunner
+import com.lantarex.kabinetim.start.StartScreen
+import com.lantarex.kabinetim.stub.backend.BackendState
+import com.lantarex.kabinetim.ui.base.router.*
+import com.lantarex.kabinetim.ui.custom.confrimcode.ConfirmCodeView
+import com.lantarex.kabinetim.ui.datamodels.LanguageViewData
+import com.lantarex.kabinetim.utils.localization.LocalizationKey
+import com.lantarex.kabinetim.utils.localization.LocalizationManager
+import java.util.Locale
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * H1-H21 through the screens: each job's screen opened as its button opens it (a tap on the row of the screen before, else
+ * the Router call the button makes), in one signed-in app per kind of line; what the screen shows is checked against the
+ * stand-in's state, and for a job that changes something, the stand-in's state after it. H22 (developer menu) has no entry.
+ */
+@RunWith(StartRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class MoreScreensTest {
+
+    private val backend get() = StartHost.backend
+
+    private fun signedIn(number: String): StartScreen = StartHost.launch().also {
+        it.waitForStartScreen()
+        it.signIn(number)
+    }
+
+    private fun StartScreen.assertShows(vararg expected: String) {
+        val shown = texts()
+        expected.forEach { assertTrue("'$it' is not shown on $destinationName: $shown", shown.any { text -> text.contains(it) }) }
+    }
+
+    private fun StartScreen.typeInto(field: Int, text: String) {
+        find(field).findViewById<EditText>(R.id.editText).setText(text)
+        settle()
+    }
+
+    private fun StartScreen.switchOf(label: String): CompoundButton {
+        val row = windows().flatMap { it.descendants().filter { v -> v is android.widget.TextView && v.isShown && v.text.toString() == label }.toList() }.first()
+        return generateSequence(row) { it.parent as? android.view.View }.first { it.isClickable }.findViewById(R.id.sc_switcher)
+    }
+
+    private val failures = mutableListOf<String>()
+
+    /** Runs one job's steps; a job that fails is named (with its line) and the next job goes on from a screen without modals. */
+    private fun job(screen: StartScreen, name: String, steps: () -> Unit) = try {
+        steps()
+    } catch (e: Throwable) {
+        failures += "$name: $e at " + e.stackTrace.filter { it.className.startsWith(javaClass.name) }.joinToString { "${it.methodName}:${it.lineNumber}" }
+        screen.report()
+        screen.closeModals()
+    }
+
+    /** A prepaid line whose chat support is the in-house one (the stand-in's default). */
+    @Test
+    fun prepaidLine() {
+        val number = "501234567"
+        val screen = signedIn(number)
+        job(screen, "h1Profile") { h1Profile(screen, number) }
+        job(screen, "h2Email") { h2Email(screen, number) }
+        job(screen, "h3PersonalData") { h3PersonalData(screen, number) }
+        job(screen, "h4Numbers") { h4Numbers(screen, number) }
+        job(screen, "h5PushNotifications") { h5PushNotifications(screen, number) }
+        job(screen, "h10Biometrics") { h10Biometrics(screen) }
+        job(screen, "h7Theme") { h7Theme(screen) }
+        job(screen, "h9TrustedDevices") { h9TrustedDevices(screen, number) }
+        job(screen, "h11Faq") { h11Faq(screen) }
+        job(screen, "h12ContactSupport") { h12ContactSupport(screen) }
+        job(screen, "h13LiveChat") { h13LiveChat(screen) }
+        job(screen, "h14AiChatbot") { h14AiChatbot(screen, number) }
+        job(screen, "h15h17Complaints") { h15h17Complaints(screen, number) }
+        job(screen, "h16CreateComplaint") { h16CreateComplaint(screen) }
+        job(screen, "h18BranchMap") { h18BranchMap(screen) }
+        job(screen, "h19AsanImza") { h19AsanImza(screen, number) }
+        job(screen, "h20StickersAboutDocuments") { h20StickersAboutDocuments(screen) }
+        job(screen, "h21RateApp") { h21RateApp(screen) }
+        job(screen, "h6Language") { h6Language(screen) }
+        job(screen, "h8ChangePasscode") { h8ChangePasscode(screen, number) }
+        assertTrue(failures.joinToString("\n"), failures.isEmpty())
+    }
+
+    private fun h1Profile(screen: StartScreen, number: String) {
+        val line = backend.state.subscriber(number)
+        screen.open { Router.showPersonalData() }
+        screen.assertShows(line.name, line.email)
+        screen.open { screen.tapRow(LocalizationKey.HOW_WE_SHOULD_ADDRESS.localize()) }
+        assertEquals(R.id.nav_change_name, screen.destinationId)
+        // the name it has already is refused on the screen
+        screen.typeInto(R.id.et_name, line.name.uppercase())
+        screen.assertShows(LocalizationKey.TELCO_CURRENT_NAME_ERROR.localize())
+        assertFalse(screen.find(R.id.btn_primary).isEnabled)
+        screen.typeInto(R.id.et_name, "Ayka")
+        screen.open { screen.click(R.id.btn_primary) }
+        assertEquals("Ayka", line.preferredName)
+    }
+
+    private fun h2Email(screen: StartScreen, number: String) {
+        val line = backend.state.subscriber(number)
+        // back on the personal data screen after H1's save
+        assertEquals(R.id.nav_personal_data, screen.destinationId)
+        screen.open { screen.tapRow(line.email) }
+        assertEquals(R.id.nav_change_personal_email, screen.destinationId)
+        screen.typeInto(R.id.et_name, "aysel.m@example.com")
+        screen.open { screen.click(R.id.btn_primary) }
+        assertEquals(R.id.nav_change_personal_email_confirm, screen.destinationId)
+        val code = screen.find(R.id.v_confirm_code) as ConfirmCodeView
+        // a wrong code is refused on the screen, the e-mail stays
+        screen.open { code.setValue(if (backend.lastOtp(number) == "000000") "111111" else "000000") }
+        assertTrue(screen.find(R.id.tv_error).isShown)
+        assertEquals("aysel@example.com", line.email)
+        screen.open { code.setValue(backend.lastOtp(number)!!) }
+        assertEquals("aysel.m@example.com", line.email)
+    }
+
+    private fun h3PersonalData(screen: StartScreen, number: String) {
+        val line = backend.state.subscriber(number)
+        line.documentNumber = "AA7654321"
+        line.documentPin = "5ABC12X"
+        screen.open { Router.showPersonalDataInfo() }
+        // the owner's data, the document's numbers masked
+        fun masked(value: String, shown: Int) = value.take(shown) + "*".repeat(value.length - shown - 1) + value.last()
+        screen.assertShows("${line.name} ${line.surname}", masked(line.documentNumber, 2), masked(line.documentPin, 2), "01.01.1990")
+    }
+
+    private fun h4Numbers(screen: StartScreen, number: String) {
+        backend.state.account(number)!!.children["507778899"] = "Son"
+        screen.open { Router.showNumberList() }
+        screen.assertShows("${backend.state.subscriber(number).name} ${backend.state.subscriber(number).surname}", "Son")
+    }
+
+    private fun h5PushNotifications(screen: StartScreen, number: String) {
+        screen.open { Router.showSettings() }
+        val push = screen.switchOf(LocalizationKey.PUSH_NOTIFICATIONS.localize())
+        assertEquals(backend.state.subscriber(number).pushEnabled, push.isChecked)
+        screen.open { screen.tap(push) }
+        assertFalse(backend.state.subscriber(number).pushEnabled)
+        assertFalse(screen.switchOf(LocalizationKey.PUSH_NOTIFICATIONS.localize()).isChecked)
+    }
+
+    private fun h10Biometrics(screen: StartScreen) {
+        val before = UserDataStore.isBioEnabled
+        screen.open { screen.tap(screen.switchOf(LocalizationKey.TOUCH_ID.localize())) }
+        assertNotEquals(before, UserDataStore.isBioEnabled)
+        assertEquals(UserDataStore.isBioEnabled, screen.switchOf(LocalizationKey.TOUCH_ID.localize()).isChecked)
+    }
+
+    private fun h7Theme(screen: StartScreen) {
+        screen.open { Router.showAppTheme() }
+        screen.open { screen.tapRow(LocalizationKey.COLOR_THEME_DARK.localize()) }
+        screen.waitUntil("the dark colour mode") { ColorModeManager.currentMode == ColorMode.Dark }
+    }
+
+    private fun h9TrustedDevices(screen: StartScreen, number: String) {
+        val devices = backend.state.account(number)!!.devices
+        devices += "tablet-9"
+        screen.open { Router.showTrustedDevices() }
+        screen.assertShows("Phone tablet-9")
+        screen.open { screen.tap(screen.rowWith("Phone tablet-9", R.id.container).findViewById(R.id.iv_remove)) }
+        screen.open { screen.tap(screen.shown(R.id.btn_terminate)) }
+        assertFalse("tablet-9" in devices)
+        assertFalse(screen.texts().any { it == "Phone tablet-9" })
+    }
+
+    private fun h11Faq(screen: StartScreen) {
+        val topics = backend.state.file("faq").asJsonObject.getAsJsonObject("data").getAsJsonArray("topics").map { it.asJsonObject }
+        screen.open { Router.showHelpAndSupport() }
+        screen.assertShows(*topics.map { it.get("title").asString }.toTypedArray())
+        // a search that matches nothing says so
+        screen.find(R.id.et_search).let { (it as? EditText ?: it.findViewById(R.id.editText)).setText("zzqx") }
+        screen.settle()
+        assertTrue(screen.find(R.id.tv_no_result).isShown)
+    }
+
+    private fun h12ContactSupport(screen: StartScreen) {
+        screen.open { Router.showContactSupportDialog(false) }
+        screen.open { screen.tapRow(LocalizationKey.CALL_US.localize()) }
+        val dial = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        screen.closeModals()
+    }
+
+    private fun h13LiveChat(screen: StartScreen) {
+        screen.open { Router.showChatUs() }
+        assertEquals(R.id.nav_chat, screen.destinationId)
+        screen.open { screen.composeTap(LocalizationKey.TELCO_CHAT_WELCOME_ACTION.localize()) }
+        // nothing typed: nothing to send
+        assertTrue(SemanticsProperties.Disabled in screen.composeButtonAfterField().config)
+        screen.composeType("Hello, my internet is slow")
+        screen.open { screen.composeButtonAfterField().config[SemanticsActions.OnClick].action!!.invoke() }
+        screen.assertShows("Hello, my internet is slow")
+    }
+
+    private fun h14AiChatbot(screen: StartScreen, number: String) {
+        screen.open { Router.showGleapDashboard() }
+        assertEquals(R.id.nav_aichatbot_welcome, screen.destinationId)
+        screen.open { screen.composeTap(LocalizationKey.AI_CHATBOT_START_CONVERSATION_BUTTON.localize()) }
+        assertEquals(R.id.nav_aichatbot_chat, screen.destinationId)
+        assertTrue(SemanticsProperties.Disabled in screen.composeButtonAfterField().config)
+        screen.composeType("What is my balance?")
+        screen.open { screen.composeButtonAfterField().config[SemanticsActions.OnClick].action!!.invoke() }
+        val answer = "Your balance is %.2f AZN.".format(Locale.US, backend.state.subscriber(number).balance)
+        screen.waitUntil("the bot's answer") { screen.texts().any { it.contains(answer) } }
+    }
+
+    private fun h15h17Complaints(screen: StartScreen, number: String) {
+        val complaint = BackendState.Complaint(backend.state.id(), "VOICE", "SESSION_DROP", "Calls drop at home", "CREATED",
+            BackendState.now(), false, "Baku", "Mardakan", "Dənizkənarı 5")
+        backend.state.subscriber(number).complaints += complaint
+        screen.open { Router.showComplaints() }
+        screen.open { screen.tapRow(LocalizationKey.CPM_FILTER_CATEGORY_VOICE.localize()) }
+        assertEquals(R.id.nav_complaint_details, screen.destinationId)
+        screen.assertShows("#${complaint.id}", "Calls drop at home")
+        screen.open { screen.click(R.id.btn_dismiss) }
+        screen.open { screen.tap(screen.shown(R.id.btn_dismiss)) }
+        assertTrue(complaint.dismissed)
+    }
+
+    private fun h16CreateComplaint(screen: StartScreen) {
+        screen.open { Router.showCreateComplaint() }
+        // nothing chosen yet: the step cannot go on
+        assertFalse(screen.find(R.id.btn_continue).isEnabled)
+        screen.open { screen.click(R.id.cv_voice) }
+        screen.open { screen.click(R.id.btn_yes) }
+        screen.open { screen.click(R.id.btn_continue) }
+        assertEquals(R.id.nav_create_complaint_location_picker, screen.destinationId)
+    }
+
+    private fun h18BranchMap(screen: StartScreen) {
+        val offices = backend.state.file("map").asJsonObject.getAsJsonObject("data").getAsJsonArray("offices")
+        screen.open { Router.showLantarexMap() }
+        assertEquals(R.id.nav_map, screen.destinationId)
+        // no "won't run without Google Play services" over it: the branches of the stand-in in its search sheet
+        assertTrue(screen.texts().any { text -> offices.any { it.asJsonObject.get("addressEn").asString == text } })
+    }
+
+    private fun h19AsanImza(screen: StartScreen, number: String) {
+        val line = backend.state.subscriber(number)
+        screen.open { Router.showAsanImzaDetails() }
+        screen.assertShows("${line.name} ${line.surname}", LocalizationKey.TELCO_SERVICE_STATUS.localize(), LocalizationKey.ASAN_IMZA_STATUS_ACTIVE_LABEL.localize())
+    }
+
+    private fun h20StickersAboutDocuments(screen: StartScreen) {
+        screen.open { Router.showStickers() }
+        val stickers = RuntimeEnvironment.getApplication().assets.list("stickers")!!.count { it.startsWith("sticker_") }
+        assertEquals(stickers, screen.composeNodes().count { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { d -> d.startsWith("Sticker ") } })
+        screen.open { Router.showAboutLantarex() }
+        screen.open { screen.tapRow(LocalizationKey.LANTAREX_DOCUMENTS.localize()) }
+        assertEquals(R.id.nav_lantarex_documents, screen.destinationId)
+    }
+
+    private fun h21RateApp(screen: StartScreen) {
+        screen.open { Router.showRateAppDialog(onHighRated = {}, onLowRated = {}, onRateSkipped = {}, isSystemInitiated = false) }
+        screen.open { screen.tap(screen.shown(R.id.iv_star_two)) }
+        assertTrue(screen.shown(R.id.ll_comment).isShown)
+        screen.open { screen.tap(screen.shown(R.id.btn_submit)) }
+        assertTrue(RateAppManager.isAppRated)
+        screen.closeModals()
+    }
+
+    private fun h6Language(screen: StartScreen) {
+        screen.open { Router.showSettings() }
+        screen.open { screen.tapRow(LocalizationKey.APP_LANGUAGE.localize()) }
+        val languages = screen.shown(R.id.rv_languages) as RecyclerView
+        val russian = (0 until languages.childCount).map { languages.getChildAt(it) }
+            .first { (languages.adapter as com.lantarex.kabinetim.ui.base.KabRecyclerAdapter<*>).list[languages.getChildAdapterPosition(it)].let { item -> (item as LanguageViewData).languageCode == "ru" } }
+        screen.open { screen.tap(russian) }
+        assertEquals("ru", LocalizationManager.locale)
+    }
+
+    private fun h8ChangePasscode(screen: StartScreen, number: String) {
+        screen.open { Router.showSettings() }
+        screen.open { screen.tapRow(LocalizationKey.CHANGE_PASSCODE.localize()) }
+        assertEquals(R.id.nav_confirm_code, screen.destinationId)
+        screen.open { (screen.find(R.id.v_confirm_code) as ConfirmCodeView).setValue(backend.lastOtp(number)!!) }
+        assertEquals(R.id.nav_create_passcode, screen.destinationId)
+        val digits = listOf(R.id.btn_zero, R.id.btn_one, R.id.btn_two, R.id.btn_three, R.id.btn_four, R.id.btn_five, R.id.btn_six, R.id.btn_seven, R.id.btn_eight, R.id.btn_nine)
+        repeat(2) {
+            "2580".forEach { screen.tap(screen.find(R.id.view_passcode).findViewById(digits[it.digitToInt()])); screen.idle() }
+            screen.settle()
+        }
+        screen.waitUntil("the new passcode") { backend.state.account(number)!!.passcode == "2580" }
+    }
+}
