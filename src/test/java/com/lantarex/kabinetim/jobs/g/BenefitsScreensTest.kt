@@ -77,6 +77,7 @@ class BenefitsScreensTest {
         screen.localized(offer.getAsJsonObject("description"), "title")
         scrollToEnd(screen, R.id.rv_benefits)
         screen.localized(campaign, "name")
+        assertFalse(screen.shownTexts().toString(), LocalizationKey.CAMPAIGNS_NO_CAMPAIGNS.localize() in screen.shownTexts())
     }
 
     /** From the benefits tab: a tap on the campaign's card. */
