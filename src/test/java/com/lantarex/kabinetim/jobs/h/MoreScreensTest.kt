@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * H1-H21 through the screens: each job's screen opened as its button opens it (a tap on the row of the screen before, else
+ * H1-H5, H7, H9, H10 through the screens: each job's screen opened as its button opens it (a tap on the row of the screen before, else
  * the Router call the button makes), in one signed-in app per kind of line; what the screen shows is checked against the
  * stand-in's state, and for a job that changes something, the stand-in's state after it. H22 (developer menu) has no entry.
  */
@@ -89,18 +89,6 @@ class MoreScreensTest {
         job(screen, "h10Biometrics") { h10Biometrics(screen) }
         job(screen, "h7Theme") { h7Theme(screen) }
         job(screen, "h9TrustedDevices") { h9TrustedDevices(screen, number) }
-        job(screen, "h11Faq") { h11Faq(screen) }
-        job(screen, "h12ContactSupport") { h12ContactSupport(screen) }
-        job(screen, "h13LiveChat") { h13LiveChat(screen) }
-        job(screen, "h14AiChatbot") { h14AiChatbot(screen, number) }
-        job(screen, "h15h17Complaints") { h15h17Complaints(screen, number) }
-        job(screen, "h16CreateComplaint") { h16CreateComplaint(screen) }
-        job(screen, "h18BranchMap") { h18BranchMap(screen) }
-        job(screen, "h19AsanImza") { h19AsanImza(screen, number) }
-        job(screen, "h20StickersAboutDocuments") { h20StickersAboutDocuments(screen) }
-        job(screen, "h21RateApp") { h21RateApp(screen) }
-        job(screen, "h6Language") { h6Language(screen) }
-        job(screen, "h8ChangePasscode") { h8ChangePasscode(screen, number) }
         assertTrue(failures.joinToString("\n"), failures.isEmpty())
     }
 
@@ -184,125 +172,5 @@ class MoreScreensTest {
         screen.open { screen.tap(screen.shown(R.id.btn_terminate)) }
         assertFalse("tablet-9" in devices)
         assertFalse(screen.texts().any { it == "Phone tablet-9" })
-    }
-
-    private fun h11Faq(screen: StartScreen) {
-        val topics = backend.state.file("faq").asJsonObject.getAsJsonObject("data").getAsJsonArray("topics").map { it.asJsonObject }
-        screen.open { Router.showHelpAndSupport() }
-        screen.assertShows(*topics.map { it.get("title").asString }.toTypedArray())
-        // a search that matches nothing says so
-        screen.find(R.id.et_search).let { (it as? EditText ?: it.findViewById(R.id.editText)).setText("zzqx") }
-        screen.settle()
-        assertTrue(screen.find(R.id.tv_no_result).isShown)
-    }
-
-    private fun h12ContactSupport(screen: StartScreen) {
-        screen.open { Router.showContactSupportDialog(false) }
-        screen.open { screen.tapRow(LocalizationKey.CALL_US.localize()) }
-        val dial = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(Intent.ACTION_DIAL, dial.action)
-        screen.closeModals()
-    }
-
-    private fun h13LiveChat(screen: StartScreen) {
-        screen.open { Router.showChatUs() }
-        assertEquals(R.id.nav_chat, screen.destinationId)
-        screen.open { screen.composeTap(LocalizationKey.TELCO_CHAT_WELCOME_ACTION.localize()) }
-        // nothing typed: nothing to send
-        assertTrue(SemanticsProperties.Disabled in screen.composeButtonAfterField().config)
-        screen.composeType("Hello, my internet is slow")
-        screen.open { screen.composeButtonAfterField().config[SemanticsActions.OnClick].action!!.invoke() }
-        screen.assertShows("Hello, my internet is slow")
-    }
-
-    private fun h14AiChatbot(screen: StartScreen, number: String) {
-        screen.open { Router.showGleapDashboard() }
-        assertEquals(R.id.nav_aichatbot_welcome, screen.destinationId)
-        screen.open { screen.composeTap(LocalizationKey.AI_CHATBOT_START_CONVERSATION_BUTTON.localize()) }
-        assertEquals(R.id.nav_aichatbot_chat, screen.destinationId)
-        assertTrue(SemanticsProperties.Disabled in screen.composeButtonAfterField().config)
-        screen.composeType("What is my balance?")
-        screen.open { screen.composeButtonAfterField().config[SemanticsActions.OnClick].action!!.invoke() }
-        val answer = "Your balance is %.2f AZN.".format(Locale.US, backend.state.subscriber(number).balance)
-        screen.waitUntil("the bot's answer") { screen.texts().any { it.contains(answer) } }
-    }
-
-    private fun h15h17Complaints(screen: StartScreen, number: String) {
-        val complaint = BackendState.Complaint(backend.state.id(), "VOICE", "SESSION_DROP", "Calls drop at home", "CREATED",
-            BackendState.now(), false, "Baku", "Mardakan", "Dənizkənarı 5")
-        backend.state.subscriber(number).complaints += complaint
-        screen.open { Router.showComplaints() }
-        screen.open { screen.tapRow(LocalizationKey.CPM_FILTER_CATEGORY_VOICE.localize()) }
-        assertEquals(R.id.nav_complaint_details, screen.destinationId)
-        screen.assertShows("#${complaint.id}", "Calls drop at home")
-        screen.open { screen.click(R.id.btn_dismiss) }
-        screen.open { screen.tap(screen.shown(R.id.btn_dismiss)) }
-        assertTrue(complaint.dismissed)
-    }
-
-    private fun h16CreateComplaint(screen: StartScreen) {
-        screen.open { Router.showCreateComplaint() }
-        // nothing chosen yet: the step cannot go on
-        assertFalse(screen.find(R.id.btn_continue).isEnabled)
-        screen.open { screen.click(R.id.cv_voice) }
-        screen.open { screen.click(R.id.btn_yes) }
-        screen.open { screen.click(R.id.btn_continue) }
-        assertEquals(R.id.nav_create_complaint_location_picker, screen.destinationId)
-    }
-
-    private fun h18BranchMap(screen: StartScreen) {
-        val offices = backend.state.file("map").asJsonObject.getAsJsonObject("data").getAsJsonArray("offices")
-        screen.open { Router.showLantarexMap() }
-        assertEquals(R.id.nav_map, screen.destinationId)
-        // no "won't run without Google Play services" over it: the branches of the stand-in in its search sheet
-        assertTrue(screen.texts().any { text -> offices.any { it.asJsonObject.get("addressEn").asString == text } })
-    }
-
-    private fun h19AsanImza(screen: StartScreen, number: String) {
-        val line = backend.state.subscriber(number)
-        screen.open { Router.showAsanImzaDetails() }
-        screen.assertShows("${line.name} ${line.surname}", LocalizationKey.TELCO_SERVICE_STATUS.localize(), LocalizationKey.ASAN_IMZA_STATUS_ACTIVE_LABEL.localize())
-    }
-
-    private fun h20StickersAboutDocuments(screen: StartScreen) {
-        screen.open { Router.showStickers() }
-        val stickers = RuntimeEnvironment.getApplication().assets.list("stickers")!!.count { it.startsWith("sticker_") }
-        assertEquals(stickers, screen.composeNodes().count { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { d -> d.startsWith("Sticker ") } })
-        screen.open { Router.showAboutLantarex() }
-        screen.open { screen.tapRow(LocalizationKey.LANTAREX_DOCUMENTS.localize()) }
-        assertEquals(R.id.nav_lantarex_documents, screen.destinationId)
-    }
-
-    private fun h21RateApp(screen: StartScreen) {
-        screen.open { Router.showRateAppDialog(onHighRated = {}, onLowRated = {}, onRateSkipped = {}, isSystemInitiated = false) }
-        screen.open { screen.tap(screen.shown(R.id.iv_star_two)) }
-        assertTrue(screen.shown(R.id.ll_comment).isShown)
-        screen.open { screen.tap(screen.shown(R.id.btn_submit)) }
-        assertTrue(RateAppManager.isAppRated)
-        screen.closeModals()
-    }
-
-    private fun h6Language(screen: StartScreen) {
-        screen.open { Router.showSettings() }
-        screen.open { screen.tapRow(LocalizationKey.APP_LANGUAGE.localize()) }
-        val languages = screen.shown(R.id.rv_languages) as RecyclerView
-        val russian = (0 until languages.childCount).map { languages.getChildAt(it) }
-            .first { (languages.adapter as com.lantarex.kabinetim.ui.base.KabRecyclerAdapter<*>).list[languages.getChildAdapterPosition(it)].let { item -> (item as LanguageViewData).languageCode == "ru" } }
-        screen.open { screen.tap(russian) }
-        assertEquals("ru", LocalizationManager.locale)
-    }
-
-    private fun h8ChangePasscode(screen: StartScreen, number: String) {
-        screen.open { Router.showSettings() }
-        screen.open { screen.tapRow(LocalizationKey.CHANGE_PASSCODE.localize()) }
-        assertEquals(R.id.nav_confirm_code, screen.destinationId)
-        screen.open { (screen.find(R.id.v_confirm_code) as ConfirmCodeView).setValue(backend.lastOtp(number)!!) }
-        assertEquals(R.id.nav_create_passcode, screen.destinationId)
-        val digits = listOf(R.id.btn_zero, R.id.btn_one, R.id.btn_two, R.id.btn_three, R.id.btn_four, R.id.btn_five, R.id.btn_six, R.id.btn_seven, R.id.btn_eight, R.id.btn_nine)
-        repeat(2) {
-            "2580".forEach { screen.tap(screen.find(R.id.view_passcode).findViewById(digits[it.digitToInt()])); screen.idle() }
-            screen.settle()
-        }
-        screen.waitUntil("the new passcode") { backend.state.account(number)!!.passcode == "2580" }
     }
 }

@@ -60,23 +60,6 @@ internal fun StartScreen.composeTexts(): List<String> = composeNodes().flatMap {
         listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
 }
 
-/** Taps what shows [text] (the clickable node holding it). */
-internal fun StartScreen.composeTap(text: String) {
-    val node = composeNodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == text } }
-        ?: throw AssertionError("'$text' is not shown: ${composeTexts()}")
-    generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        .config[SemanticsActions.OnClick].action!!.invoke()
-    idle()
-}
-
-/** Types [text] into the first text field shown. */
-internal fun StartScreen.composeType(text: String) {
-    val field = composeNodes().firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
-        ?: throw AssertionError("no text field is shown: ${composeTexts()}")
-    field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-    idle()
-}
-
 /** The button beside the first text field (send). */
 internal fun StartScreen.composeButtonAfterField(): SemanticsNode = composeNodes().let { nodes ->
     nodes.drop(nodes.indexOfFirst { it.config.getOrNull(SemanticsActions.SetText) != null } + 1).first { it.config.getOrNull(SemanticsActions.OnClick) != null }

@@ -57,11 +57,16 @@ class SupportJobsTest {
     /** H13: ChatViewModel -> ChatState (Genesys messenger) sends the typed text; a short link in the chat resolves through
      *  LinksRepositoryV1 -> GET dynalink/public/api/v1/links/target and opens the target in the web view. */
     @Test
-    fun h13_chatShortLink() {
+    fun h13_liveChatMessageAndShortLink() {
         Jobs.signIn("501234567")
         Navigations.record { navigations ->
             val model = ChatViewModel(GetImageDataUseCase(RuntimeEnvironment.getApplication()))
             Jobs.waitUntil("chat ready") { model.viewState.value.isReady }
+            model.onUiAction(ChatScreenUiIntent.OnMessageEntered("Hello, my internet is slow"))
+            model.onUiAction(ChatScreenUiIntent.OnMessageSent)
+            Jobs.waitUntil("message shown") { model.viewState.value.messages.any { it.isCurrentUserMessage && it.text == "Hello, my internet is slow" } }
+            assertEquals("", model.viewState.value.message)
+
             // a banner's short link (the stand-in resolves domain/suffix to the banner's route)
             val banner = backend.state.file("banners").asJsonObject.getAsJsonArray("data").map { it.asJsonObject }
                 .first { it.getAsJsonArray("channelBanners")?.firstOrNull()?.asJsonObject?.getAsJsonObject("bannerAction")?.has("route") == true }
@@ -142,10 +147,10 @@ class SupportJobsTest {
         assertEquals(CreateComplaintStepOneEvent.ShowComplaintExistDialog, CreateComplaintViewModel().stepOne())
     }
 
-    /** H17 error path: a dismissed complaint offers no dismiss, and dismissing it again is refused with the server's reason (list,
-     *  details and dismiss: MoreScreensTest). */
+    /** H15 + H17: ComplaintsViewModel lists the number's complaints (GET cpm/api/v1/complaints); ComplaintDetailsViewModel
+     *  loads one (GET cpm/api/v1/complaints/{id}) and dismisses it (POST cpm/api/v1/complaints/ignore/{id}). */
     @Test
-    fun h17_dismissedComplaintCannotBeDismissedAgain() {
+    fun h15_h17_complaintListDetailsDismiss() {
         Jobs.signIn("553334455")
         val created = Jobs.await<ComplaintsRequestStatus> {
             ComplaintsRepository.createComplaint(complaintCategory = "DATA", problemRegion = "Ganja", problemVillage = "Hajikend",
@@ -153,11 +158,20 @@ class SupportJobsTest {
         }
         val id = (created as ComplaintsRequestStatus.ComplaintCreated).data!!.complaintId!!.toInt()
 
-        backend.state.subscriber("553334455").complaints.single { it.id == id }.dismissed = true
+        val list = ComplaintsViewModel()
+        Jobs.waitUntil("list") { list.complaints.value.orEmpty().any { it is ComplaintItemViewData } }
+        val items = list.complaints.value!!.filterIsInstance<ComplaintItemViewData>().map { it.item }
+        assertEquals(backend.state.subscriber("553334455").complaints.map { it.id }.sortedDescending(), items.map { it.id })
+        assertEquals("Hajikend", items.first { it.id == id }.problemVillage)
+
         val details = ComplaintDetailsViewModel()
         details.getComplaintDetails(id)
         Jobs.waitUntil("details") { details.isDismissAvailable.value != null }
+        assertEquals(true, details.isDismissAvailable.value)
+        details.ignoreComplaint()
+        Jobs.waitUntil("dismissed") { details.isDismissed.value == true }
         assertEquals(false, details.isDismissAvailable.value)
+        assertTrue(backend.state.subscriber("553334455").complaints.single { it.id == id }.dismissed)
         // dismissing it again is refused; the screen shows the server's reason
         val errors = mutableListOf<String>()
         details.showDismissErrorEvent.observeForever { errors += it }
@@ -188,5 +202,14 @@ class SupportJobsTest {
         assertEquals(offices.count { it.asJsonObject.get("locationTypeId").asInt == 2 }, kept.size)
         assertTrue(kept.all { it.locationTypeId == 2 })
         MapManager.updateSelectList(false, dealer)
+    }
+
+    /** H19: AsanImzaManager -> AsanImzaDataFetcher -> GET flamberge/api/v1/asan-imza/details for the signed-in owner. */
+    @Test
+    fun h19_asanImzaDetails() {
+        Jobs.signIn("553334455")
+        val details = Jobs.await<ApiAsanImzaDetailResponse?> { AsanImzaManager.getDetails(it) }!!.data!!
+        assertEquals("Leyla", details.name)
+        assertEquals("ACTIVE", details.subscriptionStatus)
     }
 }
