@@ -124,6 +124,9 @@ object StartHost {
                 applicationInfo = ApplicationInfo().apply { packageName = name; flags = ApplicationInfo.FLAG_SYSTEM; enabled = true }
             })
         }
+        // That Play Store holds no services: binding to one is refused, as a device refuses an intent no service matches
+        // (Robolectric would accept it and never connect, leaving Play Integrity's token request open for good).
+        shadowOf(app).declareActionUnbindable("com.google.android.play.core.integrityservice.BIND_INTEGRITY_SERVICE")
         // An earlier test's MainActivity keeps checking the network every 10 s (MainActivity.observeInternetConnection); what it
         // posted while Robolectric's network stood reset, before this point, runs now, while no activity listens to the Router.
         shadowOf(Looper.getMainLooper()).idle()
