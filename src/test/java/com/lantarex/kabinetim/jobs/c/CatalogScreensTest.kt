@@ -12,6 +12,9 @@ import com.lantarex.kabinetim.ui.base.router.Router
 import com.lantarex.kabinetim.ui.base.router.showAzTelekomTariffs
 import com.lantarex.kabinetim.ui.base.router.showCatalog
 import com.lantarex.kabinetim.ui.base.router.showChangeTariff
+import com.lantarex.kabinetim.ui.base.router.showCreateCustomTariff
+import com.lantarex.kabinetim.ui.base.router.showDataPacks
+import com.lantarex.kabinetim.ui.base.router.showRoaming
 import com.lantarex.kabinetim.ui.base.router.showDigitalServices
 import com.lantarex.kabinetim.ui.base.router.showJoinLantarex
 import com.lantarex.kabinetim.ui.base.router.showServices
@@ -79,6 +82,9 @@ class CatalogScreensTest {
         c10DigitalServices(screen)
         c12AzTelekom(screen)
         e7Services(screen)
+        c7DataPacks(screen)
+        c9Roaming(screen)
+        c6CustomTariff(screen)
         c4ChangeTariff(screen)
     }
 
@@ -150,6 +156,32 @@ class CatalogScreensTest {
         val group = catalog("services.json").first()
         screen.waitForText(group.named("title"))
         screen.waitForText(money(group.getAsJsonArray("items").first().asJsonObject.get("price").asDouble))
+    }
+
+    /** C7: the data packs screen lists the stand-in's local packs with their prices. */
+    private fun c7DataPacks(screen: StartScreen) {
+        screen.open { Router.showDataPacks() }
+        screen.report()
+        catalog("packs.json").filter { it.get("category").asString == "MONTHLY" }.take(2).forEach {
+            screen.waitForText(it.named())
+            screen.waitForText(it.get("prepaid").asString)
+        }
+    }
+
+    /** C9: roaming's country search (the field focused, as a tap does) lists the stand-in's countries. */
+    private fun c9Roaming(screen: StartScreen) {
+        screen.open { Router.showRoaming() }
+        screen.type(screen.find(R.id.et_search), "")
+        screen.report()
+        catalog("roaming.json").forEach { screen.waitForText(it.named("localizedName")) }
+    }
+
+    /** C6: the custom tariff builder shows the stand-in's options (toppings). */
+    private fun c6CustomTariff(screen: StartScreen) {
+        screen.open { Router.showCreateCustomTariff() }
+        screen.report()
+        val items = state.file("istesen").asJsonObject.getAsJsonObject("data").getAsJsonArray("items").map { it.asJsonObject }
+        items.forEach { screen.waitForText(it.get(LocalizationManager.locale.ifEmpty { "az" }).asString) }
     }
 
     /** C4: the change-tariff screen offers the other tariffs of the line's plan type. */
