@@ -22,7 +22,6 @@ import com.lantarex.kabinetim.managers.simsettings.SimSettingsManager
 import com.lantarex.kabinetim.models.SelectedSlider
 import com.lantarex.kabinetim.models.businessmodels.balance.BalanceUnitModel
 import com.lantarex.kabinetim.models.businessmodels.datapack.DataPackBusinessModel
-import com.lantarex.kabinetim.repositories.catalog.RoamingCountriesRepository
 import com.lantarex.kabinetim.repositories.catalog.WebSmsRepository
 import com.lantarex.kabinetim.repositories.customtariff.CustomTariffRepository
 import com.lantarex.kabinetim.ui.flows.catalog.base.ChangeTariff
@@ -199,6 +198,9 @@ class CatalogJobsTest {
         assertEquals(listOf(R.id.nav_custom_tariff_activated), routes)
         loadCustomTariffConfig()
         assertEquals(true, CustomTariffManager.isCustomTariffActivated.value)
+        // the next month's price, read before a balance refresh clears the config (BalanceManager -> updateDefaultsWithCallback)
+        val nextMonth = CustomTariffManager.priceForNextMonthDouble
+        assertEquals(price, nextMonth, 1e-6)
         assertEquals(before - price, myBalance(), 1e-6)
 
         // renewal (RenewCustomTariffViewModel -> POST istesen/renew) charges the next month's price
@@ -208,7 +210,7 @@ class CatalogJobsTest {
         val beforeRenewal = myBalance()
         renewal.renewCustomTariff()
         Jobs.waitUntil("renewal") { RenewCustomTariffViewModel.UiState.Renewed in states }
-        assertEquals(beforeRenewal - CustomTariffManager.priceForNextMonthDouble, myBalance(), 1e-6)
+        assertEquals(beforeRenewal - nextMonth, myBalance(), 1e-6)
     }
 
     /** C6 fault: not enough balance for the built tariff -> not-enough-funds screen, nothing activated or charged. */
@@ -289,12 +291,10 @@ class CatalogJobsTest {
         assertFalse(dataUnits().any { it.name == "1 GB" })
     }
 
-    /** C9 (OLD client): country list (RoamingCountriesRepository -> GET otenta/api/v1/roaming) and roaming on/off via RoamingSwitcherViewData -> SimSettingsManager -> PUT curtana/api/v1/line/roaming; the next read of the line settings follows. */
+    /** C9 (OLD client; the country list is in CatalogScreensTest): roaming on/off via RoamingSwitcherViewData -> SimSettingsManager -> PUT curtana/api/v1/line/roaming; the next read of the line settings follows. */
     @Test
     fun c9_roamingOnAndOffV1() = keepingLine("501234567") {
         Jobs.signIn("501234567")
-        RoamingCountriesRepository.update()
-        assertEquals(listOf("Georgia", "Turkey"), shown("countries", RoamingCountriesRepository.roamingCountries)!!.map { it.localizedName?.nameEn })
         val switcher = RoamingSwitcherViewData()
         val state = switcher.isRoamingActive()
         fun reread(): Boolean? {
