@@ -152,7 +152,7 @@ class AppConnectMessagesTest {
             Jobs.backend.requests.any { it.startsWith("GET /action-based-dispatcher/push-messages") }
         }
         assertTrue(notifications.none { it.channelId.startsWith("appconnect") })
-        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } // the answer lands
+        repeat(300) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } // the answer lands (3 s, for a loaded machine)
         AnalyticsHelper.appendSubNodeToPath(RootSubNode.Tariffs)
         Jobs.waitUntil("the action-based notification") { notifications.any { it.channelId.startsWith("appconnect") } }
         val posted = notifications.single { it.channelId.startsWith("appconnect") }

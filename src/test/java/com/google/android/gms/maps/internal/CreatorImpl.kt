@@ -25,7 +25,9 @@ class CreatorImpl : Binder(), zzf {
     override fun zzf(context: IObjectWrapper?): IMapFragmentDelegate = nothing { name, args ->
         if (name == "onCreateView") ObjectWrapper.wrap(FrameLayout((ObjectWrapper.unwrap(args[0] as IObjectWrapper) as LayoutInflater).context)) else null
     }
-    override fun zzg(context: IObjectWrapper?, options: GoogleMapOptions?): IMapViewDelegate = nothing()
+    override fun zzg(context: IObjectWrapper?, options: GoogleMapOptions?): IMapViewDelegate = nothing { name, _ ->
+        if (name == "getView") ObjectWrapper.wrap(FrameLayout(ObjectWrapper.unwrap(context!!) as android.content.Context)) else null
+    }
     override fun zzh(context: IObjectWrapper?): IStreetViewPanoramaFragmentDelegate = nothing()
     override fun zzi(context: IObjectWrapper?, options: StreetViewPanoramaOptions?): IStreetViewPanoramaViewDelegate = nothing()
     override fun zzj(): zzi = nothing()
