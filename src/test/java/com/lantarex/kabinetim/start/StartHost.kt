@@ -83,6 +83,9 @@ object StartHost {
         ArchTaskExecutor.getInstance().setDelegate(MainThreadPosts)
         // The Router's listener is the NavigationHelper of the last launched activity, which died with its test.
         Router.listener = null
+        // LocalizationManager keeps the last App's translations in memory, so a new App would skip its refresh and with it
+        // the config (emptied with the app's preferences): a new process starts without them and fetches both.
+        LocalizationManager::class.java.getDeclaredField("translations").apply { isAccessible = true }.set(LocalizationManager, emptyMap<String, Any>())
         if (!::backend.isInitialized) {
             backend = BackendStandIn(File(root, "stubs/backend/data"))
             System.setProperty("kabinetim.baseUrl", backend.start())

@@ -1,0 +1,182 @@
+package com.lantarex.kabinetim.jobs.b
+
+import android.net.ConnectivityManager
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import com.lantarex.kabinetim.R
+import com.lantarex.kabinetim.start.StartHost
+import com.lantarex.kabinetim.start.StartRunner
+import com.lantarex.kabinetim.start.StartScreen
+import com.lantarex.kabinetim.ui.base.router.Router
+import com.lantarex.kabinetim.ui.base.router.showDetailedBalance
+import com.lantarex.kabinetim.ui.base.router.showHome
+import com.lantarex.kabinetim.ui.base.router.showPostpaidBalance
+import com.lantarex.kabinetim.utils.localization.LocalizationKey
+import com.lantarex.kabinetim.utils.localization.LocalizationReplaceKey
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.util.Locale
+
+/**
+ * B2, B4-B6 through the screens: each job's screen opened as its button opens it and read against the stand-in's state.
+ * 501234567: OLD prepaid; 502223344: OLD postpaid, the only postpaid seed (an OLD line sets the e-invoice address at
+ * once and is mailed a link: the OTP step is the NEW lines' path).
+ */
+@RunWith(StartRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class BalanceScreensTest {
+    private val backend get() = StartHost.backend
+    private fun sub(number: String) = backend.state.subscriber(number)
+    private fun money(amount: Double) = "%.2f".format(Locale.US, amount)
+
+    private fun signedIn(number: String): StartScreen = StartHost.launch().also {
+        it.waitForStartScreen()
+        it.signIn(number)
+    }
+
+    private fun StartScreen.assertShown(vararg texts: String) = texts.forEach { text ->
+        assertTrue("'$text' is not on $destinationName: ${shownTexts()}", shownTexts().any { text in it })
+    }
+
+    /** Taps the row that shows [text] (the clickable view holding it). */
+    private fun StartScreen.tapRow(text: String) =
+        tap(generateSequence<View>(viewWithText(text)) { it.parent as? View }.first { it.isClickable })
+
+    private fun StartScreen.dialogView(id: Int): View {
+        var view: View? = null
+        waitUntil("a dialog with ${activity.resources.getResourceEntryName(id)}") {
+            view = activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
+                .firstNotNullOfOrNull { it.dialog?.takeIf { d -> d.isShowing }?.window?.decorView?.findViewById<View>(id) }
+            view?.isShown == true
+        }
+        return view!!
+    }
+
+    private val failed = mutableListOf<String>()
+
+    /** Runs one job's steps; a failure is noted with the job's name and the next job starts from home. */
+    private fun job(screen: StartScreen, name: String, steps: () -> Unit) = try {
+        steps()
+    } catch (e: Throwable) {
+        failed += "$name: $e"
+        screen.log("$name FAILED: $e")
+        runCatching { screen.report(); screen.closeModals(); Router.showHome(); screen.settle() }
+    }
+
+    @After
+    fun everyJobPassed() = assertTrue(failed.joinToString("\n"), failed.isEmpty())
+
+    @Test
+    fun prepaidLine() {
+        val screen = signedIn(PREPAID)
+        job(screen, "b2DetailedBalance") { b2DetailedBalance(screen) }
+    }
+
+    @Test
+    fun postpaidLine() {
+        val screen = signedIn(POSTPAID)
+        job(screen, "b4Invoices") { b4Invoices(screen) }
+        job(screen, "b5EInvoice") { b5EInvoice(screen) }
+        job(screen, "b6CreditLimit") { b6CreditLimit(screen) }
+    }
+
+    /** Remaining balances (the home balance widget's tap): the tariff's internet, minutes and SMS left of the line. */
+    private fun b2DetailedBalance(screen: StartScreen) {
+        val line = sub(PREPAID)
+        screen.open { Router.showDetailedBalance() }
+        screen.report()
+        screen.assertShown("Start 10", "%.2f GB".format(Locale.US, line.dataMb / 1024), "${line.minutes.toInt()} Minute calls", "${line.sms.toInt()} SMS")
+    }
+
+    /** Postpaid balance -> Invoices: the open invoice with its amount; Generate PDF opens the line's invoice PDF (public URL by key). */
+    private fun b4Invoices(screen: StartScreen) {
+        screen.open { Router.showPostpaidBalance() }
+        screen.open { screen.tapRow(LocalizationKey.INVOICES.localize()) }
+        assertEquals(R.id.nav_invoices, screen.destinationId)
+        screen.report()
+        screen.assertShown("${money(sub(POSTPAID).openInvoice)} ₼ due in")
+        screen.tap(screen.viewWithText(LocalizationKey.GENERATE_PDF.localize()))
+        screen.settle()
+        val opened = shadowOf(screen.activity).nextStartedActivity
+        assertEquals(backend.baseUrl + "tizona/api/public/v1/invoice/INV-$POSTPAID", opened?.data?.toString())
+    }
+
+    /**
+     * Invoices -> e-invoice switch -> the e-mail sheet: an address without '@' leaves Save disabled (the harmless mistake);
+     * a valid one is saved at the stand-in and the screen says the confirmation mail went to it.
+     */
+    private fun b5EInvoice(screen: StartScreen) {
+        val line = sub(POSTPAID)
+        if (screen.destinationId != R.id.nav_invoices) {
+            screen.open { Router.showPostpaidBalance() }
+            screen.open { screen.tapRow(LocalizationKey.INVOICES.localize()) }
+        }
+        screen.tap(screen.find(R.id.sc_switcher))
+        val email = screen.dialogView(R.id.kab_email).findViewById<EditText>(R.id.editText)
+        screen.report()
+        screen.assertShown(LocalizationKey.E_INVOICE_DELIVERY_TITLE.localize(), LocalizationKey.E_INVOICE_DELIVERY_DESCRIPTION.localize())
+        val save = screen.dialogView(R.id.btn_save)
+        assertFalse("the stop button shows", save.rootView.findViewById<View>(R.id.btn_stop).isShown)
+        email.setText("rashad.example.com")
+        screen.settle()
+        assertFalse("Save is enabled for an address without '@'", save.isEnabled)
+        val address = "rashad.${System.nanoTime()}@example.com"
+        email.setText(address)
+        screen.settle()
+        assertTrue("Save is disabled for $address", save.isEnabled)
+        screen.tap(save)
+        screen.waitFor(R.id.nav_confirm_email_sent)
+        screen.report()
+        screen.assertShown(address)
+        assertEquals(address, line.einvoiceEmail)
+    }
+
+    /**
+     * Postpaid balance -> Change credit limit: Change before moving the slider does nothing (the harmless mistake); the slider
+     * at its middle and Change -> the prompt's confirm -> the request's status; the stand-in holds the chosen limit and the
+ * postpaid balance shows it.
+     */
+    private fun b6CreditLimit(screen: StartScreen) {
+        val line = sub(POSTPAID)
+        val before = line.creditLimit
+        screen.open { Router.showPostpaidBalance() }
+        screen.open { screen.tapRow(LocalizationKey.CHANGE_CREDIT_LIMIT.localize()) }
+        assertEquals(R.id.nav_change_credit_limit, screen.destinationId)
+        // A phone reports its connected network to a callback as it registers (the screen's connection check); Robolectric does not.
+        val connectivity = screen.activity.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+        screen.settle()
+        screen.assertShown("${money(before)} ₼")
+        val change = screen.find(R.id.btn_change_credit_limit)
+        screen.tap(change)
+        screen.settle()
+        assertEquals(R.id.nav_change_credit_limit, screen.destinationId)
+        screen.tap(screen.find(R.id.sb_amount))
+        screen.settle()
+        val wanted = (screen.find(R.id.tv_change_credit_value) as TextView).text.toString().substringBefore(' ').filter { it.isDigit() || it == '.' }.toDouble()
+        screen.report()
+        screen.tap(change)
+        screen.tap(screen.dialogView(R.id.btn_got_it))
+        screen.waitFor(R.id.nav_credit_request)
+        screen.report()
+        assertTrue("the limit did not change: $wanted", wanted < before)
+        assertEquals(wanted, line.creditLimit, 0.001)
+        screen.open { Router.showPostpaidBalance() }
+        screen.assertShown(LocalizationKey.CURRENT_LIMIT.localize(LocalizationReplaceKey.AMOUNT, money(wanted)))
+    }
+
+    companion object {
+        const val PREPAID = "501234567"
+        const val POSTPAID = "502223344"
+    }
+}
