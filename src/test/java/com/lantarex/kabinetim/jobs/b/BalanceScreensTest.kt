@@ -144,7 +144,7 @@ class BalanceScreensTest {
     /**
      * Postpaid balance -> Change credit limit: Change before moving the slider does nothing (the harmless mistake); the slider
      * at its middle and Change -> the prompt's confirm -> the request's status; the stand-in holds the chosen limit and the
- * postpaid balance shows it.
+     * postpaid balance shows it.
      */
     private fun b6CreditLimit(screen: StartScreen) {
         val line = sub(POSTPAID)
