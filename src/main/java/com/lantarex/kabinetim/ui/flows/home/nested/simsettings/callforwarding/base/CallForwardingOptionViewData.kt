@@ -113,7 +113,7 @@ open class CallForwardingOptionViewData(
                 )
             }
 
-    val isActive get() = optionsStatus.switchMap { MutableLiveData(it?.getOption(optionType)?.isActive) }
+    val isActive = optionsStatus.switchMap { MutableLiveData(it?.getOption(optionType)?.isActive) }
 
     val hintData
         get() = (
