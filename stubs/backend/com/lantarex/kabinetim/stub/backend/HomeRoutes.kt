@@ -55,7 +55,9 @@ private fun unit(id: String, name: String, unit: String, remaining: Double, tota
 internal fun BackendStandIn.balanceV1(s: BackendState.Subscriber): Map<String, Any?> {
     val tariff = tariff(s.tariffId)
     val reset = mapOf("quotaResetDate" to dateTime(30 - java.time.LocalDate.now().dayOfMonth % 30), "startDate" to dateTime(-1))
-    val money = mutableListOf(unit("main", "Main balance", "AZN", s.balance, -1.0))
+    // a prepaid line's one-way block and deactivation dates (as SIM settings shows them) ride on its main balance
+    val money = mutableListOf(unit("main", "Main balance", "AZN", s.balance, -1.0,
+        if (s.postpaid) emptyMap() else mapOf("serviceFeeExpiryDate" to "${date(30)} 00:00:00", "creditClearanceDate" to "${date(90)} 00:00:00")))
     if (s.postpaid) {
         money += unit("main_bscs_credit_limit", "Credit limit", "AZN", s.creditLimit, -1.0)
         money += unit("main_bscs_advance", "Advance", "AZN", s.balance, -1.0)
