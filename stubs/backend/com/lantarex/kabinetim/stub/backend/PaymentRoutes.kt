@@ -116,7 +116,7 @@ internal fun BackendStandIn.paymentRoutes() {
         if (receiver.length != 9 || receiver == c.msisdn) return@user fail(400, "not_lantarex_number")
         if (c.sub.balance < price + fee) return@user fail(400, "not_enough_balance")
         state.newPayment(state.subscriber(receiver), price, "PAYCELL", payer = c.sub, fee = fee)
-        data(mapOf("transferredAmount" to 0.0, "fee" to fee))
+        data(mapOf("transferredAmount" to price, "fee" to fee))
     }
 
     // D7 Steam wallet
