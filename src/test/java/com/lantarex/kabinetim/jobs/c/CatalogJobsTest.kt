@@ -31,15 +31,11 @@ import com.lantarex.kabinetim.ui.flows.catalog.nested.apps.dialogs.SubscribeDigi
 import com.lantarex.kabinetim.ui.flows.catalog.nested.aztelekom.userform.AzTelekomUserFormViewModel
 import com.lantarex.kabinetim.ui.flows.catalog.nested.customtariff.renewal.RenewCustomTariffViewModel
 import com.lantarex.kabinetim.ui.flows.catalog.nested.customtariff.summary.CustomTariffSummaryViewModel
-import com.lantarex.kabinetim.ui.flows.catalog.nested.datapacks.current.CurrentDataPackAction
-import com.lantarex.kabinetim.ui.flows.catalog.nested.datapacks.current.CurrentDataPackViewModel
 import com.lantarex.kabinetim.ui.flows.catalog.nested.roaming.RoamingSwitcherViewData
 import com.lantarex.kabinetim.ui.flows.catalog.nested.tariffs.current.CurrentTariffViewModel
-import com.lantarex.kabinetim.ui.flows.catalog.nested.tariffs.tariffdetail.TariffDetailViewModel
 import com.lantarex.kabinetim.ui.flows.catalog.nested.websms.WebSmsFragmentArgs
 import com.lantarex.kabinetim.ui.flows.catalog.nested.websms.WebSmsViewModel
 import com.lantarex.kabinetim.ui.flows.digitaloffers.DigitalOfferManager
-import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -48,7 +44,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** C1-C13: the catalog tab, through the screens' view models, managers and repositories to the backend stand-in. */
+/** C1-C13 (C3, C8 in CatalogScreensTest): the catalog tab, through the screens' view models, managers and repositories to the backend stand-in. */
 @RunWith(StartRunner::class)
 class CatalogJobsTest {
 
@@ -124,20 +120,6 @@ class CatalogJobsTest {
         assertEquals(tariffs.minOf { it.price!! }, prices.tariffMinPrice)
         assertEquals(1.0f, prices.internetMinPrice)
         assertEquals(10.0f, prices.roamingMinPrice)
-    }
-
-    /** C3: TariffDetailViewModel -> RatePlansManager.getTariffGroupById -> GET tariffs/groups/{id}; billing days left for postpaid (GET billing/left-days). */
-    @Test
-    fun c3_tariffGroupDetailsAndDaysLeftToBilling() {
-        Jobs.signIn("502223344")
-        val model = TariffDetailViewModel()
-        Jobs.await<Unit> { done -> model.load(21, false) { done(Unit) } }
-        val plan = model.currentRatePlan.value!!
-        assertEquals("POST_BIZ_30", plan.subscriptionId)
-        assertEquals(30f, plan.tariffPrice)
-        assertEquals(false, model.isError.value)
-        val left = Jobs.await<Int?> { RatePlansManager.getLeftDaysToBillCycle(it) }
-        assertEquals(30 - LocalDate.now().dayOfMonth % 30, left)
     }
 
     /** C4: SubscribeRatePlanViewData.purchase -> RatePlansManager.subscribe -> PATCH tariffs/change/prepaid; the next read shows the new tariff and the charge. */
@@ -270,25 +252,6 @@ class CatalogJobsTest {
         assertEquals(R.id.nav_data_pack_success, redirection.navId)
         assertEquals(before - 1.0, myBalance(), 1e-6)
         assertTrue(dataUnits().map { it.name }.toString(), dataUnits().any { it.name == "Daily 1 GB" })
-    }
-
-    /** C8: CurrentDataPackViewModel.startActionFor -> DataPackManager.handleExistDataPack -> PUT data-packs?command=RENEW_x / STOPRENEW_x / UNSUBS_x (v1); the balance follows each. */
-    @Test
-    fun c8_manageActiveDataPack() = keepingLine("501234567") { line ->
-        Jobs.signIn("501234567")
-        line.balance = 20.0
-        assertTrue(purchase(BuyDataPackViewData(packs().first { it.id == "net1" })).second)
-        val model = CurrentDataPackViewModel()
-        fun pack() = dataUnits().first { it.name == "1 GB" }
-        fun act(action: CurrentDataPackAction) = Jobs.await<String?> { model.attach(pack()); model.startActionFor(action, it) }
-        val before = myBalance()
-        assertEquals(null, act(CurrentDataPackAction.RENEW_PACK))
-        assertEquals(before - 3.0, myBalance(), 1e-6)
-        assertTrue(pack().isAutorenewal)
-        assertEquals(null, act(CurrentDataPackAction.STOP_AUTO_RENEW))
-        assertFalse(pack().isAutorenewal)
-        assertEquals(null, act(CurrentDataPackAction.DEACTIVATE_PACK))
-        assertFalse(dataUnits().any { it.name == "1 GB" })
     }
 
     /** C9 (OLD client; the country list is in CatalogScreensTest): roaming on/off via RoamingSwitcherViewData -> SimSettingsManager -> PUT curtana/api/v1/line/roaming; the next read of the line settings follows. */

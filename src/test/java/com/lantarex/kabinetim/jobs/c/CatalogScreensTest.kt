@@ -2,6 +2,7 @@ package com.lantarex.kabinetim.jobs.c
 
 import android.view.View
 import android.widget.EditText
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.lantarex.kabinetim.R
@@ -20,8 +21,13 @@ import com.lantarex.kabinetim.ui.base.router.showJoinLantarex
 import com.lantarex.kabinetim.ui.base.router.showServices
 import com.lantarex.kabinetim.ui.base.router.showTariffs
 import com.lantarex.kabinetim.ui.base.router.showWebSms
+import com.lantarex.kabinetim.stub.backend.buyPack
+import com.lantarex.kabinetim.utils.localization.LocalizationKey
 import com.lantarex.kabinetim.utils.localization.LocalizationManager
+import com.lantarex.kabinetim.utils.localization.LocalizationReplaceKey
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -55,10 +61,10 @@ class CatalogScreensTest {
     private fun View.lists(): List<RecyclerView> = if (this is RecyclerView) listOf(this)
         else (this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).lists() } }.orEmpty()
 
-    /** Taps the row that shows [text] (its nearest clickable holder). */
+    /** Taps the row that shows [text] (its nearest clickable holder), the row showing exactly [text] first. */
     private fun StartScreen.tapRow(text: String) {
         waitForText(text)
-        var view: View = shownTexts().let { viewWithText(it.first { t -> t.contains(text) }) }
+        var view: View = shownTexts().let { viewWithText(it.firstOrNull { t -> t == text } ?: it.first { t -> t.contains(text) }) }
         while (!view.isClickable && view.parent is View) view = view.parent as View
         tap(view)
         settle()
@@ -74,18 +80,43 @@ class CatalogScreensTest {
 
     private fun signedIn(number: String) = StartHost.launch().apply { waitForStartScreen(); signIn(number) }
 
+    /** Taps the view [id] of the dialog on top. */
+    private fun StartScreen.tapInDialog(id: Int) {
+        fun shown() = activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
+            .mapNotNull { it.dialog?.takeIf { d -> d.isShowing }?.window?.decorView?.findViewById<View>(id)?.takeIf { v -> v.isShown } }.lastOrNull()
+        waitUntil("${activity.resources.getResourceEntryName(id)} in a dialog") { shown() != null }
+        tap(shown()!!)
+        settle()
+    }
+
+    private val failures = mutableListOf<String>()
+
+    /** Runs one job's steps; a job that fails is named (with its line) and the next job goes on from a screen without modals. */
+    private fun job(screen: StartScreen, name: String, steps: () -> Unit) = try {
+        steps()
+    } catch (e: Throwable) {
+        failures += "$name: $e at " + e.stackTrace.filter { it.className.startsWith(javaClass.name) }.joinToString { "${it.methodName}:${it.lineNumber}" }
+        screen.report()
+        screen.closeModals()
+    }
+
     @Test
     fun prepaidLine() {
+        // the line has an internet pack to manage (C8)
+        assertEquals(null, StartHost.backend.buyPack(state.subscriber("501234567"), "net1"))
         val screen = signedIn("501234567")
-        c1Catalog(screen)
-        c2Tariffs(screen)
-        c10DigitalServices(screen)
-        c12AzTelekom(screen)
-        e7Services(screen)
-        c7DataPacks(screen)
-        c9Roaming(screen)
-        c6CustomTariff(screen)
+        job(screen, "c1Catalog") { c1Catalog(screen) }
+        job(screen, "c2Tariffs") { c2Tariffs(screen) }
+        job(screen, "c3TariffDetails") { c3TariffDetails(screen) }
+        job(screen, "c10DigitalServices") { c10DigitalServices(screen) }
+        job(screen, "c12AzTelekom") { c12AzTelekom(screen) }
+        job(screen, "e7Services") { e7Services(screen) }
+        job(screen, "c7DataPacks") { c7DataPacks(screen) }
+        job(screen, "c8ActivePack") { c8ActivePack(screen) }
+        job(screen, "c9Roaming") { c9Roaming(screen) }
+        job(screen, "c6CustomTariff") { c6CustomTariff(screen) }
         c4ChangeTariff(screen)
+        assertTrue(failures.joinToString("\n"), failures.isEmpty())
     }
 
     @Test
@@ -112,6 +143,8 @@ class CatalogScreensTest {
         screen.report()
         screen.waitForText(catalog("digital-offers.json").first().named())
         screen.waitForText(catalog("aztelekom-tariffs.json").first().named())
+        // no hot tariffs on the stand-in: their block stays hidden, no placeholder prices ("null")
+        assertFalse(screen.shownTexts().toString(), "null" in screen.shownTexts())
     }
 
     /** C2/C5: the tariffs list shows the groups, and the current tariff card the line's tariff with its price. */
@@ -124,13 +157,43 @@ class CatalogScreensTest {
         screen.waitForText(money(tariff.get("price").asDouble))
     }
 
+    /** C3: a tariff group from the tariffs list: its benefits, then its variants with units and prices; the line's own tariff is marked current and can't be bought again. */
+    private fun c3TariffDetails(screen: StartScreen) {
+        val group = catalog("tariffs.json").first().getAsJsonArray("groups").first().asJsonObject
+        val tariffs = group.getAsJsonArray("tariffs").map { it.asJsonObject }
+        val other = tariffs.first { it.get("id").asInt != state.subscriber("501234567").tariffId }
+        screen.open { Router.showTariffs() }
+        screen.open { screen.tapRow(group.named("title")) }
+        assertEquals(screen.destinationName, R.id.nav_tariff_benefits, screen.destinationId)
+        group.getAsJsonArray("benefits").forEach { screen.waitForText(it.asJsonObject.named()) }
+        screen.report()
+        screen.open { screen.click(R.id.btn_continue) }
+        assertEquals(screen.destinationName, R.id.nav_tariff_detail, screen.destinationId)
+        // the line's own tariff comes first: marked current, not for sale
+        screen.waitForText(LocalizationKey.CURRENT_TARIFF.localize())
+        assertFalse(screen.find(R.id.btn_buy).isEnabled)
+        screen.tapRow(other.named("title"))
+        other.getAsJsonArray("values").map { it.asJsonObject }.forEach {
+            screen.waitForText(it.get("value").asString + " " + it.getAsJsonObject("item").named("unitType"))
+        }
+        screen.waitForText(LocalizationKey.SUBSCRIBE_FOR.localize(LocalizationReplaceKey.AMOUNT, money(other.get("price").asDouble + other.get("transitionPrice").asDouble)))
+        assertTrue(screen.find(R.id.btn_buy).isEnabled)
+        screen.report()
+    }
+
     /** C2 for a guest: the tariff sections and their groups without a line of one's own. */
     private fun c2GuestTariffs(screen: StartScreen) {
         screen.open { Router.showTariffs() }
         screen.report()
         val section = catalog("tariffs.json").first()
         screen.waitForText(section.named("title"))
-        screen.waitForText(section.getAsJsonArray("groups").first().asJsonObject.named("title"))
+        val group = section.getAsJsonArray("groups").first().asJsonObject
+        screen.waitForText(group.named("title"))
+        // the group's price (its PRICE chip)
+        val price = group.getAsJsonArray("chips").map { it.asJsonObject }.first { it.get("type").asString == "PRICE" }.get("value").asString
+        val prices = with(screen) { activity.window.decorView.descendants() }.filter { it.id == R.id.tv_price && it.isShown }
+            .map { (it as android.widget.TextView).text.toString() }.toList()
+        assertTrue(prices.toString(), price in prices)
     }
 
     /** C10: the digital services list shows the stand-in's offer groups. */
@@ -168,12 +231,59 @@ class CatalogScreensTest {
         }
     }
 
+    /** C8: the line's pack from the data packs list: renewing without the money is refused; renew, stop auto-renew and deactivate reach the stand-in. */
+    private fun c8ActivePack(screen: StartScreen) {
+        val line = state.subscriber("501234567")
+        val pack = line.packs.single()
+        fun manage(action: LocalizationKey, confirm: Boolean = true) {
+            screen.open { Router.showDataPacks() }
+            screen.open { screen.tapRow(pack.name) }
+            assertEquals(screen.destinationName, R.id.nav_current_data_pack, screen.destinationId)
+            screen.click(R.id.btn_buy)
+            screen.settle()
+            screen.tapRow(action.localize())
+            screen.tapInDialog(R.id.btn_remove_number)
+            if (action == LocalizationKey.RENEW_PACK) screen.tapInDialog(R.id.btn_action)
+            screen.settle()
+        }
+        screen.open { Router.showDataPacks() }
+        screen.open { screen.tapRow(pack.name) }
+        screen.waitForText(LocalizationKey.AVAILABLE_INTERNET.localize())
+        screen.report()
+        val balance = line.balance
+        line.balance = 1.0
+        pack.leftMb = 100.0
+        manage(LocalizationKey.RENEW_PACK)
+        screen.waitForText(LocalizationKey.DIGITAL_SERVICE_NOT_ENOUGH_FUNDS_TITLE.localize())
+        assertEquals(100.0, pack.leftMb, 1e-9)
+        line.balance = balance
+        manage(LocalizationKey.RENEW_PACK)
+        screen.waitFor(R.id.nav_data_pack_success)
+        screen.report()
+        assertEquals(balance - pack.price, line.balance, 1e-9)
+        assertEquals(pack.totalMb, pack.leftMb, 1e-9)
+        manage(LocalizationKey.STOP_AUTORENEWAL)
+        screen.waitUntil("auto-renewal stopped") { !pack.autoRenew }
+        manage(LocalizationKey.DEACTIVATE_PACK)
+        screen.waitUntil("the pack deactivated") { line.packs.isEmpty() }
+        screen.report()
+    }
+
     /** C9: roaming's country search (the field focused, as a tap does) lists the stand-in's countries. */
     private fun c9Roaming(screen: StartScreen) {
         screen.open { Router.showRoaming() }
         screen.type(screen.find(R.id.et_search), "")
         screen.report()
         catalog("roaming.json").forEach { screen.waitForText(it.named("localizedName")) }
+        // a country's prices per operator, with its name and networks (no "N/A")
+        val country = catalog("roaming.json").first()
+        screen.open { screen.tapRow(country.named("localizedName")) }
+        assertEquals(screen.destinationName, R.id.nav_roaming_country_detail, screen.destinationId)
+        screen.report()
+        listOf("incomingCallsPrice", "outgoingCallToAzPrice", "smsPrice").forEach { screen.waitForText(money(country.get(it).asDouble) + " ₼") }
+        screen.waitForText(country.get("displayNames").asString)
+        screen.waitForText("2G, 3G, LTE")
+        assertFalse(screen.shownTexts().toString(), "N/A" in screen.shownTexts())
     }
 
     /** C6: the custom tariff builder shows the stand-in's options (toppings). */
