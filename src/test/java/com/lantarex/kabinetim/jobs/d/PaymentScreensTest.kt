@@ -14,6 +14,7 @@ import com.lantarex.kabinetim.ui.base.router.showSimKreditDebts
 import com.lantarex.kabinetim.ui.base.router.showSteamTopup
 import com.lantarex.kabinetim.ui.base.router.showTopupMethods
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
+import com.lantarex.kabinetim.utils.localization.LocalizationReplaceKey
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -81,21 +82,33 @@ class PaymentScreensTest {
 
     private fun lastPayment(method: String) = state.payments.values.last { it.method == method }
 
+    private val failures = mutableListOf<String>()
+
+    /** Runs one job's steps; a job that fails is named (with its line) and the next job goes on from a screen without modals. */
+    private fun job(screen: StartScreen, name: String, steps: () -> Unit) = try {
+        steps()
+    } catch (e: Throwable) {
+        failures += "$name: $e at " + e.stackTrace.filter { it.className.startsWith(javaClass.name) }.joinToString { "${it.methodName}:${it.lineNumber}" }
+        screen.report()
+        screen.closeModals()
+    }
+
     @Test
     fun prepaidLinePaysAndBorrows() {
         val screen = StartHost.launch()
         screen.waitForStartScreen()
         screen.signIn("501234567")
-        d1PaymentsMenuAndNumberCheck(screen)
-        d2Voucher(screen)
-        d3BankCard(screen)
-        d4Akart(screen)
-        d5GooglePay(screen)
-        d6Paycell(screen)
-        d7Steam(screen)
-        d8SimKredit(screen)
-        d9SimKreditDebt(screen)
-        d10Tamamla(screen)
+        job(screen, "d1PaymentsMenuAndNumberCheck") { d1PaymentsMenuAndNumberCheck(screen) }
+        job(screen, "d2Voucher") { d2Voucher(screen) }
+        job(screen, "d3BankCard") { d3BankCard(screen) }
+        job(screen, "d4Akart") { d4Akart(screen) }
+        job(screen, "d5GooglePay") { d5GooglePay(screen) }
+        job(screen, "d6Paycell") { d6Paycell(screen) }
+        job(screen, "d7Steam") { d7Steam(screen) }
+        job(screen, "d8SimKredit") { d8SimKredit(screen) }
+        job(screen, "d9SimKreditDebt") { d9SimKreditDebt(screen) }
+        job(screen, "d10Tamamla") { d10Tamamla(screen) }
+        assertTrue(failures.joinToString("\n"), failures.isEmpty())
     }
 
     /**
@@ -257,6 +270,7 @@ class PaymentScreensTest {
         screen.report()
         screen.showsText("the receiver", "050 555 00 11")
         screen.showsText("the first tier's price", "1.00")
+        screen.showsText("the first tier's fee", LocalizationKey.TELCO_PAYMENTS_SERVICE_FEE.localize(LocalizationReplaceKey.AMOUNT, "0.10"))
         val payments = state.payments.size
         screen.click(R.id.btn_transfer)
         screen.settle()
@@ -264,6 +278,9 @@ class PaymentScreensTest {
         screen.report()
         assertEquals(payments + 1, state.payments.size)
         lastPayment("PAYCELL").let { assertEquals("505550011" to 1.0, it.msisdn to it.amount) }
+        // the success screen: the amount sent and its fee
+        screen.showsText("the amount sent", "1.00 ₼")
+        screen.showsText("the fee", "0.10 ₼ " + LocalizationKey.FINTECH_COMMON_FEES.localize())
     }
 
     /** D7: Steam top-up: new account -> an amount over the limit is refused -> amount -> confirm: the payment waits for Steam. */

@@ -3,6 +3,7 @@ package com.lantarex.kabinetim.jobs.e
 import android.view.View
 import androidx.appcompat.widget.SwitchCompat
 import com.lantarex.kabinetim.R
+import com.lantarex.kabinetim.extensions.formatDMmmmYyyy
 import com.lantarex.kabinetim.helpers.actions.ActionHelper
 import com.lantarex.kabinetim.start.StartHost
 import com.lantarex.kabinetim.start.StartRunner
@@ -16,6 +17,7 @@ import com.lantarex.kabinetim.ui.base.router.showSimSettings
 import com.lantarex.kabinetim.ui.base.router.showSmsSettings
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,18 +80,30 @@ class SimSettingsScreensTest {
         settle()
     }
 
+    private val failures = mutableListOf<String>()
+
+    /** Runs one job's steps; a job that fails is named (with its line) and the next job goes on from a screen without modals. */
+    private fun job(screen: StartScreen, name: String, steps: () -> Unit) = try {
+        steps()
+    } catch (e: Throwable) {
+        failures += "$name: $e at " + e.stackTrace.filter { it.className.startsWith(javaClass.name) }.joinToString { "${it.methodName}:${it.lineNumber}" }
+        screen.report()
+        screen.closeModals()
+    }
+
     @Test
     fun simSettingsOfAPrepaidLine() {
         val screen = StartHost.launch()
         screen.waitForStartScreen()
         screen.signIn(number)
-        e1SimSettings(screen)
-        e3LineSettings(screen)
-        e4SmsSettings(screen)
-        e5PinSettings(screen)
-        e2CallForwarding(screen)
-        e8Lte(screen)
+        job(screen, "e1SimSettings") { e1SimSettings(screen) }
+        job(screen, "e3LineSettings") { e3LineSettings(screen) }
+        job(screen, "e4SmsSettings") { e4SmsSettings(screen) }
+        job(screen, "e5PinSettings") { e5PinSettings(screen) }
+        job(screen, "e2CallForwarding") { e2CallForwarding(screen) }
+        job(screen, "e8Lte") { e8Lte(screen) }
         e6LineStatus(screen)
+        assertTrue(failures.joinToString("\n"), failures.isEmpty())
     }
 
     /** The text of the app's notification banner, when it shows. */
@@ -104,6 +118,9 @@ class SimSettingsScreensTest {
         screen.report()
         listOf(LocalizationKey.LINE_SETTINGS, LocalizationKey.SMS_SETTINGS, LocalizationKey.PUK_CODES, LocalizationKey.LTE_ENABLED_PILL)
             .forEach { screen.showsText("the entry", it.localize()) }
+        // the prepaid line's one-way block and deactivation dates from the stand-in's balance (30 and 90 days on)
+        listOf(30L, 90L).forEach { screen.showsText("the date", java.time.LocalDate.now().plusDays(it).formatDMmmmYyyy()) }
+        assertFalse(screen.find(R.id.kab_blocking_state).isShown)
     }
 
     /** E3: line settings (from SIM settings' line entry): the switches show the stand-in's line; the second line is switched. */
@@ -206,6 +223,7 @@ class SimSettingsScreensTest {
         screen.report()
         screen.log("forwarding: ${StartHost.backend.state.subscriber(number).forwarding}")
         screen.showsText("the forwarding number", "505556677")
+        assertEquals(true, screen.switchOf(LocalizationKey.LINE_BUSY_OPTION.localize()).isChecked)
         assertEquals("505556677", StartHost.backend.state.subscriber(number).forwarding["BUSY"])
     }
 

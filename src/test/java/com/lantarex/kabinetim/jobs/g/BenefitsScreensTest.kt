@@ -1,5 +1,6 @@
 package com.lantarex.kabinetim.jobs.g
 
+import android.graphics.Rect
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
@@ -46,20 +47,32 @@ class BenefitsScreensTest {
             ?: throw AssertionError("$name ${o.getAsJsonObject(name)} is not on $destinationName: ${shownTexts()}")
     private val campaign get() = campaigns.getAsJsonArray("campaigns")[0].asJsonObject
 
+    private val failures = mutableListOf<String>()
+
+    /** Runs one job's steps; a job that fails is named (with its line) and the next job goes on from a screen without modals. */
+    private fun job(screen: StartScreen, name: String, steps: () -> Unit) = try {
+        steps()
+    } catch (e: Throwable) {
+        failures += "$name: $e at " + e.stackTrace.filter { it.className.startsWith(javaClass.name) }.joinToString { "${it.methodName}:${it.lineNumber}" }
+        screen.report()
+        screen.closeModals()
+    }
+
     /** A prepaid OLD client: benefits, campaign, special offer, gift wheel, Wolt+, Ateshgah, Wingz, refer a friend. */
     @Test
     fun prepaidLine() {
         val screen = StartHost.launch()
         screen.waitForStartScreen()
         screen.signIn("501234567")
-        g1Benefits(screen)
-        g2CampaignDetails(screen)
-        g3SpecialOffer(screen, "501234567")
-        g4GiftWheel(screen, "501234567")
-        g5WoltPlus(screen, "501234567")
-        g7Ateshgah(screen, "501234567")
-        g8Wingz(screen)
-        g9ReferFriend(screen, "501234567")
+        job(screen, "g1Benefits") { g1Benefits(screen) }
+        job(screen, "g2CampaignDetails") { g2CampaignDetails(screen) }
+        job(screen, "g3SpecialOffer") { g3SpecialOffer(screen, "501234567") }
+        job(screen, "g4GiftWheel") { g4GiftWheel(screen, "501234567") }
+        job(screen, "g5WoltPlus") { g5WoltPlus(screen, "501234567") }
+        job(screen, "g7Ateshgah") { g7Ateshgah(screen, "501234567") }
+        job(screen, "g8Wingz") { g8Wingz(screen) }
+        job(screen, "g9ReferFriend") { g9ReferFriend(screen, "501234567") }
+        assertTrue(failures.joinToString("\n"), failures.isEmpty())
     }
 
     /** A premium postpaid line: CASCO opens in its premium form. */
@@ -161,6 +174,10 @@ class BenefitsScreensTest {
         screen.open { ActionHelper.makeAction("/ateshgahDetails") }
         assertEquals(screen.destinationName, R.id.nav_ateshgah, screen.destinationId)
         assertTrue(screen.shownTexts().toString(), LocalizationKey.TELCO_TRAVEL_INSURANCE.localize() in screen.shownTexts())
+        // the continue button lies clear of the first row
+        fun View.onScreen() = IntArray(2).also { getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
+        val firstRow = (screen.find(R.id.rv_items) as RecyclerView).getChildAt(0)
+        assertFalse(Rect.intersects(firstRow.onScreen(), screen.find(R.id.btn_continue).onScreen()))
         screen.open { screen.tap(screen.find(R.id.btn_continue)) }
         assertEquals(screen.destinationName, R.id.nav_ateshgah_contacts_form, screen.destinationId)
         val name = screen.find(R.id.et_name) as EditText
