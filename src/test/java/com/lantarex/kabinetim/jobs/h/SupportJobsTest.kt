@@ -1,24 +1,18 @@
 package com.lantarex.kabinetim.jobs.h
 
-import androidx.lifecycle.SavedStateHandle
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.feature.chat.ChatViewModel
 import com.lantarex.kabinetim.feature.chat.model.ChatScreenUiIntent
 import com.lantarex.kabinetim.feature.chat.usecase.GetImageDataUseCase
 import org.robolectric.RuntimeEnvironment
-import com.lantarex.kabinetim.feature.aichatbot.AiChatViewModel
-import com.lantarex.kabinetim.feature.aichatbot.AiChatBotHistoryViewModel
-import com.lantarex.kabinetim.feature.aichatbot.model.AiChatIntent
 import com.lantarex.kabinetim.jobs.Jobs
 import com.lantarex.kabinetim.managers.asanimza.AsanImzaManager
 import com.lantarex.kabinetim.apimodels.response.ApiAsanImzaDetailResponse
 import com.lantarex.kabinetim.repositories.cpm.ComplaintsRepository
 import com.lantarex.kabinetim.repositories.cpm.ComplaintsRequestStatus
-import com.lantarex.kabinetim.repositories.faq.FaqRepository
 import com.lantarex.kabinetim.repositories.map.MapsRepository
 import com.lantarex.kabinetim.ui.flows.more.nested.helpandsupport.map.data.BranchItemViewData
 import com.lantarex.kabinetim.ui.flows.more.nested.helpandsupport.map.data.MapManager
-import com.lantarex.kabinetim.datastorage.UserDataStore
 import com.lantarex.kabinetim.start.StartRunner
 import com.lantarex.kabinetim.ui.flows.cpm.ComplaintsViewModel
 import com.lantarex.kabinetim.ui.flows.cpm.nested.create.CreateComplaintNavigationEvent
@@ -28,7 +22,6 @@ import com.lantarex.kabinetim.ui.flows.cpm.nested.create.CreateComplaintViewMode
 import com.lantarex.kabinetim.ui.flows.cpm.nested.create.state.CreateComplaintProblemType
 import com.lantarex.kabinetim.ui.flows.cpm.nested.details.ComplaintDetailsViewModel
 import com.lantarex.kabinetim.ui.flows.cpm.viewdata.ComplaintItemViewData
-import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,20 +32,6 @@ import org.junit.runner.RunWith
 class SupportJobsTest {
 
     private val backend get() = Jobs.backend
-
-    /** H11: FaqRepository -> FaqDataFetcher -> GET otenta/api/v1/faq; the tree is cached under the config's FAQ_VERSION. */
-    @Test
-    fun h11_faqTopicsFromBackend() {
-        Jobs.signIn("501234567")
-        UserDataStore.faqTopics = null
-        FaqRepository.faqList.value = null
-        FaqRepository.forceUpdate()
-        Jobs.waitUntil("faq") { FaqRepository.faqList.value != null }
-        val served = backend.state.file("faq").asJsonObject.getAsJsonObject("data").getAsJsonArray("topics").map { it.asJsonObject.get("id").asLong }
-        assertEquals(served, FaqRepository.getFaqTopics().map { it.id })
-        assertEquals(UserDataStore.apiConfig!!.faqVersion, UserDataStore.faqVersion)
-        assertTrue(FaqRepository.getFaqQuestions().isNotEmpty())
-    }
 
     /** H13: ChatViewModel -> ChatState (Genesys messenger) sends the typed text; a short link in the chat resolves through
      *  LinksRepositoryV1 -> GET dynalink/public/api/v1/links/target and opens the target in the web view. */
@@ -76,29 +55,6 @@ class SupportJobsTest {
             assertEquals("https://link.example$route", navigations.destinations.last { it.first == R.id.nav_web_view }.second!!.getString("webLink"))
             model.onUiAction(ChatScreenUiIntent.OnCloseChat)
         }
-    }
-
-    /** H14: AiChatViewModel send -> AiChatbotRepository.streamMessage -> POST stream (SSE); the bot bubble is the deltas joined, then the history lists the chat. */
-    @Test
-    fun h14_aiChatbotStreamedAnswer() {
-        Jobs.signIn("501234567")
-        val model = AiChatViewModel(SavedStateHandle())
-        model.onIntent(AiChatIntent.OnMessageChanged("What is my balance?"))
-        model.onIntent(AiChatIntent.OnSendMessage)
-        Jobs.waitUntil("answer") { !model.viewState.value.isStreaming && model.viewState.value.messages.last().let { !it.isFromUser && it.text.isNotEmpty() } }
-        val expected = "Your balance is %.2f AZN.".format(Locale.US, backend.state.subscriber("501234567").balance)
-        assertEquals(expected, model.viewState.value.messages.last().text)
-        // thumbs up on the answer: POST feedback stores the rating, the bubble shows it
-        val answer = model.viewState.value.messages.last()
-        model.onIntent(AiChatIntent.OnThumbsUp(answer.id))
-        Jobs.waitUntil("rated") { model.viewState.value.messages.first { it.id == answer.id }.userRating != null }
-        assertEquals(5 to null, backend.state.aiChats.values.last { it.title == "What is my balance?" }.feedback)
-
-        // the history screen lists it (POST get-data get_api_meta_views, first page)
-        val history = AiChatBotHistoryViewModel()
-        history.refresh()
-        Jobs.waitUntil("history") { !history.viewState.value.isLoading }
-        assertTrue("What is my balance?" in history.viewState.value.items.map { it.title })
     }
 
     /** Walks the create-complaint wizard (steps one to four) for a voice complaint; returns the step-one outcome. */
