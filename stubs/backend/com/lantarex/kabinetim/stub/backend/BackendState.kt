@@ -45,6 +45,8 @@ class BackendState(private val dataDir: File) {
         val id: Int = 0, val category: String = "", val problemType: String = "", val description: String = "",
         var status: String = "CREATED", val date: String = "", var dismissed: Boolean = false,
         val region: String = "", val village: String = "", val address: String = "",
+        /** Support's answer to the customer (the details' answerToCustomer), if any. */
+        var answer: String? = null,
     )
 
     /** An AI chatbot conversation: messages as (role, content, time). */

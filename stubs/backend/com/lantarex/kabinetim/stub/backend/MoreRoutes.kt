@@ -206,8 +206,10 @@ internal fun BackendStandIn.moreRoutes() {
             "networkCategory" to it.problemType, "problemRegion" to it.region, "problemVillage" to it.village, "problemAddress" to it.address,
             "description" to it.description, "createdDate" to it.date,
             "contact" to mapOf("name" to c.sub.name, "surname" to c.sub.surname, "number" to c.msisdn),
-            "statusHistory" to listOf(mapOf("status" to "CREATED", "createdAt" to it.date)) + if (it.dismissed) listOf(mapOf("status" to "IGNORED", "createdAt" to now())) else emptyList(),
-            "answersToCustomer" to emptyList<Any>()))
+            "statusHistory" to listOf(mapOf("status" to "CREATED", "createdAt" to it.date)) +
+                (if (it.status != "CREATED") listOf(mapOf("status" to "IN_PROGRESS", "createdAt" to it.date)) else emptyList()) +
+                if (it.dismissed) listOf(mapOf("status" to "IGNORED", "createdAt" to now())) else emptyList(),
+            "answerToCustomer" to it.answer?.let { answer -> mapOf("comment" to answer, "createdAt" to it.date) }))
     }
     user("POST cpm/api/v1/complaints/ignore/{id}") { c ->
         val it = c.sub.complaints.firstOrNull { it.id.toString() == c.params["id"] } ?: return@user fail(404, "not_found")
