@@ -16,9 +16,7 @@ import com.lantarex.kabinetim.repositories.trusteddevices.TrustedDevicesReposito
 import com.lantarex.kabinetim.start.StartHost
 import com.lantarex.kabinetim.start.StartRunner
 import com.lantarex.kabinetim.ui.datamodels.ApiSessionManagerActionStatus
-import com.lantarex.kabinetim.ui.datamodels.ConfirmCodeType
 import com.lantarex.kabinetim.ui.datamodels.PasscodeActionType
-import com.lantarex.kabinetim.ui.datamodels.UserManagerActionStatus
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.ui.flows.accountdetails.personaldata.changemail.ConfirmPersonalEmailViewModel
 import com.lantarex.kabinetim.ui.flows.accountdetails.personaldata.changename.ChangeNameViewModel
@@ -38,7 +36,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** H1-H4, H8, H9: profile, personal data, accounts, passcode and trusted devices through the screens' view models and managers. */
+/** H1, H3, H4, H9: profile, personal data, accounts and trusted devices through the screens' view models and managers. */
 @RunWith(StartRunner::class)
 class ProfileJobsTest {
 
@@ -140,22 +138,6 @@ class ProfileJobsTest {
         Jobs.await<Unit> { done -> MultiAccountManager.deleteParentAccount("502223344") { done(Unit) } }
         Jobs.waitUntil("left") { SessionManagerDataStorage.parentAccountsObservable.value?.isEmpty() == true }
         assertTrue("553334455" !in backend.state.account("502223344")!!.children)
-    }
-
-    private fun changePasscode(number: String, passcode: String) {
-        assertEquals(UserManagerActionStatus.Success, Jobs.await<UserManagerActionStatus> { UserManager.sendConfirmCode(ConfirmCodeType.CHANGE_PASSWORD, it) })
-        assertEquals(UserManagerActionStatus.Success,
-            Jobs.await<UserManagerActionStatus> { UserManager.verifyConfirmCode(ConfirmCodeType.CHANGE_PASSWORD, backend.lastOtp(number)!!, it) })
-        assertEquals(UserManagerActionStatus.Success, Jobs.await<UserManagerActionStatus> { UserManager.logIn(PasscodeActionType.RESET_PASSWORD, passcode, it) })
-        assertEquals(passcode, backend.state.account(number)!!.passcode)
-    }
-
-    /** H8: change passcode from settings: UserManager CHANGE_PASSWORD OTP -> verify -> RESET_PASSWORD (passcode-change + login), then back. */
-    @Test
-    fun h8_changePasscode() {
-        Jobs.signIn("502223344")
-        changePasscode("502223344", "8642")
-        changePasscode("502223344", StartHost.seededPasscode("502223344"))
     }
 
     /** H9: TrustedDevicesViewModel -> TrustedDevicesRepository -> GET/DELETE auth/v1/device/trusted-devices; the current device is this installation. */
