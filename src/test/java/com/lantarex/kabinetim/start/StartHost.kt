@@ -157,7 +157,7 @@ object StartHost {
      * postpaid line what is left to spend (credit limit + advance - unbilled, not below 0).
      */
     fun mainBalance(number: String): Double = backend.state.subscriber(number).let { line ->
-        if (line.postpaid) (line.creditLimit + line.balance - line.openInvoice).coerceAtLeast(0.0) else line.balance
+        if (line.postpaid && !line.migrated) (line.creditLimit + line.balance - line.openInvoice).coerceAtLeast(0.0) else line.balance
     }
 }
 

@@ -13,6 +13,7 @@ import com.lantarex.kabinetim.ui.base.router.Router
 import com.lantarex.kabinetim.ui.base.router.showDetailedBalance
 import com.lantarex.kabinetim.ui.base.router.showHome
 import com.lantarex.kabinetim.ui.base.router.showPostpaidBalance
+import com.lantarex.kabinetim.ui.custom.confrimcode.ConfirmCodeView
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
 import com.lantarex.kabinetim.utils.localization.LocalizationReplaceKey
 import org.junit.After
@@ -28,8 +29,8 @@ import java.util.Locale
 
 /**
  * B2, B4-B6 through the screens: each job's screen opened as its button opens it and read against the stand-in's state.
- * 501234567: OLD prepaid; 502223344: OLD postpaid, the only postpaid seed (an OLD line sets the e-invoice address at
- * once and is mailed a link: the OTP step is the NEW lines' path).
+ * 501234567: OLD prepaid; 502223344: OLD postpaid (an OLD line sets the e-invoice address at once and is mailed a link);
+ * 515556677: NEW (migrated) postpaid, which confirms the address with a mailed OTP (v2 API).
  */
 @RunWith(StartRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -90,6 +91,12 @@ class BalanceScreensTest {
         job(screen, "b6CreditLimit") { b6CreditLimit(screen) }
     }
 
+    @Test
+    fun newPostpaidLine() {
+        val screen = signedIn(NEW_POSTPAID)
+        job(screen, "b5EInvoiceOtp") { b5EInvoiceOtp(screen) }
+    }
+
     /** Remaining balances (the home balance widget's tap): the tariff's internet, minutes and SMS left of the line. */
     private fun b2DetailedBalance(screen: StartScreen) {
         val line = sub(PREPAID)
@@ -141,6 +148,45 @@ class BalanceScreensTest {
         assertEquals(address, line.einvoiceEmail)
     }
 
+    /** Types [code] digit by digit into the code boxes, as the keyboard fills the focused one. */
+    private fun StartScreen.typeCode(code: String) {
+        val boxes = find(R.id.v_confirm_code).descendants().filterIsInstance<EditText>().filter { it.id == R.id.et_confirm_code }.toList()
+        code.forEachIndexed { i, digit -> (boxes.firstOrNull { it.isFocused } ?: boxes[i].also { it.requestFocus() }).setText(digit.toString()); idle() }
+        settle()
+    }
+
+    /**
+     * NEW postpaid: Invoices -> e-invoice switch -> the e-mail sheet -> Save mails an OTP and opens the code screen; a wrong
+     * code shows its error (the harmless mistake); the mailed code -> the changed screen; the stand-in holds the address, ON.
+     */
+    private fun b5EInvoiceOtp(screen: StartScreen) {
+        val line = sub(NEW_POSTPAID)
+        screen.open { Router.showPostpaidBalance() }
+        screen.open { screen.tapRow(LocalizationKey.INVOICES.localize()) }
+        screen.tap(screen.find(R.id.sc_switcher))
+        val address = "nigar.${System.nanoTime()}@example.com"
+        screen.dialogView(R.id.kab_email).findViewById<EditText>(R.id.editText).setText(address)
+        screen.settle()
+        screen.tap(screen.dialogView(R.id.btn_save))
+        screen.waitFor(R.id.nav_confirm_email_confirm)
+        screen.settle()
+        screen.report()
+        screen.assertShown(address)
+        val code = backend.lastOtp(NEW_POSTPAID)!!
+        screen.typeCode(code.map { '0' + (it - '0' + 1) % 10 }.joinToString(""))
+        screen.report()
+        screen.assertShown(LocalizationKey.ERROR_WRONG_CONFIRMATION_CODE.localize())
+        assertFalse("e-invoice is on after a wrong code", line.einvoice)
+        (screen.find(R.id.v_confirm_code) as ConfirmCodeView).clearField()
+        screen.typeCode(code)
+        screen.waitFor(R.id.nav_changed_email_confirm)
+        screen.settle()
+        screen.report()
+        screen.assertShown(address)
+        assertEquals(address, line.einvoiceEmail)
+        screen.waitUntil("e-invoice ON at the stand-in") { line.einvoice }
+    }
+
     /**
      * Postpaid balance -> Change credit limit: Change before moving the slider does nothing (the harmless mistake); the slider
      * at its middle and Change -> the prompt's confirm -> the request's status; the stand-in holds the chosen limit and the
@@ -179,5 +225,6 @@ class BalanceScreensTest {
     companion object {
         const val PREPAID = "501234567"
         const val POSTPAID = "502223344"
+        const val NEW_POSTPAID = "515556677"
     }
 }
