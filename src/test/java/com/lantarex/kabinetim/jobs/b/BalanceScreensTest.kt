@@ -20,8 +20,10 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -35,6 +37,8 @@ import java.util.Locale
 @RunWith(StartRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
+// The NEW line's app runs last: an app started after it in the same JVM met a sync barrier that Robolectric's looper reset dropped.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class BalanceScreensTest {
     private val backend get() = StartHost.backend
     private fun sub(number: String) = backend.state.subscriber(number)
@@ -92,7 +96,7 @@ class BalanceScreensTest {
     }
 
     @Test
-    fun newPostpaidLine() {
+    fun v2PostpaidLine() {
         val screen = signedIn(NEW_POSTPAID)
         job(screen, "b5EInvoiceOtp") { b5EInvoiceOtp(screen) }
     }
