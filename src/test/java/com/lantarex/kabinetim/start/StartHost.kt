@@ -37,6 +37,7 @@ import com.lantarex.kabinetim.ui.custom.confrimcode.ConfirmCodeView
 import com.lantarex.kabinetim.utils.localization.LocalizationManager
 import com.valranix.appconnect.sdk.analytics.session.AppConnectSessionStateControllerProvider
 import com.valranix.appconnect.sdk.registry.AppConnectInstanceRegistry
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -142,6 +143,12 @@ object StartHost {
             .addCategory(Intent.CATEGORY_LAUNCHER)
             .setClass(context, MainActivity::class.java)
         return StartScreen(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
+    }
+
+    /** The app launched and signed in through its screens with [number], on home. */
+    fun signedIn(number: String): StartScreen = launch().also {
+        it.waitForStartScreen()
+        it.signIn(number)
     }
 
     private val seed by lazy { JsonParser.parseString(File(root, "stubs/backend/data/subscribers.json").readText()).asJsonObject }
@@ -360,7 +367,8 @@ class StartScreen(launched: MainActivity) {
         return shown!!.text.toString()
     }
 
-    private fun typeCode(code: String) {
+    /** Types [code] digit by digit into the code boxes of the screen, as the keyboard fills the focused one. */
+    fun typeCode(code: String) {
         val confirmCode = find(R.id.v_confirm_code) as ConfirmCodeView
         val boxes = confirmCode.descendants().filterIsInstance<EditText>().filter { it.id == R.id.et_confirm_code }.toList()
         code.forEachIndexed { index, digit ->
@@ -445,6 +453,61 @@ class StartScreen(launched: MainActivity) {
 
     private fun shownTextViews(): List<TextView> = (modals.mapNotNull { it.dialog?.window?.decorView } + activity.window.decorView)
         .flatMap { root -> root.descendants().filterIsInstance<TextView>().filter { it.isShown } }
+
+    /** The jobs run on this screen that failed, each with its name and the test lines it failed at. */
+    val failures = mutableListOf<String>()
+
+    /** Runs one job's steps; a failure is noted with the job's name and the next job goes on from a screen without modals. */
+    fun job(name: String, steps: () -> Unit) = try {
+        steps()
+    } catch (e: Throwable) {
+        failures += "$name: $e at " + e.stackTrace.filter { it.className.startsWith("com.lantarex.kabinetim.jobs.") }
+            .joinToString { "${it.fileName}:${it.lineNumber}" }
+        log("$name FAILED: $e")
+        runCatching { report(); closeModals() }
+    }
+
+    fun assertNoFailures() = assertTrue(failures.joinToString("\n"), failures.isEmpty())
+
+    /** Each of [expected] is (within) a text the screen shows. */
+    fun assertShows(vararg expected: String) {
+        val shown = shownTexts()
+        expected.forEach { assertTrue("'$it' is not shown on $destinationName: $shown", shown.any { text -> text.contains(it) }) }
+    }
+
+    /** Waits until [text] is (within) a text the screen shows: an answer still loading, an error shown for a while. */
+    fun waitForText(text: String, seconds: Long = 60) = waitUntil("'$text' on $destinationName", seconds) { shownTexts().any { it.contains(text) } }
+
+    /** A tap on the row or button that shows [text]: the touch goes to the clickable view holding it. */
+    fun tapText(text: String) {
+        tap(generateSequence<View>(viewWithText(text)) { it.parent as? View }.first { it.isClickable })
+        idle()
+    }
+
+    /** Types [text] into [field] (an EditText, or the app's input view holding one), as the keyboard does. */
+    fun typeInto(field: View, text: String) {
+        val edit = field as? EditText ?: field.descendants().filterIsInstance<EditText>().first()
+        edit.requestFocus()
+        edit.setText(text)
+        settle()
+    }
+
+    /** The view [id] of a shown modal (bottom sheet or dialog), once it is shown. */
+    fun modalView(id: Int): View {
+        var view: View? = null
+        waitUntil("${activity.resources.getResourceEntryName(id)} in a modal") {
+            view = modals.firstNotNullOfOrNull { it.dialog?.window?.decorView?.findViewById<View>(id) }
+            view?.isShown == true
+        }
+        return view!!
+    }
+
+    /** A press on a modal's button: its clickable part is clicked (Robolectric may not have laid out the modal's window). */
+    fun tapModal(id: Int) {
+        val button = modalView(id)
+        (button.descendants().lastOrNull { it.isClickable } ?: button).performClick()
+        settle()
+    }
 
     fun log(line: String) {
         println(line)

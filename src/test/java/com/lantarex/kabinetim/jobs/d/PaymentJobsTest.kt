@@ -2,6 +2,7 @@ package com.lantarex.kabinetim.jobs.d
 
 import com.google.android.gms.wallet.PaymentData
 import com.lantarex.kabinetim.R
+import com.lantarex.kabinetim.apimodels.response.DebtInfo
 import com.lantarex.kabinetim.jobs.Jobs
 import com.lantarex.kabinetim.repositories.googlepay.GooglePayRepository
 import com.lantarex.kabinetim.repositories.simcredit.SimKreditsRepository
@@ -42,12 +43,13 @@ class PaymentJobsTest {
 
     /**
      * Delivers what the app's requests still post after the checks: the app's managers are objects that outlive the test,
-     * and a LiveData whose post is dropped with this test's looper never posts again.
+     * and a LiveData whose post is dropped with this test's looper never posts again. An earlier request still in flight
+     * may post its older answer first, so this waits for the answer that [shows].
      */
-    private fun freshDebtInfo() = SimKreditsRepository.run {
+    private fun freshDebtInfo(shows: (DebtInfo) -> Boolean) = SimKreditsRepository.run {
         getDebt()
         idle()
-        Jobs.waitUntil("debt info") { currentDebtInfo.value != null }
+        Jobs.waitUntil("debt info") { currentDebtInfo.value?.let(shows) == true }
         currentDebtInfo.value!!
     }
 
@@ -144,7 +146,7 @@ class PaymentJobsTest {
         val status = takeKredit(KreditType.SK) as SimKreditDetailsViewModel.UiStatus.Success
         assertEquals(before + status.approvedAmount, balance("501234567"), 1e-9)
 
-        val debt = freshDebtInfo().debts!!.single { it.creditType == "SK" }
+        val debt = freshDebtInfo { it.debts.orEmpty().any { d -> d.creditType == "SK" } }.debts!!.single { it.creditType == "SK" }
         assertEquals(status.approvedAmount + status.approvedFee, debt.currentAmount, 1e-9)
     }
 
@@ -153,7 +155,7 @@ class PaymentJobsTest {
     fun d9_simKreditDebtIsPaidFromBalance() {
         Jobs.signIn("501234567")
         val taken = takeKredit(KreditType.ST) as SimKreditDetailsViewModel.UiStatus.Success
-        assertTrue(freshDebtInfo().debts!!.any { it.creditType == "ST" })
+        freshDebtInfo { it.debts.orEmpty().any { d -> d.creditType == "ST" } }
 
         val viewModel = SimKreditDebtDetailsViewModel()
         assertTrue(viewModel.getDebtDetails("ST").isNotEmpty())
@@ -163,7 +165,7 @@ class PaymentJobsTest {
         assertEquals(R.id.nav_pay_debt_success, redirection.navId)
         assertEquals(before - taken.approvedAmount - taken.approvedFee, balance("501234567"), 1e-9)
 
-        assertTrue(freshDebtInfo().debts.orEmpty().none { it.creditType == "ST" })
+        freshDebtInfo { it.debts.orEmpty().none { d -> d.creditType == "ST" } }
     }
 
     private companion object {
