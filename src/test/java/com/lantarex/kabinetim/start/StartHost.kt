@@ -151,6 +151,23 @@ object StartHost {
         it.signIn(number)
     }
 
+    /** Writes a PNG of [root] (laid out at the screen's size if it is not yet) with [overlays] (the modals' windows) on top, as the device shows them. */
+    fun png(file: File, root: View, overlays: List<View> = emptyList()) {
+        val metrics = root.resources.displayMetrics
+        if (root.width == 0 || root.height == 0) {
+            root.measure(
+                View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY),
+            )
+            root.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
+        }
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        overlays.forEach { it.draw(Canvas(bitmap)) }
+        file.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
     private val seed by lazy { JsonParser.parseString(File(root, "stubs/backend/data/subscribers.json").readText()).asJsonObject }
 
     fun seededPasscode(number: String): String = seed.getAsJsonArray("accounts")
@@ -267,23 +284,7 @@ class StartScreen(launched: MainActivity) {
         )
     }
 
-    private fun screenshot(file: File) {
-        val decor = activity.window.decorView
-        val metrics = activity.resources.displayMetrics
-        if (decor.width == 0 || decor.height == 0) {
-            decor.measure(
-                View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY),
-            )
-            decor.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
-        }
-        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
-        decor.draw(Canvas(bitmap))
-        // The modals' windows on top, as the device shows them.
-        modals.mapNotNull { it.dialog?.window?.decorView }.forEach { it.draw(Canvas(bitmap)) }
-        file.parentFile.mkdirs()
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
+    private fun screenshot(file: File) = StartHost.png(file, activity.window.decorView, modals.mapNotNull { it.dialog?.window?.decorView })
 
     /**
      * The signed-in path a user takes: onboarding -> sign-in -> OTP -> passcode -> (the app's own steps) -> home, until home

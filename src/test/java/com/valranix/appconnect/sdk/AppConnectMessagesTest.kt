@@ -4,7 +4,9 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.Button
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -33,6 +35,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
 import java.time.Instant
 import java.util.Locale
 
@@ -41,6 +45,7 @@ import java.util.Locale
  * its own push notifications and action-based notifications, and the events it reports back about them.
  */
 @RunWith(StartRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class AppConnectMessagesTest {
 
@@ -97,6 +102,7 @@ class AppConnectMessagesTest {
         val texts = shown.window.decorView.let { root -> with(screen) { root.descendants() } }.filterIsInstance<TextView>().map { it.text.toString() }.toList()
         // The message's title and text in the app's language; the text carries the line's balance.
         assertTrue(texts.toString(), texts.any { it.contains("${balance(number)} AZN") })
+        StartHost.png(File(StartHost.outDir, "in-app-message.png"), shown.window.decorView)
         with(screen) { shown.window.decorView.descendants() }.filterIsInstance<Button>().single().performClick()
         assertTrue(shown.isFinishing)
         // The same message opened again and closed.
@@ -124,8 +130,14 @@ class AppConnectMessagesTest {
         assertEquals("Roaming on", posted.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("Your roaming pack is active", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertEquals(listOf("Details"), posted.actions.map { it.title.toString() })
-
+        // The notification as the shade draws it (its content view), in a PNG.
         val app = shadowOf(RuntimeEnvironment.getApplication())
+        val context = RuntimeEnvironment.getApplication()
+        val shade = Notification.Builder.recoverBuilder(context, posted).createContentView().apply(context, FrameLayout(context))
+        shade.measure(View.MeasureSpec.makeMeasureSpec(context.resources.displayMetrics.widthPixels, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
+        shade.layout(0, 0, shade.measuredWidth, shade.measuredHeight)
+        StartHost.png(File(StartHost.outDir, "sdk-push.png"), shade)
+
         fun trampoline() = Robolectric.buildActivity(NotificationTrampolineActivity::class.java,
             generateSequence { app.nextStartedActivity }.first { it.component?.className == NotificationTrampolineActivity::class.java.name }).setup()
         posted.contentIntent.send()
