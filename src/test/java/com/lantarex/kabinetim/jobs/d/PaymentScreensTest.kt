@@ -1,7 +1,6 @@
 package com.lantarex.kabinetim.jobs.d
 
 import android.view.View
-import android.widget.EditText
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.helpers.actions.ActionHelper
 import com.lantarex.kabinetim.start.StartHost
@@ -37,36 +36,6 @@ class PaymentScreensTest {
     private fun balance(number: String) = state.subscriber(number).balance
     private fun money(amount: Double) = String.format(Locale.US, "%.2f", amount)
 
-    private fun StartScreen.showsText(what: String, text: String) =
-        waitUntil("$what ('$text') on $destinationName") { shownTexts().any { text in it } }
-
-    /** Taps the row or button that shows [text]: the touch goes to the clickable view holding it. */
-    private fun StartScreen.tapText(text: String) {
-        var view: View = viewWithText(text)
-        while (!view.isClickable && view.parent is View) view = view.parent as View
-        tap(view)
-        idle()
-    }
-
-    private fun StartScreen.type(field: View, text: String) {
-        val edit = if (field is EditText) field else field.descendants().filterIsInstance<EditText>().first()
-        edit.requestFocus()
-        edit.setText(text)
-        settle()
-    }
-
-    /** A view of a shown modal (bottom sheet or dialog). */
-    private fun StartScreen.modalView(id: Int): View = activity.supportFragmentManager.fragments
-        .filterIsInstance<androidx.fragment.app.DialogFragment>()
-        .mapNotNull { it.dialog?.takeIf { d -> d.isShowing }?.window?.decorView?.findViewById<View>(id) }
-        .firstOrNull() ?: throw AssertionError("${activity.resources.getResourceEntryName(id)} is in no modal on $destinationName")
-
-    private fun StartScreen.tapModal(id: Int) {
-        waitUntil("${activity.resources.getResourceEntryName(id)} in a modal") { runCatching { modalView(id).let { it.isShown && it.width > 0 } }.getOrDefault(false) }
-        tap(modalView(id))
-        settle()
-    }
-
     /** The text of the app's notification banner, when it shows. */
     private fun StartScreen.notification(): String = activity.window.decorView.descendants()
         .filter { it.id == R.id.tv_notification && it.isShown }.map { (it as android.widget.TextView).text.toString() }.firstOrNull().orEmpty()
@@ -82,33 +51,20 @@ class PaymentScreensTest {
 
     private fun lastPayment(method: String) = state.payments.values.last { it.method == method }
 
-    private val failures = mutableListOf<String>()
-
-    /** Runs one job's steps; a job that fails is named (with its line) and the next job goes on from a screen without modals. */
-    private fun job(screen: StartScreen, name: String, steps: () -> Unit) = try {
-        steps()
-    } catch (e: Throwable) {
-        failures += "$name: $e at " + e.stackTrace.filter { it.className.startsWith(javaClass.name) }.joinToString { "${it.methodName}:${it.lineNumber}" }
-        screen.report()
-        screen.closeModals()
-    }
-
     @Test
     fun prepaidLinePaysAndBorrows() {
-        val screen = StartHost.launch()
-        screen.waitForStartScreen()
-        screen.signIn("501234567")
-        job(screen, "d1PaymentsMenuAndNumberCheck") { d1PaymentsMenuAndNumberCheck(screen) }
-        job(screen, "d2Voucher") { d2Voucher(screen) }
-        job(screen, "d3BankCard") { d3BankCard(screen) }
-        job(screen, "d4Akart") { d4Akart(screen) }
-        job(screen, "d5GooglePay") { d5GooglePay(screen) }
-        job(screen, "d6Paycell") { d6Paycell(screen) }
-        job(screen, "d7Steam") { d7Steam(screen) }
-        job(screen, "d8SimKredit") { d8SimKredit(screen) }
-        job(screen, "d9SimKreditDebt") { d9SimKreditDebt(screen) }
-        job(screen, "d10Tamamla") { d10Tamamla(screen) }
-        assertTrue(failures.joinToString("\n"), failures.isEmpty())
+        val screen = StartHost.signedIn("501234567")
+        screen.job("d1PaymentsMenuAndNumberCheck") { d1PaymentsMenuAndNumberCheck(screen) }
+        screen.job("d2Voucher") { d2Voucher(screen) }
+        screen.job("d3BankCard") { d3BankCard(screen) }
+        screen.job("d4Akart") { d4Akart(screen) }
+        screen.job("d5GooglePay") { d5GooglePay(screen) }
+        screen.job("d6Paycell") { d6Paycell(screen) }
+        screen.job("d7Steam") { d7Steam(screen) }
+        screen.job("d8SimKredit") { d8SimKredit(screen) }
+        screen.job("d9SimKreditDebt") { d9SimKreditDebt(screen) }
+        screen.job("d10Tamamla") { d10Tamamla(screen) }
+        screen.assertNoFailures()
     }
 
     /**
@@ -117,20 +73,18 @@ class PaymentScreensTest {
      */
     @Test
     fun postpaidLineChoosesInvoiceOrAdvance() {
-        val screen = StartHost.launch()
-        screen.waitForStartScreen()
-        screen.signIn("502223344")
+        val screen = StartHost.signedIn("502223344")
         screen.open { Router.showTopupMethods() }
         screen.waitFor(R.id.nav_topup_method)
-        screen.showsText("the method", LocalizationKey.TOPUP_FROM_BANK_CARD.localize())
+        screen.waitForText(LocalizationKey.TOPUP_FROM_BANK_CARD.localize())
         assertFalse(screen.shownTexts().contains(LocalizationKey.GET_KREDIT.localize()))
         log(screen)
         screen.tapGooglePay()
         screen.settle()
         log(screen)
         screen.report()
-        screen.showsText("the invoice option", LocalizationKey.AKART_UNPAID_INVOICE_TITLE.localize())
-        screen.showsText("the advance option", LocalizationKey.AKART_ADVANCE_BALANCE_TITLE.localize())
+        screen.waitForText(LocalizationKey.AKART_UNPAID_INVOICE_TITLE.localize())
+        screen.waitForText(LocalizationKey.AKART_ADVANCE_BALANCE_TITLE.localize())
         screen.tapText(LocalizationKey.AKART_ADVANCE_BALANCE_TITLE.localize())
         screen.waitFor(R.id.nav_topup_from_google_pay)
         screen.settle()
@@ -147,7 +101,7 @@ class PaymentScreensTest {
     private fun d1PaymentsMenuAndNumberCheck(screen: StartScreen) {
         screen.tap(screen.activity.findViewById(R.id.iv_payments))
         screen.settle()
-        screen.showsText("the payments menu", LocalizationKey.TOPUP_BALANCE.localize())
+        screen.waitForText(LocalizationKey.TOPUP_BALANCE.localize())
         log(screen)
         screen.tapText(LocalizationKey.TOPUP_BALANCE.localize())
         screen.waitFor(R.id.nav_contact_picker)
@@ -159,25 +113,25 @@ class PaymentScreensTest {
         screen.waitFor(R.id.nav_enter_number)
         screen.settle()
         // a number of another operator: refused with the stand-in's answer
-        screen.type(screen.find(R.id.et_phone), "601234567")
+        screen.typeInto(screen.find(R.id.et_phone), "601234567")
         screen.click(R.id.btn_proceed)
         screen.waitUntil("the refusal") { screen.notification().isNotEmpty() }
         screen.log("refused: ${screen.notification()}")
         screen.report()
         assertEquals(R.id.nav_enter_number, screen.destinationId)
-        screen.type(screen.find(R.id.et_phone), "502223344")
+        screen.typeInto(screen.find(R.id.et_phone), "502223344")
         screen.click(R.id.btn_proceed)
         screen.waitFor(R.id.nav_topup_method)
-        screen.showsText("the other number", "050 222 33 44")
+        screen.waitForText("050 222 33 44") // the other number
         assertFalse(LocalizationKey.GET_KREDIT.localize() in screen.shownTexts())
 
         // the own number, as the top-up buttons elsewhere in the app open it (Router.showTopupMethods())
         screen.open { Router.showTopupMethods() }
         screen.waitFor(R.id.nav_topup_method)
         log(screen)
-        screen.showsText("the own number", "050 123 45 67")
+        screen.waitForText("050 123 45 67") // the own number
         listOf(LocalizationKey.TOPUP_FROM_BANK_CARD, LocalizationKey.TELCO_AKART_TITLE, LocalizationKey.VOUCHER, LocalizationKey.GET_KREDIT)
-            .forEach { screen.showsText("the method", it.localize()) }
+            .forEach { screen.waitForText(it.localize()) }
         screen.report()
     }
 
@@ -187,12 +141,12 @@ class PaymentScreensTest {
         screen.waitFor(R.id.nav_topup_voucher)
         screen.settle()
         val before = balance("501234567")
-        screen.type(screen.find(R.id.et_pan), "12345")
+        screen.typeInto(screen.find(R.id.et_pan), "12345")
         log(screen)
         assertFalse(screen.find(R.id.btn_topup_mobile).isEnabled)
 
         val (code, amount) = state.vouchers.entries.first().toPair()
-        screen.type(screen.find(R.id.et_pan), code)
+        screen.typeInto(screen.find(R.id.et_pan), code)
         screen.click(R.id.btn_topup_mobile)
         screen.waitFor(R.id.nav_topup_status_success)
         screen.settle()
@@ -209,10 +163,10 @@ class PaymentScreensTest {
         screen.waitFor(R.id.nav_topup_from_another_card)
         screen.settle()
         log(screen)
-        screen.type(screen.find(R.id.et_six_digits), "412345")
+        screen.typeInto(screen.find(R.id.et_six_digits), "412345")
         // no amount yet: nothing to pay
         assertFalse(screen.find(R.id.btn_continue).isEnabled)
-        screen.type(screen.find(R.id.et_amount), "10")
+        screen.typeInto(screen.find(R.id.et_amount), "10")
         screen.click(R.id.btn_continue)
         screen.settle()
         val web = screen.find(R.id.web_view) as android.webkit.WebView
@@ -234,7 +188,7 @@ class PaymentScreensTest {
         screen.settle()
         log(screen)
         screen.report()
-        screen.showsText("the saved A-kart number", state.subscriber("501234567").savedAkart.ifEmpty { "501234567" })
+        screen.waitForText(state.subscriber("501234567").savedAkart.ifEmpty { "501234567" })
     }
 
     /** D5: Google Pay row -> the Google Pay page for the own number (paying needs the device's Google Pay). */
@@ -242,7 +196,7 @@ class PaymentScreensTest {
         screen.open { Router.showTopupMethods() }
         screen.tapGooglePay()
         screen.waitFor(R.id.nav_topup_from_google_pay)
-        screen.showsText("the own number", "050 123 45 67")
+        screen.waitForText("050 123 45 67") // the own number
         screen.report()
     }
 
@@ -257,20 +211,20 @@ class PaymentScreensTest {
         screen.click(R.id.cl_blocking)
         screen.waitFor(R.id.nav_enter_number)
         screen.settle()
-        screen.type(screen.find(R.id.et_phone), "501234567")
+        screen.typeInto(screen.find(R.id.et_phone), "501234567")
         screen.click(R.id.btn_proceed)
         screen.waitUntil("the refusal of the own number") { screen.notification().isNotEmpty() }
         screen.log("refused: ${screen.notification()}")
         assertEquals(R.id.nav_enter_number, screen.destinationId)
-        screen.type(screen.find(R.id.et_phone), "505550011")
+        screen.typeInto(screen.find(R.id.et_phone), "505550011")
         screen.click(R.id.btn_proceed)
         screen.waitFor(R.id.nav_transfer_funds_via_paycell)
         screen.settle()
         log(screen)
         screen.report()
-        screen.showsText("the receiver", "050 555 00 11")
-        screen.showsText("the first tier's price", "1.00")
-        screen.showsText("the first tier's fee", LocalizationKey.TELCO_PAYMENTS_SERVICE_FEE.localize(LocalizationReplaceKey.AMOUNT, "0.10"))
+        screen.waitForText("050 555 00 11") // the receiver
+        screen.waitForText("1.00") // the first tier's price
+        screen.waitForText(LocalizationKey.TELCO_PAYMENTS_SERVICE_FEE.localize(LocalizationReplaceKey.AMOUNT, "0.10"))
         val payments = state.payments.size
         screen.click(R.id.btn_transfer)
         screen.settle()
@@ -279,8 +233,8 @@ class PaymentScreensTest {
         assertEquals(payments + 1, state.payments.size)
         lastPayment("PAYCELL").let { assertEquals("505550011" to 1.0, it.msisdn to it.amount) }
         // the success screen: the amount sent and its fee
-        screen.showsText("the amount sent", "1.00 ₼")
-        screen.showsText("the fee", "0.10 ₼ " + LocalizationKey.FINTECH_COMMON_FEES.localize())
+        screen.waitForText("1.00 ₼")
+        screen.waitForText("0.10 ₼ " + LocalizationKey.FINTECH_COMMON_FEES.localize())
     }
 
     /** D7: Steam top-up: new account -> an amount over the limit is refused -> amount -> confirm: the payment waits for Steam. */
@@ -291,14 +245,14 @@ class PaymentScreensTest {
         screen.click(R.id.ll_new_account)
         screen.waitFor(R.id.nav_steam_topup_data)
         screen.settle()
-        screen.type(screen.find(R.id.et_account_name), "gamer-d7")
-        screen.type(screen.find(R.id.et_amount), "150")
+        screen.typeInto(screen.find(R.id.et_account_name), "gamer-d7")
+        screen.typeInto(screen.find(R.id.et_amount), "150")
         log(screen)
         // the stand-in's maximum (100), in the app's own message
         val maximum = with(com.lantarex.kabinetim.extensions.DoubleExt) { 100.0.formatWithZeros() }
-        screen.showsText("the maximum", LocalizationKey.STEAM_MAXIMUM_AMOUNT_ERROR.localize()
+        screen.waitForText(LocalizationKey.STEAM_MAXIMUM_AMOUNT_ERROR.localize()
             .replace(com.lantarex.kabinetim.utils.localization.LocalizationReplaceKey.MAX_AMOUNT.key, maximum))
-        screen.type(screen.find(R.id.et_amount), "3")
+        screen.typeInto(screen.find(R.id.et_amount), "3")
         screen.click(R.id.btn_topup)
         screen.settle()
         screen.tapModal(R.id.btn_confirm)
@@ -313,14 +267,14 @@ class PaymentScreensTest {
     private fun d8SimKredit(screen: StartScreen) {
         screen.open { Router.showSimKredit() }
         screen.waitFor(R.id.nav_sim_credits)
-        screen.showsText("the SIM kredit offers", "1-3 \u20bc")
-        screen.showsText("the SIM taksit offer", "5 \u20bc")
+        screen.waitForText("1-3 \u20bc") // the SIM kredit offers
+        screen.waitForText("5 \u20bc") // the SIM taksit offer
         screen.tapText("5 \u20bc")
         screen.waitFor(R.id.nav_sim_kredit_details)
         screen.settle()
-        screen.showsText("the offer's fee", "0.50 \u20bc")
+        screen.waitForText("0.50 \u20bc") // the offer's fee
         screen.click(R.id.bt_get_kredit)
-        screen.waitUntil("the confirmation") { runCatching { screen.modalView(R.id.btn_activate_kredit).isShown }.getOrDefault(false) }
+        screen.modalView(R.id.btn_activate_kredit)
         screen.report()
         screen.closeModals()
     }
@@ -340,7 +294,7 @@ class PaymentScreensTest {
         screen.waitFor(R.id.nav_tamamla)
         listOf(LocalizationKey.HOW_TO_GET_TAMAMLA_TITLE, LocalizationKey.HOW_TO_GET_TAMAMLA_DESCRIPTION_ONE,
             LocalizationKey.HOW_TO_GET_TAMAMLA_DESCRIPTION_TWO, LocalizationKey.HOW_TO_GET_TAMAMLA_DESCRIPTION_THREE)
-            .forEach { screen.showsText("Tamamla", it.localize()) }
+            .forEach { screen.waitForText(it.localize()) }
         screen.report()
     }
 
