@@ -1,8 +1,6 @@
 package com.lantarex.kabinetim.jobs.c
 
 import android.view.View
-import android.widget.EditText
-import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.lantarex.kabinetim.R
@@ -49,11 +47,9 @@ class CatalogScreensTest {
 
     private fun money(amount: Double) = String.format(Locale.US, "%.2f", amount)
 
-    private fun StartScreen.shows(text: String) = shownTexts().any { it.contains(text) }
-
     /** Scrolls the screen's lists on until [text] is shown (rows below the fold are not laid out). */
-    private fun StartScreen.waitForText(text: String) = waitUntil("'$text' on $destinationName: ${shownTexts()}", 60) {
-        shows(text).also { found ->
+    private fun StartScreen.scrollTo(text: String) = waitUntil("'$text' on $destinationName: ${shownTexts()}", 60) {
+        shownTexts().any { it.contains(text) }.also { found ->
             if (!found) activity.window.decorView.lists().filter { it.canScrollVertically(1) }.forEach { it.scrollBy(0, it.height / 2) }
         }
     }
@@ -63,65 +59,33 @@ class CatalogScreensTest {
 
     /** Taps the row that shows [text] (its nearest clickable holder), the row showing exactly [text] first. */
     private fun StartScreen.tapRow(text: String) {
-        waitForText(text)
-        var view: View = shownTexts().let { viewWithText(it.firstOrNull { t -> t == text } ?: it.first { t -> t.contains(text) }) }
-        while (!view.isClickable && view.parent is View) view = view.parent as View
-        tap(view)
+        scrollTo(text)
+        tapText(shownTexts().let { it.firstOrNull { t -> t == text } ?: it.first { t -> t.contains(text) } })
         settle()
-    }
-
-    private fun StartScreen.type(field: View, text: String) {
-        val edit: EditText = field as? EditText ?: field.findViewById<EditText>(R.id.editText)!!
-        edit.requestFocus()
-        edit.setText("")
-        text.forEach { edit.append(it.toString()); idle() }
-        settle()
-    }
-
-    private fun signedIn(number: String) = StartHost.launch().apply { waitForStartScreen(); signIn(number) }
-
-    /** Taps the view [id] of the dialog on top. */
-    private fun StartScreen.tapInDialog(id: Int) {
-        fun shown() = activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
-            .mapNotNull { it.dialog?.takeIf { d -> d.isShowing }?.window?.decorView?.findViewById<View>(id)?.takeIf { v -> v.isShown } }.lastOrNull()
-        waitUntil("${activity.resources.getResourceEntryName(id)} in a dialog") { shown() != null }
-        tap(shown()!!)
-        settle()
-    }
-
-    private val failures = mutableListOf<String>()
-
-    /** Runs one job's steps; a job that fails is named (with its line) and the next job goes on from a screen without modals. */
-    private fun job(screen: StartScreen, name: String, steps: () -> Unit) = try {
-        steps()
-    } catch (e: Throwable) {
-        failures += "$name: $e at " + e.stackTrace.filter { it.className.startsWith(javaClass.name) }.joinToString { "${it.methodName}:${it.lineNumber}" }
-        screen.report()
-        screen.closeModals()
     }
 
     @Test
     fun prepaidLine() {
         // the line has an internet pack to manage (C8)
         assertEquals(null, StartHost.backend.buyPack(state.subscriber("501234567"), "net1"))
-        val screen = signedIn("501234567")
-        job(screen, "c1Catalog") { c1Catalog(screen) }
-        job(screen, "c2Tariffs") { c2Tariffs(screen) }
-        job(screen, "c3TariffDetails") { c3TariffDetails(screen) }
-        job(screen, "c10DigitalServices") { c10DigitalServices(screen) }
-        job(screen, "c12AzTelekom") { c12AzTelekom(screen) }
-        job(screen, "e7Services") { e7Services(screen) }
-        job(screen, "c7DataPacks") { c7DataPacks(screen) }
-        job(screen, "c8ActivePack") { c8ActivePack(screen) }
-        job(screen, "c9Roaming") { c9Roaming(screen) }
-        job(screen, "c6CustomTariff") { c6CustomTariff(screen) }
+        val screen = StartHost.signedIn("501234567")
+        screen.job("c1Catalog") { c1Catalog(screen) }
+        screen.job("c2Tariffs") { c2Tariffs(screen) }
+        screen.job("c3TariffDetails") { c3TariffDetails(screen) }
+        screen.job("c10DigitalServices") { c10DigitalServices(screen) }
+        screen.job("c12AzTelekom") { c12AzTelekom(screen) }
+        screen.job("e7Services") { e7Services(screen) }
+        screen.job("c7DataPacks") { c7DataPacks(screen) }
+        screen.job("c8ActivePack") { c8ActivePack(screen) }
+        screen.job("c9Roaming") { c9Roaming(screen) }
+        screen.job("c6CustomTariff") { c6CustomTariff(screen) }
         c4ChangeTariff(screen)
-        assertTrue(failures.joinToString("\n"), failures.isEmpty())
+        screen.assertNoFailures()
     }
 
     @Test
     fun newClientLine() {
-        val screen = signedIn("553334455")
+        val screen = StartHost.signedIn("553334455")
         c11WebSms(screen)
     }
 
@@ -141,8 +105,8 @@ class CatalogScreensTest {
     private fun c1Catalog(screen: StartScreen) {
         screen.open { Router.showCatalog() }
         screen.report()
-        screen.waitForText(catalog("digital-offers.json").first().named())
-        screen.waitForText(catalog("aztelekom-tariffs.json").first().named())
+        screen.scrollTo(catalog("digital-offers.json").first().named())
+        screen.scrollTo(catalog("aztelekom-tariffs.json").first().named())
         // no hot tariffs on the stand-in: their block stays hidden, no placeholder prices ("null")
         assertFalse(screen.shownTexts().toString(), "null" in screen.shownTexts())
     }
@@ -153,8 +117,8 @@ class CatalogScreensTest {
         screen.report()
         val tariff = catalog("tariffs.json").flatMap { it.getAsJsonArray("groups") }.flatMap { it.asJsonObject.getAsJsonArray("tariffs") }
             .map { it.asJsonObject }.first { it.get("id").asInt == state.subscriber("501234567").tariffId }
-        screen.waitForText(tariff.named("title"))
-        screen.waitForText(money(tariff.get("price").asDouble))
+        screen.scrollTo(tariff.named("title"))
+        screen.scrollTo(money(tariff.get("price").asDouble))
     }
 
     /** C3: a tariff group from the tariffs list: its benefits, then its variants with units and prices; the line's own tariff is marked current and can't be bought again. */
@@ -165,18 +129,18 @@ class CatalogScreensTest {
         screen.open { Router.showTariffs() }
         screen.open { screen.tapRow(group.named("title")) }
         assertEquals(screen.destinationName, R.id.nav_tariff_benefits, screen.destinationId)
-        group.getAsJsonArray("benefits").forEach { screen.waitForText(it.asJsonObject.named()) }
+        group.getAsJsonArray("benefits").forEach { screen.scrollTo(it.asJsonObject.named()) }
         screen.report()
         screen.open { screen.click(R.id.btn_continue) }
         assertEquals(screen.destinationName, R.id.nav_tariff_detail, screen.destinationId)
         // the line's own tariff comes first: marked current, not for sale
-        screen.waitForText(LocalizationKey.CURRENT_TARIFF.localize())
+        screen.scrollTo(LocalizationKey.CURRENT_TARIFF.localize())
         assertFalse(screen.find(R.id.btn_buy).isEnabled)
         screen.tapRow(other.named("title"))
         other.getAsJsonArray("values").map { it.asJsonObject }.forEach {
-            screen.waitForText(it.get("value").asString + " " + it.getAsJsonObject("item").named("unitType"))
+            screen.scrollTo(it.get("value").asString + " " + it.getAsJsonObject("item").named("unitType"))
         }
-        screen.waitForText(LocalizationKey.SUBSCRIBE_FOR.localize(LocalizationReplaceKey.AMOUNT, money(other.get("price").asDouble + other.get("transitionPrice").asDouble)))
+        screen.scrollTo(LocalizationKey.SUBSCRIBE_FOR.localize(LocalizationReplaceKey.AMOUNT, money(other.get("price").asDouble + other.get("transitionPrice").asDouble)))
         assertTrue(screen.find(R.id.btn_buy).isEnabled)
         screen.report()
     }
@@ -186,9 +150,9 @@ class CatalogScreensTest {
         screen.open { Router.showTariffs() }
         screen.report()
         val section = catalog("tariffs.json").first()
-        screen.waitForText(section.named("title"))
+        screen.scrollTo(section.named("title"))
         val group = section.getAsJsonArray("groups").first().asJsonObject
-        screen.waitForText(group.named("title"))
+        screen.scrollTo(group.named("title"))
         // the group's price (its PRICE chip)
         val price = group.getAsJsonArray("chips").map { it.asJsonObject }.first { it.get("type").asString == "PRICE" }.get("value").asString
         val prices = with(screen) { activity.window.decorView.descendants() }.filter { it.id == R.id.tv_price && it.isShown }
@@ -200,7 +164,7 @@ class CatalogScreensTest {
     private fun c10DigitalServices(screen: StartScreen) {
         screen.open { Router.showDigitalServices() }
         screen.report()
-        catalog("digital-offers.json").forEach { screen.waitForText(it.named()) }
+        catalog("digital-offers.json").forEach { screen.scrollTo(it.named()) }
     }
 
     /** C12: home internet (AzTelekom) offer with its tariffs' speeds from the stand-in. */
@@ -208,8 +172,8 @@ class CatalogScreensTest {
         screen.open { Router.showAzTelekomTariffs() }
         screen.report()
         val group = catalog("aztelekom-tariffs.json").first()
-        screen.waitForText(group.named())
-        group.getAsJsonArray("tariffs").forEach { screen.waitForText(it.asJsonObject.get("speed").asString) }
+        screen.scrollTo(group.named())
+        group.getAsJsonArray("tariffs").forEach { screen.scrollTo(it.asJsonObject.get("speed").asString) }
     }
 
     /** E7: the value-added services list shows the stand-in's service group with its price. */
@@ -217,8 +181,8 @@ class CatalogScreensTest {
         screen.open { Router.showServices() }
         screen.report()
         val group = catalog("services.json").first()
-        screen.waitForText(group.named("title"))
-        screen.waitForText(money(group.getAsJsonArray("items").first().asJsonObject.get("price").asDouble))
+        screen.scrollTo(group.named("title"))
+        screen.scrollTo(money(group.getAsJsonArray("items").first().asJsonObject.get("price").asDouble))
     }
 
     /** C7: the data packs screen lists the stand-in's local packs with their prices. */
@@ -226,8 +190,8 @@ class CatalogScreensTest {
         screen.open { Router.showDataPacks() }
         screen.report()
         catalog("packs.json").filter { it.get("category").asString == "MONTHLY" }.take(2).forEach {
-            screen.waitForText(it.named())
-            screen.waitForText(it.get("prepaid").asString)
+            screen.scrollTo(it.named())
+            screen.scrollTo(it.get("prepaid").asString)
         }
     }
 
@@ -242,19 +206,19 @@ class CatalogScreensTest {
             screen.click(R.id.btn_buy)
             screen.settle()
             screen.tapRow(action.localize())
-            screen.tapInDialog(R.id.btn_remove_number)
-            if (action == LocalizationKey.RENEW_PACK) screen.tapInDialog(R.id.btn_action)
+            screen.tapModal(R.id.btn_remove_number)
+            if (action == LocalizationKey.RENEW_PACK) screen.tapModal(R.id.btn_action)
             screen.settle()
         }
         screen.open { Router.showDataPacks() }
         screen.open { screen.tapRow(pack.name) }
-        screen.waitForText(LocalizationKey.AVAILABLE_INTERNET.localize())
+        screen.scrollTo(LocalizationKey.AVAILABLE_INTERNET.localize())
         screen.report()
         val balance = line.balance
         line.balance = 1.0
         pack.leftMb = 100.0
         manage(LocalizationKey.RENEW_PACK)
-        screen.waitForText(LocalizationKey.DIGITAL_SERVICE_NOT_ENOUGH_FUNDS_TITLE.localize())
+        screen.scrollTo(LocalizationKey.DIGITAL_SERVICE_NOT_ENOUGH_FUNDS_TITLE.localize())
         assertEquals(100.0, pack.leftMb, 1e-9)
         line.balance = balance
         manage(LocalizationKey.RENEW_PACK)
@@ -272,17 +236,17 @@ class CatalogScreensTest {
     /** C9: roaming's country search (the field focused, as a tap does) lists the stand-in's countries. */
     private fun c9Roaming(screen: StartScreen) {
         screen.open { Router.showRoaming() }
-        screen.type(screen.find(R.id.et_search), "")
+        screen.typeInto(screen.find(R.id.et_search), "")
         screen.report()
-        catalog("roaming.json").forEach { screen.waitForText(it.named("localizedName")) }
+        catalog("roaming.json").forEach { screen.scrollTo(it.named("localizedName")) }
         // a country's prices per operator, with its name and networks (no "N/A")
         val country = catalog("roaming.json").first()
         screen.open { screen.tapRow(country.named("localizedName")) }
         assertEquals(screen.destinationName, R.id.nav_roaming_country_detail, screen.destinationId)
         screen.report()
-        listOf("incomingCallsPrice", "outgoingCallToAzPrice", "smsPrice").forEach { screen.waitForText(money(country.get(it).asDouble) + " ₼") }
-        screen.waitForText(country.get("displayNames").asString)
-        screen.waitForText("2G, 3G, LTE")
+        listOf("incomingCallsPrice", "outgoingCallToAzPrice", "smsPrice").forEach { screen.scrollTo(money(country.get(it).asDouble) + " ₼") }
+        screen.scrollTo(country.get("displayNames").asString)
+        screen.scrollTo("2G, 3G, LTE")
         assertFalse(screen.shownTexts().toString(), "N/A" in screen.shownTexts())
     }
 
@@ -291,14 +255,14 @@ class CatalogScreensTest {
         screen.open { Router.showCreateCustomTariff() }
         screen.report()
         val items = state.file("istesen").asJsonObject.getAsJsonObject("data").getAsJsonArray("items").map { it.asJsonObject }
-        items.forEach { screen.waitForText(it.get(LocalizationManager.locale.ifEmpty { "az" }).asString) }
+        items.forEach { screen.scrollTo(it.get(LocalizationManager.locale.ifEmpty { "az" }).asString) }
     }
 
     /** C4: the change-tariff screen offers the other tariffs of the line's plan type. */
     private fun c4ChangeTariff(screen: StartScreen) {
         screen.open { Router.showChangeTariff() }
         screen.report()
-        screen.waitForText(catalog("tariffs.json").first().getAsJsonArray("groups").first().asJsonObject.named("title"))
+        screen.scrollTo(catalog("tariffs.json").first().getAsJsonArray("groups").first().asJsonObject.named("title"))
     }
 
     /** C11: a web SMS to an operator number is sent (the stand-in keeps it, the success screen follows). */
@@ -307,8 +271,8 @@ class CatalogScreensTest {
         val sent = line.smsSent.size
         screen.open { Router.showWebSms() }
         screen.report()
-        screen.type(screen.find(R.id.et_message), "Hello from the catalog")
-        screen.type(screen.find(R.id.included_phone_block), "501234567")
+        screen.typeInto(screen.find(R.id.et_message), "Hello from the catalog")
+        screen.typeInto(screen.find(R.id.included_phone_block), "501234567")
         screen.click(R.id.btn_send)
         screen.waitFor(R.id.nav_web_sms_success)
         screen.report()
@@ -321,11 +285,11 @@ class CatalogScreensTest {
         screen.report()
         screen.click(R.id.ll_transfer)
         screen.waitFor(R.id.nav_transfer_number)
-        screen.type(screen.find(R.id.et_name), "Kamran")
+        screen.typeInto(screen.find(R.id.et_name), "Kamran")
         screen.click(R.id.cl_city)
         val city = catalog("cities.json").first().named()
         screen.tapRow(city)
-        screen.type(screen.find(R.id.included_phone_block), "707654321")
+        screen.typeInto(screen.find(R.id.included_phone_block), "707654321")
         screen.click(R.id.btn_send_request)
         screen.waitFor(R.id.nav_success_transfer)
         screen.report()
