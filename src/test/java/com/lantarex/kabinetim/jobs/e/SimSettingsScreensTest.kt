@@ -36,9 +36,6 @@ class SimSettingsScreensTest {
     private val number = "501234567"
     private fun line() = StartHost.backend.state.subscriber(number).line
 
-    private fun StartScreen.showsText(what: String, text: String) =
-        waitUntil("$what ('$text') on $destinationName") { shownTexts().any { text in it } }
-
     private fun StartScreen.switches(): List<SwitchCompat> = (activity.window.decorView.descendants())
         .filterIsInstance<SwitchCompat>().filter { it.isShown }.toList()
 
@@ -54,56 +51,17 @@ class SimSettingsScreensTest {
         throw AssertionError("no switch in the row '$title' on $destinationName")
     }
 
-    /** Taps the row or button that shows [text]: the touch goes to the clickable view holding it. */
-    private fun StartScreen.tapText(text: String) {
-        var view: View = viewWithText(text)
-        while (!view.isClickable && view.parent is View) view = view.parent as View
-        tap(view)
-        idle()
-    }
-
-    private fun StartScreen.modalView(id: Int): View? = activity.supportFragmentManager.fragments
-        .filterIsInstance<androidx.fragment.app.DialogFragment>()
-        .mapNotNull { it.dialog?.takeIf { d -> d.isShowing }?.window?.decorView?.findViewById<View>(id) }
-        .firstOrNull()
-
-    private fun StartScreen.tapModal(id: Int) {
-        waitUntil("${activity.resources.getResourceEntryName(id)} in a modal") { modalView(id)?.let { it.isShown && it.width > 0 } == true }
-        tap(modalView(id)!!)
-        settle()
-    }
-
-    private fun StartScreen.type(field: View, text: String) {
-        val edit = if (field is android.widget.EditText) field else field.descendants().filterIsInstance<android.widget.EditText>().first()
-        edit.requestFocus()
-        edit.setText(text)
-        settle()
-    }
-
-    private val failures = mutableListOf<String>()
-
-    /** Runs one job's steps; a job that fails is named (with its line) and the next job goes on from a screen without modals. */
-    private fun job(screen: StartScreen, name: String, steps: () -> Unit) = try {
-        steps()
-    } catch (e: Throwable) {
-        failures += "$name: $e at " + e.stackTrace.filter { it.className.startsWith(javaClass.name) }.joinToString { "${it.methodName}:${it.lineNumber}" }
-        screen.report()
-        screen.closeModals()
-    }
-
     @Test
     fun simSettingsOfAPrepaidLine() {
-        val screen = StartHost.launch()
-        screen.waitForStartScreen()
-        screen.signIn(number)
-        job(screen, "e1SimSettings") { e1SimSettings(screen) }
-        job(screen, "e3LineSettings") { e3LineSettings(screen) }
-        job(screen, "e4SmsSettings") { e4SmsSettings(screen) }
-        job(screen, "e5PinSettings") { e5PinSettings(screen) }
-        job(screen, "e2CallForwarding") { e2CallForwarding(screen) }
-        job(screen, "e8Lte") { e8Lte(screen) }
+        val screen = StartHost.signedIn(number)
+        screen.job("e1SimSettings") { e1SimSettings(screen) }
+        screen.job("e3LineSettings") { e3LineSettings(screen) }
+        screen.job("e4SmsSettings") { e4SmsSettings(screen) }
+        screen.job("e5PinSettings") { e5PinSettings(screen) }
+        screen.job("e2CallForwarding") { e2CallForwarding(screen) }
+        screen.job("e8Lte") { e8Lte(screen) }
         e6LineStatus(screen)
-        assertTrue(failures.joinToString("\n"), failures.isEmpty())
+        screen.assertNoFailures()
     }
 
     /** The text of the app's notification banner, when it shows. */
@@ -117,9 +75,9 @@ class SimSettingsScreensTest {
         log(screen)
         screen.report()
         listOf(LocalizationKey.LINE_SETTINGS, LocalizationKey.SMS_SETTINGS, LocalizationKey.PUK_CODES, LocalizationKey.LTE_ENABLED_PILL)
-            .forEach { screen.showsText("the entry", it.localize()) }
+            .forEach { screen.waitForText(it.localize()) }
         // the prepaid line's one-way block and deactivation dates from the stand-in's balance (30 and 90 days on)
-        listOf(30L, 90L).forEach { screen.showsText("the date", java.time.LocalDate.now().plusDays(it).formatDMmmmYyyy()) }
+        listOf(30L, 90L).forEach { screen.waitForText(java.time.LocalDate.now().plusDays(it).formatDMmmmYyyy()) }
         assertFalse(screen.find(R.id.kab_blocking_state).isShown)
     }
 
@@ -129,7 +87,7 @@ class SimSettingsScreensTest {
         screen.waitFor(R.id.nav_line_settings)
         screen.settle()
         screen.report()
-        screen.showsText("the open line", LocalizationKey.LINE_STATUS_OPEN.localize())
+        screen.waitForText(LocalizationKey.LINE_STATUS_OPEN.localize()) // the open line
         val secondLine = screen.switchOf(LocalizationKey.SECOND_LINE.localize())
         val before = line()["callWaiting"]!!
         assertEquals(before, secondLine.isChecked)
@@ -148,7 +106,7 @@ class SimSettingsScreensTest {
         log(screen)
         screen.report()
         val subscriber = StartHost.backend.state.subscriber(number)
-        screen.showsText("the SMS language", java.util.Locale(subscriber.smsLanguage).getDisplayLanguage(java.util.Locale.ENGLISH))
+        screen.waitForText(java.util.Locale(subscriber.smsLanguage).getDisplayLanguage(java.util.Locale.ENGLISH)) // the SMS language
         val ads = screen.switchOf(LocalizationKey.LANTAREX_SMS_ADS.localize())
         assertEquals(subscriber.smsAds, ads.isChecked)
         screen.tap(ads)
@@ -166,8 +124,8 @@ class SimSettingsScreensTest {
         screen.settle()
         screen.report()
         fun code(salt: Int) = ((number.toLong() * 7919 + salt) % 100_000_000L).toString().padStart(8, '0')
-        screen.showsText("PUK1", code(1).chunked(4).joinToString(" "))
-        screen.showsText("PUK2", code(2).chunked(4).joinToString(" "))
+        screen.waitForText(code(1).chunked(4).joinToString(" ")) // PUK1
+        screen.waitForText(code(2).chunked(4).joinToString(" ")) // PUK2
     }
 
     /** E6: line status (from line settings' status row): the stand-in's closing price; closing charges it and closes the line. */
@@ -175,7 +133,7 @@ class SimSettingsScreensTest {
         screen.open { Router.showLineStatus() }
         screen.waitFor(R.id.nav_line_status)
         screen.settle()
-        screen.showsText("the closing price", "1.00")
+        screen.waitForText("1.00") // the closing price
         val before = StartHost.backend.state.subscriber(number).balance
         screen.click(R.id.btn_change_line_status)
         screen.settle()
@@ -199,7 +157,7 @@ class SimSettingsScreensTest {
         screen.click(R.id.cl_blocking)
         screen.waitFor(R.id.nav_enter_number)
         screen.settle()
-        screen.type(screen.find(R.id.et_phone), to)
+        screen.typeInto(screen.find(R.id.et_phone), to)
         screen.click(R.id.btn_proceed)
     }
 
@@ -222,7 +180,7 @@ class SimSettingsScreensTest {
         log(screen)
         screen.report()
         screen.log("forwarding: ${StartHost.backend.state.subscriber(number).forwarding}")
-        screen.showsText("the forwarding number", "505556677")
+        screen.waitForText("505556677") // the forwarding number
         assertEquals(true, screen.switchOf(LocalizationKey.LINE_BUSY_OPTION.localize()).isChecked)
         assertEquals("505556677", StartHost.backend.state.subscriber(number).forwarding["BUSY"])
     }
@@ -231,7 +189,7 @@ class SimSettingsScreensTest {
     private fun e8Lte(screen: StartScreen) {
         screen.open { ActionHelper.makeAction("/4gDetails") }
         screen.waitFor(R.id.nav_lte_info)
-        screen.showsText("the swap steps", LocalizationKey.SWAP_NOT_LTE.localize())
+        screen.waitForText(LocalizationKey.SWAP_NOT_LTE.localize()) // the swap steps
         screen.report()
     }
 }
