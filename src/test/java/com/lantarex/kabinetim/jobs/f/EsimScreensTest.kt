@@ -1,7 +1,6 @@
 package com.lantarex.kabinetim.jobs.f
 
 import android.view.View
-import android.widget.EditText
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.start.StartHost
 import com.lantarex.kabinetim.start.StartRunner
@@ -30,25 +29,6 @@ class EsimScreensTest {
 
     private fun log(screen: StartScreen) = screen.log("SHOWN ${screen.destinationName}: ${screen.shownTexts()}")
 
-    private fun StartScreen.modalView(id: Int): View? = activity.supportFragmentManager.fragments
-        .filterIsInstance<androidx.fragment.app.DialogFragment>()
-        .mapNotNull { it.dialog?.takeIf { d -> d.isShowing }?.window?.decorView?.findViewById<View>(id) }
-        .firstOrNull()
-
-    private fun StartScreen.tapModal(id: Int) {
-        waitUntil("${activity.resources.getResourceEntryName(id)} in a modal") { modalView(id)?.let { it.isShown && it.width > 0 } == true }
-        tap(modalView(id)!!)
-        settle()
-    }
-
-    private fun StartScreen.type(id: Int, text: String) {
-        val field = find(id)
-        val edit = if (field is EditText) field else field.descendants().filterIsInstance<EditText>().first()
-        edit.requestFocus()
-        edit.setText(text)
-        settle()
-    }
-
     /** Taps the first row of the list [id] that shows [text]. */
     private fun StartScreen.tapRow(id: Int, text: String) {
         val list = find(id) as androidx.recyclerview.widget.RecyclerView
@@ -61,9 +41,7 @@ class EsimScreensTest {
 
     @Test
     fun replaceAndRecoverEsim() {
-        val screen = StartHost.launch()
-        screen.waitForStartScreen()
-        screen.signIn(number)
+        val screen = StartHost.signedIn(number)
         f1ReplaceSimWithEsim(screen)
         f2RecoverEsim(screen)
     }
@@ -103,9 +81,9 @@ class EsimScreensTest {
             with(screen) { tap(list.getChildAt(0).descendants().first { it.isClickable }) }
         }
         screen.settle()
-        screen.type(R.id.et_esim_document_serial_number, "AA1234567")
-        screen.type(R.id.et_esim_document_pin, "1AB2C3D")
-        screen.type(R.id.et_esim_email, "aysel@example.com")
+        screen.typeInto(screen.find(R.id.et_esim_document_serial_number), "AA1234567")
+        screen.typeInto(screen.find(R.id.et_esim_document_pin), "1AB2C3D")
+        screen.typeInto(screen.find(R.id.et_esim_email), "aysel@example.com")
         screen.click(R.id.cb_email_confirm)
         screen.log("personal data: ${(screen.find(R.id.tv_esim_doc_type_selector) as android.widget.TextView).text} " +
             "${(screen.find(R.id.cb_email_confirm) as android.widget.CheckBox).isChecked} " +
@@ -138,13 +116,13 @@ class EsimScreensTest {
         screen.waitFor(R.id.nav_esim_recovery)
         screen.settle()
         assertTrue(number in screen.shownTexts())
-        screen.type(R.id.et_recovery_code, "000000")
+        screen.typeInto(screen.find(R.id.et_recovery_code), "000000")
         screen.click(R.id.btn_proceed)
         screen.settle()
         log(screen)
         screen.report()
         assertEquals(R.id.nav_esim_recovery, screen.destinationId)
-        screen.type(R.id.et_recovery_code, recoveryCode)
+        screen.typeInto(screen.find(R.id.et_recovery_code), recoveryCode)
         screen.click(R.id.btn_proceed)
         screen.waitFor(R.id.nav_esim_qr)
         screen.settle()
