@@ -47,40 +47,25 @@ class BenefitsScreensTest {
             ?: throw AssertionError("$name ${o.getAsJsonObject(name)} is not on $destinationName: ${shownTexts()}")
     private val campaign get() = campaigns.getAsJsonArray("campaigns")[0].asJsonObject
 
-    private val failures = mutableListOf<String>()
-
-    /** Runs one job's steps; a job that fails is named (with its line) and the next job goes on from a screen without modals. */
-    private fun job(screen: StartScreen, name: String, steps: () -> Unit) = try {
-        steps()
-    } catch (e: Throwable) {
-        failures += "$name: $e at " + e.stackTrace.filter { it.className.startsWith(javaClass.name) }.joinToString { "${it.methodName}:${it.lineNumber}" }
-        screen.report()
-        screen.closeModals()
-    }
-
     /** A prepaid OLD client: benefits, campaign, special offer, gift wheel, Wolt+, Ateshgah, Wingz, refer a friend. */
     @Test
     fun prepaidLine() {
-        val screen = StartHost.launch()
-        screen.waitForStartScreen()
-        screen.signIn("501234567")
-        job(screen, "g1Benefits") { g1Benefits(screen) }
-        job(screen, "g2CampaignDetails") { g2CampaignDetails(screen) }
-        job(screen, "g3SpecialOffer") { g3SpecialOffer(screen, "501234567") }
-        job(screen, "g4GiftWheel") { g4GiftWheel(screen, "501234567") }
-        job(screen, "g5WoltPlus") { g5WoltPlus(screen, "501234567") }
-        job(screen, "g7Ateshgah") { g7Ateshgah(screen, "501234567") }
-        job(screen, "g8Wingz") { g8Wingz(screen) }
-        job(screen, "g9ReferFriend") { g9ReferFriend(screen, "501234567") }
-        assertTrue(failures.joinToString("\n"), failures.isEmpty())
+        val screen = StartHost.signedIn("501234567")
+        screen.job("g1Benefits") { g1Benefits(screen) }
+        screen.job("g2CampaignDetails") { g2CampaignDetails(screen) }
+        screen.job("g3SpecialOffer") { g3SpecialOffer(screen, "501234567") }
+        screen.job("g4GiftWheel") { g4GiftWheel(screen, "501234567") }
+        screen.job("g5WoltPlus") { g5WoltPlus(screen, "501234567") }
+        screen.job("g7Ateshgah") { g7Ateshgah(screen, "501234567") }
+        screen.job("g8Wingz") { g8Wingz(screen) }
+        screen.job("g9ReferFriend") { g9ReferFriend(screen, "501234567") }
+        screen.assertNoFailures()
     }
 
     /** A premium postpaid line: CASCO opens in its premium form. */
     @Test
     fun premiumLine() {
-        val screen = StartHost.launch()
-        screen.waitForStartScreen()
-        screen.signIn("502223344")
+        val screen = StartHost.signedIn("502223344")
         g6Casco(screen, "502223344")
     }
 
@@ -97,7 +82,7 @@ class BenefitsScreensTest {
     private fun g2CampaignDetails(screen: StartScreen) {
         val details = JsonParser.parseString(File(StartHost.root, "stubs/backend/data/campaigns.json").readText())
             .asJsonObject.getAsJsonArray("details")[0].asJsonObject
-        screen.open { tapRow(screen, screen.localized(campaign, "name")) }
+        screen.open { screen.tapText(screen.localized(campaign, "name")) }
         assertEquals(screen.destinationName, R.id.nav_campaign_details, screen.destinationId)
         screen.localized(details.getAsJsonObject("generalInfoBlock"), "desc")
     }
@@ -159,11 +144,11 @@ class BenefitsScreensTest {
         screen.open { screen.tap(screen.find(R.id.btn_continue_premium)) }
         assertEquals(screen.destinationName, R.id.nav_casco_car_form, screen.destinationId)
         screen.open { screen.tap(screen.find(R.id.cl_brand)) }
-        screen.open { tapRow(screen, "Hyundai") }
+        screen.open { screen.tapText("Hyundai") }
         screen.open { screen.tap(screen.find(R.id.cl_model)) }
-        screen.open { tapRow(screen, "Tucson") }
+        screen.open { screen.tapText("Tucson") }
         screen.open { screen.tap(screen.find(R.id.cl_year)) }
-        screen.open { tapRow(screen, "2020") }
+        screen.open { screen.tapText("2020") }
         screen.open { screen.tap(screen.find(R.id.btn_continue_premium)) }
         assertEquals(screen.destinationName, R.id.nav_casco_success, screen.destinationId)
         assertTrue("casco:Hyundai Tucson 2020" in backend.state.subscriber(number).leads)
@@ -203,12 +188,6 @@ class BenefitsScreensTest {
         screen.open { ActionHelper.makeAction("/refer") }
         assertEquals(screen.destinationName, R.id.nav_refer_friend, screen.destinationId)
         assertTrue(screen.shownTexts().toString(), "R" + number.takeLast(6) in screen.shownTexts())
-    }
-
-    /** A tap on the row that shows [text]: on the nearest clickable view holding it. */
-    private fun tapRow(screen: StartScreen, text: String) {
-        val shown: View = screen.viewWithText(text)
-        screen.tap(generateSequence(shown) { it.parent as? View }.first { it.isClickable })
     }
 
     private fun scrollToEnd(screen: StartScreen, list: Int) {
