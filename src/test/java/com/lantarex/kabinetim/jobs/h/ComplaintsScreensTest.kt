@@ -38,33 +38,7 @@ class ComplaintsScreensTest {
 
     private val backend get() = StartHost.backend
 
-    private fun signedIn(number: String): StartScreen = StartHost.launch().also {
-        it.waitForStartScreen()
-        it.signIn(number)
-    }
-
-    private fun StartScreen.assertShows(vararg expected: String) {
-        val shown = texts()
-        expected.forEach { assertTrue("'$it' is not shown on $destinationName: $shown", shown.any { text -> text.contains(it) }) }
-    }
-
     private fun StartScreen.assertNotShown(text: String) = assertFalse("'$text' is shown on $destinationName", texts().any { it == text })
-
-    private fun StartScreen.typeInto(field: View, text: String) {
-        (field as? EditText ?: field.findViewById(R.id.editText)).setText(text)
-        settle()
-    }
-
-    private val failures = mutableListOf<String>()
-
-    /** Runs one job's steps; a job that fails is named (with its line) and the next job goes on from a screen without modals. */
-    private fun job(screen: StartScreen, name: String, steps: () -> Unit) = try {
-        steps()
-    } catch (e: Throwable) {
-        failures += "$name: $e at " + e.stackTrace.filter { it.className.startsWith(javaClass.name) }.joinToString { "${it.methodName}:${it.lineNumber}" }
-        screen.report()
-        screen.closeModals()
-    }
 
     /** A postpaid line with three complaints on record (voice created, data in progress with support's answer, voice closed). */
     @Test
@@ -77,14 +51,14 @@ class ComplaintsScreensTest {
         val created = complaint("VOICE", "CREATED", -3, "Baku", "Mardakan")
         val inProgress = complaint("DATA", "IN_PROGRESS", -10, "Ganja", "Hajikend", "The cell near you was repaired")
         val closed = complaint("VOICE", "CLOSED", -20, "Baku", "Buzovna")
-        val screen = signedIn(number)
-        job(screen, "h15List") { h15List(screen, created, inProgress, closed) }
-        job(screen, "h17Details") { h17Details(screen, inProgress) }
-        job(screen, "h16Create") { h16Create(screen, number) }
-        job(screen, "h18Map") { h18Map(screen) }
-        job(screen, "h19AsanImza") { h19AsanImza(screen, number) }
-        job(screen, "h20Pages") { h20Pages(screen) }
-        assertTrue(failures.joinToString("\n"), failures.isEmpty())
+        val screen = StartHost.signedIn(number)
+        screen.job("h15List") { h15List(screen, created, inProgress, closed) }
+        screen.job("h17Details") { h17Details(screen, inProgress) }
+        screen.job("h16Create") { h16Create(screen, number) }
+        screen.job("h18Map") { h18Map(screen) }
+        screen.job("h19AsanImza") { h19AsanImza(screen, number) }
+        screen.job("h20Pages") { h20Pages(screen) }
+        screen.assertNoFailures()
     }
 
     private fun h15List(screen: StartScreen, created: BackendState.Complaint, inProgress: BackendState.Complaint, closed: BackendState.Complaint) {

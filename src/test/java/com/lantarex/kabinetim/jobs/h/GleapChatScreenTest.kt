@@ -22,9 +22,7 @@ class GleapChatScreenTest {
     fun gleapLine() {
         val number = "502223344"
         StartHost.backend.state.subscriber(number).chatSupport = "GLEAP"
-        val screen = StartHost.launch()
-        screen.waitForStartScreen()
-        screen.signIn(number)
+        val screen = StartHost.signedIn(number)
         screen.open { Router.showGleapChat() }
         // In the Gleap widget the user asks for an agent: Gleap calls the app's OPEN_CHAT action with the conversation's token.
         screen.open { Gleap.getInstance().customAction!!.invoke("OPEN_CHAT", "conversation-7") }

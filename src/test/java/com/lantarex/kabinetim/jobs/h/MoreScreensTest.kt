@@ -2,7 +2,6 @@ package com.lantarex.kabinetim.jobs.h
 
 import android.content.Intent
 import android.widget.CompoundButton
-import android.widget.EditText
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -45,51 +44,25 @@ class MoreScreensTest {
 
     private val backend get() = StartHost.backend
 
-    private fun signedIn(number: String): StartScreen = StartHost.launch().also {
-        it.waitForStartScreen()
-        it.signIn(number)
-    }
-
-    private fun StartScreen.assertShows(vararg expected: String) {
-        val shown = texts()
-        expected.forEach { assertTrue("'$it' is not shown on $destinationName: $shown", shown.any { text -> text.contains(it) }) }
-    }
-
-    private fun StartScreen.typeInto(field: Int, text: String) {
-        find(field).findViewById<EditText>(R.id.editText).setText(text)
-        settle()
-    }
-
     private fun StartScreen.switchOf(label: String): CompoundButton {
         val row = windows().flatMap { it.descendants().filter { v -> v is android.widget.TextView && v.isShown && v.text.toString() == label }.toList() }.first()
         return generateSequence(row) { it.parent as? android.view.View }.first { it.isClickable }.findViewById(R.id.sc_switcher)
-    }
-
-    private val failures = mutableListOf<String>()
-
-    /** Runs one job's steps; a job that fails is named (with its line) and the next job goes on from a screen without modals. */
-    private fun job(screen: StartScreen, name: String, steps: () -> Unit) = try {
-        steps()
-    } catch (e: Throwable) {
-        failures += "$name: $e at " + e.stackTrace.filter { it.className.startsWith(javaClass.name) }.joinToString { "${it.methodName}:${it.lineNumber}" }
-        screen.report()
-        screen.closeModals()
     }
 
     /** A prepaid line whose chat support is the in-house one (the stand-in's default). */
     @Test
     fun prepaidLine() {
         val number = "501234567"
-        val screen = signedIn(number)
-        job(screen, "h1Profile") { h1Profile(screen, number) }
-        job(screen, "h2Email") { h2Email(screen, number) }
-        job(screen, "h3PersonalData") { h3PersonalData(screen, number) }
-        job(screen, "h4Numbers") { h4Numbers(screen, number) }
-        job(screen, "h5PushNotifications") { h5PushNotifications(screen, number) }
-        job(screen, "h10Biometrics") { h10Biometrics(screen) }
-        job(screen, "h7Theme") { h7Theme(screen) }
-        job(screen, "h9TrustedDevices") { h9TrustedDevices(screen, number) }
-        assertTrue(failures.joinToString("\n"), failures.isEmpty())
+        val screen = StartHost.signedIn(number)
+        screen.job("h1Profile") { h1Profile(screen, number) }
+        screen.job("h2Email") { h2Email(screen, number) }
+        screen.job("h3PersonalData") { h3PersonalData(screen, number) }
+        screen.job("h4Numbers") { h4Numbers(screen, number) }
+        screen.job("h5PushNotifications") { h5PushNotifications(screen, number) }
+        screen.job("h10Biometrics") { h10Biometrics(screen) }
+        screen.job("h7Theme") { h7Theme(screen) }
+        screen.job("h9TrustedDevices") { h9TrustedDevices(screen, number) }
+        screen.assertNoFailures()
     }
 
     private fun h1Profile(screen: StartScreen, number: String) {
@@ -99,10 +72,10 @@ class MoreScreensTest {
         screen.open { screen.tapRow(LocalizationKey.HOW_WE_SHOULD_ADDRESS.localize()) }
         assertEquals(R.id.nav_change_name, screen.destinationId)
         // the name it has already is refused on the screen
-        screen.typeInto(R.id.et_name, line.name.uppercase())
+        screen.typeInto(screen.find(R.id.et_name), line.name.uppercase())
         screen.assertShows(LocalizationKey.TELCO_CURRENT_NAME_ERROR.localize())
         assertFalse(screen.find(R.id.btn_primary).isEnabled)
-        screen.typeInto(R.id.et_name, "Ayka")
+        screen.typeInto(screen.find(R.id.et_name), "Ayka")
         screen.open { screen.click(R.id.btn_primary) }
         assertEquals("Ayka", line.preferredName)
     }
@@ -113,7 +86,7 @@ class MoreScreensTest {
         assertEquals(R.id.nav_personal_data, screen.destinationId)
         screen.open { screen.tapRow(line.email) }
         assertEquals(R.id.nav_change_personal_email, screen.destinationId)
-        screen.typeInto(R.id.et_name, "aysel.m@example.com")
+        screen.typeInto(screen.find(R.id.et_name), "aysel.m@example.com")
         screen.open { screen.click(R.id.btn_primary) }
         assertEquals(R.id.nav_change_personal_email_confirm, screen.destinationId)
         val code = screen.find(R.id.v_confirm_code) as ConfirmCodeView

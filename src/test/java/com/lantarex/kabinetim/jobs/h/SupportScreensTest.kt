@@ -1,7 +1,6 @@
 package com.lantarex.kabinetim.jobs.h
 
 import android.content.Intent
-import android.widget.EditText
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -43,16 +42,6 @@ class SupportScreensTest {
 
     private val backend get() = StartHost.backend
 
-    private fun StartScreen.assertShows(vararg expected: String) {
-        val shown = texts()
-        expected.forEach { assertTrue("'$it' is not shown on $destinationName: $shown", shown.any { text -> text.contains(it) }) }
-    }
-
-    private fun StartScreen.search(text: String) {
-        find(R.id.et_search).let { it as EditText }.setText(text)
-        settle()
-    }
-
     private fun StartScreen.startedIntent(): Intent? = shadowOf(activity.application).nextStartedActivity
 
     /** The Compose node that shows [text] (or its clickable parent), tapped as a finger would. */
@@ -67,31 +56,19 @@ class SupportScreensTest {
         settle()
     }
 
-    private val failures = mutableListOf<String>()
-
-    private fun job(screen: StartScreen, name: String, steps: () -> Unit) = try {
-        steps()
-    } catch (e: Throwable) {
-        failures += "$name: $e at " + e.stackTrace.filter { it.className.startsWith(javaClass.name) }.joinToString { "${it.methodName}:${it.lineNumber}" }
-        screen.log(failures.last())
-        e.printStackTrace()
-        screen.report()
-        screen.closeModals()
-    }
-
     @Test
     fun prepaidLine() {
         val number = "501234567"
-        val screen = StartHost.launch().also { it.waitForStartScreen(); it.signIn(number) }
+        val screen = StartHost.signedIn(number)
         // The AI chat's focused field blinks its cursor for as long as it shows: frames come at the display's pace, not at once
         // (Robolectric's running choreographer moves the clock on each frame, so the main looper would never be idle).
         ShadowChoreographer.setPaused(true)
-        job(screen, "h11Faq") { h11Faq(screen) }
-        job(screen, "h12ContactSupport") { h12ContactSupport(screen) }
-        job(screen, "h14AiChatbot") { h14AiChatbot(screen, number) }
-        job(screen, "h21RateApp") { h21RateApp(screen) }
-        job(screen, "h8ChangePasscode") { h8ChangePasscode(screen, number) }
-        assertTrue(failures.joinToString("\n"), failures.isEmpty())
+        screen.job("h11Faq") { h11Faq(screen) }
+        screen.job("h12ContactSupport") { h12ContactSupport(screen) }
+        screen.job("h14AiChatbot") { h14AiChatbot(screen, number) }
+        screen.job("h21RateApp") { h21RateApp(screen) }
+        screen.job("h8ChangePasscode") { h8ChangePasscode(screen, number) }
+        screen.assertNoFailures()
     }
 
     private fun h11Faq(screen: StartScreen) {
@@ -104,18 +81,18 @@ class SupportScreensTest {
         assertEquals(R.id.nav_faq_list, screen.destinationId)
         screen.assertShows("How do I turn on roaming?")
         // a search without a hit: the topic's list says so
-        screen.search("zzz")
+        screen.typeInto(screen.find(R.id.et_search), "zzz")
         assertTrue(screen.find(R.id.tv_no_result).isShown)
         assertFalse("How do I turn on roaming?" in screen.texts())
-        screen.search("roaming")
+        screen.typeInto(screen.find(R.id.et_search), "roaming")
         assertFalse(screen.find(R.id.tv_no_result).isShown)
-        screen.search("")
+        screen.typeInto(screen.find(R.id.et_search), "")
         screen.open { screen.tapRow("How do I turn on roaming?") }
         assertEquals(R.id.nav_faq_item, screen.destinationId)
         screen.assertShows("SIM settings → Roaming.")
         // a search with a hit on help and support: a question of another topic, found by its answer
         screen.open { Router.showHelpAndSupport() }
-        screen.search("catalog")
+        screen.typeInto(screen.find(R.id.et_search), "catalog")
         screen.assertShows("How do I buy a pack?")
         assertFalse("Balance" in screen.texts())
     }
@@ -168,7 +145,7 @@ class SupportScreensTest {
         assertEquals(5 to null, backend.state.aiChats.values.last { it.title == "What is my balance?" }.feedback)
         // the welcome screen lists it among the recent conversations
         screen.open { Router.showGleapDashboard() }
-        screen.assertShows(LocalizationKey.AI_CHATBOT_RECENT_CONVERSATIONS.localize())
+        assertTrue(LocalizationKey.AI_CHATBOT_RECENT_CONVERSATIONS.localize() in screen.texts())
     }
 
     private fun h21RateApp(screen: StartScreen) {
@@ -182,7 +159,7 @@ class SupportScreensTest {
         ShadowLog.clear()
         screen.open(rate)
         screen.open { screen.tap(screen.shown(R.id.iv_star_two)) }
-        (screen.shown(R.id.et_comment) as EditText).setText("Too slow")
+        screen.typeInto(screen.shown(R.id.et_comment), "Too slow")
         screen.open { screen.tap(screen.shown(R.id.btn_submit)) }
         assertTrue(RateAppManager.isAppRated)
         assertTrue(RateAppManager.mustShowRepetiveRateApp)
