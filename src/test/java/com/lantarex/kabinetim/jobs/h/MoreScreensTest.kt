@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * H1-H5, H7, H9, H10 through the screens: each job's screen opened as its button opens it (a tap on the row of the screen before, else
+ * H1-H7, H9, H10 through the screens: each job's screen opened as its button opens it (a tap on the row of the screen before, else
  * the Router call the button makes), in one signed-in app per kind of line; what the screen shows is checked against the
  * stand-in's state, and for a job that changes something, the stand-in's state after it. H22 (developer menu) has no entry.
  */
@@ -61,6 +61,7 @@ class MoreScreensTest {
         screen.job("h5PushNotifications") { h5PushNotifications(screen, number) }
         screen.job("h10Biometrics") { h10Biometrics(screen) }
         screen.job("h7Theme") { h7Theme(screen) }
+        screen.job("h6Language") { h6Language(screen) }
         screen.job("h9TrustedDevices") { h9TrustedDevices(screen, number) }
         screen.assertNoFailures()
     }
@@ -134,6 +135,29 @@ class MoreScreensTest {
         screen.open { Router.showAppTheme() }
         screen.open { screen.tapRow(LocalizationKey.COLOR_THEME_DARK.localize()) }
         screen.waitUntil("the dark colour mode") { ColorModeManager.currentMode == ColorMode.Dark }
+    }
+
+    private fun h6Language(screen: StartScreen) {
+        val label = LocalizationKey.APP_LANGUAGE.localize()
+        screen.open { Router.showSettings() }
+        // the picker closed without a choice: the language stays
+        screen.open { screen.tapRow(label) }
+        screen.open { screen.tap(screen.shown(R.id.iv_close)) }
+        assertEquals("en", LocalizationManager.getLocale())
+        screen.open { screen.tapRow(label) }
+        screen.open { screen.tapRow(LocalizationKey.RU_LANG.localize()) }
+        assertEquals("ru", LocalizationManager.getLocale())
+        // the recreated settings in Russian: the stand-in's Russian texts (the keys it has none for show as they are)
+        screen.assertShows("Русский")
+        assertFalse(label in screen.shownTexts())
+        // and the help topics the app reloads in Russian
+        screen.open { Router.showHelpAndSupport() }
+        screen.waitForText("Баланс")
+        screen.open { Router.showSettings() }
+        screen.open { screen.tapRow(LocalizationKey.APP_LANGUAGE.localize()) }
+        screen.open { screen.tapRow("Английский") }
+        assertEquals("en", LocalizationManager.getLocale())
+        screen.assertShows(label, "English")
     }
 
     private fun h9TrustedDevices(screen: StartScreen, number: String) {

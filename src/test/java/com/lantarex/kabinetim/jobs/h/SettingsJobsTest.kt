@@ -6,13 +6,10 @@ import com.lantarex.kabinetim.jobs.Jobs
 import com.lantarex.kabinetim.managers.RateAppManager
 import com.lantarex.kabinetim.managers.colormode.ColorMode
 import com.lantarex.kabinetim.managers.colormode.ColorModeManager
-import com.lantarex.kabinetim.managers.user.SessionManager
 import com.lantarex.kabinetim.managers.user.UserRoleManager
 import com.lantarex.kabinetim.repositories.AppSettingsRepository
 import com.lantarex.kabinetim.repositories.AppSettingsVariableType
-import com.lantarex.kabinetim.repositories.faq.FaqRepository
 import com.lantarex.kabinetim.start.StartRunner
-import com.lantarex.kabinetim.ui.datamodels.ApiSessionManagerActionStatus
 import com.lantarex.kabinetim.utils.localization.LocalizationManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,27 +17,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** H5-H7, H10, H12, H21: settings, language, theme, biometrics, contact support and rate-the-app. */
+/** H5, H7, H10, H12, H21: settings, theme, biometrics, contact support and rate-the-app. */
 @RunWith(StartRunner::class)
 class SettingsJobsTest {
 
     private val backend get() = Jobs.backend
-
-    /** H6: SessionManager.changeLanguageCode (LanguagePickerDialog) relocalizes the FAQ the repositories reload. */
-    @Test
-    fun h6_changeLanguage() {
-        Jobs.signIn("501234567")
-        val before = LocalizationManager.getLocale()
-        try {
-            assertEquals(ApiSessionManagerActionStatus.Success, Jobs.await<ApiSessionManagerActionStatus> { SessionManager.changeLanguageCode("ru", it) })
-            assertEquals("ru", LocalizationManager.getLocale())
-            Jobs.waitUntil("russian faq") { FaqRepository.getFaqTopics().firstOrNull()?.topicName == "Баланс" }
-            Jobs.await<ApiSessionManagerActionStatus> { SessionManager.changeLanguageCode("en", it) }
-            Jobs.waitUntil("english faq") { FaqRepository.getFaqTopics().firstOrNull()?.topicName == "Balance" }
-        } finally {
-            Jobs.await<ApiSessionManagerActionStatus> { SessionManager.changeLanguageCode(before, it) }
-        }
-    }
 
     /** H7: ColorModeManager keeps the chosen mode (stored code) and maps it to the night mode applied. */
     @Test
