@@ -2,7 +2,6 @@ package com.lantarex.kabinetim.jobs.h
 
 import android.content.Intent
 import android.widget.CompoundButton
-import android.widget.EditText
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -34,7 +33,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * H1-H5, H7, H9, H10 through the screens: each job's screen opened as its button opens it (a tap on the row of the screen before, else
+ * H1-H7, H9, H10 through the screens: each job's screen opened as its button opens it (a tap on the row of the screen before, else
  * the Router call the button makes), in one signed-in app per kind of line; what the screen shows is checked against the
  * stand-in's state, and for a job that changes something, the stand-in's state after it. H22 (developer menu) has no entry.
  */
@@ -45,51 +44,26 @@ class MoreScreensTest {
 
     private val backend get() = StartHost.backend
 
-    private fun signedIn(number: String): StartScreen = StartHost.launch().also {
-        it.waitForStartScreen()
-        it.signIn(number)
-    }
-
-    private fun StartScreen.assertShows(vararg expected: String) {
-        val shown = texts()
-        expected.forEach { assertTrue("'$it' is not shown on $destinationName: $shown", shown.any { text -> text.contains(it) }) }
-    }
-
-    private fun StartScreen.typeInto(field: Int, text: String) {
-        find(field).findViewById<EditText>(R.id.editText).setText(text)
-        settle()
-    }
-
     private fun StartScreen.switchOf(label: String): CompoundButton {
         val row = windows().flatMap { it.descendants().filter { v -> v is android.widget.TextView && v.isShown && v.text.toString() == label }.toList() }.first()
         return generateSequence(row) { it.parent as? android.view.View }.first { it.isClickable }.findViewById(R.id.sc_switcher)
-    }
-
-    private val failures = mutableListOf<String>()
-
-    /** Runs one job's steps; a job that fails is named (with its line) and the next job goes on from a screen without modals. */
-    private fun job(screen: StartScreen, name: String, steps: () -> Unit) = try {
-        steps()
-    } catch (e: Throwable) {
-        failures += "$name: $e at " + e.stackTrace.filter { it.className.startsWith(javaClass.name) }.joinToString { "${it.methodName}:${it.lineNumber}" }
-        screen.report()
-        screen.closeModals()
     }
 
     /** A prepaid line whose chat support is the in-house one (the stand-in's default). */
     @Test
     fun prepaidLine() {
         val number = "501234567"
-        val screen = signedIn(number)
-        job(screen, "h1Profile") { h1Profile(screen, number) }
-        job(screen, "h2Email") { h2Email(screen, number) }
-        job(screen, "h3PersonalData") { h3PersonalData(screen, number) }
-        job(screen, "h4Numbers") { h4Numbers(screen, number) }
-        job(screen, "h5PushNotifications") { h5PushNotifications(screen, number) }
-        job(screen, "h10Biometrics") { h10Biometrics(screen) }
-        job(screen, "h7Theme") { h7Theme(screen) }
-        job(screen, "h9TrustedDevices") { h9TrustedDevices(screen, number) }
-        assertTrue(failures.joinToString("\n"), failures.isEmpty())
+        val screen = StartHost.signedIn(number)
+        screen.job("h1Profile") { h1Profile(screen, number) }
+        screen.job("h2Email") { h2Email(screen, number) }
+        screen.job("h3PersonalData") { h3PersonalData(screen, number) }
+        screen.job("h4Numbers") { h4Numbers(screen, number) }
+        screen.job("h5PushNotifications") { h5PushNotifications(screen, number) }
+        screen.job("h10Biometrics") { h10Biometrics(screen) }
+        screen.job("h7Theme") { h7Theme(screen) }
+        screen.job("h6Language") { h6Language(screen) }
+        screen.job("h9TrustedDevices") { h9TrustedDevices(screen, number) }
+        screen.assertNoFailures()
     }
 
     private fun h1Profile(screen: StartScreen, number: String) {
@@ -99,10 +73,10 @@ class MoreScreensTest {
         screen.open { screen.tapRow(LocalizationKey.HOW_WE_SHOULD_ADDRESS.localize()) }
         assertEquals(R.id.nav_change_name, screen.destinationId)
         // the name it has already is refused on the screen
-        screen.typeInto(R.id.et_name, line.name.uppercase())
+        screen.typeInto(screen.find(R.id.et_name), line.name.uppercase())
         screen.assertShows(LocalizationKey.TELCO_CURRENT_NAME_ERROR.localize())
         assertFalse(screen.find(R.id.btn_primary).isEnabled)
-        screen.typeInto(R.id.et_name, "Ayka")
+        screen.typeInto(screen.find(R.id.et_name), "Ayka")
         screen.open { screen.click(R.id.btn_primary) }
         assertEquals("Ayka", line.preferredName)
     }
@@ -113,7 +87,7 @@ class MoreScreensTest {
         assertEquals(R.id.nav_personal_data, screen.destinationId)
         screen.open { screen.tapRow(line.email) }
         assertEquals(R.id.nav_change_personal_email, screen.destinationId)
-        screen.typeInto(R.id.et_name, "aysel.m@example.com")
+        screen.typeInto(screen.find(R.id.et_name), "aysel.m@example.com")
         screen.open { screen.click(R.id.btn_primary) }
         assertEquals(R.id.nav_change_personal_email_confirm, screen.destinationId)
         val code = screen.find(R.id.v_confirm_code) as ConfirmCodeView
@@ -161,6 +135,29 @@ class MoreScreensTest {
         screen.open { Router.showAppTheme() }
         screen.open { screen.tapRow(LocalizationKey.COLOR_THEME_DARK.localize()) }
         screen.waitUntil("the dark colour mode") { ColorModeManager.currentMode == ColorMode.Dark }
+    }
+
+    private fun h6Language(screen: StartScreen) {
+        val label = LocalizationKey.APP_LANGUAGE.localize()
+        screen.open { Router.showSettings() }
+        // the picker closed without a choice: the language stays
+        screen.open { screen.tapRow(label) }
+        screen.open { screen.tap(screen.shown(R.id.iv_close)) }
+        assertEquals("en", LocalizationManager.getLocale())
+        screen.open { screen.tapRow(label) }
+        screen.open { screen.tapRow(LocalizationKey.RU_LANG.localize()) }
+        assertEquals("ru", LocalizationManager.getLocale())
+        // the recreated settings in Russian: the stand-in's Russian texts (the keys it has none for show as they are)
+        screen.assertShows("Русский")
+        assertFalse(label in screen.shownTexts())
+        // and the help topics the app reloads in Russian
+        screen.open { Router.showHelpAndSupport() }
+        screen.waitForText("Баланс")
+        screen.open { Router.showSettings() }
+        screen.open { screen.tapRow(LocalizationKey.APP_LANGUAGE.localize()) }
+        screen.open { screen.tapRow("Английский") }
+        assertEquals("en", LocalizationManager.getLocale())
+        screen.assertShows(label, "English")
     }
 
     private fun h9TrustedDevices(screen: StartScreen, number: String) {
