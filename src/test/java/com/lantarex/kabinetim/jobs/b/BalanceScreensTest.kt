@@ -2,7 +2,6 @@ package com.lantarex.kabinetim.jobs.b
 
 import android.net.ConnectivityManager
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.lantarex.kabinetim.R
@@ -11,12 +10,10 @@ import com.lantarex.kabinetim.start.StartRunner
 import com.lantarex.kabinetim.start.StartScreen
 import com.lantarex.kabinetim.ui.base.router.Router
 import com.lantarex.kabinetim.ui.base.router.showDetailedBalance
-import com.lantarex.kabinetim.ui.base.router.showHome
 import com.lantarex.kabinetim.ui.base.router.showPostpaidBalance
 import com.lantarex.kabinetim.ui.custom.confrimcode.ConfirmCodeView
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
 import com.lantarex.kabinetim.utils.localization.LocalizationReplaceKey
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -44,61 +41,27 @@ class BalanceScreensTest {
     private fun sub(number: String) = backend.state.subscriber(number)
     private fun money(amount: Double) = "%.2f".format(Locale.US, amount)
 
-    private fun signedIn(number: String): StartScreen = StartHost.launch().also {
-        it.waitForStartScreen()
-        it.signIn(number)
-    }
-
-    private fun StartScreen.assertShown(vararg texts: String) = texts.forEach { text ->
-        assertTrue("'$text' is not on $destinationName: ${shownTexts()}", shownTexts().any { text in it })
-    }
-
-    /** Taps the row that shows [text] (the clickable view holding it). */
-    private fun StartScreen.tapRow(text: String) =
-        tap(generateSequence<View>(viewWithText(text)) { it.parent as? View }.first { it.isClickable })
-
-    private fun StartScreen.dialogView(id: Int): View {
-        var view: View? = null
-        waitUntil("a dialog with ${activity.resources.getResourceEntryName(id)}") {
-            view = activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
-                .firstNotNullOfOrNull { it.dialog?.takeIf { d -> d.isShowing }?.window?.decorView?.findViewById<View>(id) }
-            view?.isShown == true
-        }
-        return view!!
-    }
-
-    private val failed = mutableListOf<String>()
-
-    /** Runs one job's steps; a failure is noted with the job's name and the next job starts from home. */
-    private fun job(screen: StartScreen, name: String, steps: () -> Unit) = try {
-        steps()
-    } catch (e: Throwable) {
-        failed += "$name: $e"
-        screen.log("$name FAILED: $e")
-        runCatching { screen.report(); screen.closeModals(); Router.showHome(); screen.settle() }
-    }
-
-    @After
-    fun everyJobPassed() = assertTrue(failed.joinToString("\n"), failed.isEmpty())
-
     @Test
     fun prepaidLine() {
-        val screen = signedIn(PREPAID)
-        job(screen, "b2DetailedBalance") { b2DetailedBalance(screen) }
+        val screen = StartHost.signedIn(PREPAID)
+        screen.job("B2") { b2DetailedBalance(screen) }
+        screen.assertNoFailures()
     }
 
     @Test
     fun postpaidLine() {
-        val screen = signedIn(POSTPAID)
-        job(screen, "b4Invoices") { b4Invoices(screen) }
-        job(screen, "b5EInvoice") { b5EInvoice(screen) }
-        job(screen, "b6CreditLimit") { b6CreditLimit(screen) }
+        val screen = StartHost.signedIn(POSTPAID)
+        screen.job("B4") { b4Invoices(screen) }
+        screen.job("B5") { b5EInvoice(screen) }
+        screen.job("B6") { b6CreditLimit(screen) }
+        screen.assertNoFailures()
     }
 
     @Test
     fun v2PostpaidLine() {
-        val screen = signedIn(NEW_POSTPAID)
-        job(screen, "b5EInvoiceOtp") { b5EInvoiceOtp(screen) }
+        val screen = StartHost.signedIn(NEW_POSTPAID)
+        screen.job("B5 (NEW)") { b5EInvoiceOtp(screen) }
+        screen.assertNoFailures()
     }
 
     /** Remaining balances (the home balance widget's tap): the tariff's internet, minutes and SMS left of the line. */
@@ -106,16 +69,16 @@ class BalanceScreensTest {
         val line = sub(PREPAID)
         screen.open { Router.showDetailedBalance() }
         screen.report()
-        screen.assertShown("Start 10", "%.2f GB".format(Locale.US, line.dataMb / 1024), "${line.minutes.toInt()} Minute calls", "${line.sms.toInt()} SMS")
+        screen.assertShows("Start 10", "%.2f GB".format(Locale.US, line.dataMb / 1024), "${line.minutes.toInt()} Minute calls", "${line.sms.toInt()} SMS")
     }
 
     /** Postpaid balance -> Invoices: the open invoice with its amount; Generate PDF opens the line's invoice PDF (public URL by key). */
     private fun b4Invoices(screen: StartScreen) {
         screen.open { Router.showPostpaidBalance() }
-        screen.open { screen.tapRow(LocalizationKey.INVOICES.localize()) }
+        screen.open { screen.tapText(LocalizationKey.INVOICES.localize()) }
         assertEquals(R.id.nav_invoices, screen.destinationId)
         screen.report()
-        screen.assertShown("${money(sub(POSTPAID).openInvoice)} ₼ due in")
+        screen.assertShows("${money(sub(POSTPAID).openInvoice)} ₼ due in")
         screen.tap(screen.viewWithText(LocalizationKey.GENERATE_PDF.localize()))
         screen.settle()
         val opened = shadowOf(screen.activity).nextStartedActivity
@@ -130,33 +93,24 @@ class BalanceScreensTest {
         val line = sub(POSTPAID)
         if (screen.destinationId != R.id.nav_invoices) {
             screen.open { Router.showPostpaidBalance() }
-            screen.open { screen.tapRow(LocalizationKey.INVOICES.localize()) }
+            screen.open { screen.tapText(LocalizationKey.INVOICES.localize()) }
         }
         screen.tap(screen.find(R.id.sc_switcher))
-        val email = screen.dialogView(R.id.kab_email).findViewById<EditText>(R.id.editText)
+        val email = screen.modalView(R.id.kab_email)
         screen.report()
-        screen.assertShown(LocalizationKey.E_INVOICE_DELIVERY_TITLE.localize(), LocalizationKey.E_INVOICE_DELIVERY_DESCRIPTION.localize())
-        val save = screen.dialogView(R.id.btn_save)
+        screen.assertShows(LocalizationKey.E_INVOICE_DELIVERY_TITLE.localize(), LocalizationKey.E_INVOICE_DELIVERY_DESCRIPTION.localize())
+        val save = screen.modalView(R.id.btn_save)
         assertFalse("the stop button shows", save.rootView.findViewById<View>(R.id.btn_stop).isShown)
-        email.setText("rashad.example.com")
-        screen.settle()
+        screen.typeInto(email, "rashad.example.com")
         assertFalse("Save is enabled for an address without '@'", save.isEnabled)
         val address = "rashad.${System.nanoTime()}@example.com"
-        email.setText(address)
-        screen.settle()
+        screen.typeInto(email, address)
         assertTrue("Save is disabled for $address", save.isEnabled)
         screen.tap(save)
         screen.waitFor(R.id.nav_confirm_email_sent)
         screen.report()
-        screen.assertShown(address)
+        screen.assertShows(address)
         assertEquals(address, line.einvoiceEmail)
-    }
-
-    /** Types [code] digit by digit into the code boxes, as the keyboard fills the focused one. */
-    private fun StartScreen.typeCode(code: String) {
-        val boxes = find(R.id.v_confirm_code).descendants().filterIsInstance<EditText>().filter { it.id == R.id.et_confirm_code }.toList()
-        code.forEachIndexed { i, digit -> (boxes.firstOrNull { it.isFocused } ?: boxes[i].also { it.requestFocus() }).setText(digit.toString()); idle() }
-        settle()
     }
 
     /**
@@ -166,27 +120,26 @@ class BalanceScreensTest {
     private fun b5EInvoiceOtp(screen: StartScreen) {
         val line = sub(NEW_POSTPAID)
         screen.open { Router.showPostpaidBalance() }
-        screen.open { screen.tapRow(LocalizationKey.INVOICES.localize()) }
+        screen.open { screen.tapText(LocalizationKey.INVOICES.localize()) }
         screen.tap(screen.find(R.id.sc_switcher))
         val address = "nigar.${System.nanoTime()}@example.com"
-        screen.dialogView(R.id.kab_email).findViewById<EditText>(R.id.editText).setText(address)
-        screen.settle()
-        screen.tap(screen.dialogView(R.id.btn_save))
+        screen.typeInto(screen.modalView(R.id.kab_email), address)
+        screen.tap(screen.modalView(R.id.btn_save))
         screen.waitFor(R.id.nav_confirm_email_confirm)
         screen.settle()
         screen.report()
-        screen.assertShown(address)
+        screen.assertShows(address)
         val code = backend.lastOtp(NEW_POSTPAID)!!
         screen.typeCode(code.map { '0' + (it - '0' + 1) % 10 }.joinToString(""))
         screen.report()
-        screen.assertShown(LocalizationKey.ERROR_WRONG_CONFIRMATION_CODE.localize())
+        screen.assertShows(LocalizationKey.ERROR_WRONG_CONFIRMATION_CODE.localize())
         assertFalse("e-invoice is on after a wrong code", line.einvoice)
         (screen.find(R.id.v_confirm_code) as ConfirmCodeView).clearField()
         screen.typeCode(code)
         screen.waitFor(R.id.nav_changed_email_confirm)
         screen.settle()
         screen.report()
-        screen.assertShown(address)
+        screen.assertShows(address)
         assertEquals(address, line.einvoiceEmail)
         screen.waitUntil("e-invoice ON at the stand-in") { line.einvoice }
     }
@@ -200,13 +153,13 @@ class BalanceScreensTest {
         val line = sub(POSTPAID)
         val before = line.creditLimit
         screen.open { Router.showPostpaidBalance() }
-        screen.open { screen.tapRow(LocalizationKey.CHANGE_CREDIT_LIMIT.localize()) }
+        screen.open { screen.tapText(LocalizationKey.CHANGE_CREDIT_LIMIT.localize()) }
         assertEquals(R.id.nav_change_credit_limit, screen.destinationId)
         // A phone reports its connected network to a callback as it registers (the screen's connection check); Robolectric does not.
         val connectivity = screen.activity.getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
         screen.settle()
-        screen.assertShown("${money(before)} ₼")
+        screen.assertShows("${money(before)} ₼")
         val change = screen.find(R.id.btn_change_credit_limit)
         screen.tap(change)
         screen.settle()
@@ -217,13 +170,13 @@ class BalanceScreensTest {
         val wanted = (screen.find(R.id.tv_change_credit_value) as TextView).text.toString().substringBefore(' ').filter { it.isDigit() || it == '.' }.toDouble()
         screen.report()
         screen.tap(change)
-        screen.tap(screen.dialogView(R.id.btn_got_it))
+        screen.tap(screen.modalView(R.id.btn_got_it))
         screen.waitFor(R.id.nav_credit_request)
         screen.report()
         assertTrue("the limit did not change: $wanted", wanted < before)
         assertEquals(wanted, line.creditLimit, 0.001)
         screen.open { Router.showPostpaidBalance() }
-        screen.assertShown(LocalizationKey.CURRENT_LIMIT.localize(LocalizationReplaceKey.AMOUNT, money(wanted)))
+        screen.assertShows(LocalizationKey.CURRENT_LIMIT.localize(LocalizationReplaceKey.AMOUNT, money(wanted)))
     }
 
     companion object {
