@@ -3,16 +3,14 @@ package com.lantarex.kabinetim.jobs.b
 import android.Manifest
 import android.app.NotificationManager
 import android.content.Intent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
 import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.activity.MainActivity
-import com.lantarex.kabinetim.jobs.h.shown
-import com.lantarex.kabinetim.jobs.h.tapRow
-import com.lantarex.kabinetim.jobs.h.texts
-import com.lantarex.kabinetim.jobs.h.windows
 import com.lantarex.kabinetim.start.StartHost
 import com.lantarex.kabinetim.start.StartRunner
 import com.lantarex.kabinetim.start.StartScreen
@@ -33,9 +31,10 @@ import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -49,68 +48,53 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(StartRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
+// The prepaid line's app runs last: its push taps start more activities, and the app started after them in the same JVM
+// met a sync barrier that Robolectric's looper reset dropped (as BalanceScreensTest's NEW line).
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class HomeScreensTest {
     private val backend get() = StartHost.backend
     private fun sub(number: String) = backend.state.subscriber(number)
     private fun money(amount: Double) = "%.2f".format(java.util.Locale.US, amount)
 
-    private fun signedIn(number: String): StartScreen = StartHost.launch().also {
-        it.waitForStartScreen()
-        it.signIn(number)
-    }
-
-    private fun StartScreen.assertShown(text: String) =
-        assertTrue("'$text' is not on $destinationName: ${shownTexts()}", shownTexts().any { text in it })
-
-    private val failed = mutableListOf<String>()
-
-    /** Runs one job's steps; a failure is noted with the job's name and the next job starts from home. */
-    private fun job(screen: StartScreen, name: String, steps: () -> Unit) = try {
-        steps()
-    } catch (e: Throwable) {
-        failed += "$name: $e at " + e.stackTrace.filter { it.className.startsWith(javaClass.name) }.joinToString { "${it.methodName}:${it.lineNumber}" }
-        screen.log("$name FAILED: $e")
-        runCatching { screen.report(); screen.closeModals(); screen.back() }
-    }
-
-    @After
-    fun everyJobPassed() = assertTrue(failed.joinToString("\n"), failed.isEmpty())
-
+    /** Home, where a job starts or ends (also after a failed job, which the shared job() leaves where it failed). */
     private fun StartScreen.back() {
+        if (destinationId == R.id.nav_home) return
         Router.showHome()
         settle()
     }
 
     @Test
     fun prepaidLine() {
-        val screen = signedIn(PREPAID)
-        job(screen, "b1Home") { b1Home(screen) }
-        job(screen, "b7TopupHistory") { b7TopupHistory(screen) }
-        job(screen, "b8Stories") { b8Stories(screen) }
-        job(screen, "b9Banner") { b9Banner(screen) }
-        job(screen, "b13Notifications") { b13Notifications(screen) }
-        job(screen, "b11DeviceGift") { b11DeviceGift(screen) }
-        job(screen, "b14Push") { b14Push(screen) }
+        val screen = StartHost.signedIn(PREPAID)
+        screen.job("B1") { b1Home(screen) }
+        screen.job("B7") { b7TopupHistory(screen) }
+        screen.job("B8") { b8Stories(screen) }
+        screen.job("B9") { b9Banner(screen) }
+        screen.job("B13") { b13Notifications(screen) }
+        screen.job("B11") { b11DeviceGift(screen) }
+        screen.job("B14") { b14Push(screen) }
+        screen.assertNoFailures()
     }
 
     @Test
     fun postpaidPremiumLine() {
-        val screen = signedIn(POSTPAID)
-        job(screen, "b12Marathon") { b12Marathon(screen) }
-        job(screen, "b3PostpaidBalance") { b3PostpaidBalance(screen) }
-        job(screen, "b10PremiumClub") { b10PremiumClub(screen) }
+        val screen = StartHost.signedIn(POSTPAID)
+        screen.job("B12") { b12Marathon(screen) }
+        screen.job("B3") { b3PostpaidBalance(screen) }
+        screen.job("B10") { b10PremiumClub(screen) }
+        screen.assertNoFailures()
     }
 
     /** Home: the balance (signIn waited for it) and the line's tariff by name. */
     private fun b1Home(screen: StartScreen) {
-        screen.assertShown("Start 10")
+        screen.assertShows("Start 10")
     }
 
     /** Top-up history: the line's top-ups with their amounts. */
     private fun b7TopupHistory(screen: StartScreen) {
         screen.open { Router.showTopupHistory() }
         screen.report()
-        sub(PREPAID).topups.forEach { screen.assertShown(money(it.amount)) }
+        sub(PREPAID).topups.forEach { screen.assertShows(money(it.amount)) }
         screen.back()
     }
 
@@ -125,7 +109,7 @@ class HomeScreensTest {
         }
         screen.report()
         screen.tap(join!!)
-        screen.tap(dialogView(screen, R.id.btn_connect_activity))
+        screen.tap(screen.modalView(R.id.btn_connect_activity))
         screen.waitUntil("the line to join the marathon at the stand-in") { line.marathonJoined }
         screen.waitFor(R.id.nav_success_screen)
         screen.back()
@@ -135,29 +119,17 @@ class HomeScreensTest {
     private fun b3PostpaidBalance(screen: StartScreen) {
         screen.open { Router.showPostpaidBalance() }
         screen.report()
-        screen.assertShown(money(sub(POSTPAID).openInvoice))
+        screen.assertShows(money(sub(POSTPAID).openInvoice))
         screen.back()
-    }
-
-    private fun dialogView(screen: StartScreen, id: Int): View {
-        var view: View? = null
-        screen.waitUntil("a dialog with ${screen.activity.resources.getResourceEntryName(id)}") {
-            view = screen.activity.supportFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>()
-                .firstNotNullOfOrNull { it.dialog?.takeIf { d -> d.isShowing }?.window?.decorView?.findViewById<View>(id) }
-            view?.isShown == true
-        }
-        return view!!
     }
 
     /** Premium club: the stand-in's services and experiences. */
     private fun b10PremiumClub(screen: StartScreen) {
         screen.open { Router.showPremiumClubPage() }
         screen.report()
-        screen.assertShown("Airport lounge")
+        screen.assertShows("Airport lounge")
         screen.back()
     }
-
-    private fun StartScreen.waitShown(text: String) = waitUntil("'$text' on $destinationName: ${texts()}", 60) { text in texts() }
 
     /** The shown views of [type] on screen (home's rows are brought into view as the user swipes). */
     private inline fun <reified T : View> StartScreen.shownOf(what: String, crossinline match: (T) -> Boolean): T {
@@ -170,8 +142,12 @@ class HomeScreensTest {
         return found!!
     }
 
-    /** Stories: home's row opens the story on its first page, its pages turn in time; read to its last page, the row shows it read (no ring). */
+    /**
+     * Stories: home's row opens the story on its first page; a back tap there (nothing before it) closes it unread (the
+     * harmless mistake); reopened, its pages turn in time; read to its last page, the row shows it read (no ring).
+     */
     private fun b8Stories(screen: StartScreen) {
+        screen.back()
         val story = backend.state.file("stories").asJsonObject.getAsJsonObject("data").getAsJsonArray("stories").first().asJsonObject
         val title = story.get("titleEn").asString
         val pages = story.getAsJsonArray("substories").map { it.asJsonObject.get("buttonTitleEn").asString }
@@ -179,13 +155,25 @@ class HomeScreensTest {
         assertTrue("an unread story has its ring", preview.binding.ivStoryBorder.isShown)
         screen.tap(preview)
         screen.waitFor(R.id.nav_stories_details)
-        screen.waitShown(pages[0])
+        screen.waitForText(pages[0])
+        // a tap on the page's left third (below its button, which the stand-in layout puts at the page's top) goes back;
+        // late in a page it first restarts the page
+        val page = (screen.find(R.id.ll_counter).parent as ViewGroup).findViewById<View>(R.id.rv_stories)
+        repeat(2) {
+            if (screen.destinationId != R.id.nav_stories_details) return@repeat
+            listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { page.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, page.width / 6f, page.height + 1f, 0)) }
+            screen.idle()
+        }
+        screen.waitFor(R.id.nav_home)
+        screen.tap(screen.shownOf<KabStoryPreview>("'$title' still unread") { it.binding.tvStoryTitle.text == title && it.binding.ivStoryBorder.isShown })
+        screen.waitFor(R.id.nav_stories_details)
+        screen.waitForText(pages[0])
         // the page counter: a bar per page, the pages before the current one full; a page turns when its time is up
-        val counter = screen.shown(R.id.ll_counter) as ViewGroup
+        val counter = screen.find(R.id.ll_counter) as ViewGroup
         assertEquals(pages.size, counter.childCount)
         val first = counter.getChildAt(0) as ProgressBar
         screen.waitUntil("the second page") { first.progress == first.max }
-        screen.waitShown(pages[1])
+        screen.waitForText(pages[1])
         screen.report()
         // the last page shown a moment marks the story read; its screen then closes by itself
         screen.waitUntil("the story to close after its last page") { screen.destinationId == R.id.nav_home }
@@ -194,13 +182,14 @@ class HomeScreensTest {
 
     /** Banners: home's data-packs banner runs its action, the data packs screen with the stand-in's packs. */
     private fun b9Banner(screen: StartScreen) {
+        screen.back()
         val banner = backend.state.file("banners").asJsonObject.getAsJsonArray("data").first().asJsonObject
         val name = banner.get("title").asString + "-" + banner.get("id").asString
         screen.tap(screen.shownOf<KabBannerView>("home's banner $name") { it.binding.ivBanner.contentDescription == name })
         screen.waitFor(R.id.nav_data_packs)
         screen.report()
         val pack = backend.state.file("packs").asJsonObject.getAsJsonArray("data").map { it.asJsonObject }.first { it.get("category").asString == "MONTHLY" }
-        screen.waitShown(pack.getAsJsonObject("name").get("en").asString)
+        screen.waitForText(pack.getAsJsonObject("name").get("en").asString)
         screen.back()
     }
 
@@ -210,72 +199,95 @@ class HomeScreensTest {
      * is deleted at the stand-in.
      */
     private fun b13Notifications(screen: StartScreen) {
+        screen.back()
         val line = sub(PREPAID)
-        screen.shown(R.id.iv_new_notifications)
-        screen.open { screen.tap(screen.shown(R.id.image_view_bell)) }
+        assertTrue("the unread dot", screen.find(R.id.iv_new_notifications).isShown)
+        screen.open { screen.tap(screen.find(R.id.image_view_bell)) }
         assertEquals(R.id.nav_notifications, screen.destinationId)
-        line.notifications.forEach { screen.waitShown(it.title) }
+        line.notifications.forEach { screen.waitForText(it.title) }
         screen.report()
         val day = DateTimeFormatter.ofPattern("dd MMMM", LocalizationManager.getCurrentLocale())
-        line.notifications.map { LocalDate.parse(it.date.take(10)).format(day) }.distinct().forEach { assertTrue("header $it", it in screen.texts()) }
-        screen.open { screen.find(R.id.et_search).let { it as android.widget.EditText }.setText("no such text") }
-        screen.waitShown(LocalizationKey.NO_RESULTS.localize())
-        screen.open { screen.tapRow(LocalizationKey.CLEAR_SEARCH.localize()) }
+        line.notifications.map { LocalDate.parse(it.date.take(10)).format(day) }.distinct().forEach { screen.assertShows(it) }
+        screen.typeInto(screen.find(R.id.et_search), "no such text")
+        screen.waitForText(LocalizationKey.NO_RESULTS.localize())
+        screen.open { screen.tapText(LocalizationKey.CLEAR_SEARCH.localize()) }
         val target = line.notifications.last()
-        screen.waitShown(target.title)
-        screen.open { screen.tapRow(target.title) }
+        screen.waitForText(target.title)
+        screen.open { screen.tapText(target.title) }
         assertEquals(R.id.nav_notification_details, screen.destinationId)
-        screen.waitShown(target.body)
+        screen.waitForText(target.body)
         assertTrue(target.read)
-        screen.open { screen.tap(screen.shown(R.id.iv_back)) }
-        screen.open { screen.tap(screen.shown(R.id.btn_menu)) }
-        screen.open { screen.tapRow(LocalizationKey.MARK_ALL.localize()) }
-        screen.open { screen.tap(screen.shown(R.id.btn_ok).let { ok -> with(screen) { ok.descendants() }.firstOrNull { it !== ok && it.isClickable && it.isShown } ?: ok }) }
+        screen.open { screen.tap(screen.find(R.id.iv_back)) }
+        screen.open { screen.tap(screen.find(R.id.btn_menu)) }
+        screen.open { screen.tapText(LocalizationKey.MARK_ALL.localize()) }
+        screen.open { screen.tapModal(R.id.btn_ok) }
         assertTrue(line.notifications.all { it.read })
         val gone = line.notifications.first()
         screen.open { generateSequence<View>(screen.viewWithText(gone.title)) { it.parent as? View }.first { it.isLongClickable }.performLongClick() }
-        screen.open { screen.tap(screen.shown(R.id.btn_menu)) }
+        screen.open { screen.tap(screen.find(R.id.btn_menu)) }
         assertFalse(line.notifications.any { it.id == gone.id })
-        screen.waitUntil("'${gone.title}' to leave the list") { gone.title !in screen.texts() }
+        screen.waitUntil("'${gone.title}' to leave the list") { gone.title !in screen.shownTexts() }
         screen.back()
-        assertFalse(screen.windows().any { it.findViewById<View>(R.id.iv_new_notifications)?.isShown == true })
+        assertFalse("the unread dot after mark all", screen.find(R.id.iv_new_notifications).isShown)
+    }
+
+    /** The view [id] of a dialog the screen shows itself (its fragment's child fragments, which modalView does not search). */
+    private fun StartScreen.ownDialogView(id: Int): View {
+        var view: View? = null
+        waitUntil("${activity.resources.getResourceEntryName(id)} in the screen's dialog") {
+            view = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!.childFragmentManager.fragments
+                .flatMap { it.childFragmentManager.fragments }.filterIsInstance<DialogFragment>()
+                .firstNotNullOfOrNull { it.dialog?.takeIf { d -> d.isShowing }?.window?.decorView?.findViewById<View>(id) }
+            view?.isShown == true
+        }
+        return view!!
     }
 
     /** Device gift: Apply then Cancel sends no lead; Apply and confirm -> the success screen, the stand-in has the lead, the form says it was received. */
     private fun b11DeviceGift(screen: StartScreen) {
         val line = sub(PREPAID)
         screen.open { Router.showDataTariffDeviceGift() }
-        screen.waitShown(LocalizationKey.TELCO_DATA_TARIFF_GIFT.localize())
-        screen.open { screen.tap(screen.shown(R.id.btn_apply)) }
-        screen.open { screen.tap(screen.shown(R.id.btn_cancel)) }
+        screen.waitForText(LocalizationKey.TELCO_DATA_TARIFF_GIFT.localize())
+        screen.open { screen.tap(screen.find(R.id.btn_apply)) }
+        screen.open { screen.tap(screen.ownDialogView(R.id.btn_cancel)) }
         assertEquals(R.id.nav_data_tariff_device_gift, screen.destinationId)
         assertFalse(line.tariffLead)
-        screen.open { screen.tap(screen.shown(R.id.btn_apply)) }
-        // the confirmation's own Apply (a modal's view comes first)
-        screen.open { screen.tap(screen.shown(R.id.btn_apply)) }
+        screen.open { screen.tap(screen.find(R.id.btn_apply)) }
+        screen.open { screen.tap(screen.ownDialogView(R.id.btn_apply)) }
         assertEquals(R.id.nav_success_screen, screen.destinationId)
-        screen.waitShown(LocalizationKey.APPLICATION_SUBMITTED.localize())
+        screen.waitForText(LocalizationKey.APPLICATION_SUBMITTED.localize())
         assertTrue(line.tariffLead)
-        screen.open { screen.tapRow(LocalizationKey.OK_GOT_IT.localize()) }
-        screen.waitShown(LocalizationKey.TELCO_APPLICATION_RECEIVED.localize())
+        screen.open { screen.tapText(LocalizationKey.OK_GOT_IT.localize()) }
+        screen.waitForText(LocalizationKey.TELCO_APPLICATION_RECEIVED.localize())
         screen.back()
     }
 
-    /** Push: a push to KabMessagingService posts a system notification; its tap starts the app on the push's notification detail. */
+    /**
+     * Push: a push to KabMessagingService posts a system notification; its tap starts the app on the push's notification
+     * detail; a push without a route (nothing to open, the harmless mistake) starts it on home.
+     */
     private fun b14Push(screen: StartScreen) {
         // home acts on a push that opened the app once the catalog's lists are loaded: the user has been in the catalog
         screen.open { Router.showCatalog() }
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val push = bundleOf("from" to "kabinetim@fcm", "title" to "eSIM ready", "body" to "Your eSIM profile is ready to install.",
-            "date_sent" to "2026-12-14T10:00:00+04:00", "route" to "{\"page\":\"esimQrSuccess\"}")
-        Robolectric.buildService(KabMessagingService::class.java, Intent("com.google.android.c2dm.intent.RECEIVE").putExtras(push)).create().startCommand(0, 1)
-        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
-        assertEquals("Your eSIM profile is ready to install.", posted.extras.getString(android.app.Notification.EXTRA_TEXT))
-        Robolectric.buildActivity(MainActivity::class.java, shadowOf(posted.contentIntent).savedIntent).setup()
+        fun tapPush(body: String, vararg route: Pair<String, String>) {
+            val push = bundleOf("from" to "kabinetim@fcm", "title" to "eSIM ready", "body" to body, "date_sent" to "2026-12-14T10:00:00+04:00", *route)
+            Robolectric.buildService(KabMessagingService::class.java, Intent("com.google.android.c2dm.intent.RECEIVE").putExtras(push)).create().startCommand(0, 1)
+            val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+                .firstOrNull { it.extras.getString(android.app.Notification.EXTRA_TEXT) == body } ?: throw AssertionError("no notification shows '$body'")
+            Robolectric.buildActivity(MainActivity::class.java, shadowOf(posted.contentIntent).savedIntent).setup()
+        }
+        tapPush("Your eSIM profile is ready to install.", "route" to "{\"page\":\"esimQrSuccess\"}")
         screen.waitFor(R.id.nav_notification_details)
         screen.report()
-        screen.waitShown("Your eSIM profile is ready to install.")
+        screen.waitForText("Your eSIM profile is ready to install.")
+        tapPush("Your line is ready.")
+        screen.waitFor(R.id.nav_home)
+        screen.settle()
+        screen.report()
+        assertEquals(R.id.nav_home, screen.destinationId)
+        screen.waitUntil("home to show the line's tariff") { screen.scrollHome(); screen.shownTexts().any { "Start 10" in it } }
     }
 
     companion object {
