@@ -5,7 +5,6 @@ import android.hardware.biometrics.BiometricManager
 import android.hardware.biometrics.BiometricPrompt
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import com.lantarex.kabinetim.R
@@ -44,36 +43,12 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 class StartScreensTest {
 
     private val backend get() = StartHost.backend
-    private val failures = mutableListOf<String>()
-
-    private fun job(screen: StartScreen, name: String, steps: () -> Unit) = try {
-        steps()
-    } catch (e: Throwable) {
-        failures += "$name: $e at " + e.stackTrace.filter { it.className.startsWith(javaClass.name) }.joinToString { "${it.methodName}:${it.lineNumber}" }
-        screen.report()
-    }
 
     private fun launched(): StartScreen = StartHost.launch().also { it.waitForStartScreen() }
 
     /** The stand-in's text for [key] (stubs/backend/data/translations.json). */
     private fun served(key: LocalizationKey, language: String = "en"): String =
         backend.state.file("translations").asJsonObject.getAsJsonObject("data").getAsJsonObject(key.key).get(language).asString
-
-    private fun StartScreen.assertShows(vararg expected: String) {
-        val shown = shownTexts()
-        expected.forEach { assertTrue("'$it' is not shown on $destinationName: $shown", shown.any { text -> text.contains(it) }) }
-    }
-
-    private fun StartScreen.modalView(id: Int): View = activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
-        .firstNotNullOf { it.dialog?.takeIf { dialog -> dialog.isShowing }?.window?.decorView?.findViewById<View>(id) }
-
-    /** A press on a modal's button whose window Robolectric has not laid out (a tap's point would miss it): its clickable part is clicked. */
-    private fun StartScreen.press(button: View) = open { (button.descendants().lastOrNull { it.isClickable } ?: button).performClick() }
-
-    /** A tap on the row or button that shows [text] (the touch lands on its clickable parent). */
-    private fun StartScreen.tapText(text: String) = open {
-        tap(generateSequence<View>(viewWithText(text)) { it.parent as? View }.first { it.isClickable })
-    }
 
     private fun StartScreen.typeNumber(digits: String) {
         val phone = find(R.id.included_phone_block).requireViewById<EditText>(R.id.editText)
@@ -82,21 +57,15 @@ class StartScreensTest {
         settle()
     }
 
-    private fun StartScreen.typeCode(code: String, wait: Boolean = true) {
-        (find(R.id.v_confirm_code) as ConfirmCodeView).setValue(code)
-        if (wait) settle()
-    }
+    /** A code other than the one the stand-in sent, filled at once: its error is read while it is up. */
+    private fun StartScreen.typeWrongCode(number: String) =
+        (find(R.id.v_confirm_code) as ConfirmCodeView).setValue(if (backend.lastOtp(number) == "000000") "111111" else "000000")
 
     private fun StartScreen.typePasscode(passcode: String, wait: Boolean = true) {
         val digits = listOf(R.id.btn_zero, R.id.btn_one, R.id.btn_two, R.id.btn_three, R.id.btn_four, R.id.btn_five, R.id.btn_six, R.id.btn_seven, R.id.btn_eight, R.id.btn_nine)
         passcode.forEach { tap(find(R.id.view_passcode).requireViewById(digits[it.digitToInt()])); idle() }
         if (wait) settle()
     }
-
-    /** An error the screen shows for a while (a snackbar, the code's error line): read while it is up. */
-    private fun StartScreen.waitForText(text: String) = waitUntil("'$text' on $destinationName", 30) { shownTexts().any { it.contains(text) } }
-
-    private fun wrongCode(number: String) = if (backend.lastOtp(number) == "000000") "111111" else "000000"
 
     /** Onboarding -> sign-in -> the number -> Continue: the OTP screen. */
     private fun StartScreen.toOtp(number: String) {
@@ -133,13 +102,13 @@ class StartScreensTest {
     fun prepaidLine() {
         val number = "501234567"
         val screen = launched()
-        job(screen, "A1") { a1Start(screen) }
-        job(screen, "A2") { a2Language(screen) }
-        job(screen, "A4") { a4SignIn(screen, number) }
-        job(screen, "A6") { a6Passcode(screen, number) }
-        job(screen, "A9") { a9Biometrics(screen, number) }
-        job(screen, "A10") { a10LogOut(screen, number) }
-        assertTrue(failures.joinToString("\n"), failures.isEmpty())
+        screen.job("A1") { a1Start(screen) }
+        screen.job("A2") { a2Language(screen) }
+        screen.job("A4") { a4SignIn(screen, number) }
+        screen.job("A6") { a6Passcode(screen, number) }
+        screen.job("A9") { a9Biometrics(screen, number) }
+        screen.job("A10") { a10LogOut(screen, number) }
+        screen.assertNoFailures()
     }
 
     private fun a1Start(screen: StartScreen) {
@@ -153,7 +122,7 @@ class StartScreensTest {
     private fun a2Language(screen: StartScreen) {
         screen.open { screen.tap(screen.find(R.id.picker)) }
         // closed without a choice: the texts stay English
-        screen.open { screen.tap(screen.modalView(R.id.iv_close)) }
+        screen.tapModal(R.id.iv_close)
         screen.assertShows(served(LocalizationKey.WELCOME_TO_LANTAREX))
         screen.open { screen.tap(screen.find(R.id.picker)) }
         screen.tapText(served(LocalizationKey.AZ_LANG))
@@ -180,7 +149,7 @@ class StartScreensTest {
         screen.waitFor(R.id.nav_confirm_code)
         screen.settle()
         // a wrong code is refused on the screen
-        screen.typeCode(wrongCode(number), wait = false)
+        screen.typeWrongCode(number)
         screen.waitForText(LocalizationKey.ERROR_WRONG_CONFIRMATION_CODE.localize())
         assertEquals(R.id.nav_confirm_code, screen.destinationId)
         screen.typeCode(backend.lastOtp(number)!!)
@@ -234,37 +203,36 @@ class StartScreensTest {
         val more = screen.destinationId
         screen.tapText(LocalizationKey.LOGOUT.localize())
         // cancelled: still signed in
-        screen.press(screen.modalView(R.id.btn_cancel))
+        screen.tapModal(R.id.btn_cancel)
         assertEquals(more, screen.destinationId)
         assertTrue(session(number))
         screen.tapText(LocalizationKey.LOGOUT.localize())
-        screen.press(screen.modalView(R.id.btn_logout))
+        screen.tapModal(R.id.btn_logout)
         screen.waitForStartScreen()
         assertEquals(R.id.nav_onboarding, screen.destinationId)
         assertFalse(pushToken in line.pushTokens)
         assertEquals("", UserDataStore.phoneNumber)
     }
 
-    /** A postpaid line with pending terms: A7 forgotten passcode, A8 terms. */
+    /** A postpaid line with pending terms: A8 terms at sign-in, A7 forgotten passcode at the next start. */
     @Test
     fun termsPendingLine() {
         val number = "502223344"
         val screen = launched()
-        job(screen, "A7") { a7ForgotPasscode(screen, number) }
-        job(screen, "A8") { a8Terms(screen, number) }
-        assertTrue(failures.joinToString("\n"), failures.isEmpty())
+        screen.job("A8") { a8Terms(screen, number) }
+        screen.job("A7") { a7ForgotPasscode(screen, number) }
+        screen.assertNoFailures()
     }
 
     private fun a7ForgotPasscode(screen: StartScreen, number: String) {
-        screen.toOtp(number)
-        screen.typeCode(backend.lastOtp(number)!!)
+        screen.open { Router.showStart() }
         screen.waitFor(R.id.nav_require_passcode)
         screen.settle()
         screen.open { screen.tap(screen.find(R.id.view_passcode).requireViewById(R.id.tv_description)) }
         screen.waitFor(R.id.nav_confirm_code)
         screen.settle()
         // a wrong reset code is refused on the screen, the passcode stays
-        screen.typeCode(wrongCode(number), wait = false)
+        screen.typeWrongCode(number)
         screen.waitForText(LocalizationKey.ERROR_WRONG_CONFIRMATION_CODE.localize())
         screen.settle()
         assertEquals(StartHost.seededPasscode(number), backend.state.account(number)!!.passcode)
@@ -280,11 +248,23 @@ class StartScreensTest {
 
     private fun a8Terms(screen: StartScreen, number: String) {
         val account = backend.state.account(number)!!
+        screen.toOtp(number)
+        screen.typeCode(backend.lastOtp(number)!!)
+        screen.waitFor(R.id.nav_require_passcode)
+        screen.settle()
+        screen.typePasscode(account.passcode!!)
+        screen.waitUntil("the terms") { screen.destinationId == R.id.nav_agreements || screen.destinationId == R.id.nav_biometric_permission }
         if (screen.destinationId == R.id.nav_biometric_permission) screen.click(R.id.btn_skip)
         screen.waitFor(R.id.nav_agreements)
         screen.settle()
         assertEquals(1, account.signedTacVersion)
         screen.assertShows(served(LocalizationKey.LANTAREX_TERMS_OF_USE), served(LocalizationKey.PRYVACYPOLICY))
+        // back without agreeing: the terms stay (the unlock passes on to them again), not signed
+        @Suppress("DEPRECATION")
+        screen.open { screen.activity.onBackPressed() }
+        assertEquals(R.id.nav_agreements, screen.destinationId)
+        screen.assertShows(served(LocalizationKey.LANTAREX_TERMS_OF_USE))
+        assertEquals(1, account.signedTacVersion)
         screen.click(R.id.btn_agree)
         screen.waitUntil("the terms to be signed") { account.signedTacVersion == 2 }
         screen.settle()
@@ -296,8 +276,8 @@ class StartScreensTest {
     fun newNumber() {
         val number = "507000505"
         val screen = launched()
-        job(screen, "A5") { a5Register(screen, number) }
-        assertTrue(failures.joinToString("\n"), failures.isEmpty())
+        screen.job("A5") { a5Register(screen, number) }
+        screen.assertNoFailures()
     }
 
     private fun a5Register(screen: StartScreen, number: String) {
@@ -324,10 +304,10 @@ class StartScreensTest {
     @Test
     fun guestAndStartGates() {
         val screen = launched()
-        job(screen, "A11 no internet") { a11NoInternet(screen) }
-        job(screen, "A3") { a3Guest(screen) }
-        job(screen, "A11 server error, A1 force update") { a11ServerErrorAndA1ForceUpdate(screen) }
-        assertTrue(failures.joinToString("\n"), failures.isEmpty())
+        screen.job("A11 no internet") { a11NoInternet(screen) }
+        screen.job("A3") { a3Guest(screen) }
+        screen.job("A11 server error, A1 force update") { a11ServerErrorAndA1ForceUpdate(screen) }
+        screen.assertNoFailures()
     }
 
     private fun a11NoInternet(screen: StartScreen) {
@@ -357,6 +337,10 @@ class StartScreensTest {
         val session = backend.state.session(UserDataStore.accessToken)
         assertTrue("the guest token is one the stand-in issued", session != null && session.subscriber == null)
         assertTrue(UserDataStore.isGuestLogin)
+        // the guest taps the number on home's toolbar, as a signed-in user switches numbers: the sign-in screen
+        screen.open { screen.tap(screen.activity.findViewById(R.id.v_account)) }
+        assertEquals(R.id.nav_sign_in, screen.destinationId)
+        screen.assertShows(served(LocalizationKey.ENTER_PHONE_NUMBER))
     }
 
     private fun a11ServerErrorAndA1ForceUpdate(screen: StartScreen) {
