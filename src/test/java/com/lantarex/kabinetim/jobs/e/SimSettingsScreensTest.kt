@@ -10,11 +10,8 @@ import com.lantarex.kabinetim.start.StartRunner
 import com.lantarex.kabinetim.start.StartScreen
 import com.lantarex.kabinetim.ui.base.router.Router
 import com.lantarex.kabinetim.ui.base.router.showCallForwarding
-import com.lantarex.kabinetim.ui.base.router.showLineSettings
 import com.lantarex.kabinetim.ui.base.router.showLineStatus
-import com.lantarex.kabinetim.ui.base.router.showPinSettings
 import com.lantarex.kabinetim.ui.base.router.showSimSettings
-import com.lantarex.kabinetim.ui.base.router.showSmsSettings
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -63,10 +60,6 @@ class SimSettingsScreensTest {
         e6LineStatus(screen)
         screen.assertNoFailures()
     }
-
-    /** The text of the app's notification banner, when it shows. */
-    private fun StartScreen.notification(): String = activity.window.decorView.descendants()
-        .filter { it.id == R.id.tv_notification && it.isShown }.map { (it as android.widget.TextView).text.toString() }.firstOrNull().orEmpty()
 
     /** E1: SIM settings shows the line's entries and the stand-in's LTE status. */
     private fun e1SimSettings(screen: StartScreen) {

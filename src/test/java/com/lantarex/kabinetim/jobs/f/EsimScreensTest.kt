@@ -7,7 +7,6 @@ import com.lantarex.kabinetim.start.StartRunner
 import com.lantarex.kabinetim.start.StartScreen
 import com.lantarex.kabinetim.ui.base.router.Router
 import com.lantarex.kabinetim.ui.custom.confrimcode.ConfirmCodeView
-import com.lantarex.kabinetim.utils.localization.LocalizationKey
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
