@@ -24,6 +24,8 @@ import android.widget.TextView
 import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.arch.core.executor.TaskExecutor
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -230,10 +232,18 @@ class StartScreen(launched: MainActivity) {
     val destinationName: String
         get() = destinationId?.let { activity.resources.getResourceEntryName(it) } ?: "none"
 
-    /** The modals on screen: the Router's (the activity's) and the navigation's `<dialog>` destinations (the nav host's, e.g. nav_chat). */
+    /**
+     * The modals on screen: the Router's (the activity's), the navigation's `<dialog>` destinations (the nav host's, e.g.
+     * nav_chat) and those a screen shows itself (its fragment's child fragments).
+     */
     private val modals: List<DialogFragment>
-        get() = (activity.supportFragmentManager.fragments + navHost.childFragmentManager.fragments).filterIsInstance<DialogFragment>()
-            .filter { it.dialog?.isShowing == true }
+        get() {
+            fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+            return fragments(activity.supportFragmentManager).filterIsInstance<DialogFragment>().filter { it.dialog?.isShowing == true }
+        }
+
+    /** The windows on screen: the modals' first, then the activity's. */
+    fun windows(): List<View> = modals.mapNotNull { it.dialog?.window?.decorView } + activity.window.decorView
 
     private val shownDialogs: List<String>
         get() = modals.map { it.javaClass.simpleName }
@@ -284,7 +294,7 @@ class StartScreen(launched: MainActivity) {
         )
     }
 
-    private fun screenshot(file: File) = StartHost.png(file, activity.window.decorView, modals.mapNotNull { it.dialog?.window?.decorView })
+    private fun screenshot(file: File) = StartHost.png(file, activity.window.decorView, windows().dropLast(1))
 
     /**
      * The signed-in path a user takes: onboarding -> sign-in -> OTP -> passcode -> (the app's own steps) -> home, until home
@@ -452,7 +462,7 @@ class StartScreen(launched: MainActivity) {
     /** The shown view with exactly [text] (a button, a row's title), to tap. */
     fun viewWithText(text: String): TextView = shownTextViews().firstOrNull { it.text?.toString()?.trim() == text } ?: throw AssertionError("'$text' is not shown on $destinationName: ${shownTexts()}")
 
-    private fun shownTextViews(): List<TextView> = (modals.mapNotNull { it.dialog?.window?.decorView } + activity.window.decorView)
+    private fun shownTextViews(): List<TextView> = windows()
         .flatMap { root -> root.descendants().filterIsInstance<TextView>().filter { it.isShown } }
 
     /** The jobs run on this screen that failed, each with its name and the test lines it failed at. */

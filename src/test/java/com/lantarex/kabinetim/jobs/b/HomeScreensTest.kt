@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
 import androidx.core.os.bundleOf
-import androidx.fragment.app.DialogFragment
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.activity.MainActivity
 import com.lantarex.kabinetim.start.StartHost
@@ -231,29 +230,17 @@ class HomeScreensTest {
         assertFalse("the unread dot after mark all", screen.find(R.id.iv_new_notifications).isShown)
     }
 
-    /** The view [id] of a dialog the screen shows itself (its fragment's child fragments, which modalView does not search). */
-    private fun StartScreen.ownDialogView(id: Int): View {
-        var view: View? = null
-        waitUntil("${activity.resources.getResourceEntryName(id)} in the screen's dialog") {
-            view = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!.childFragmentManager.fragments
-                .flatMap { it.childFragmentManager.fragments }.filterIsInstance<DialogFragment>()
-                .firstNotNullOfOrNull { it.dialog?.takeIf { d -> d.isShowing }?.window?.decorView?.findViewById<View>(id) }
-            view?.isShown == true
-        }
-        return view!!
-    }
-
     /** Device gift: Apply then Cancel sends no lead; Apply and confirm -> the success screen, the stand-in has the lead, the form says it was received. */
     private fun b11DeviceGift(screen: StartScreen) {
         val line = sub(PREPAID)
         screen.open { Router.showDataTariffDeviceGift() }
         screen.waitForText(LocalizationKey.TELCO_DATA_TARIFF_GIFT.localize())
         screen.open { screen.tap(screen.find(R.id.btn_apply)) }
-        screen.open { screen.tap(screen.ownDialogView(R.id.btn_cancel)) }
+        screen.open { screen.tap(screen.modalView(R.id.btn_cancel)) }
         assertEquals(R.id.nav_data_tariff_device_gift, screen.destinationId)
         assertFalse(line.tariffLead)
         screen.open { screen.tap(screen.find(R.id.btn_apply)) }
-        screen.open { screen.tap(screen.ownDialogView(R.id.btn_apply)) }
+        screen.open { screen.tap(screen.modalView(R.id.btn_apply)) }
         assertEquals(R.id.nav_success_screen, screen.destinationId)
         screen.waitForText(LocalizationKey.APPLICATION_SUBMITTED.localize())
         assertTrue(line.tariffLead)

@@ -81,7 +81,7 @@ class ComplaintsScreensTest {
 
     private fun h17Details(screen: StartScreen, complaint: BackendState.Complaint) {
         // on the list the filter left in H15
-        screen.open { screen.tapRow("#${complaint.id}") }
+        screen.open { screen.tapText("#${complaint.id}") }
         assertEquals(R.id.nav_complaint_details, screen.destinationId)
         screen.assertShows("#${complaint.id}", "Ganja", "Hajikend", "Nizami 5", complaint.description)
         // the timeline: created and in progress
@@ -109,8 +109,8 @@ class ComplaintsScreensTest {
     /** Picks [day] (of this month) in the date picker the row opens, and applies it. */
     private fun StartScreen.pickDate(row: Int, day: Int) {
         open { tap(find(row)) }
-        open { tapRow(day.toString()) }
-        open { tapRow(LocalizationKey.APPLY.localize()) }
+        open { tapText(day.toString()) }
+        open { tapText(LocalizationKey.APPLY.localize()) }
     }
 
     private fun h16Create(screen: StartScreen, number: String) {
@@ -127,16 +127,16 @@ class ComplaintsScreensTest {
         screen.waitFor(R.id.nav_create_complaint_step_two)
         screen.open { screen.tap(screen.find(R.id.cl_indoor)) }
         screen.open { screen.tap(screen.find(R.id.ll_region)) }
-        screen.open { screen.tapRow("Baku") }
+        screen.open { screen.tapText("Baku") }
         screen.open { screen.tap(screen.find(R.id.ll_village)) }
-        screen.open { screen.tapRow("Buzovna") }
+        screen.open { screen.tapText("Buzovna") }
         // the street address is required: without it the step does not go on
         assertFalse(screen.find(R.id.btn_continue).isEnabled)
         screen.typeInto(screen.find(R.id.et_street_address), "Dənizkənarı 5")
         screen.open { screen.click(R.id.btn_continue) }
         assertEquals(R.id.nav_create_complaint_step_three, screen.destinationId)
         screen.open { screen.tap(screen.find(R.id.ll_problem_type)) }
-        screen.open { screen.tapRow(CreateComplaintProblemType.LOW_QUALITY.localizationKey.localize()) }
+        screen.open { screen.tapText(CreateComplaintProblemType.LOW_QUALITY.localizationKey.localize()) }
         // the first 1st the calendar shows, for both (the end may be the start's day)
         screen.pickDate(R.id.ll_start_date, 1)
         screen.pickDate(R.id.ll_end_date, 1)
@@ -179,7 +179,7 @@ class ComplaintsScreensTest {
         // the location type filter (it applies as it is ticked): only dealers are left
         screen.open { screen.tap(screen.find(R.id.filter_groups)) }
         val dealers = map.getAsJsonArray("locationTypes").map { it.asJsonObject }.single { it.get("id").asInt == 2 }
-        screen.open { screen.tapRow(dealers.local("name")) }
+        screen.open { screen.tapText(dealers.local("name")) }
         screen.closeModals()
         screen.open { search.requestFocus() }
         screen.typeInto(search, head.local("office").dropLast(2))
@@ -204,9 +204,9 @@ class ComplaintsScreensTest {
 
         screen.open { Router.showAboutLantarex() }
         screen.assertShows(LocalizationKey.LANTAREX_JOBS.localize(), LocalizationKey.ABOUT_KABINETIM_APP.localize())
-        screen.open { screen.tapRow(LocalizationKey.LANTAREX_DOCUMENTS.localize()) }
+        screen.open { screen.tapText(LocalizationKey.LANTAREX_DOCUMENTS.localize()) }
         assertEquals(R.id.nav_lantarex_documents, screen.destinationId)
-        screen.open { screen.tapRow(LocalizationKey.TELCO_TERMS.localize()) }
+        screen.open { screen.tapText(LocalizationKey.TELCO_TERMS.localize()) }
         assertEquals(R.id.nav_web_view, screen.destinationId)
         screen.assertShows(LocalizationKey.TERMS_OF_USE.localize())
         val page = with(screen) { activity.window.decorView.descendants() }.filterIsInstance<WebView>().single()

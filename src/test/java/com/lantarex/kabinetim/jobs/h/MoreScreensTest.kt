@@ -45,8 +45,7 @@ class MoreScreensTest {
     private val backend get() = StartHost.backend
 
     private fun StartScreen.switchOf(label: String): CompoundButton {
-        val row = windows().flatMap { it.descendants().filter { v -> v is android.widget.TextView && v.isShown && v.text.toString() == label }.toList() }.first()
-        return generateSequence(row) { it.parent as? android.view.View }.first { it.isClickable }.findViewById(R.id.sc_switcher)
+        return generateSequence<android.view.View>(viewWithText(label)) { it.parent as? android.view.View }.first { it.isClickable }.findViewById(R.id.sc_switcher)
     }
 
     /** A prepaid line whose chat support is the in-house one (the stand-in's default). */
@@ -70,7 +69,7 @@ class MoreScreensTest {
         val line = backend.state.subscriber(number)
         screen.open { Router.showPersonalData() }
         screen.assertShows(line.name, line.email)
-        screen.open { screen.tapRow(LocalizationKey.HOW_WE_SHOULD_ADDRESS.localize()) }
+        screen.open { screen.tapText(LocalizationKey.HOW_WE_SHOULD_ADDRESS.localize()) }
         assertEquals(R.id.nav_change_name, screen.destinationId)
         // the name it has already is refused on the screen
         screen.typeInto(screen.find(R.id.et_name), line.name.uppercase())
@@ -85,7 +84,7 @@ class MoreScreensTest {
         val line = backend.state.subscriber(number)
         // back on the personal data screen after H1's save
         assertEquals(R.id.nav_personal_data, screen.destinationId)
-        screen.open { screen.tapRow(line.email) }
+        screen.open { screen.tapText(line.email) }
         assertEquals(R.id.nav_change_personal_email, screen.destinationId)
         screen.typeInto(screen.find(R.id.et_name), "aysel.m@example.com")
         screen.open { screen.click(R.id.btn_primary) }
@@ -133,7 +132,7 @@ class MoreScreensTest {
 
     private fun h7Theme(screen: StartScreen) {
         screen.open { Router.showAppTheme() }
-        screen.open { screen.tapRow(LocalizationKey.COLOR_THEME_DARK.localize()) }
+        screen.open { screen.tapText(LocalizationKey.COLOR_THEME_DARK.localize()) }
         screen.waitUntil("the dark colour mode") { ColorModeManager.currentMode == ColorMode.Dark }
     }
 
@@ -141,11 +140,11 @@ class MoreScreensTest {
         val label = LocalizationKey.APP_LANGUAGE.localize()
         screen.open { Router.showSettings() }
         // the picker closed without a choice: the language stays
-        screen.open { screen.tapRow(label) }
+        screen.open { screen.tapText(label) }
         screen.open { screen.tap(screen.shown(R.id.iv_close)) }
         assertEquals("en", LocalizationManager.getLocale())
-        screen.open { screen.tapRow(label) }
-        screen.open { screen.tapRow(LocalizationKey.RU_LANG.localize()) }
+        screen.open { screen.tapText(label) }
+        screen.open { screen.tapText(LocalizationKey.RU_LANG.localize()) }
         assertEquals("ru", LocalizationManager.getLocale())
         // the recreated settings in Russian: the stand-in's Russian texts (the keys it has none for show as they are)
         screen.assertShows("Русский")
@@ -154,8 +153,8 @@ class MoreScreensTest {
         screen.open { Router.showHelpAndSupport() }
         screen.waitForText("Баланс")
         screen.open { Router.showSettings() }
-        screen.open { screen.tapRow(LocalizationKey.APP_LANGUAGE.localize()) }
-        screen.open { screen.tapRow("Английский") }
+        screen.open { screen.tapText(LocalizationKey.APP_LANGUAGE.localize()) }
+        screen.open { screen.tapText("Английский") }
         assertEquals("en", LocalizationManager.getLocale())
         screen.assertShows(label, "English")
     }

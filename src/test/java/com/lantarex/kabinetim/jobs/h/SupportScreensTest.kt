@@ -75,9 +75,9 @@ class SupportScreensTest {
         screen.open { Router.showHelpAndSupport() }
         // the stand-in's root topics and its top question
         screen.assertShows("Balance", "Internet", "Services", "How do I top up?")
-        screen.open { screen.tapRow("Services") }
+        screen.open { screen.tapText("Services") }
         assertEquals(R.id.nav_faq_folder, screen.destinationId)
-        screen.open { screen.tapRow("Roaming") }
+        screen.open { screen.tapText("Roaming") }
         assertEquals(R.id.nav_faq_list, screen.destinationId)
         screen.assertShows("How do I turn on roaming?")
         // a search without a hit: the topic's list says so
@@ -87,7 +87,7 @@ class SupportScreensTest {
         screen.typeInto(screen.find(R.id.et_search), "roaming")
         assertFalse(screen.find(R.id.tv_no_result).isShown)
         screen.typeInto(screen.find(R.id.et_search), "")
-        screen.open { screen.tapRow("How do I turn on roaming?") }
+        screen.open { screen.tapText("How do I turn on roaming?") }
         assertEquals(R.id.nav_faq_item, screen.destinationId)
         screen.assertShows("SIM settings → Roaming.")
         // a search with a hit on help and support: a question of another topic, found by its answer
@@ -104,20 +104,20 @@ class SupportScreensTest {
         screen.open { screen.tap(screen.shown(R.id.iv_close_icon)) }
         assertNull(screen.startedIntent())
         screen.open { Router.showContactSupportDialog(false) }
-        screen.open { screen.tapRow(LocalizationKey.CALL_US.localize()) }
+        screen.open { screen.tapText(LocalizationKey.CALL_US.localize()) }
         screen.startedIntent()!!.let {
             assertEquals(Intent.ACTION_DIAL, it.action)
             assertEquals("tel:*1111", it.data.toString())
         }
         screen.open { Router.showContactSupportDialog(false) }
-        screen.open { screen.tapRow(LocalizationKey.EMAIL_US.localize()) }
+        screen.open { screen.tapText(LocalizationKey.EMAIL_US.localize()) }
         screen.startedIntent()!!.let {
             assertEquals(Intent.ACTION_SENDTO, it.action)
             assertEquals(Constants.SUPPORT_EMAIL, it.data!!.schemeSpecificPart)
         }
         // from a screen that offers the in-house chat: "chat with us" opens the AI chatbot's conversation
         screen.open { Router.showContactSupportDialog(true) }
-        screen.open { screen.tapRow(LocalizationKey.CHAT_WITH_US.localize()) }
+        screen.open { screen.tapText(LocalizationKey.CHAT_WITH_US.localize()) }
         assertEquals(R.id.nav_aichatbot_chat, screen.destinationId)
     }
 
@@ -182,7 +182,7 @@ class SupportScreensTest {
 
     private fun h8ChangePasscode(screen: StartScreen, number: String) {
         screen.open { Router.showSettings() }
-        screen.open { screen.tapRow(LocalizationKey.CHANGE_PASSCODE.localize()) }
+        screen.open { screen.tapText(LocalizationKey.CHANGE_PASSCODE.localize()) }
         assertEquals(R.id.nav_confirm_code, screen.destinationId)
         val code = screen.find(R.id.v_confirm_code) as ConfirmCodeView
         val otp = backend.lastOtp(number)!!
