@@ -309,12 +309,7 @@ class StartScreen(launched: MainActivity) {
 
         waitFor(R.id.nav_sign_in)
         settle()
-        val phone = find(R.id.included_phone_block).requireViewById<EditText>(R.id.editText)
-        phone.requestFocus()
-        number.forEach {
-            phone.append(it.toString())
-            idle()
-        }
+        typeNumber(number, wait = false)
         val continueButton = find(R.id.btn_continue)
         waitUntil("continue to be enabled for $number") { continueButton.isEnabled }
         report()
@@ -330,15 +325,7 @@ class StartScreen(launched: MainActivity) {
         waitFor(R.id.nav_require_passcode)
         settle()
         report()
-        val digits = listOf(
-            R.id.btn_zero, R.id.btn_one, R.id.btn_two, R.id.btn_three, R.id.btn_four,
-            R.id.btn_five, R.id.btn_six, R.id.btn_seven, R.id.btn_eight, R.id.btn_nine,
-        )
-        val keypad = find(R.id.view_passcode)
-        passcode.forEach {
-            tap(keypad.requireViewById(digits[it.digitToInt()]))
-            idle()
-        }
+        typePasscode(passcode, wait = false)
 
         // After the passcode the app may ask more (biometrics, terms, other devices, welcome): answered as a user would.
         var last = R.id.nav_require_passcode
@@ -376,6 +363,21 @@ class StartScreen(launched: MainActivity) {
         report()
         log("home shows the balance of $number: '${shown?.text}' (${shown?.takeIf { it.id != View.NO_ID }?.let { activity.resources.getResourceEntryName(it.id) }})")
         return shown!!.text.toString()
+    }
+
+    /** Types the phone number's [digits] one by one into the sign-in screen's number field, as the keyboard does. */
+    fun typeNumber(digits: String, wait: Boolean = true) {
+        val phone = find(R.id.included_phone_block).requireViewById<EditText>(R.id.editText)
+        phone.requestFocus()
+        digits.forEach { phone.append(it.toString()); idle() }
+        if (wait) settle()
+    }
+
+    /** Taps [passcode] on the passcode screen's keypad. */
+    fun typePasscode(passcode: String, wait: Boolean = true) {
+        val digits = listOf(R.id.btn_zero, R.id.btn_one, R.id.btn_two, R.id.btn_three, R.id.btn_four, R.id.btn_five, R.id.btn_six, R.id.btn_seven, R.id.btn_eight, R.id.btn_nine)
+        passcode.forEach { tap(find(R.id.view_passcode).requireViewById(digits[it.digitToInt()])); idle() }
+        if (wait) settle()
     }
 
     /** Types [code] digit by digit into the code boxes of the screen, as the keyboard fills the focused one. */

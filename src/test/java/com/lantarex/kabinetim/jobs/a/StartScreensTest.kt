@@ -5,7 +5,6 @@ import android.hardware.biometrics.BiometricManager
 import android.hardware.biometrics.BiometricPrompt
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.datastorage.UserDataStore
@@ -50,22 +49,9 @@ class StartScreensTest {
     private fun served(key: LocalizationKey, language: String = "en"): String =
         backend.state.file("translations").asJsonObject.getAsJsonObject("data").getAsJsonObject(key.key).get(language).asString
 
-    private fun StartScreen.typeNumber(digits: String) {
-        val phone = find(R.id.included_phone_block).requireViewById<EditText>(R.id.editText)
-        phone.requestFocus()
-        digits.forEach { phone.append(it.toString()); idle() }
-        settle()
-    }
-
     /** A code other than the one the stand-in sent, filled at once: its error is read while it is up. */
     private fun StartScreen.typeWrongCode(number: String) =
         (find(R.id.v_confirm_code) as ConfirmCodeView).setValue(if (backend.lastOtp(number) == "000000") "111111" else "000000")
-
-    private fun StartScreen.typePasscode(passcode: String, wait: Boolean = true) {
-        val digits = listOf(R.id.btn_zero, R.id.btn_one, R.id.btn_two, R.id.btn_three, R.id.btn_four, R.id.btn_five, R.id.btn_six, R.id.btn_seven, R.id.btn_eight, R.id.btn_nine)
-        passcode.forEach { tap(find(R.id.view_passcode).requireViewById(digits[it.digitToInt()])); idle() }
-        if (wait) settle()
-    }
 
     /** Onboarding -> sign-in -> the number -> Continue: the OTP screen. */
     private fun StartScreen.toOtp(number: String) {

@@ -192,12 +192,8 @@ class SupportScreensTest {
         assertEquals(R.id.nav_confirm_code, screen.destinationId)
         screen.open { code.setValue(otp) }
         assertEquals(R.id.nav_create_passcode, screen.destinationId)
-        val digits = listOf(R.id.btn_zero, R.id.btn_one, R.id.btn_two, R.id.btn_three, R.id.btn_four,
-            R.id.btn_five, R.id.btn_six, R.id.btn_seven, R.id.btn_eight, R.id.btn_nine)
-        fun StartScreen.typePasscode(passcode: String) = passcode.forEach { tap(find(R.id.view_passcode).findViewById(digits[it.digitToInt()])); idle() }
         screen.typePasscode("2580")
-        screen.settle()
-        screen.typePasscode("2580")
+        screen.typePasscode("2580", wait = false)
         screen.waitUntil("the passcode changed message on settings") {
             screen.destinationId == R.id.nav_settings && LocalizationKey.PASSCODE_CHANGED.localize() in screen.texts()
         }
