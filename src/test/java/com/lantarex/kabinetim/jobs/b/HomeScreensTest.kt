@@ -94,6 +94,7 @@ class HomeScreensTest {
         screen.open { Router.showTopupHistory() }
         screen.report()
         sub(PREPAID).topups.forEach { screen.assertShows(money(it.amount)) }
+        assertFalse(screen.shownTexts().toString(), LocalizationKey.NO_RESULTS.localize() in screen.shownTexts())
         screen.back()
     }
 

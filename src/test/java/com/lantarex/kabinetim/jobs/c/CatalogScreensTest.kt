@@ -12,6 +12,7 @@ import com.lantarex.kabinetim.ui.base.router.showAzTelekomTariffs
 import com.lantarex.kabinetim.ui.base.router.showCatalog
 import com.lantarex.kabinetim.ui.base.router.showChangeTariff
 import com.lantarex.kabinetim.ui.base.router.showCreateCustomTariff
+import com.lantarex.kabinetim.ui.base.router.showCurrentTariffDetail
 import com.lantarex.kabinetim.ui.base.router.showDataPacks
 import com.lantarex.kabinetim.ui.base.router.showRoaming
 import com.lantarex.kabinetim.ui.base.router.showDigitalServices
@@ -71,6 +72,7 @@ class CatalogScreensTest {
         val screen = StartHost.signedIn("501234567")
         screen.job("c1Catalog") { c1Catalog(screen) }
         screen.job("c2Tariffs") { c2Tariffs(screen) }
+        screen.job("c5CurrentTariff") { c5CurrentTariff(screen) }
         screen.job("c3TariffDetails") { c3TariffDetails(screen) }
         screen.job("c10DigitalServices") { c10DigitalServices(screen) }
         screen.job("c12AzTelekom") { c12AzTelekom(screen) }
@@ -121,6 +123,14 @@ class CatalogScreensTest {
         screen.scrollTo(money(tariff.get("price").asDouble))
     }
 
+    /** C5: the current tariff's details: the line's remaining minutes, and no custom-tariff renewal row on a line without a custom tariff. */
+    private fun c5CurrentTariff(screen: StartScreen) {
+        screen.open { Router.showCurrentTariffDetail() }
+        screen.report()
+        screen.scrollTo(String.format(Locale.US, "%.0f", state.subscriber("501234567").minutes))
+        assertFalse(screen.shownTexts().toString(), LocalizationKey.NEXT_RENEWAL.localize() in screen.shownTexts())
+    }
+
     /** C3: a tariff group from the tariffs list: its benefits, then its variants with units and prices; the line's own tariff is marked current and can't be bought again. */
     private fun c3TariffDetails(screen: StartScreen) {
         val group = catalog("tariffs.json").first().getAsJsonArray("groups").first().asJsonObject
@@ -165,6 +175,8 @@ class CatalogScreensTest {
         screen.open { Router.showDigitalServices() }
         screen.report()
         catalog("digital-offers.json").forEach { screen.scrollTo(it.named()) }
+        // the loaded list without the error block's texts
+        assertFalse(screen.shownTexts().toString(), LocalizationKey.TELCO_SYSTEM_IS_NOT_RESPONDING.localize() in screen.shownTexts())
     }
 
     /** C12: home internet (AzTelekom) offer with its tariffs' speeds from the stand-in. */
