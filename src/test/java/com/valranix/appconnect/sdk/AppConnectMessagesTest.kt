@@ -3,7 +3,7 @@ package com.valranix.appconnect.sdk
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
-import android.os.Looper
+import android.util.Pair
 import android.view.View
 import android.widget.Button
 import android.widget.FrameLayout
@@ -21,11 +21,14 @@ import com.lantarex.kabinetim.jobs.Jobs
 import com.lantarex.kabinetim.start.StartHost
 import com.lantarex.kabinetim.start.StartRunner
 import com.lantarex.kabinetim.utils.pushnotifications.KabMessagingService
+import com.valranix.appconnect.sdk.actionbased.ActionBasedMessage
+import com.valranix.appconnect.sdk.actionbased.ActionBasedNotificationDisplayer
 import com.valranix.appconnect.sdk.analytics.session.AppConnectSessionStateController
 import com.valranix.appconnect.sdk.analytics.session.AppConnectSessionStateControllerProvider
 import com.valranix.appconnect.sdk.core.event.DataDispatcher
 import com.valranix.appconnect.sdk.iamessaging.InAppMessageActivity
 import com.valranix.appconnect.sdk.notifications.NotificationTrampolineActivity
+import com.valranix.appconnect.sdk.util.SetMap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -75,13 +78,17 @@ class AppConnectMessagesTest {
     /**
      * The collector has the line's events from this device, and the app then stays in the background for longer than
      * the SDK's session timeout (30 min): the next event starts a new session, at which the SDK fetches its messages.
+     * The session is expired under the controller's lock: an event collected meanwhile on another thread, between its
+     * expiry check and its getStartedClientSession, would otherwise renew the backdated activity and keep the session.
      */
     private fun nextSessionOf(number: String) {
         Jobs.waitUntil("the line's events at the collector") { events("USER_UPDATE").any { it["customerId"].asString == number } }
         val controllers = AppConnectSessionStateControllerProvider::class.java.getDeclaredField("controllers")
             .apply { isAccessible = true }.get(null) as Map<*, *>
         val lastActivity = AppConnectSessionStateController::class.java.getDeclaredField("lastActivityTime").apply { isAccessible = true }
-        controllers.values.forEach { lastActivity.setLong(it, System.currentTimeMillis() - 31 * 60 * 1000L) }
+        controllers.values.filterIsInstance<AppConnectSessionStateController>().forEach {
+            synchronized(it) { lastActivity.setLong(it, System.currentTimeMillis() - 31 * 60 * 1000L); it.expireSessionInBackgroundIfNecessary() }
+        }
         AnalyticsHelper.addRootNodeToPath(RootNode.Catalog, "Catalog")
     }
 
@@ -160,11 +167,13 @@ class AppConnectMessagesTest {
         val number = "501234567"
         Jobs.signIn(number)
         nextSessionOf(number)
+        // The fetch is answered on an OkHttp thread: the displayer then holds the stand-in's message as a trigger.
+        val displayTriggers = ActionBasedNotificationDisplayer::class.java.getDeclaredField("displayTriggers").apply { isAccessible = true }
         Jobs.waitUntil("the action-based messages fetched") {
-            Jobs.backend.requests.any { it.startsWith("GET /action-based-dispatcher/push-messages") }
+            (displayTriggers.get(AnalyticsHelper.appConnectInstance!!.actionBasedNotificationClient) as SetMap<String, *>?)?.get("VIEW_START").orEmpty()
+                .any { ((it as Pair<*, *>).second as ActionBasedMessage).pushId == "ab-$number-catalog" }
         }
         assertTrue(notifications.none { it.channelId.startsWith("appconnect") })
-        repeat(300) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } // the answer lands (3 s, for a loaded machine)
         AnalyticsHelper.appendSubNodeToPath(RootSubNode.Tariffs)
         Jobs.waitUntil("the action-based notification") { notifications.any { it.channelId.startsWith("appconnect") } }
         val posted = notifications.single { it.channelId.startsWith("appconnect") }
