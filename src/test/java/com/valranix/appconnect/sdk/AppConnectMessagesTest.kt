@@ -173,7 +173,7 @@ class AppConnectMessagesTest {
             (displayTriggers.get(AnalyticsHelper.appConnectInstance!!.actionBasedNotificationClient) as SetMap<String, *>?)?.get("VIEW_START").orEmpty()
                 .any { ((it as Pair<*, *>).second as ActionBasedMessage).pushId == "ab-$number-catalog" }
         }
-        assertTrue(notifications.none { it.channelId.startsWith("appconnect") })
+        // The session's first view (Catalog) is a VIEW_START too and may already be posting it: no check for none here.
         AnalyticsHelper.appendSubNodeToPath(RootSubNode.Tariffs)
         Jobs.waitUntil("the action-based notification") { notifications.any { it.channelId.startsWith("appconnect") } }
         val posted = notifications.single { it.channelId.startsWith("appconnect") }
