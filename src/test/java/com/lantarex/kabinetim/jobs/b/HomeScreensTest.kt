@@ -158,7 +158,8 @@ class HomeScreensTest {
         screen.waitForText(pages[0])
         // a tap on the page's left third (below its button, which the stand-in layout puts at the page's top) goes back;
         // late in a page it first restarts the page
-        val page = (screen.find(R.id.ll_counter).parent as ViewGroup).findViewById<View>(R.id.rv_stories)
+        val page = generateSequence(screen.find(R.id.ll_counter).parent as ViewGroup) { it.parent as? ViewGroup }
+            .firstNotNullOf { it.findViewById<View>(R.id.rv_stories) }
         repeat(2) {
             if (screen.destinationId != R.id.nav_stories_details) return@repeat
             listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { page.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, page.width / 6f, page.height + 1f, 0)) }
