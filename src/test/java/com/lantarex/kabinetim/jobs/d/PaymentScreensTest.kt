@@ -1,6 +1,10 @@
 package com.lantarex.kabinetim.jobs.d
 
+import android.graphics.Rect
+import android.net.Uri
 import android.view.View
+import android.webkit.WebResourceRequest
+import android.widget.TextView
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.helpers.actions.ActionHelper
 import com.lantarex.kabinetim.start.StartHost
@@ -156,7 +160,7 @@ class PaymentScreensTest {
         assertFalse(code in state.vouchers)
     }
 
-    /** D3: bank card row -> amount and card -> the bank's page; back from it the payment is pending until paid. */
+    /** D3: bank card row -> amount and card -> the bank's page; the payment is pending until paid; paid, the bank's return shows the result. */
     private fun d3BankCard(screen: StartScreen) {
         screen.open { Router.showTopupMethods() }
         screen.tapText(LocalizationKey.TOPUP_FROM_BANK_CARD.localize())
@@ -177,6 +181,22 @@ class PaymentScreensTest {
         assertEquals(10.0 to "501234567", payment.amount to payment.msisdn)
         assertTrue(url.endsWith(payment.id))
         assertFalse(payment.paid)
+        // the bank pays and sends its page to the app's return address: the result shows the amount, clear of its button
+        assertTrue(StartHost.backend.completePayment(payment.id))
+        val returned = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("https://www.mobile-operator.example/my")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = true
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        screen.open { org.robolectric.Shadows.shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, returned) }
+        screen.waitFor(R.id.nav_topup_status_success)
+        fun View.onScreen() = IntArray(2).also { getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
+        val value = screen.find(R.id.tv_topup_value) as TextView
+        assertTrue(value.text.toString(), value.isShown && "10.00" in value.text)
+        assertFalse(Rect.intersects(value.onScreen(), screen.find(R.id.btn_ok).onScreen()))
         screen.report()
     }
 
