@@ -5,6 +5,7 @@ import android.widget.CheckBox
 import androidx.work.Configuration
 import androidx.work.Data
 import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
@@ -85,6 +86,10 @@ class AppConnectRulesTest {
     /** The stand-in serves [config] for the SDK's key, the SDK's fetch worker stores it, and the SDK starts again. */
     private fun nextStart(config: Map<String, Any> = emptyMap()) {
         sdkRemoteConfigs[sdk.config.sdkKey] = config
+        // a fetch of the session's own (periodic) job that asked before the config was set would store the old one later
+        Jobs.waitUntil("no remote config fetch running") {
+            WorkManager.getInstance(app).getWorkInfosByTag(RemoteConfigFetchJobService::class.java.name).get().none { it.state == WorkInfo.State.RUNNING }
+        }
         val instanceId = sdk.config.instanceId
         val file = File(app.filesDir, instanceId + "connect/a9b90a89a55dd40421790c6cab7978713ee80114/remote-config.json")
         WorkManager.getInstance(app).enqueue(
