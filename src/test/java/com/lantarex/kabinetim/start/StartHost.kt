@@ -445,6 +445,9 @@ class StartScreen(launched: MainActivity) {
         .flatMap { view -> Regex("(\\d+(?:[.,]\\d+)?)\\s*₼").findAll(view.text).map { it.groupValues[1].replace(',', '.').toDouble() to view } }
         .toList()
 
+    /** Where the view lies on the screen. */
+    fun View.onScreen() = IntArray(2).also { getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
+
     fun View.descendants(): Sequence<View> = sequence {
         yield(this@descendants)
         if (this@descendants is ViewGroup) {

@@ -193,10 +193,9 @@ class PaymentScreensTest {
         }
         screen.open { org.robolectric.Shadows.shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, returned) }
         screen.waitFor(R.id.nav_topup_status_success)
-        fun View.onScreen() = IntArray(2).also { getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
         val value = screen.find(R.id.tv_topup_value) as TextView
         assertTrue(value.text.toString(), value.isShown && "10.00" in value.text)
-        assertFalse(Rect.intersects(value.onScreen(), screen.find(R.id.btn_ok).onScreen()))
+        with(screen) { assertFalse(Rect.intersects(value.onScreen(), find(R.id.btn_ok).onScreen())) }
         screen.report()
     }
 

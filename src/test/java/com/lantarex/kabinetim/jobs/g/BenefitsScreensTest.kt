@@ -160,9 +160,8 @@ class BenefitsScreensTest {
         assertEquals(screen.destinationName, R.id.nav_ateshgah, screen.destinationId)
         assertTrue(screen.shownTexts().toString(), LocalizationKey.TELCO_TRAVEL_INSURANCE.localize() in screen.shownTexts())
         // the continue button lies clear of the first row
-        fun View.onScreen() = IntArray(2).also { getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
         val firstRow = (screen.find(R.id.rv_items) as RecyclerView).getChildAt(0)
-        assertFalse(Rect.intersects(firstRow.onScreen(), screen.find(R.id.btn_continue).onScreen()))
+        with(screen) { assertFalse(Rect.intersects(firstRow.onScreen(), find(R.id.btn_continue).onScreen())) }
         screen.open { screen.tap(screen.find(R.id.btn_continue)) }
         assertEquals(screen.destinationName, R.id.nav_ateshgah_contacts_form, screen.destinationId)
         val name = screen.find(R.id.et_name) as EditText
