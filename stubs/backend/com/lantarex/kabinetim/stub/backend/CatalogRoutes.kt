@@ -41,9 +41,9 @@ internal fun BackendStandIn.buyPack(s: BackendState.Subscriber, packId: String):
     if (s.packs.any { it.packId == pack.str("id") }) return fail(409, "Product already exist", "Product already exist")
     val price = pack.price(s.postpaid)
     if (!state.charge(s, price)) return fail(400, "InsufficientBalanceException", "InsufficientBalanceException")
-    val mb = pack.get("packSize").asDouble / MB
+    val mb = pack.get("packSize").asDouble
     s.packs += BackendState.Pack(state.id(), pack.str("id")!!, pack.getAsJsonObject("name").get("en").asString, price, mb, mb,
-        pack.str("recurrencyType") == "RECURRENT", pack.str("category") == "ROAMING", date(0), date(pack.get("validityPeriod").asInt))
+        pack.str("recurrencyType") == "RECURRENT", pack.str("category") == "ROAMING", date(0), date(pack.get("validityPeriod").asInt / 24))
     return null
 }
 
@@ -152,9 +152,9 @@ internal fun BackendStandIn.catalogRoutes() {
             "name" to p.getAsJsonObject("name").get("en").asString, "productType" to "ADDON", "isBPO" to false,
             "price" to p.price(s?.postpaid == true), "recurrenceType" to if (p.str("recurrencyType") == "RECURRENT") "RC" else "NRC",
             "characteristicValues" to listOf(
-                mapOf("value" to (p.get("packSize").asDouble / MB).toLong().toString(), "characteristicName" to "allowance_Amount", "characteristicId" to 1, "valueType" to "MB"),
+                mapOf("value" to p.get("packSize").asLong.toString(), "characteristicName" to "allowance_Amount", "characteristicId" to 1, "valueType" to "MB"),
                 mapOf("value" to "MB", "characteristicName" to "allowance_UOM", "characteristicId" to 2),
-                mapOf("value" to "P" + p.get("validityPeriod").asString + "D", "characteristicName" to "validity_Period", "characteristicId" to 3),
+                mapOf("value" to "P" + p.get("validityPeriod").asInt / 24 + "D", "characteristicName" to "validity_Period", "characteristicId" to 3),
                 mapOf("value" to "Data", "characteristicName" to "allowance_UsageType", "characteristicId" to 4),
                 mapOf("value" to if (p.str("category") == "ROAMING") "Roaming" else "Main", "characteristicName" to "allowance_Destination", "characteristicId" to 5),
                 mapOf("value" to (p.get("topPack").asInt > 0).toString(), "characteristicName" to "topInternetPack", "characteristicId" to 6)),
