@@ -149,7 +149,7 @@ internal fun BackendStandIn.catalogRoutes() {
         fun offering(p: JsonObject) = mapOf(
             "productOfferingId" to p.get("packId").asInt, "longDescription" to p.getAsJsonObject("description").get("en").asString,
             "active" to (s?.packs?.any { it.packId == p.str("id") } == true), "isPrimary" to false,
-            "name" to p.getAsJsonObject("name").get("en").asString, "productType" to "ADDON", "isBPO" to false,
+            "name" to p.getAsJsonObject("name").get("en").asString, "productType" to p.str("category"), "isBPO" to false,
             "price" to p.price(s?.postpaid == true), "recurrenceType" to if (p.str("recurrencyType") == "RECURRENT") "RC" else "NRC",
             "characteristicValues" to listOf(
                 mapOf("value" to p.get("packSize").asLong.toString(), "characteristicName" to "allowance_Amount", "characteristicId" to 1, "valueType" to "MB"),
