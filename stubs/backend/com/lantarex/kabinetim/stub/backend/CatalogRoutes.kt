@@ -238,7 +238,7 @@ internal fun BackendStandIn.catalogRoutes() {
     }
     user("DELETE cerberus/api/v1/digital-offers/groups/offers/{id}/unsubscribe") { c ->
         if (c.sub.digitalOffers.remove(c.params["id"])) ok(mapOf("status" to "success", "meta" to mapOf("key" to "success", "message" to "success")))
-        else fail(404, "UNSUBSCRIBED_ALREADY", "UNSUBSCRIBED_ALREADY")
+        else fail(404, "digital_app_no_subscription")
     }
 
     // C11 web SMS (free SMS per day, then a price each)
