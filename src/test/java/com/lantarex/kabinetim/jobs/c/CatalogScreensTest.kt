@@ -260,6 +260,8 @@ class CatalogScreensTest {
         screen.scrollTo(country.get("displayNames").asString)
         screen.scrollTo("2G, 3G, LTE")
         assertFalse(screen.shownTexts().toString(), "N/A" in screen.shownTexts())
+        // its operators offer packs: the detail lists the stand-in's roaming packs, not the "roaming absent" warning
+        screen.scrollTo(catalog("packs.json").first { it.get("category").asString == "ROAMING" }.named("previewTitle"))
     }
 
     /** C6: the custom tariff builder shows the stand-in's options (toppings). */
