@@ -41,9 +41,9 @@ internal fun BackendStandIn.buyPack(s: BackendState.Subscriber, packId: String):
     if (s.packs.any { it.packId == pack.str("id") }) return fail(409, "Product already exist", "Product already exist")
     val price = pack.price(s.postpaid)
     if (!state.charge(s, price)) return fail(400, "InsufficientBalanceException", "InsufficientBalanceException")
-    val mb = pack.get("packSize").asDouble / MB
+    val mb = pack.get("packSize").asDouble
     s.packs += BackendState.Pack(state.id(), pack.str("id")!!, pack.getAsJsonObject("name").get("en").asString, price, mb, mb,
-        pack.str("recurrencyType") == "RECURRENT", pack.str("category") == "ROAMING", date(0), date(pack.get("validityPeriod").asInt))
+        pack.str("recurrencyType") == "RECURRENT", pack.str("category") == "ROAMING", date(0), date(pack.get("validityPeriod").asInt / 24))
     return null
 }
 
@@ -149,12 +149,12 @@ internal fun BackendStandIn.catalogRoutes() {
         fun offering(p: JsonObject) = mapOf(
             "productOfferingId" to p.get("packId").asInt, "longDescription" to p.getAsJsonObject("description").get("en").asString,
             "active" to (s?.packs?.any { it.packId == p.str("id") } == true), "isPrimary" to false,
-            "name" to p.getAsJsonObject("name").get("en").asString, "productType" to "ADDON", "isBPO" to false,
+            "name" to p.getAsJsonObject("name").get("en").asString, "productType" to p.str("category"), "isBPO" to false,
             "price" to p.price(s?.postpaid == true), "recurrenceType" to if (p.str("recurrencyType") == "RECURRENT") "RC" else "NRC",
             "characteristicValues" to listOf(
-                mapOf("value" to (p.get("packSize").asDouble / MB).toLong().toString(), "characteristicName" to "allowance_Amount", "characteristicId" to 1, "valueType" to "MB"),
+                mapOf("value" to p.get("packSize").asLong.toString(), "characteristicName" to "allowance_Amount", "characteristicId" to 1, "valueType" to "MB"),
                 mapOf("value" to "MB", "characteristicName" to "allowance_UOM", "characteristicId" to 2),
-                mapOf("value" to "P" + p.get("validityPeriod").asString + "D", "characteristicName" to "validity_Period", "characteristicId" to 3),
+                mapOf("value" to "P" + p.get("validityPeriod").asInt / 24 + "D", "characteristicName" to "validity_Period", "characteristicId" to 3),
                 mapOf("value" to "Data", "characteristicName" to "allowance_UsageType", "characteristicId" to 4),
                 mapOf("value" to if (p.str("category") == "ROAMING") "Roaming" else "Main", "characteristicName" to "allowance_Destination", "characteristicId" to 5),
                 mapOf("value" to (p.get("topPack").asInt > 0).toString(), "characteristicName" to "topInternetPack", "characteristicId" to 6)),
@@ -202,6 +202,9 @@ internal fun BackendStandIn.catalogRoutes() {
 
     // C10 digital services
     fun offers() = file("digital-offers").asJsonObject.getAsJsonArray("data").map { it.asJsonObject }
+    // a subscription's dates as the app parses them ("yyyy-MM-dd'T'HH:mm:ss", DigitalOfferSubscriptionDtoKt.kt:29-34)
+    fun subscriptionDate(daysFromNow: Int): String =
+        java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(java.util.Date(System.currentTimeMillis() + daysFromNow * 86_400_000L))
     fun offerOfApp(offerId: String?) = offers().flatMap { group ->
         group.getAsJsonArray("apps").flatMap { app -> app.asJsonObject.getAsJsonArray("offers").map { Triple(group, app.asJsonObject, it.asJsonObject) } }
     }.firstOrNull { it.third.str("id") == offerId }
@@ -214,7 +217,7 @@ internal fun BackendStandIn.catalogRoutes() {
                 "activeSubscriptions" to active.map { (app, offer) ->
                     mapOf("offerId" to offer.get("id").asInt, "offerName" to offer.get("name"), "appId" to app.get("id").asInt, "appName" to app.get("name"),
                         "groupId" to group.get("id").asInt, "logo" to app.str("logo"), "price" to offer.get("price").asDouble, "state" to "ACTIVE",
-                        "startDate" to date(0), "nextChargingDate" to date(30), "subscriptionPeriod" to "MONTH", "subscriptionPeriodInDays" to 30, "trial" to false)
+                        "startDate" to subscriptionDate(0), "lastRenewalDate" to subscriptionDate(0), "nextChargingDate" to subscriptionDate(30), "subscriptionPeriod" to "MONTH", "subscriptionPeriodInDays" to 30, "trial" to false)
                 })
         }))
     }
@@ -235,7 +238,7 @@ internal fun BackendStandIn.catalogRoutes() {
     }
     user("DELETE cerberus/api/v1/digital-offers/groups/offers/{id}/unsubscribe") { c ->
         if (c.sub.digitalOffers.remove(c.params["id"])) ok(mapOf("status" to "success", "meta" to mapOf("key" to "success", "message" to "success")))
-        else fail(404, "UNSUBSCRIBED_ALREADY", "UNSUBSCRIBED_ALREADY")
+        else fail(404, "digital_app_no_subscription")
     }
 
     // C11 web SMS (free SMS per day, then a price each)
