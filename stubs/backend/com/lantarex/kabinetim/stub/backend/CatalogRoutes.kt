@@ -5,6 +5,7 @@ package com.lantarex.kabinetim.stub.backend
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.lantarex.kabinetim.stub.backend.BackendState.Companion.date
+import com.lantarex.kabinetim.stub.backend.BackendState.Companion.dateTime
 import okhttp3.mockwebserver.MockResponse
 
 private const val MB = 1024.0 * 1024.0
@@ -202,9 +203,6 @@ internal fun BackendStandIn.catalogRoutes() {
 
     // C10 digital services
     fun offers() = file("digital-offers").asJsonObject.getAsJsonArray("data").map { it.asJsonObject }
-    // a subscription's dates as the app parses them ("yyyy-MM-dd'T'HH:mm:ss", DigitalOfferSubscriptionDtoKt.kt:29-34)
-    fun subscriptionDate(daysFromNow: Int): String =
-        java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(java.util.Date(System.currentTimeMillis() + daysFromNow * 86_400_000L))
     fun offerOfApp(offerId: String?) = offers().flatMap { group ->
         group.getAsJsonArray("apps").flatMap { app -> app.asJsonObject.getAsJsonArray("offers").map { Triple(group, app.asJsonObject, it.asJsonObject) } }
     }.firstOrNull { it.third.str("id") == offerId }
@@ -217,7 +215,7 @@ internal fun BackendStandIn.catalogRoutes() {
                 "activeSubscriptions" to active.map { (app, offer) ->
                     mapOf("offerId" to offer.get("id").asInt, "offerName" to offer.get("name"), "appId" to app.get("id").asInt, "appName" to app.get("name"),
                         "groupId" to group.get("id").asInt, "logo" to app.str("logo"), "price" to offer.get("price").asDouble, "state" to "ACTIVE",
-                        "startDate" to subscriptionDate(0), "lastRenewalDate" to subscriptionDate(0), "nextChargingDate" to subscriptionDate(30), "subscriptionPeriod" to "MONTH", "subscriptionPeriodInDays" to 30, "trial" to false)
+                        "startDate" to dateTime(0), "lastRenewalDate" to dateTime(0), "nextChargingDate" to dateTime(30), "subscriptionPeriod" to "MONTH", "subscriptionPeriodInDays" to 30, "trial" to false)
                 })
         }))
     }
