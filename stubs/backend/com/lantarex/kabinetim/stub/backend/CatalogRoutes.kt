@@ -74,9 +74,8 @@ private fun BackendStandIn.customTariff(c: BackendStandIn.Call, renew: Boolean):
     c.sub.customTariffKeys = keys.filter { key -> chosen.any { it.str("key") == key } }
     chosen.forEach { v ->
         when (v.str("unitType")) {
-            "MB" -> c.sub.dataMb += v.get("valueAmount").asDouble
-            "MIN" -> c.sub.minutes += v.get("valueAmount").asDouble
-            "SMS" -> c.sub.sms += v.get("valueAmount").asDouble
+            "Mb" -> c.sub.dataMb += v.get("valueAmount").asDouble
+            "Min" -> c.sub.minutes += v.get("valueAmount").asDouble
         }
     }
     return ok(mapOf("status" to "success", "meta" to mapOf("key" to "ok", "message" to "ok")))

@@ -155,11 +155,11 @@ class CatalogJobsTest {
         Jobs.waitUntil("istesen config") { CustomTariffRepository.details.value != null }
     }
 
-    /** The istesen builder's choice as its sliders save it: the first step of every topping. */
+    /** The istesen builder's choice as its sliders save it: the first paid step of every topping (past its free 0 step). */
     private fun chooseFirstStepOfEveryTopping() {
         CustomTariffManager.invalidateProgress()
         CustomTariffManager.tariffDefaults.value!!.forEach { topping ->
-            val step = topping.value.first()
+            val step = topping.value.first { it.price > 0 }
             CustomTariffManager.selected.saved[topping.name] =
                 SelectedSlider(step.price, step.valueAmount.toDouble(), step.key, 0, topping.name, topping.name, step.unitType)
         }
@@ -173,7 +173,7 @@ class CatalogJobsTest {
         loadCustomTariffConfig()
         chooseFirstStepOfEveryTopping()
         val price = CustomTariffManager.totalPrice
-        assertEquals(5.0 + 2.0 + 1.5 + 1.0, price, 1e-6)
+        assertEquals(5.0 + 2.0 + 1.5, price, 1e-6)
         val before = myBalance()
         CustomTariffSummaryViewModel().createCustomTariff()
         Jobs.waitUntil("activation") { routes.isNotEmpty() }

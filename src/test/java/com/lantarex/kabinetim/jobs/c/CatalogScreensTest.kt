@@ -1,9 +1,11 @@
 package com.lantarex.kabinetim.jobs.c
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.lantarex.kabinetim.R
+import com.lantarex.kabinetim.repositories.customtariff.Topping
 import com.lantarex.kabinetim.start.StartHost
 import com.lantarex.kabinetim.start.StartRunner
 import com.lantarex.kabinetim.start.StartScreen
@@ -268,6 +270,15 @@ class CatalogScreensTest {
         screen.report()
         val items = state.file("istesen").asJsonObject.getAsJsonObject("data").getAsJsonArray("items").map { it.asJsonObject }
         items.forEach { screen.scrollTo(it.get(LocalizationManager.locale.ifEmpty { "az" }).asString) }
+        // the minutes row: the included minutes up to the largest option, and its + takes the first paid option (its price on the button)
+        val row = screen.viewWithText(LocalizationKey.TARIFF_CALLS.localize()).parent as View
+        val config = state.file("istesen").asJsonObject.getAsJsonObject("data")
+        val minutes = items.first { it.get("name").asString == Topping.VOICE.type }.getAsJsonArray("value").map { it.asJsonObject }.sortedBy { it.get("valueAmount").asInt }
+        assertEquals((config.get("tariffAllNetMinutes").asInt + minutes.last().get("valueAmount").asInt).toString(), row.findViewById<TextView>(R.id.tv_max_value).text.toString())
+        screen.tap(row.findViewById(R.id.btn_plus))
+        screen.settle()
+        screen.report()
+        screen.waitForText(LocalizationKey.SUBSCRIBE_FOR.localize(LocalizationReplaceKey.AMOUNT, money(config.get("tariffMainPrice").asDouble + minutes.first { it.get("price").asDouble > 0 }.get("price").asDouble)))
     }
 
     /** C4: the change-tariff screen offers the other tariffs of the line's plan type. */
