@@ -111,7 +111,8 @@ internal fun BackendStandIn.catalogRoutes() {
         val config = file("istesen").asJsonObject.deepCopy()
         val active = c.session?.subscriber?.takeIf { it.tariffId == 301 }
         config.getAsJsonObject("data").addProperty("subscriptionStatus", if (active != null) "Active" else "Inactive")
-        active?.let { config.getAsJsonObject("data").addProperty("priceForNextMonth", customTariffOptions(it.customTariffKeys).second) }
+        // what the line's custom tariff costs (its options); a line without one pays nothing for it (the file's 0.0)
+        active?.let { line -> listOf("priceForNextMonth", "currentPrice").forEach { config.getAsJsonObject("data").addProperty(it, customTariffOptions(line.customTariffKeys).second) } }
         ok(config)
     }
     user("POST tizona/api/v1/tariffs/istesen/full-assign") { c -> customTariff(c, false) }
