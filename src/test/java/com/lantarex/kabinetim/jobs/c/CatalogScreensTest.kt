@@ -187,7 +187,7 @@ class CatalogScreensTest {
         screen.report()
         val group = catalog("aztelekom-tariffs.json").first()
         screen.scrollTo(group.named())
-        group.getAsJsonArray("tariffs").forEach { screen.scrollTo(it.asJsonObject.get("speed").asString) }
+        group.getAsJsonArray("tariffs").forEach { screen.scrollTo(it.asJsonObject.get("speed").asString.removeSuffix(" Mbit/s")) }
     }
 
     /** E7: the value-added services list shows the stand-in's service group with its price. */
