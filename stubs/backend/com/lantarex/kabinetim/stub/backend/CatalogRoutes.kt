@@ -96,9 +96,11 @@ internal fun BackendStandIn.catalogRoutes() {
     fun changeTariff(c: BackendStandIn.Call, postpaid: Boolean): MockResponse {
         val target = tariffs().firstOrNull { it.str("subscriptionId") == c.value("subscriptionId") } ?: return fail(404, "rateplan_not_selected")
         if (c.sub.postpaid != postpaid || target.str("planType") != (if (postpaid) "POSTPAID" else "PREPAID")) return fail(400, "err.not_allowed")
-        if (target.get("id").asInt == c.sub.tariffId) return metaError("product_already_exist", 409)
+        // the line's own tariff again is a renewal: a new period at its price, without the change fee
+        val renew = target.get("id").asInt == c.sub.tariffId
+        if (renew && target.get("isRenewable")?.asBoolean != true) return metaError("product_already_exist", 409)
         if (c.sub.line["open"] != true) return metaError("line_not_active", 400)
-        if (!state.charge(c.sub, target.get("price").asDouble + (target.get("transitionPrice")?.asDouble ?: 0.0)))
+        if (!state.charge(c.sub, target.get("price").asDouble + (if (renew) 0.0 else target.get("transitionPrice")?.asDouble ?: 0.0)))
             return metaError("insufficient_funds_for_operation", 400)
         applyTariff(c.sub, target)
         return ok(mapOf("status" to "success", "meta" to mapOf("key" to "success", "message" to "success")))

@@ -131,6 +131,17 @@ class CatalogScreensTest {
         screen.report()
         screen.scrollTo(String.format(Locale.US, "%.0f", state.subscriber("501234567").minutes))
         assertFalse(screen.shownTexts().toString(), LocalizationKey.NEXT_RENEWAL.localize() in screen.shownTexts())
+        // Manage tariff -> Renew tariff (the line's own tariff, with the money for its price): the renewed screen
+        val line = state.subscriber("501234567")
+        line.balance += catalog("tariffs.json").flatMap { it.getAsJsonArray("groups") }.flatMap { it.asJsonObject.getAsJsonArray("tariffs") }
+            .map { it.asJsonObject }.first { it.get("id").asInt == line.tariffId }.get("price").asDouble
+        screen.click(R.id.btn_manage)
+        screen.tapRow(LocalizationKey.RENEW_TARIFF.localize())
+        screen.tapModal(R.id.btn_change)
+        screen.tapModal(R.id.btn_action)
+        screen.waitFor(R.id.tariff_updated)
+        screen.report()
+        screen.assertShows(LocalizationKey.TARIFF_RENEWED.localize())
     }
 
     /** C3: a tariff group from the tariffs list: its benefits, then its variants with units and prices; the line's own tariff is marked current and can't be bought again. */
