@@ -75,9 +75,8 @@ private fun BackendStandIn.customTariff(c: BackendStandIn.Call, renew: Boolean):
     c.sub.customTariffKeys = keys.filter { key -> chosen.any { it.str("key") == key } }
     chosen.forEach { v ->
         when (v.str("unitType")) {
-            "MB" -> c.sub.dataMb += v.get("valueAmount").asDouble
-            "MIN" -> c.sub.minutes += v.get("valueAmount").asDouble
-            "SMS" -> c.sub.sms += v.get("valueAmount").asDouble
+            "Mb" -> c.sub.dataMb += v.get("valueAmount").asDouble
+            "Min" -> c.sub.minutes += v.get("valueAmount").asDouble
         }
     }
     return ok(mapOf("status" to "success", "meta" to mapOf("key" to "ok", "message" to "ok")))
@@ -98,9 +97,11 @@ internal fun BackendStandIn.catalogRoutes() {
     fun changeTariff(c: BackendStandIn.Call, postpaid: Boolean): MockResponse {
         val target = tariffs().firstOrNull { it.str("subscriptionId") == c.value("subscriptionId") } ?: return fail(404, "rateplan_not_selected")
         if (c.sub.postpaid != postpaid || target.str("planType") != (if (postpaid) "POSTPAID" else "PREPAID")) return fail(400, "err.not_allowed")
-        if (target.get("id").asInt == c.sub.tariffId) return metaError("product_already_exist", 409)
+        // the line's own tariff again is a renewal: a new period at its price, without the change fee
+        val renew = target.get("id").asInt == c.sub.tariffId
+        if (renew && target.get("isRenewable")?.asBoolean != true) return metaError("product_already_exist", 409)
         if (c.sub.line["open"] != true) return metaError("line_not_active", 400)
-        if (!state.charge(c.sub, target.get("price").asDouble + (target.get("transitionPrice")?.asDouble ?: 0.0)))
+        if (!state.charge(c.sub, target.get("price").asDouble + (if (renew) 0.0 else target.get("transitionPrice")?.asDouble ?: 0.0)))
             return metaError("insufficient_funds_for_operation", 400)
         applyTariff(c.sub, target)
         return ok(mapOf("status" to "success", "meta" to mapOf("key" to "success", "message" to "success")))
@@ -113,7 +114,8 @@ internal fun BackendStandIn.catalogRoutes() {
         val config = file("istesen").asJsonObject.deepCopy()
         val active = c.session?.subscriber?.takeIf { it.tariffId == 301 }
         config.getAsJsonObject("data").addProperty("subscriptionStatus", if (active != null) "Active" else "Inactive")
-        active?.let { config.getAsJsonObject("data").addProperty("priceForNextMonth", customTariffOptions(it.customTariffKeys).second) }
+        // what the line's custom tariff costs (its options); a line without one pays nothing for it (the file's 0.0)
+        active?.let { line -> listOf("priceForNextMonth", "currentPrice").forEach { config.getAsJsonObject("data").addProperty(it, customTariffOptions(line.customTariffKeys).second) } }
         ok(config)
     }
     user("POST tizona/api/v1/tariffs/istesen/full-assign") { c -> customTariff(c, false) }

@@ -1,9 +1,11 @@
 package com.lantarex.kabinetim.jobs.c
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.lantarex.kabinetim.R
+import com.lantarex.kabinetim.repositories.customtariff.Topping
 import com.lantarex.kabinetim.start.StartHost
 import com.lantarex.kabinetim.start.StartRunner
 import com.lantarex.kabinetim.start.StartScreen
@@ -129,6 +131,17 @@ class CatalogScreensTest {
         screen.report()
         screen.scrollTo(String.format(Locale.US, "%.0f", state.subscriber("501234567").minutes))
         assertFalse(screen.shownTexts().toString(), LocalizationKey.NEXT_RENEWAL.localize() in screen.shownTexts())
+        // Manage tariff -> Renew tariff (the line's own tariff, with the money for its price): the renewed screen
+        val line = state.subscriber("501234567")
+        line.balance += catalog("tariffs.json").flatMap { it.getAsJsonArray("groups") }.flatMap { it.asJsonObject.getAsJsonArray("tariffs") }
+            .map { it.asJsonObject }.first { it.get("id").asInt == line.tariffId }.get("price").asDouble
+        screen.click(R.id.btn_manage)
+        screen.tapRow(LocalizationKey.RENEW_TARIFF.localize())
+        screen.tapModal(R.id.btn_change)
+        screen.tapModal(R.id.btn_action)
+        screen.waitFor(R.id.tariff_updated)
+        screen.report()
+        screen.assertShows(LocalizationKey.TARIFF_RENEWED.localize())
     }
 
     /** C3: a tariff group from the tariffs list: its benefits, then its variants with units and prices; the line's own tariff is marked current and can't be bought again. */
@@ -185,7 +198,7 @@ class CatalogScreensTest {
         screen.report()
         val group = catalog("aztelekom-tariffs.json").first()
         screen.scrollTo(group.named())
-        group.getAsJsonArray("tariffs").forEach { screen.scrollTo(it.asJsonObject.get("speed").asString) }
+        group.getAsJsonArray("tariffs").forEach { screen.scrollTo(it.asJsonObject.get("speed").asString.removeSuffix(" Mbit/s")) }
     }
 
     /** E7: the value-added services list shows the stand-in's service group with its price. */
@@ -270,6 +283,15 @@ class CatalogScreensTest {
         screen.report()
         val items = state.file("istesen").asJsonObject.getAsJsonObject("data").getAsJsonArray("items").map { it.asJsonObject }
         items.forEach { screen.scrollTo(it.get(LocalizationManager.locale.ifEmpty { "az" }).asString) }
+        // the minutes row: the included minutes up to the largest option, and its + takes the first paid option (its price on the button)
+        val row = screen.viewWithText(LocalizationKey.TARIFF_CALLS.localize()).parent as View
+        val config = state.file("istesen").asJsonObject.getAsJsonObject("data")
+        val minutes = items.first { it.get("name").asString == Topping.VOICE.type }.getAsJsonArray("value").map { it.asJsonObject }.sortedBy { it.get("valueAmount").asInt }
+        assertEquals((config.get("tariffAllNetMinutes").asInt + minutes.last().get("valueAmount").asInt).toString(), row.findViewById<TextView>(R.id.tv_max_value).text.toString())
+        screen.tap(row.findViewById(R.id.btn_plus))
+        screen.settle()
+        screen.report()
+        screen.waitForText(LocalizationKey.SUBSCRIBE_FOR.localize(LocalizationReplaceKey.AMOUNT, money(config.get("tariffMainPrice").asDouble + minutes.first { it.get("price").asDouble > 0 }.get("price").asDouble)))
     }
 
     /** C4: the change-tariff screen offers the other tariffs of the line's plan type. */
