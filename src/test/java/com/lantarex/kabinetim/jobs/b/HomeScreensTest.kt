@@ -84,9 +84,10 @@ class HomeScreensTest {
         screen.assertNoFailures()
     }
 
-    /** Home: the balance (signIn waited for it) and the line's tariff by name. */
+    /** Home: the balance (signIn waited for it), the line's tariff by name and its minutes with their unit. */
     private fun b1Home(screen: StartScreen) {
         screen.assertShows("Start 10")
+        screen.assertShows("${sub(PREPAID).minutes.toInt()} ${LocalizationKey.MIN.localize()}")
     }
 
     /** Top-up history: the line's top-ups with their amounts. */
