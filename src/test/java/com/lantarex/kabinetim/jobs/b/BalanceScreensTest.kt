@@ -69,7 +69,7 @@ class BalanceScreensTest {
         val line = sub(PREPAID)
         screen.open { Router.showDetailedBalance() }
         screen.report()
-        screen.assertShows("Start 10", "%.2f GB".format(Locale.US, line.dataMb / 1024), "${line.minutes.toInt()} Minute calls", "${line.sms.toInt()} SMS")
+        screen.assertShows("Start 10", "%.2f GB".format(Locale.US, line.dataMb / 1024), "${line.minutes.toInt()} ${LocalizationKey.MINUTE_CALLS.localize()}", "${line.sms.toInt()} SMS")
     }
 
     /** Postpaid balance -> Invoices: the open invoice with its amount; Generate PDF opens the line's invoice PDF (public URL by key). */
