@@ -8,8 +8,6 @@ import com.lantarex.kabinetim.stub.backend.BackendState.Companion.date
 import com.lantarex.kabinetim.stub.backend.BackendState.Companion.dateTime
 import okhttp3.mockwebserver.MockResponse
 
-private const val MB = 1024.0 * 1024.0
-
 private fun BackendStandIn.packs(): List<JsonObject> = file("packs").asJsonObject.getAsJsonArray("data").map { it.asJsonObject }
 
 private fun JsonObject.price(postpaid: Boolean): Double = get(if (postpaid) "postpaid" else "prepaid").asString.toDouble()
