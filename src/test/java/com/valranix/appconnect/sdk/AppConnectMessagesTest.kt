@@ -100,8 +100,14 @@ class AppConnectMessagesTest {
         screen.waitForStartScreen()
         screen.signIn(number)
         nextSessionOf(number)
+        // The collector can know this device's line before the sign-in (the SDK keeps its device id for the JVM, and the
+        // class's earlier tests signed the lines in with it), so the first session's fetch, at onboarding, may have
+        // started the message's activity already; on a device that activity is created at once, while its controller
+        // goes with the session. Those starts are dropped: the new session's fetch shows its message only once the main
+        // looper runs again, so the first start from here on is the one that fetch showed.
+        generateSequence { shadowOf(screen.activity).nextStartedActivity }.count()
         var started: Intent? = null
-        screen.waitUntil("the in-app message's activity") {
+        screen.waitUntil("the in-app message that the new session's fetch showed") {
             started = shadowOf(screen.activity).nextStartedActivity?.takeIf { it.component?.className == InAppMessageActivity::class.java.name } ?: started
             started != null
         }
