@@ -192,12 +192,17 @@ internal fun BackendStandIn.moreRoutes() {
                 "problemVillage" to it.village, "createdDate" to it.date, "status" to it.status, "ignored" to it.dismissed)
         }))
     }
+    // what the app sent with a complaint beyond its Complaint fields (where and when, who to contact), by complaint id
+    val sent = hashMapOf<Int, Map<String, Any?>>()
     user("POST cpm/api/v1/complaints") { c ->
         val category = c.value("complaintCategory").orEmpty()
         if (category.isEmpty()) return@user fail(400, "InvalidValue")
         val complaint = BackendState.Complaint(state.id(), category, c.value("problemType").orEmpty(), c.value("description").orEmpty(),
             "CREATED", now(), false, c.value("problemRegion").orEmpty(), c.value("problemVillage").orEmpty(), c.value("problemAddress").orEmpty())
         c.sub.complaints += complaint
+        val contact = c.body.get("contact")?.takeIf { it.isJsonObject }?.asJsonObject
+        sent[complaint.id] = listOf("problemLocation", "nearbyAddress", "firstOccurredDate", "lastOccurredDate").associateWith { c.value(it) } +
+            mapOf("contact" to mapOf("name" to contact?.str("name"), "number" to contact?.str("number")))
         cpm(mapOf("complaintId" to complaint.id, "msisdn" to c.msisdn))
     }
     user("GET cpm/api/v1/complaints/{id}") { c ->
@@ -209,7 +214,7 @@ internal fun BackendStandIn.moreRoutes() {
             "statusHistory" to listOf(mapOf("status" to "CREATED", "createdAt" to it.date)) +
                 (if (it.status != "CREATED") listOf(mapOf("status" to "IN_PROGRESS", "createdAt" to it.date)) else emptyList()) +
                 if (it.dismissed) listOf(mapOf("status" to "IGNORED", "createdAt" to now())) else emptyList(),
-            "answerToCustomer" to it.answer?.let { answer -> mapOf("comment" to answer, "createdAt" to it.date) }))
+            "answerToCustomer" to it.answer?.let { answer -> mapOf("comment" to answer, "createdAt" to it.date) }) + sent[it.id].orEmpty())
     }
     user("POST cpm/api/v1/complaints/ignore/{id}") { c ->
         val it = c.sub.complaints.firstOrNull { it.id.toString() == c.params["id"] } ?: return@user fail(404, "not_found")
@@ -217,9 +222,26 @@ internal fun BackendStandIn.moreRoutes() {
         it.dismissed = true
         cpm()
     }
+    // the complaint's data check (CpmBalanceStatusCase): ACTIVE / NO_REMAINING / NOT_FOUND / SUSPENDED for the tariff's internet
+    // and the internet packs, from the line (a closed line's are suspended)
     user("GET tizona/api/v1/balance/status") { c ->
-        cpm(mapOf("tariffStatus" to if (c.sub.dataMb > 0) "ACTIVE" else "EXHAUSTED", "mipStatus" to "INACTIVE",
-            "campaignStatus" to if (c.sub.specialOffers.isEmpty()) "INACTIVE" else "ACTIVE"))
+        val s = c.sub
+        val open = s.line["open"] == true
+        val packs = s.packs.filter { !it.roaming }
+        val tariffStatus = when {
+            !open -> "SUSPENDED"
+            s.dataMb > 0 -> "ACTIVE"
+            (tariff(s.tariffId)?.units("dataMb") ?: 0.0) > 0 -> "NO_REMAINING"
+            else -> "NOT_FOUND"
+        }
+        val mipStatus = when {
+            !open -> "SUSPENDED"
+            packs.any { it.leftMb > 0 } -> "ACTIVE"
+            packs.isNotEmpty() -> "NO_REMAINING"
+            else -> "NOT_FOUND"
+        }
+        cpm(mapOf("tariffStatus" to tariffStatus, "mipStatus" to mipStatus,
+            "campaignStatus" to if (s.specialOffers.isEmpty()) "INACTIVE" else "ACTIVE"))
     }
 
     // H19 ASAN Imza
