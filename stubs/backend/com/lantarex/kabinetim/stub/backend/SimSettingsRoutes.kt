@@ -18,10 +18,17 @@ private fun activeInactive(value: Boolean?) = if (value == true) "ACTIVE" else "
 
 private fun BackendStandIn.voidApps() = ok(mapOf("status" to "success", "meta" to success))
 
+/**
+ * A request for the state the line is in already: 409 with meta.key (telco v1 reads it: already_active/open/closed) and, for
+ * BSS v2, the error name SimSettingsRepositoryV2.checkLineResponse takes as done (AlreadyActive / AlreadySuspended).
+ */
+private fun BackendStandIn.already(key: String, on: Boolean, v2: Boolean): MockResponse = if (!v2) fail(409, key)
+    else ok(mapOf("status" to 409, "error" to if (on) "AlreadyActive" else "AlreadySuspended", "meta" to mapOf("key" to key, "message" to key)), 409)
+
 /** Flips a line toggle from the request; an unchanged value answers already_active/already_closed. */
 private fun BackendStandIn.toggle(c: BackendStandIn.Call, key: String, v2: Boolean = false): MockResponse {
     val on = turnsOn(c.value("status") ?: c.value("actionType") ?: c.value("action") ?: c.text)
-    if (c.sub.line[key] == on) return fail(409, if (on) "already_active" else "already_closed")
+    if (c.sub.line[key] == on) return already(if (on) "already_active" else "already_closed", on, v2)
     if (key == "roaming" || key == "international" || key == "internet") if (c.sub.line["open"] != true) return fail(400, "err.notactive")
     c.sub.line[key] = on
     return if (v2) ok(emptyMap<String, Any>()) else voidApps()
@@ -61,8 +68,13 @@ internal fun BackendStandIn.simSettingsRoutes() {
         ok(mapOf("name" to "Line suspension", "policyId" to "SUSPEND", "active" to true, "priceAmount" to if (s.postpaid) 0 else 1,
             "currency" to "AZN", "productType" to "FEE"))
     }
+    // E4 SMS ad settings, each flag kept on its own: the operator's SMS ads in the line's smsAds, its campaigns and partners' ads
+    // here, per number (as the v1 form and the v2 switches send them)
+    val adFlags = hashMapOf<String, LinkedHashMap<String, Boolean>>()
+    fun adsOf(s: BackendState.Subscriber) = adFlags.getOrPut(s.msisdn) { linkedMapOf("lmsCampaigns" to true, "thirdPartyAds" to false) }
+    fun adServices(s: BackendState.Subscriber) = mapOf("lantarexSmsAds" to s.smsAds) + adsOf(s)
     user("GET auth/v1/user-preferences") { c ->
-        ok(mapOf("status" to 200, "result" to mapOf("adServices" to mapOf("lantarexSmsAds" to c.sub.smsAds, "lmsCampaigns" to c.sub.smsAds, "thirdPartyAds" to false))))
+        ok(mapOf("status" to 200, "result" to mapOf("adServices" to adServices(c.sub))))
     }
 
     // E2 call forwarding
@@ -105,15 +117,22 @@ internal fun BackendStandIn.simSettingsRoutes() {
         val language = c.value("language")?.lowercase()
         if (language !in setOf("az", "en", "ru")) fail(400, "InvalidValue") else { c.sub.smsLanguage = language!!; data(mapOf("language" to language, "isActive" to true)) }
     }
-    fun ads(s: BackendState.Subscriber) = ok(mapOf("status" to "success", "meta" to success,
-        "data" to mapOf("lantarexSmsAds" to s.smsAds, "lmsCampaigns" to s.smsAds, "thirdPartyAds" to false)))
+    fun ads(s: BackendState.Subscriber) = ok(mapOf("status" to "success", "meta" to success, "data" to adServices(s)))
     user("GET gladius/api/v1/sms-settings/ads") { c -> ads(c.sub) }
     user("PUT gladius/api/v1/sms-settings/ads") { c ->
-        c.sub.smsAds = turnsOn(c.value("lantarexSmsAds") ?: c.value("lmsCampaigns"))
+        c.value("lantarexSmsAds")?.let { c.sub.smsAds = turnsOn(it) }
+        listOf("lmsCampaigns", "thirdPartyAds").forEach { key -> c.value(key)?.let { adsOf(c.sub)[key] = turnsOn(it) } }
         ads(c.sub)
     }
+    // v2 names the flag: LANTAREX_SMS_ADS, LMS_CAMPAIGNS, THIRD_PARTY_ADS (SimSettingsRepositoryV2.getAdServiceName)
     user("PATCH auth/v1/user-preferences/ad-services") { c ->
-        c.sub.smsAds = turnsOn(c.value("value"))
+        val on = turnsOn(c.value("value"))
+        when (c.value("adServiceType")) {
+            "LANTAREX_SMS_ADS" -> c.sub.smsAds = on
+            "LMS_CAMPAIGNS" -> adsOf(c.sub)["lmsCampaigns"] = on
+            "THIRD_PARTY_ADS" -> adsOf(c.sub)["thirdPartyAds"] = on
+            else -> return@user fail(400, "InvalidValue")
+        }
         result()
     }
     fun simurq(s: BackendState.Subscriber) = ok(mapOf("status" to "success", "meta" to mapOf("key" to "success", "message" to "Successfully"),
@@ -134,7 +153,7 @@ internal fun BackendStandIn.simSettingsRoutes() {
     // E6 close / open the line
     user("GET curtana/api/v1/line/close/price-info") { c -> data(mapOf("price" to if (c.sub.postpaid) 0.0 else 1.0)) }
     fun setLine(c: BackendStandIn.Call, open: Boolean, v2: Boolean): MockResponse {
-        if (c.sub.line["open"] == open) return fail(409, if (open) "already_open" else "already_closed")
+        if (c.sub.line["open"] == open) return already(if (open) "already_open" else "already_closed", open, v2)
         if (!open && !c.sub.postpaid && !state.charge(c.sub, 1.0)) return fail(400, "insufficient_funds_for_operation")
         c.sub.line["open"] = open
         return if (v2) ok(emptyMap<String, Any>()) else voidApps()
