@@ -107,15 +107,23 @@ internal fun BackendStandIn.benefitsRoutes() {
 
 private const val REFERRAL_BONUS = 1.0
 
+/** Days after a verification of personal data before the line may verify (update) it again. */
+private const val REVERIFY_DAYS = 30
+
 private val cars = linkedMapOf("Toyota" to listOf("Corolla", "Camry", "Prius"), "Hyundai" to listOf("Elantra", "Tucson"), "Kia" to listOf("Rio", "Sportage"))
 
 private val regions = listOf(mapOf("name" to "Baku", "villages" to listOf("Mardakan", "Buzovna")), mapOf("name" to "Ganja", "villages" to listOf("Hajikend")))
 
 internal fun BackendStandIn.moreRoutes() {
-    // H1-H3 profile and personal data
-    fun profile(s: BackendState.Subscriber, c: BackendStandIn.Call) = mapOf("data" to mapOf("msisdn" to s.msisdn, "email" to s.email,
-        "preferredName" to s.preferredName.ifEmpty { s.name }, "personalDataVerifiedDate" to s.documentNumber.ifEmpty { null }?.let { date(0) },
-        "photoUrl" to if (s.photo) c.baseUrl + "static/blue.png" else null, "createdAt" to date(-365)))
+    // H1-H3 profile and personal data. Verified data (personalDataVerifiedDate) can be verified again REVERIFY_DAYS later, a line
+    // without it now: canUpdate and verificationAvailableFrom say so (PersonalDataInfoViewModel's Update needs both)
+    fun profile(s: BackendState.Subscriber, c: BackendStandIn.Call): Map<String, Any?> {
+        val verified = s.documentNumber.isNotEmpty()
+        return mapOf("data" to mapOf("msisdn" to s.msisdn, "email" to s.email,
+            "preferredName" to s.preferredName.ifEmpty { s.name }, "personalDataVerifiedDate" to if (verified) date(0) else null,
+            "photoUrl" to if (s.photo) c.baseUrl + "static/blue.png" else null, "createdAt" to date(-365),
+            "canUpdate" to !verified, "verificationAvailableFrom" to date(if (verified) REVERIFY_DAYS else 0)))
+    }
     user("GET nexcalibur/api/v1/user-profile") { c -> ok(profile(c.sub, c)) }
     user("PUT nexcalibur/api/v1/user-profile") { c ->
         val name = c.value("preferredName")?.trim()
