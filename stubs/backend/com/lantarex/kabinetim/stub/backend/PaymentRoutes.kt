@@ -89,7 +89,9 @@ internal fun BackendStandIn.paymentRoutes() {
         ok(mapOf("status" to "PENDING", "meta" to mapOf("key" to "payment_pending", "message" to payment.id), "data" to mapOf("blockedTime" to null)))
     }
 
-    // D5 Google Pay via e-point: created unpaid; finishing with a token leaves it pending until a test completes it
+    // D5 Google Pay via e-point: created unpaid; finishing with a token is accepted ("success", the only key
+    // TopupFromGooglePayViewModel takes: its success screen says the balance may update with a delay) and leaves the payment
+    // pending (data.status) until a test completes it, as an accepted A-kart top-up
     user("POST flamberge/api/v2/e-point/payment/create") { c ->
         val amount = c.double("amount") ?: return@user fail(400, "InvalidValue")
         if (amount < 1 || amount > 500) return@user metaError("amount_limit", 400, mapOf("min" to 1.0, "max" to 500.0))
@@ -99,8 +101,7 @@ internal fun BackendStandIn.paymentRoutes() {
     user("POST flamberge/api/v2/e-point/payment/google/finish") { c ->
         val payment = state.payments.values.firstOrNull { it.number.toString() == c.value("id") || it.id == c.value("id") }
             ?: return@user fail(404, "not_found")
-        val key = if (payment.paid) "success" else "payment_pending"
-        ok(mapOf("status" to "success", "meta" to mapOf("key" to key, "message" to key),
+        ok(mapOf("status" to "success", "meta" to success,
             "data" to mapOf("status" to if (payment.paid) "SUCCESS" else "PENDING", "payment" to mapOf("merchant_order_id" to payment.id, "id" to payment.number))))
     }
 
