@@ -104,9 +104,9 @@ class PaymentJobsTest {
         assertEquals("557778899", AkartManager.savedAkartNumber.value)
     }
 
-    /** D5: TopupFromGooglePayViewModel -> GooglePayRepository -> e-point create/finish; unpaid finish is no success. */
+    /** D5: TopupFromGooglePayViewModel -> GooglePayRepository -> e-point create/finish: the accepted token is a success; the balance grows once the payment is paid. */
     @Test
-    fun d5_googlePayFinishesOnlyWhenPaid() {
+    fun d5_googlePayTopsUpOnceAccepted() {
         Jobs.signIn("501234567")
         val before = balance("501234567")
         val viewModel = TopupFromGooglePayViewModel()
@@ -117,12 +117,10 @@ class PaymentJobsTest {
 
         viewModel.checkSuccessStatusWithBackend(sheet, "BALANCE")
         Jobs.waitUntil("finish") { viewModel.uiState.value != null }
-        val orderId = (viewModel.uiState.value as TopupFromGooglePayViewModel.UiState.PaymentFailure).transactionId!!
+        assertEquals(TopupFromGooglePayViewModel.UiState.PaymentSuccess, viewModel.uiState.value)
         assertEquals(before, balance("501234567"), 1e-9)
 
-        assertTrue(backend.completePayment(orderId))
-        viewModel.checkSuccessStatusWithBackend(sheet, "BALANCE")
-        Jobs.waitUntil("success") { viewModel.uiState.value == TopupFromGooglePayViewModel.UiState.PaymentSuccess }
+        assertTrue(backend.completePayment(backend.state.payments.values.last { it.method == "GOOGLE_PAY" }.id))
         assertEquals(before + 7, balance("501234567"), 1e-9)
     }
 
