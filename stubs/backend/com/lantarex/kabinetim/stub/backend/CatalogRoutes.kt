@@ -192,14 +192,15 @@ internal fun BackendStandIn.catalogRoutes() {
 
     // C9 roaming
     any("GET otenta/api/v1/roaming") { _ -> ok(file("roaming")) }
-    fun roaming(c: BackendStandIn.Call): MockResponse {
+    /** [already]: the key each client takes as done (v1 ApiHandleDataPackV1Response, v2 SimSettingsRepositoryV2.checkRoamingResponse). */
+    fun roaming(c: BackendStandIn.Call, already: String): MockResponse {
         val on = (c.value("action") ?: c.value("status") ?: c.text).let { it.contains("on", true) || it.contains("activ", true) || it.contains("true", true) }
-        if (on && c.sub.line["roaming"] == true) return fail(409, "already_active")
+        if (on && c.sub.line["roaming"] == true) return fail(409, already)
         c.sub.line["roaming"] = on
         return ok(mapOf("status" to "success", "meta" to mapOf("key" to "success", "message" to "success")))
     }
-    user("PUT curtana/api/v1/line/roaming") { c -> roaming(c) }
-    user("PATCH colada/api/v1/roaming") { c -> roaming(c) }
+    user("PUT curtana/api/v1/line/roaming") { c -> roaming(c, "already_active") }
+    user("PATCH colada/api/v1/roaming") { c -> roaming(c, "already_activated") }
 
     // C10 digital services
     fun offers() = file("digital-offers").asJsonObject.getAsJsonArray("data").map { it.asJsonObject }
