@@ -114,6 +114,8 @@ internal fun BackendStandIn.catalogRoutes() {
         config.getAsJsonObject("data").addProperty("subscriptionStatus", if (active != null) "Active" else "Inactive")
         // what the line's custom tariff costs (its options); a line without one pays nothing for it (the file's 0.0)
         active?.let { line -> listOf("priceForNextMonth", "currentPrice").forEach { config.getAsJsonObject("data").addProperty(it, customTariffOptions(line.customTariffKeys).second) } }
+        // renewal is offered to a line on the custom tariff once its internet is used up (the file's false otherwise)
+        config.getAsJsonObject("data").addProperty("dataEligibleForRenewal", active != null && active.dataMb <= 0)
         ok(config)
     }
     user("POST tizona/api/v1/tariffs/istesen/full-assign") { c -> customTariff(c, false) }
