@@ -54,23 +54,33 @@ private fun unit(id: String, name: String, unit: String, remaining: Double, tota
 /** Balance v1 (OLD clients), computed from the line's money, tariff units and packs. */
 internal fun BackendStandIn.balanceV1(s: BackendState.Subscriber): Map<String, Any?> {
     val tariff = tariff(s.tariffId)
-    val reset = mapOf("quotaResetDate" to dateTime(30 - java.time.LocalDate.now().dayOfMonth % 30), "startDate" to dateTime(-1))
+    // v1 serves its dates as "yyyy-MM-dd HH:mm:ss" (the app's middleFormatter2); days (date(), a pack's start/expires) at 00:00
+    fun at(day: String) = "$day 00:00:00"
+    // the tariff's units renew (expirationDate, the "Renews" date) when their quota resets
+    val renews = at(date(30 - java.time.LocalDate.now().dayOfMonth % 30))
+    val reset = mapOf("quotaResetDate" to renews, "expirationDate" to renews, "startDate" to at(date(-1)))
     // a prepaid line's one-way block and deactivation dates (as SIM settings shows them) ride on its main balance
     val money = mutableListOf(unit("main", "Main balance", "AZN", s.balance, -1.0,
-        if (s.postpaid) emptyMap() else mapOf("serviceFeeExpiryDate" to "${date(30)} 00:00:00", "creditClearanceDate" to "${date(90)} 00:00:00")))
+        if (s.postpaid) emptyMap() else mapOf("serviceFeeExpiryDate" to at(date(30)), "creditClearanceDate" to at(date(90)))))
     if (s.postpaid) {
         money += unit("main_bscs_credit_limit", "Credit limit", "AZN", s.creditLimit, -1.0)
         money += unit("main_bscs_advance", "Advance", "AZN", s.balance, -1.0)
         money += unit("main_bscs_total_unbill", "Unbilled", "AZN", s.openInvoice, -1.0)
         money += unit("main_bscs_invoice_debt", "Invoice debt", "AZN", s.openInvoice, -1.0,
-            mapOf("dueDate" to date(10), "lastInvoiceDate" to date(-5), "unpaidInvoiceCount" to (if (s.openInvoice > 0) "1" else "0")))
+            mapOf("dueDate" to at(date(10)), "lastInvoiceDate" to at(date(-5)), "unpaidInvoiceCount" to (if (s.openInvoice > 0) "1" else "0")))
     }
+    // the referral part of the bonus stays on additional_balance, where the app looks it up by REFERRAL_BAlANCE_ID
+    // ("bonus"); the rest is a monetary bonus (valid 30 days), which the Bonuses tab and home read from monetary_bonuses
+    val referral = minOf(s.referralEarned, s.bonus)
     val balances = mutableListOf<Map<String, Any?>>(
         mapOf("id" to "main_balance", "type" to "MAIN", "name" to localized("Main balance"),
             "units" to mapOf("monetaryBalanceItems" to mapOf("items" to money))),
         mapOf("id" to "additional_balance", "type" to "BONUS", "name" to localized("Bonus"),
-            "units" to mapOf("monetaryBalanceItems" to mapOf("items" to listOf(unit("bonus", "Bonus", "AZN", s.bonus, -1.0))))),
+            "units" to mapOf("monetaryBalanceItems" to mapOf("items" to listOf(unit("bonus", "Bonus", "AZN", referral, -1.0))))),
     )
+    if (s.bonus > referral) balances += mapOf("id" to "monetary_bonuses", "type" to "BONUS", "name" to localized("Bonus"),
+        "units" to mapOf("monetaryBalanceItems" to mapOf("items" to listOf(
+            unit("monetary_bonus", "Bonus", "AZN", s.bonus - referral, -1.0, mapOf("expirationDate" to at(date(30))))))))
     if (tariff != null) balances += mapOf(
         "id" to "tariff_${s.tariffId}", "type" to "TARIFF", "name" to tariff.getAsJsonObject("title"),
         "units" to mapOf(
@@ -83,9 +93,11 @@ internal fun BackendStandIn.balanceV1(s: BackendState.Subscriber): Map<String, A
         "id" to "mip", "type" to "PACKAGE", "name" to localized("Internet packs"),
         "units" to mapOf("dataBalanceItems" to mapOf("items" to s.packs.map { p ->
             unit("pack_${p.instanceId}", p.name, "BYTE", p.leftMb * MB, p.totalMb * MB,
-                mapOf("startDate" to p.start, "expirationDate" to p.expires,
+                mapOf("startDate" to at(p.start), "expirationDate" to at(p.expires),
                     "recurrenceType" to if (p.autoRenew) "RECURRENT" else "NON_RECURRENT",
-                    "subscriptionRecurrenceStatus" to if (p.autoRenew) "ACTIVE" else "INACTIVE"),
+                    "subscriptionRecurrenceStatus" to if (p.autoRenew) "ACTIVE" else "INACTIVE") +
+                    // a renewing pack renews (its quota resets) when it expires: its details' next payment date
+                    (if (p.autoRenew) mapOf("quotaResetDate" to at(p.expires)) else emptyMap()),
                 mapOf("renew" to "RENEW_${p.instanceId}", "stopRenew" to "STOPRENEW_${p.instanceId}", "delete" to "UNSUBS_${p.instanceId}"),
                 mapOf("isAutoRenewable" to p.autoRenew.toString()), if (p.roaming) "ROAMING" else "ALL")
         })),
