@@ -93,39 +93,52 @@ internal fun BackendStandIn.balanceV1(s: BackendState.Subscriber): Map<String, A
     return mapOf("responseCode" to 0, "responseDescription" to "OK", "balances" to balances)
 }
 
-private fun grant(name: String, type: String, unitType: String, left: Double, total: Double) = mapOf(
+/** A BSS date ("yyyy-MM-ddTHH:mm:ssZ", the form BalanceRepositoryV2 parses) of a stand-in day ("yyyy-MM-dd"). */
+private fun bssDate(day: String) = "${day}T00:00:00Z"
+
+/** A BSS grant. SMS go through convertToBytes (BalanceRepositoryV2.mapGrantToUnit), so their unit is "bytes" (1 a unit);
+ *  only "Main" internet counts as internet at home, "Roaming" goes to the roaming tab. */
+private fun grant(name: String, type: String, unitType: String, left: Double, total: Double, destination: String = "Main") = mapOf(
     "uiName" to name, "usageType" to type, "initialAmount" to total, "currentAmount" to left,
     "initialAmountUnitType" to unitType, "currentAmountUnitType" to unitType, "consumedAmountUnitType" to unitType,
     "currentAmountDisplayValue" to left.toString(), "initialAmountDisplayValue" to total.toString(),
-    "consumedAmountDisplayValue" to (total - left).toString(), "isUnlimited" to false,
+    "consumedAmountDisplayValue" to (total - left).toString(), "isUnlimited" to false, "destinations" to listOf(destination),
 )
 
-/** Balance v2 (NEW clients, BSS), from the same state. */
+/** Balance v2 (NEW clients, BSS), from the same state. The tariff's internet and minutes are its primary offer's grants
+ *  (the app adds them to the data and voice sections, which hold the packs only); its SMS are read from the sms section.
+ *  The tariff's grants carry no uiName: the app names them by usage type (Internet, Local calls), as for v1 lines. */
 internal fun BackendStandIn.balanceV2(s: BackendState.Subscriber): Map<String, Any?> {
     val tariff = tariff(s.tariffId)
-    val offer = mapOf("offerId" to s.tariffId.toString(), "offerName" to tariff?.title(), "expirationDate" to date(30),
-        "nextApplyDate" to date(30), "lastRenewDate" to date(-1), "isCyclical" to true, "recurrencyStatus" to "ACTIVE",
-        "chargeAmountsData" to listOf(mapOf("cycleType" to "MONTHLY", "nextApplyDate" to date(30),
-            "chargeAmount" to mapOf("amount" to (tariff?.get("price")?.asDouble ?: 0.0), "currency" to "AZN"))))
-    fun units(type: String, unitType: String, left: Double, total: Double, packs: List<BackendState.Pack> = emptyList()) = mapOf(
-        "unitType" to unitType,
-        "offers" to listOf(offer + mapOf("grants" to listOf(grant(tariff?.title() ?: "", type, unitType, left, total)))) +
-            packs.map { p -> mapOf("offerId" to p.packId, "offerName" to p.name, "productInstId" to p.instanceId,
-                "expirationDate" to p.expires, "recurrencyStatus" to if (p.autoRenew) "ACTIVE" else "INACTIVE",
-                "grants" to listOf(grant(p.name, type, unitType, p.leftMb, p.totalMb))) },
-    )
+    val price = mapOf("value" to (tariff?.get("price")?.asDouble ?: 0.0), "units" to "AZN")
+    // the running cycle, and the next one from the renewal on (the "Renews" date of home and the tariff)
+    fun cycle(type: String, from: Int, to: Int) = mapOf("cycleType" to type, "nextApplyDate" to bssDate(date(to)), "chargeAmount" to price,
+        "chargePeriod" to mapOf("startDateTime" to bssDate(date(from)), "endDateTime" to bssDate(date(to))))
+    val offer = mapOf("offerId" to s.tariffId.toString(), "offerName" to tariff?.title(), "isBundle" to tariff?.get("isBundle"),
+        "offerActivationDate" to bssDate(date(-1)), "expirationDate" to bssDate(date(30)), "nextApplyDate" to bssDate(date(30)),
+        "lastRenewDate" to bssDate(date(-1)), "isCyclical" to true, "recurrencyStatus" to "active",
+        "chargeAmountsData" to listOf(cycle("current", -1, 30), cycle("future", 30, 60)))
+    val packs = s.packs.map { p -> mapOf("offerId" to p.packId, "offerName" to p.name, "productInstId" to p.instanceId,
+        "offerActivationDate" to bssDate(p.start), "expirationDate" to bssDate(p.expires),
+        "nextApplyDate" to if (p.autoRenew) bssDate(p.expires) else null, "isCyclical" to p.autoRenew, "recurrencyStatus" to "active",
+        "grants" to listOf(grant(p.name, "DATA", "MB", p.leftMb, p.totalMb, if (p.roaming) "Roaming" else "Main"))) }
     return mapOf(
-        "core" to mapOf("currentAmount" to s.balance, "unitType" to "AZN", "expirationDate" to date(180),
+        // a prepaid line's one-way block and deactivation dates (as SIM settings shows them), as balance v1 gives them
+        "core" to mapOf("currentAmount" to s.balance, "unitType" to "AZN",
+            "expirationDate" to if (s.postpaid) null else bssDate(date(30)), "deactivationDate" to if (s.postpaid) null else bssDate(date(90)),
             "status" to mapOf("statusCode" to if (s.line["open"] == true) "ACTIVE" else "SUSPENDED", "uiLabelStatus" to "ACTIVE"),
             "unbilledBalance" to if (s.postpaid) mapOf(
                 "advancePaymentSummary" to mapOf("advPayment" to mapOf("amount" to s.balance)),
                 "totalsSummary" to mapOf("totalUnbilledChgAmt" to mapOf("amount" to s.openInvoice)),
                 "monetaryLimit" to mapOf("limitValue" to s.creditLimit, "tml" to s.creditLimit, "availableSpentAmount" to s.creditLimit - s.openInvoice),
             ) else null),
-        "tariff" to mapOf("primaryOffer" to offer),
-        "data" to units("DATA", "MB", s.dataMb, tariff?.units("dataMb") ?: 0.0, s.packs),
-        "voice" to units("VOICE", "MIN", s.minutes, tariff?.units("minutes") ?: 0.0),
-        "sms" to units("SMS", "SMS", s.sms, tariff?.units("sms") ?: 0.0),
+        "tariff" to mapOf("primaryOffer" to offer + ("grants" to listOf(
+            grant("", "DATA", "MB", s.dataMb, tariff?.units("dataMb") ?: 0.0),
+            grant("", "VOICE", "MIN", s.minutes, tariff?.units("minutes") ?: 0.0)))),
+        "data" to mapOf("unitType" to "MB", "offers" to packs),
+        "voice" to mapOf("unitType" to "MIN", "offers" to emptyList<Any>()),
+        "sms" to mapOf("unitType" to "SMS", "offers" to listOf(offer + ("grants" to listOf(
+            grant("", "SMS", "bytes", s.sms, tariff?.units("sms") ?: 0.0))))),
     )
 }
 
