@@ -8,7 +8,7 @@ import com.lantarex.kabinetim.stub.backend.BackendState.Companion.date
 import com.lantarex.kabinetim.stub.backend.BackendState.Companion.dateTime
 import okhttp3.mockwebserver.MockResponse
 
-private fun BackendStandIn.packs(): List<JsonObject> = file("packs").asJsonObject.getAsJsonArray("data").map { it.asJsonObject }
+internal fun BackendStandIn.packs(): List<JsonObject> = file("packs").asJsonObject.getAsJsonArray("data").map { it.asJsonObject }
 
 private fun JsonObject.price(postpaid: Boolean): Double = get(if (postpaid) "postpaid" else "prepaid").asString.toDouble()
 

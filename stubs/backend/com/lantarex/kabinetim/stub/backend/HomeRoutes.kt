@@ -99,7 +99,10 @@ internal fun BackendStandIn.balanceV1(s: BackendState.Subscriber): Map<String, A
                     // a renewing pack renews (its quota resets) when it expires: its details' next payment date
                     (if (p.autoRenew) mapOf("quotaResetDate" to at(p.expires)) else emptyMap()),
                 mapOf("renew" to "RENEW_${p.instanceId}", "stopRenew" to "STOPRENEW_${p.instanceId}", "delete" to "UNSUBS_${p.instanceId}"),
-                mapOf("isAutoRenewable" to p.autoRenew.toString()), if (p.roaming) "ROAMING" else "ALL")
+                // the pack's validity in days (CurrentDataPackViewModel reads it so; the catalogue's packs.json holds hours)
+                mapOf("isAutoRenewable" to p.autoRenew.toString(), "validityPeriod" to
+                    (packs().first { it.str("id") == p.packId }.get("validityPeriod").asInt / 24).toString()),
+                if (p.roaming) "ROAMING" else "ALL")
         })),
     )
     return mapOf("responseCode" to 0, "responseDescription" to "OK", "balances" to balances)
