@@ -47,6 +47,8 @@ class BackendState(private val dataDir: File) {
         val region: String = "", val village: String = "", val address: String = "",
         /** Support's answer to the customer (the details' answerToCustomer), if any. */
         var answer: String? = null,
+        /** What the app sent beyond these fields (where and when, who to contact), as the details give it back. */
+        val sent: Map<String, Any?> = emptyMap(),
     )
 
     /** An AI chatbot conversation: messages as (role, content, time). */
@@ -101,6 +103,8 @@ class BackendState(private val dataDir: File) {
         var pushEnabled: Boolean = true,
         var smsLanguage: String = "az",
         var smsAds: Boolean = true,
+        var lmsCampaigns: Boolean = true,
+        var thirdPartyAds: Boolean = false,
         var simurq: Boolean = false,
         var forwardAnnouncement: Boolean = false,
         var esim: Boolean = false,

@@ -200,17 +200,15 @@ internal fun BackendStandIn.moreRoutes() {
                 "problemVillage" to it.village, "createdDate" to it.date, "status" to it.status, "ignored" to it.dismissed)
         }))
     }
-    // what the app sent with a complaint beyond its Complaint fields (where and when, who to contact), by complaint id
-    val sent = hashMapOf<Int, Map<String, Any?>>()
     user("POST cpm/api/v1/complaints") { c ->
         val category = c.value("complaintCategory").orEmpty()
         if (category.isEmpty()) return@user fail(400, "InvalidValue")
-        val complaint = BackendState.Complaint(state.id(), category, c.value("problemType").orEmpty(), c.value("description").orEmpty(),
-            "CREATED", now(), false, c.value("problemRegion").orEmpty(), c.value("problemVillage").orEmpty(), c.value("problemAddress").orEmpty())
-        c.sub.complaints += complaint
         val contact = c.body.get("contact")?.takeIf { it.isJsonObject }?.asJsonObject
-        sent[complaint.id] = listOf("problemLocation", "nearbyAddress", "firstOccurredDate", "lastOccurredDate").associateWith { c.value(it) } +
-            mapOf("contact" to mapOf("name" to contact?.str("name"), "number" to contact?.str("number")))
+        val complaint = BackendState.Complaint(state.id(), category, c.value("problemType").orEmpty(), c.value("description").orEmpty(),
+            "CREATED", now(), false, c.value("problemRegion").orEmpty(), c.value("problemVillage").orEmpty(), c.value("problemAddress").orEmpty(),
+            sent = listOf("problemLocation", "nearbyAddress", "firstOccurredDate", "lastOccurredDate").associateWith { c.value(it) } +
+                mapOf("contact" to mapOf("name" to contact?.str("name"), "number" to contact?.str("number"))))
+        c.sub.complaints += complaint
         cpm(mapOf("complaintId" to complaint.id, "msisdn" to c.msisdn))
     }
     user("GET cpm/api/v1/complaints/{id}") { c ->
@@ -222,7 +220,7 @@ internal fun BackendStandIn.moreRoutes() {
             "statusHistory" to listOf(mapOf("status" to "CREATED", "createdAt" to it.date)) +
                 (if (it.status != "CREATED") listOf(mapOf("status" to "IN_PROGRESS", "createdAt" to it.date)) else emptyList()) +
                 if (it.dismissed) listOf(mapOf("status" to "IGNORED", "createdAt" to now())) else emptyList(),
-            "answerToCustomer" to it.answer?.let { answer -> mapOf("comment" to answer, "createdAt" to it.date) }) + sent[it.id].orEmpty())
+            "answerToCustomer" to it.answer?.let { answer -> mapOf("comment" to answer, "createdAt" to it.date) }) + it.sent)
     }
     user("POST cpm/api/v1/complaints/ignore/{id}") { c ->
         val it = c.sub.complaints.firstOrNull { it.id.toString() == c.params["id"] } ?: return@user fail(404, "not_found")

@@ -68,11 +68,9 @@ internal fun BackendStandIn.simSettingsRoutes() {
         ok(mapOf("name" to "Line suspension", "policyId" to "SUSPEND", "active" to true, "priceAmount" to if (s.postpaid) 0 else 1,
             "currency" to "AZN", "productType" to "FEE"))
     }
-    // E4 SMS ad settings, each flag kept on its own: the operator's SMS ads in the line's smsAds, its campaigns and partners' ads
-    // here, per number (as the v1 form and the v2 switches send them)
-    val adFlags = hashMapOf<String, LinkedHashMap<String, Boolean>>()
-    fun adsOf(s: BackendState.Subscriber) = adFlags.getOrPut(s.msisdn) { linkedMapOf("lmsCampaigns" to true, "thirdPartyAds" to false) }
-    fun adServices(s: BackendState.Subscriber) = mapOf("lantarexSmsAds" to s.smsAds) + adsOf(s)
+    // E4 SMS ad settings, each flag kept on its own: the operator's SMS ads, its campaigns and partners' ads (as the v1 form and
+    // the v2 switches send them)
+    fun adServices(s: BackendState.Subscriber) = mapOf("lantarexSmsAds" to s.smsAds, "lmsCampaigns" to s.lmsCampaigns, "thirdPartyAds" to s.thirdPartyAds)
     user("GET auth/v1/user-preferences") { c ->
         ok(mapOf("status" to 200, "result" to mapOf("adServices" to adServices(c.sub))))
     }
@@ -121,7 +119,8 @@ internal fun BackendStandIn.simSettingsRoutes() {
     user("GET gladius/api/v1/sms-settings/ads") { c -> ads(c.sub) }
     user("PUT gladius/api/v1/sms-settings/ads") { c ->
         c.value("lantarexSmsAds")?.let { c.sub.smsAds = turnsOn(it) }
-        listOf("lmsCampaigns", "thirdPartyAds").forEach { key -> c.value(key)?.let { adsOf(c.sub)[key] = turnsOn(it) } }
+        c.value("lmsCampaigns")?.let { c.sub.lmsCampaigns = turnsOn(it) }
+        c.value("thirdPartyAds")?.let { c.sub.thirdPartyAds = turnsOn(it) }
         ads(c.sub)
     }
     // v2 names the flag: LANTAREX_SMS_ADS, LMS_CAMPAIGNS, THIRD_PARTY_ADS (SimSettingsRepositoryV2.getAdServiceName)
@@ -129,8 +128,8 @@ internal fun BackendStandIn.simSettingsRoutes() {
         val on = turnsOn(c.value("value"))
         when (c.value("adServiceType")) {
             "LANTAREX_SMS_ADS" -> c.sub.smsAds = on
-            "LMS_CAMPAIGNS" -> adsOf(c.sub)["lmsCampaigns"] = on
-            "THIRD_PARTY_ADS" -> adsOf(c.sub)["thirdPartyAds"] = on
+            "LMS_CAMPAIGNS" -> c.sub.lmsCampaigns = on
+            "THIRD_PARTY_ADS" -> c.sub.thirdPartyAds = on
             else -> return@user fail(400, "InvalidValue")
         }
         result()
