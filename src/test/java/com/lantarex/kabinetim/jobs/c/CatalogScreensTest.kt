@@ -23,6 +23,7 @@ import com.lantarex.kabinetim.ui.base.router.showServices
 import com.lantarex.kabinetim.ui.base.router.showTariffs
 import com.lantarex.kabinetim.ui.base.router.showWebSms
 import com.lantarex.kabinetim.stub.backend.buyPack
+import com.lantarex.kabinetim.stub.backend.tariff
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
 import com.lantarex.kabinetim.utils.localization.LocalizationManager
 import com.lantarex.kabinetim.utils.localization.LocalizationReplaceKey
@@ -133,8 +134,7 @@ class CatalogScreensTest {
         assertFalse(screen.shownTexts().toString(), LocalizationKey.NEXT_RENEWAL.localize() in screen.shownTexts())
         // Manage tariff -> Renew tariff (the line's own tariff, with the money for its price): the renewed screen
         val line = state.subscriber("501234567")
-        line.balance += catalog("tariffs.json").flatMap { it.getAsJsonArray("groups") }.flatMap { it.asJsonObject.getAsJsonArray("tariffs") }
-            .map { it.asJsonObject }.first { it.get("id").asInt == line.tariffId }.get("price").asDouble
+        line.balance += StartHost.backend.tariff(line.tariffId)!!.get("price").asDouble
         screen.click(R.id.btn_manage)
         screen.tapRow(LocalizationKey.RENEW_TARIFF.localize())
         screen.tapModal(R.id.btn_change)
