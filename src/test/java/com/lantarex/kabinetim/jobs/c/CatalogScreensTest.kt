@@ -239,6 +239,7 @@ class CatalogScreensTest {
         screen.open { screen.tapRow(pack.name) }
         screen.scrollTo(LocalizationKey.AVAILABLE_INTERNET.localize())
         screen.report()
+        assertFalse(screen.shownTexts().toString(), LocalizationKey.TELCO_RENEWAL_FAILED.localize() in screen.shownTexts())
         val balance = line.balance
         line.balance = 1.0
         pack.leftMb = 100.0
