@@ -1,6 +1,7 @@
 package com.lantarex.kabinetim.jobs.h
 
 import android.content.Intent
+import android.graphics.Color
 import android.widget.CompoundButton
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -134,6 +135,9 @@ class MoreScreensTest {
         screen.open { Router.showAppTheme() }
         screen.open { screen.tapText(LocalizationKey.COLOR_THEME_DARK.localize()) }
         screen.waitUntil("the dark colour mode") { ColorModeManager.currentMode == ColorMode.Dark }
+        screen.settle()
+        // the recreated activity reads the night colours: light text on a dark page
+        assertTrue(Color.luminance(screen.activity.getColor(R.color.text_01)) > Color.luminance(screen.activity.getColor(R.color.ui_bg_01)))
     }
 
     private fun h6Language(screen: StartScreen) {
