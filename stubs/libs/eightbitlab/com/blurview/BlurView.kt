@@ -1,7 +1,7 @@
 // Stand-in for com.github.Dimezis:BlurView (not served here): a FrameLayout that shows a blurred
 // copy of what the root view draws behind it, tinted with the overlay colour, under its own
-// children. The copy is taken downscaled before each frame of the root (auto update) and blurred by
-// the BlurAlgorithm given to setupWith.
+// children. The copy is taken downscaled before the first frame, and before each frame of the root
+// with auto update, and blurred by the BlurAlgorithm given to setupWith.
 package eightbitlab.com.blurview
 
 import android.content.Context
@@ -20,6 +20,11 @@ class BlurView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
     private var controller: BlurController? = null
+
+    init {
+        // A ViewGroup skips its own draw unless told otherwise; the blur is drawn there.
+        setWillNotDraw(false)
+    }
 
     fun setupWith(rootView: ViewGroup, algorithm: BlurAlgorithm): BlurViewFacade {
         controller?.destroy()
@@ -77,14 +82,14 @@ class BlurView @JvmOverloads constructor(
             autoUpdate = enabled
             if (attached) {
                 rootView.viewTreeObserver.removeOnPreDrawListener(this)
-                if (enabled) rootView.viewTreeObserver.addOnPreDrawListener(this)
+                if (enabled || bitmap == null) rootView.viewTreeObserver.addOnPreDrawListener(this)
             }
         }
 
         fun attach() {
             if (attached) return
             attached = true
-            if (autoUpdate) rootView.viewTreeObserver.addOnPreDrawListener(this)
+            rootView.viewTreeObserver.addOnPreDrawListener(this)
         }
 
         fun detach() {
@@ -101,6 +106,8 @@ class BlurView @JvmOverloads constructor(
 
         override fun onPreDraw(): Boolean {
             update()
+            // Without auto update the first copy stays.
+            if (!autoUpdate && bitmap != null) rootView.viewTreeObserver.removeOnPreDrawListener(this)
             return true
         }
 
