@@ -80,16 +80,19 @@ class BlurView @JvmOverloads constructor(
 
         override fun setBlurAutoUpdate(enabled: Boolean) = apply {
             autoUpdate = enabled
-            if (attached) {
-                rootView.viewTreeObserver.removeOnPreDrawListener(this)
-                if (enabled || bitmap == null) rootView.viewTreeObserver.addOnPreDrawListener(this)
-            }
+            if (attached) listen()
+        }
+
+        /** Listens for the root's frames while auto update is on or no copy is taken yet. */
+        private fun listen() {
+            rootView.viewTreeObserver.removeOnPreDrawListener(this)
+            if (autoUpdate || bitmap == null) rootView.viewTreeObserver.addOnPreDrawListener(this)
         }
 
         fun attach() {
             if (attached) return
             attached = true
-            rootView.viewTreeObserver.addOnPreDrawListener(this)
+            listen()
         }
 
         fun detach() {
