@@ -38,9 +38,9 @@ class LineStatusFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         _binding = FragmentLineStatusBinding.inflate(inflater, container, false)
-        binding.root.getInsets { t, n ->
-            binding.root.extendPaddingTop(t.toInt())
-            binding.bottomButtonContainer.extendPaddingBottom(n.toInt())
+        binding.root.getInsets { statusBarHeight, navigationBarHeight ->
+            binding.root.extendPaddingTop(statusBarHeight)
+            binding.bottomButtonContainer.extendPaddingBottom(navigationBarHeight)
         }
 
         binding.viewModel = viewModel

@@ -30,13 +30,11 @@ class PinSettingsFragment : BaseFragment() {
     ): View {
         _binding = FragmentPinPukBinding.inflate(inflater)
 
-        // The first inset is added to top padding and the second to bottom padding, each truncated
-        // to an Int.
-        binding.root.getInsets { insetsX, insetsY ->
-            val x = insetsX.toInt()
-            val y = insetsY.toInt()
-            binding.root.extendPaddingTop(x)
-            binding.root.extendPaddingBottom(y)
+        // The status bar height is added to top padding and the navigation bar height to bottom
+        // padding.
+        binding.root.getInsets { statusBarHeight, navigationBarHeight ->
+            binding.root.extendPaddingTop(statusBarHeight)
+            binding.root.extendPaddingBottom(navigationBarHeight)
         }
 
         return binding.root

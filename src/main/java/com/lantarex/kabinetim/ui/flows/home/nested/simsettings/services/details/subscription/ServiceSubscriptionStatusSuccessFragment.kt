@@ -38,11 +38,11 @@ class ServiceSubscriptionStatusSuccessFragment : BaseFragment() {
     ): View {
         _binding = FragmentServiceSubscriptionStatusSuccessBinding.inflate(inflater, container, false)
 
-        // The nav bar size pads the top and the status bar size pads the bottom, in the order the
-        // callback supplies them.
-        binding.root.getInsets { navBarSize, statusBarSize ->
-            binding.root.extendPaddingTop(navBarSize)
-            binding.root.extendPaddingBottom(statusBarSize)
+        // The status bar height pads the top and the navigation bar height pads the bottom, in the
+        // order the callback supplies them.
+        binding.root.getInsets { statusBarHeight, navigationBarHeight ->
+            binding.root.extendPaddingTop(statusBarHeight)
+            binding.root.extendPaddingBottom(navigationBarHeight)
         }
 
         return binding.root
