@@ -65,7 +65,7 @@ class AppDetailFragment : BaseFragment() {
         // setupViews binds the view model, so the binding must exist first.
         _binding = FragmentAppDetailBinding.inflate(layoutInflater)
         binding.root.getInsets { insets, _ ->
-            binding.toolbar.extendPaddingTop(insets.toInt())
+            binding.toolbar.extendPaddingTop(insets)
         }
         setupViews()
         // The view model gets the item on every view creation, so a recreated view sees the same

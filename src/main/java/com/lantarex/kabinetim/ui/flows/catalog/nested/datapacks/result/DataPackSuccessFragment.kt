@@ -61,10 +61,10 @@ class DataPackSuccessFragment : BaseFragment() {
 
         _binding = FragmentDataPackSuccessBinding.inflate(inflater)
 
-        // Insets arrive as numbers and are truncated to whole pixels before extending the padding.
+        // Insets arrive as whole pixels and extend the padding.
         binding.root.getInsets { top, bottom ->
-            binding.root.extendPaddingTop(top.toInt())
-            binding.root.extendPaddingBottom(bottom.toInt())
+            binding.root.extendPaddingTop(top)
+            binding.root.extendPaddingBottom(bottom)
         }
 
         initViews()

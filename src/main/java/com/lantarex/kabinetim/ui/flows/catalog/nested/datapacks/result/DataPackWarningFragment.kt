@@ -117,8 +117,8 @@ class DataPackWarningFragment : BaseFragment() {
         // Insets are added onto the existing padding, not written over it, so the layout's own
         // padding is kept.
         binding.root.getInsets { top, bottom ->
-            binding.root.extendPaddingTop(top.toInt())
-            binding.root.extendPaddingBottom(bottom.toInt())
+            binding.root.extendPaddingTop(top)
+            binding.root.extendPaddingBottom(bottom)
         }
         initViews()
         return binding.root

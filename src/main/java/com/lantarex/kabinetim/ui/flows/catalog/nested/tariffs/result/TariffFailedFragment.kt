@@ -45,8 +45,8 @@ class TariffFailedFragment : BaseFragment() {
         // Padding grows by the system bar insets so content stays clear of the status and
         // navigation bars.
         binding.root.getInsets { top, bottom ->
-            binding.root.extendPaddingTop(top.toInt())
-            binding.root.extendPaddingBottom(bottom.toInt())
+            binding.root.extendPaddingTop(top)
+            binding.root.extendPaddingBottom(bottom)
         }
         initViews()
 

@@ -30,8 +30,8 @@ class CreditRequestStatusFragment : BaseFragment() {
             // Insets extend the existing padding rather than replace it, keeping the layout's own
             // padding.
             root.getInsets { top, bottom ->
-                root.extendPaddingTop(top.toInt())
-                root.extendPaddingBottom(bottom.toInt())
+                root.extendPaddingTop(top)
+                root.extendPaddingBottom(bottom)
             }
             // The args choose between the over-limit message and the plain status message.
             setIsOverlimit(args.isOverlimit)

@@ -30,8 +30,8 @@ class ConfirmEmailSentFragment : BaseFragment() {
         // The top and bottom insets are added to the root's padding so the content stays clear of
         // the system bars.
         binding.root.getInsets { top, bottom ->
-            binding.root.extendPaddingTop(top.toInt())
-            binding.root.extendPaddingBottom(bottom.toInt())
+            binding.root.extendPaddingTop(top)
+            binding.root.extendPaddingBottom(bottom)
         }
         // Called before returning the root, so the subtitle is already set when the view is first
         // laid out.

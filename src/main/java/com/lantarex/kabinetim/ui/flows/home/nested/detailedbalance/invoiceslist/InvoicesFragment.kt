@@ -54,7 +54,7 @@ class InvoicesFragment : BaseFragment() {
     ): View {
         _binding = FragmentInvoicesBinding.inflate(layoutInflater, container, false)
         // Pushes content below the status bar by the top inset.
-        binding.root.getInsets { insetTop, _ -> binding.root.extendPaddingTop(insetTop.toInt()) }
+        binding.root.getInsets { insetTop, _ -> binding.root.extendPaddingTop(insetTop) }
 
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner

@@ -36,8 +36,8 @@ class PremiumClubPageFragment : BaseFragment() {
         // Insets are added to existing padding so content clears the status bar at the top and the
         // navigation bar at the bottom.
         binding.root.getInsets { statusBarHeight, navigationBarHeight ->
-            binding.root.extendPaddingTop(statusBarHeight.toInt())
-            binding.bottomContainer.extendPaddingBottom(navigationBarHeight.toInt())
+            binding.root.extendPaddingTop(statusBarHeight)
+            binding.bottomContainer.extendPaddingBottom(navigationBarHeight)
         }
 
         binding.icBack.setOnClickListener { Router.popBack() }

@@ -39,7 +39,7 @@ class SmsSettingsFragment : BaseFragment() {
         _binding = FragmentSmsSettingsBinding.inflate(inflater)
 
         binding.root.getInsets { top, _ ->
-            binding.root.extendPaddingTop(top.toInt())
+            binding.root.extendPaddingTop(top)
         }
 
         setupListeners()

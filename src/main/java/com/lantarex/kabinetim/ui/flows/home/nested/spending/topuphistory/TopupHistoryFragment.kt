@@ -33,10 +33,8 @@ class TopupHistoryFragment : BaseFragment() {
             // Status bar height pads the top container and navigation bar height pads the root, so
             // content clears both system bars.
             getInsets { statusBarHeight: Int, navBarHeight: Int ->
-                val topInset = statusBarHeight.toInt()
-                val bottomInset = navBarHeight.toInt()
-                binding.llTopContainer.extendPaddingTop(topInset)
-                binding.root.extendPaddingBottom(bottomInset)
+                binding.llTopContainer.extendPaddingTop(statusBarHeight)
+                binding.root.extendPaddingBottom(navBarHeight)
             }
         }
 
