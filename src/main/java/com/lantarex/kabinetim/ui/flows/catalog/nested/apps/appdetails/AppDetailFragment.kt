@@ -46,7 +46,7 @@ class AppDetailFragment : BaseFragment() {
      */
     private val digitalOfferItem by lazy {
         requireNotNull(
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 requireArguments().getParcelable(ARGS_DIGITAL_OFFER_ITEM, DigitalOfferItem::class.java)
             } else {
                 @Suppress("DEPRECATION")
