@@ -2,6 +2,7 @@ package com.lantarex.kabinetim.ui.flows.catalog.nested.tariffs
 
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.extensions.bytesToGbOrMb
+import com.lantarex.kabinetim.extensions.ONEGBINBYTES
 import com.lantarex.kabinetim.helpers.ThemeDrawable
 import com.lantarex.kabinetim.models.businessmodels.balance.BalanceUnitModel
 import com.lantarex.kabinetim.ui.flows.catalog.nested.tariffs.current.provider.BaseTariffItemViewData
@@ -19,13 +20,13 @@ class CurrentTariffInternetViewData(
         get() = balance.value.remaining
 
     // 1073741824 bytes = 1 GB
-    override val typeTotal: String = if (totalMip >= 1073741824) LocalizationKey.GB_TITLE.localize() else LocalizationKey.MB_TITLE.localize()
+    override val typeTotal: String = if (totalMip >= ONEGBINBYTES) LocalizationKey.GB_TITLE.localize() else LocalizationKey.MB_TITLE.localize()
 
     /**
      * Totals and remainders are in bytes, and each picks GB or MB separately, so for example a 2
      * GB plan with 500 MB left shows GB and MB.
      */
-    override val typeRemaining: String = if (remainingMip >= 1073741824) LocalizationKey.GB_TITLE.localize() else LocalizationKey.MB_TITLE.localize()
+    override val typeRemaining: String = if (remainingMip >= ONEGBINBYTES) LocalizationKey.GB_TITLE.localize() else LocalizationKey.MB_TITLE.localize()
 
     /**
      * A non-empty uiName from the balance takes priority over the label derived from the network

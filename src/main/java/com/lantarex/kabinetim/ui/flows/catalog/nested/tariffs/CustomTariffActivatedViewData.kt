@@ -6,6 +6,7 @@ import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.extensions.bytesToGbOrMb
+import com.lantarex.kabinetim.extensions.ONEGBINBYTES
 import com.lantarex.kabinetim.extensions.toDateAndTime
 import com.lantarex.kabinetim.helpers.ThemeDrawable
 import com.lantarex.kabinetim.managers.CustomTariffManager
@@ -90,7 +91,7 @@ class CustomTariffActivatedViewData(
         // Below 1 GiB (1073741824 bytes) the unit is MB, otherwise GB; a null byte count also gets
         // GB.
         val unit =
-            if (bytes != null && bytes < (1024 * 1024 * 1024)) LocalizationKey.MB_TITLE.localize() else LocalizationKey.GB_TITLE.localize()
+            if (bytes != null && bytes < ONEGBINBYTES) LocalizationKey.MB_TITLE.localize() else LocalizationKey.GB_TITLE.localize()
         return "$toMb $unit"
     }
 

@@ -2,6 +2,7 @@ package com.lantarex.kabinetim.ui.flows.catalog.nested.customtariff.detail
 
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.extensions.bytesToGbOrMb
+import com.lantarex.kabinetim.extensions.ONEGBINBYTES
 import com.lantarex.kabinetim.helpers.ThemeDrawable
 import com.lantarex.kabinetim.models.businessmodels.balance.BalanceUnitModel
 import com.lantarex.kabinetim.ui.flows.catalog.nested.tariffs.current.provider.BaseTariffItemViewData
@@ -40,10 +41,10 @@ class CustomTariffDetailInternetViewData(
      * bytesToGbOrMb formats the number.
      */
     override val typeRemaining: String?
-        get() = if (dataBalanceItem.value.remaining < 1073741824) LocalizationKey.MB_TITLE.localize() else LocalizationKey.GB_TITLE.localize()
+        get() = if (dataBalanceItem.value.remaining < ONEGBINBYTES) LocalizationKey.MB_TITLE.localize() else LocalizationKey.GB_TITLE.localize()
 
     override val typeTotal: String?
-        get() = if (dataBalanceItem.value.total < 1073741824) LocalizationKey.MB_TITLE.localize() else LocalizationKey.GB_TITLE.localize()
+        get() = if (dataBalanceItem.value.total < ONEGBINBYTES) LocalizationKey.MB_TITLE.localize() else LocalizationKey.GB_TITLE.localize()
 
     /**
      * Per-mille rather than percent: 512 MB left of 1024 MB gives 500. A zero total divides a
