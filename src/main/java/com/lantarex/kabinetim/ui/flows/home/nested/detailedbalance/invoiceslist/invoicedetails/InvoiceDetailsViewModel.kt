@@ -29,12 +29,12 @@ class InvoiceDetailsViewModel : ViewModel() {
     val invoicePdfUrl: LiveData<String> = _invoicePdfUrl
 
     fun generateDummyViewData(item: ItemInvoicesViewData): List<KabMultiValuesRecyclerViewData> {
-        val blob1 = listOf(
+        val invoiceDetailsRows = listOf(
             BaseSectionHeader(LocalizationKey.INVOICE_DETAILS.localize()),
             PeriodDateValueDetailedBalanceViewData(LocalizationKey.INVOICE_PERIOD, item.dueDate),
             DividerViewData()
         )
-        val blob2 = listOf(
+        val billedItemsRows = listOf(
             BaseSectionHeader(LocalizationKey.BILLED_ITEMS.localize()),
             MoneyValueDetailedBalanceViewData(LocalizationKey.LOCAL_CALLS, item.openInvoiceAmount * 0.33),
             MoneyValueDetailedBalanceViewData(LocalizationKey.MONTHLY_DATA, item.openInvoiceAmount * 0.33),
@@ -42,12 +42,12 @@ class InvoiceDetailsViewModel : ViewModel() {
             MoneyValueDetailedBalanceViewData(LocalizationKey.TOTAL_BILLED, item.openInvoiceAmount),
             DividerViewData()
         )
-        val blob3 = mutableListOf(
+        val paymentDetailsRows = mutableListOf(
             BaseSectionHeader(LocalizationKey.PAYMENT_DETAILS.localize()),
             DateValueDetailedBalanceViewData(LocalizationKey.PAYMENT_DUE_DATE, LocalDateTime.now())
         )
         // Rows are in this order: invoice details, billed items, then payment details.
-        dummyDataList.addAll(blob1 + blob2 + blob3)
+        dummyDataList.addAll(invoiceDetailsRows + billedItemsRows + paymentDetailsRows)
         return dummyDataList
     }
 
