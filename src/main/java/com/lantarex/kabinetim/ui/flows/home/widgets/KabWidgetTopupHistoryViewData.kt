@@ -55,8 +55,8 @@ data class KabWidgetTopupHistoryViewData(
         combineLiveData(
             TopupHistoryManager.currentMonthTopupSum,
             BalanceManager.sensitiveInfoVisibility
-        ) { d, b ->
-            if (b == true) (d?.toDouble() ?: 0.0).toDecimalWithThousandsSeparator()
+        ) { sum, isSensitiveInfoVisible ->
+            if (isSensitiveInfoVisible == true) (sum ?: 0.0).toDecimalWithThousandsSeparator()
             else "•••"
         }
 
