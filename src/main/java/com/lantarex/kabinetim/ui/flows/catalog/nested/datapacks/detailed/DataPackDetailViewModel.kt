@@ -88,9 +88,9 @@ class DataPackDetailViewModel : ViewModel() {
                     override fun onSelect(viewData: DataPackPlanItemViewData) {
                         // Exactly one item ends up selected: the tapped one is set true and all
                         // others false.
-                        planAdapter.list.forEach { dta ->
-                            dta as DataPackPlanItemViewData
-                            dta.isSelected.postValue(dta == viewData)
+                        planAdapter.list.forEach { item ->
+                            item as DataPackPlanItemViewData
+                            item.isSelected.postValue(item == viewData)
                         }
                     }
                 })
