@@ -294,10 +294,10 @@ class StoryFragment : Fragment(), KabRecyclerAdapter.OnListItemViewClickListener
 
     // Taps on the left third go back, taps on the right third go forward
     private fun performClick(eventX: Float) {
-        val screenWidth = binding.rvStories.width / 3
+        val thirdOfWidth = binding.rvStories.width / 3
         // The middle third does nothing; with a 1080 px wide list, taps below 360 go back and taps
         // above 720 go forward.
-        if (eventX < (screenWidth)) previousSubStory() else if (eventX > (screenWidth * 2)) nextSubStory()
+        if (eventX < (thirdOfWidth)) previousSubStory() else if (eventX > (thirdOfWidth * 2)) nextSubStory()
     }
 
     private fun shareStory(storyType: String?) {
