@@ -19,7 +19,6 @@ import com.lantarex.kabinetim.managers.balance.BalanceManager
 import com.lantarex.kabinetim.managers.referfriend.ReferFriendManager
 import com.lantarex.kabinetim.managers.user.UserRoleManager
 import com.lantarex.kabinetim.models.businessmodels.balance.BalanceModel
-import com.lantarex.kabinetim.models.businessmodels.balance.BalanceSummaryModel
 import com.lantarex.kabinetim.ui.base.KabMultiValuesRecyclerViewData
 import com.lantarex.kabinetim.ui.base.router.showBillingGoingDialog
 import com.lantarex.kabinetim.ui.base.router.showInvoices
@@ -124,7 +123,7 @@ class TariffWidget(@LayoutRes override val layoutId: Int = R.layout.widget_tarif
             // positive; missing values count as zero.
             MutableLiveData(
                 (it?.invoiceDebt ?: 0.0) > 0.0 ||
-                        ((BalanceManager.invoiceBalanceSummary.value as BalanceSummaryModel?)?.openInvoiceAmount
+                        (BalanceManager.invoiceBalanceSummary.value?.openInvoiceAmount
                             ?: 0.0) > 0.0
             )
         }

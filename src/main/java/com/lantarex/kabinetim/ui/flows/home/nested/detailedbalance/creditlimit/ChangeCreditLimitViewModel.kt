@@ -66,7 +66,7 @@ class ChangeCreditLimitViewModel : ViewModel() {
         Loader.startLoading()
         // If the slider holds no value, nothing is sent and the loader started above is never
         // finished.
-        sliderValue.value?.toInt()?.let {
+        sliderValue.value?.let {
             DetailedBalanceManager.changeCreditLimit(it) { error ->
                 when (error) {
                     ApiStringErrors.Ok, ApiStringErrors.Success -> {

@@ -38,7 +38,7 @@ class SimSettingsViewModel : ViewModel() {
     val adapter = KabMultiValuesAdapter(simSettings)
 
     private val blockedStateViewType
-        get() = BlockedStatesManager.blockedStateViewType.value as BlockedWidgetViewType?
+        get() = BlockedStatesManager.blockedStateViewType.value
 
     val lteStatus: LiveData<LteStatusViewData>
         get() = SimSettingsManager.isLteActive.map {

@@ -86,7 +86,7 @@ data class ServiceDetailsPurchaseViewData(
      * This is captured once, when the object is constructed. A later change to the session phone
      * number is not reflected here.
      */
-    override val paymentMethodSubtitle: String? = SessionManager.phoneNumber.value as String?
+    override val paymentMethodSubtitle: String? = SessionManager.phoneNumber.value
 
     override val paymentMethodBalance: String?
         get() = null
