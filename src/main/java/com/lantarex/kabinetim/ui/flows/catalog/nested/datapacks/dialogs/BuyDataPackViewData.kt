@@ -157,17 +157,17 @@ class BuyDataPackViewData(val dataPack: DataPackBusinessModel) : PurchaseProduct
 
     private fun onRequestRejected(): PurchaseProductRedirection {
         val title = REQUEST_REJECTED.localize()
-        val subtitle2 = BSS_CARDINALITY.localize()
-        val args2 = DataPackWarningFragment.prepareBundle(
+        val subtitle = BSS_CARDINALITY.localize()
+        val args = DataPackWarningFragment.prepareBundle(
             title,
-            subtitle2,
+            subtitle,
             OK_GOT_IT.localize(),
             0,
             "",
             0,
             R.drawable.ic_warning_exclaim
         )
-        return PurchaseProductRedirection(R.id.nav_data_pack_warning, args2)
+        return PurchaseProductRedirection(R.id.nav_data_pack_warning, args)
     }
 
     private fun onAnotherActivePack(): PurchaseProductRedirection {
