@@ -17,9 +17,9 @@ import com.lantarex.kabinetim.ui.flows.catalog.nested.datapacks.current.CurrentD
 import com.lantarex.kabinetim.ui.flows.catalog.nested.datapacks.types.DataPackType
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
 import java.util.Locale
-import unnamed.ApiProductsPacksV2Response
-import unnamed.ApiProductsPacksV2Response.Product
-import unnamed.ApiProductsPacksV2Response.ProductOffering
+import com.lantarex.kabinetim.apimodels.response.v2.ApiProductsPacksV2Response
+import com.lantarex.kabinetim.apimodels.response.v2.ApiProductsPacksV2Response.Product
+import com.lantarex.kabinetim.apimodels.response.v2.ApiProductsPacksV2Response.ProductOffering
 import com.lantarex.kabinetim.extensions.DoubleExt.toDecimalTruncation
 
 class DataPackRepositoryV2: DataPackRepositoryInterface {

@@ -11,7 +11,7 @@ import com.lantarex.kabinetim.managers.user.SessionManager
 import com.lantarex.kabinetim.models.businessmodels.RatePlanBusinessModel
 import com.lantarex.kabinetim.network.v2.rateplan.RatePlanDataFetcherV2
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
-import unnamed.ApiProductsPacksV2Response
+import com.lantarex.kabinetim.apimodels.response.v2.ApiProductsPacksV2Response
 
 /**
  * Implements the rate plan repository over the V2 fetcher; it keeps no cache of its own.

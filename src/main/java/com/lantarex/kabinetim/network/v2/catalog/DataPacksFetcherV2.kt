@@ -13,7 +13,7 @@ import com.lantarex.kabinetim.apimodels.response.v2.datapacks.ApiDataPacksV2Resp
 import com.lantarex.kabinetim.network.DataFetcher
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
 import com.google.gson.Gson
-import unnamed.ApiProductsPacksV2Response
+import com.lantarex.kabinetim.apimodels.response.v2.ApiProductsPacksV2Response
 
 /**
  * Each method wraps one DataPackApiV2 endpoint and maps ApiResult into DataResult (or

@@ -7,7 +7,7 @@ import com.lantarex.kabinetim.apimodels.response.ApiResponseV2Error
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
 import com.google.gson.Gson
 
-import unnamed.ApiProductsPacksV2Response
+import com.lantarex.kabinetim.apimodels.response.v2.ApiProductsPacksV2Response
 
 /**
  * Maps ApiResult to DataResult<ApiProductsPacksV2Response>, calling completionHandler once; parse

@@ -7,7 +7,7 @@ import com.lantarex.kabinetim.apimodels.response.ApiBillCycleLeftDaysResponse
 import com.lantarex.kabinetim.apimodels.response.ApiChangeRatePlanResponse
 import com.lantarex.kabinetim.network.DataFetcher
 
-import unnamed.ApiProductsPacksV2Response
+import com.lantarex.kabinetim.apimodels.response.v2.ApiProductsPacksV2Response
 
 /**
  * Rate plan requests against the v2 API; only getHotTariffs issues a request.

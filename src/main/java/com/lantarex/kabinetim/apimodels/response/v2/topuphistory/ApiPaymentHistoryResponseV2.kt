@@ -2,7 +2,7 @@ package com.lantarex.kabinetim.apimodels.response.v2.topuphistory
 
 import com.google.gson.annotations.SerializedName
 
-import unnamed.ApiProductsPacksV2Response
+import com.lantarex.kabinetim.apimodels.response.v2.ApiProductsPacksV2Response
 
 /**
  * Every field is nullable, so callers must check status and data before reading the payment list.

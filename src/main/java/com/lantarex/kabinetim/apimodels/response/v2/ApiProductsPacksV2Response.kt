@@ -1,4 +1,4 @@
-package unnamed
+package com.lantarex.kabinetim.apimodels.response.v2
 
 import com.google.gson.annotations.SerializedName
 
