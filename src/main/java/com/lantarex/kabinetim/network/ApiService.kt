@@ -364,14 +364,14 @@ class ApiService {
                         val time: String? =
                             response.headers["Card-Replacement-Rate-Limit-Minutes"]
                         if (time != null) {
-                            val cursedGson = Gson()
+                            val gson = Gson()
                             val json = mapOf(
                                 "cardReplacementRateLimitMinutes" to "Card-Replacement-Rate-Limit-Minutes",
                                 "time" to (time ?: "")
                             )
                             completionHandler(
                                 ApiResult.Failure(
-                                    cursedGson.toJson(json),
+                                    gson.toJson(json),
                                     response.code
                                 )
                             )

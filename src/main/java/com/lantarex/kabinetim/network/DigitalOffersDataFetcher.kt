@@ -45,10 +45,10 @@ class DigitalOffersDataFetcher : DataFetcher() {
                                 // Second chance for error bodies in the V2 shape: only
                                 // meta.message is carried over, copied into result of a fresh
                                 // ApiResponseError.
-                                val errorModel1 =
+                                val errorModelV2 =
                                     Gson().fromJson(apiResult.errorModelJson, ApiResponseV2Error::class.java)
                                 val error = ApiResponseError()
-                                error.result = errorModel1.meta?.message
+                                error.result = errorModelV2.meta?.message
                                 DataResult.Failure(error)
                             } catch (e1: Exception) {
                                 // Reports the original parse failure, not the fallback one
@@ -89,10 +89,10 @@ class DigitalOffersDataFetcher : DataFetcher() {
                             DataResult.Failure(errorModel!!)
                         } catch (e: Exception) {
                             try {
-                                val errorModel1 =
+                                val errorModelV2 =
                                     Gson().fromJson(apiResult.errorModelJson, ApiResponseV2Error::class.java)
                                 val error = ApiResponseError()
-                                error.result = errorModel1.meta?.message
+                                error.result = errorModelV2.meta?.message
                                 DataResult.Failure(error)
                             } catch (e1: Exception) {
                                 // Reports the original parse failure, not the fallback one

@@ -53,10 +53,10 @@ object SessionManager {
         proceedKey: String,
         loginResponseCallback: (DataResult<LoginData>) -> Unit
     ) {
-        val luc = LoginUseCase()
+        val loginUseCase = LoginUseCase()
         // This is set before the request starts, so it stays set even when the login fails.
         UserSessionRepository.isUserLogout = true
-        luc.invoke(phoneNumber, passcode, isFirstLogin, proceedKey) { loginResult ->
+        loginUseCase.invoke(phoneNumber, passcode, isFirstLogin, proceedKey) { loginResult ->
             if (loginResult is DataResult.Success) {
 
                 // This must run before anything that reads clientType, because the use cases
@@ -178,9 +178,9 @@ object SessionManager {
     fun switchAccount(childAccount: String, callback: (() -> Unit)? = null) {
         SessionManagerDataStorage.childAccount =
             if (UserDataStore.phoneNumber == childAccount) null else childAccount
-        val guduc = GetUserDetailsUseCase()
+        val getUserDetailsUseCase = GetUserDetailsUseCase()
         PersonalUserRepository.cleanCache()
-        guduc.invoke { result ->
+        getUserDetailsUseCase.invoke { result ->
             if (result is DataResult.Success) {
                 validateUserMigration(result.data.migrated)
                 // The callback runs whether or not the UI state loads, so callers can always end

@@ -175,12 +175,12 @@ object LocalizationManager {
 
     private fun clearCacheIfNeeded(apiConfig: Config?, context: Context) {
         val currentConfig = UserDataStore.apiConfig
-        val isBannerVersionECoutnual = currentConfig?.bannerVersion == apiConfig?.bannerVersion
-        val isStoryVersionECoutnual = currentConfig?.storyVersion == apiConfig?.storyVersion
+        val isBannerVersionEqual = currentConfig?.bannerVersion == apiConfig?.bannerVersion
+        val isStoryVersionEqual = currentConfig?.storyVersion == apiConfig?.storyVersion
 
         // The Glide caches are cleared only when the banner or story version changed. A null new
         // config compared with a null stored config counts as unchanged.
-        if (isBannerVersionECoutnual && isStoryVersionECoutnual) return
+        if (isBannerVersionEqual && isStoryVersionEqual) return
 
         // Glide requires disk cache clearing off the main thread and memory clearing on it, hence
         // the two dispatchers.
