@@ -240,7 +240,7 @@ fun String.toLocalDateTime(): LocalDateTime? =
         null
     }
 
-fun String.withLongFormatter1ToLocalDateTime(): LocalDateTime? =
+fun String.withServerTimeFormatterToLocalDateTime(): LocalDateTime? =
     try {
         LocalDateTime.parse(this, serverTimeFormatter)
     } catch (e: DateTimeParseException) {

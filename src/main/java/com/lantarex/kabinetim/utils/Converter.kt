@@ -6,16 +6,16 @@ import kotlin.math.floor
 class Converter {
     companion object {
         /**
-         * Input is in bytes despite the name. Example: 1610612736 (1.5 GiB) gives mbN 512, kbN 1,
+         * Input is in bytes. Example: 1610612736 (1.5 GiB) gives mbN 512, kbN 1,
          * output "1 GB 512 MB"; below 1 MiB the result is "0 MB".
          */
-        fun byteToReadable(mb: Long): String {
+        fun byteToReadable(bytes: Long): String {
             val gb: Long = 1024 * 1024 * 1024
             val mega: Long = 1024 * 1024
             val kilo: Long = 1024
-            val rmMb = mb - gb * floor((mb / gb).toDouble()).toLong()
+            val rmMb = bytes - gb * floor((bytes / gb).toDouble()).toLong()
             val mbN = rmMb / mega
-            val rawKb = mb - gb * floor(mbN.toDouble()).toLong() - mega * mbN
+            val rawKb = bytes - gb * floor(mbN.toDouble()).toLong() - mega * mbN
             val kbN = floor((rawKb / kilo).toDouble()).toLong()
             var rawTime = ""
             rawTime += if (kbN > 0) "$kbN GB" else ""

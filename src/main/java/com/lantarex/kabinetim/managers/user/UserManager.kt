@@ -314,10 +314,10 @@ object UserManager {
      * Checks if user should show login trusted devices screen
      */
     fun showLoginTrustedDevices(callback: (Boolean) -> Unit) {
-        // When the flag is set, the callback gets the repository's answer on whether the
-        // trusted-device list is empty.
+        // When the flag is set, the callback gets the repository's answer on whether other
+        // trusted devices are listed.
         if (UserDataStore.shouldShowLoginTrustedDevices) {
-            TrustedDevicesRepository.isLoginTrustedDevicesListEmpty(callback::invoke)
+            TrustedDevicesRepository.hasOtherTrustedDevices(callback::invoke)
         } else {
             callback(false)
         }

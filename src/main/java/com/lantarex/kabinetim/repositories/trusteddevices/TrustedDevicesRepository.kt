@@ -64,10 +64,10 @@ object TrustedDevicesRepository: BaseRepository() {
     }
 
     /**
-     * Despite the name, the callback gets true only when more than one device is listed, i.e.
-     * other devices besides the current one; any failure reports false.
+     * The callback gets true only when more than one device is listed, i.e. other devices
+     * besides the current one; any failure reports false.
      */
-    fun isLoginTrustedDevicesListEmpty(callback: (Boolean) -> Unit) {
+    fun hasOtherTrustedDevices(callback: (Boolean) -> Unit) {
         fetcher.deviceList {
             when (it) {
                 is DataResult.Success -> {

@@ -6,7 +6,7 @@ import com.lantarex.kabinetim.api.v1.TopupHistoryApiV1
 import com.lantarex.kabinetim.apimodels.response.ApiResponseError
 import com.lantarex.kabinetim.apimodels.response.ApiResponseV2Error
 import com.lantarex.kabinetim.apimodels.response.v1.topuphistory.ApiPaymentTransactionResponseV1
-import com.lantarex.kabinetim.extensions.withLongFormatter1ToLocalDateTime
+import com.lantarex.kabinetim.extensions.withServerTimeFormatterToLocalDateTime
 import com.lantarex.kabinetim.feature.topuphistory.TopupHistoryRepositoryInterface
 import com.lantarex.kabinetim.models.businessmodels.TopupHistoryBusinessModel
 import com.lantarex.kabinetim.network.DataFetcher
@@ -32,7 +32,7 @@ class TopupHistoryRepositoryV1 : TopupHistoryRepositoryInterface {
 	private fun ApiPaymentTransactionResponseV1.toBusinessModel(): List<TopupHistoryBusinessModel> {
 		return data?.map { item ->
 			TopupHistoryBusinessModel(
-				/*date =*/ item.payDate.withLongFormatter1ToLocalDateTime(),
+				/*date =*/ item.payDate.withServerTimeFormatterToLocalDateTime(),
 				/*amount =*/ item.amount.toDouble(),
 				/*description =*/ ""
 			)
