@@ -15,6 +15,7 @@ import coil.disk.DiskCache
 import coil.memory.MemoryCache
 import com.androidplot.util.PixelUtils
 import com.lantarex.kabinetim.activity.ActivityTracker
+import com.lantarex.kabinetim.activity.MainActivity.Companion.SESSION_LOCK_TIMEOUT
 import com.lantarex.kabinetim.datastorage.AppConfig
 import com.lantarex.kabinetim.datastorage.UserDataStore
 import com.lantarex.kabinetim.helpers.FirebaseHelper
@@ -75,7 +76,7 @@ class App : Hilt_App(), ImageLoaderFactory {
                         val currentDate = Date().toInstant()
                         // Whole minutes since closeAppDate; between() truncates, so 4 min 59 s
                         // gives 4 and does not yet count as the five-minute timeout.
-                        val not5Minutes = ChronoUnit.MINUTES.between(closeDate, currentDate)
+                        val minutesPassed = ChronoUnit.MINUTES.between(closeDate, currentDate)
                         // Compares the exact class of the top fragment, so a subclass of
                         // RequirePasscodeFragment would not count as shown.
                         val isPasscodeShown =
@@ -83,7 +84,7 @@ class App : Hilt_App(), ImageLoaderFactory {
 
                         // Unauthorized or guest users go back to onboarding only after five or
                         // more minutes away; shorter absences keep their screen.
-                        if ((UserDataStore.isAuthorized == false || UserDataStore.isGuestLogin) && not5Minutes >= 5) {
+                        if ((UserDataStore.isAuthorized == false || UserDataStore.isGuestLogin) && minutesPassed >= SESSION_LOCK_TIMEOUT) {
                             Router.showOnboarding()
                         } else {
                             // Skipping when the passcode screen is already on top stops a second
@@ -92,9 +93,9 @@ class App : Hilt_App(), ImageLoaderFactory {
                                 if (UserDataStore.isAuthorized == true && !UserDataStore.isGuestLogin) {
                                     // Passcode is required when the session is locked, or after
                                     // five minutes even if it was unlocked.
-                                    if (!UserSessionRepository.isSessionUnlocked || not5Minutes >= 5) {
+                                    if (!UserSessionRepository.isSessionUnlocked || minutesPassed >= SESSION_LOCK_TIMEOUT) {
                                         Loader.finishLoading()
-                                        if (not5Minutes >= 5) {
+                                        if (minutesPassed >= SESSION_LOCK_TIMEOUT) {
                                             // Set only on the timeout path, so a locked session
                                             // resumed quickly returns to its previous screen after
                                             // unlock.
