@@ -11,7 +11,6 @@ import com.lantarex.kabinetim.extensions.toLocalDateTime
 import com.lantarex.kabinetim.managers.balance.BalanceManager
 import com.lantarex.kabinetim.models.CustomTariffRedesignedModel
 import com.lantarex.kabinetim.models.CustomTariffSelectedModel
-import com.lantarex.kabinetim.models.businessmodels.ratePlan.RatePlanModel
 import com.lantarex.kabinetim.repositories.customtariff.CustomTariffRepository
 import com.lantarex.kabinetim.repositories.customtariff.Topping
 import com.lantarex.kabinetim.ui.flows.catalog.nested.customtariff.builder.UnitType
@@ -28,7 +27,7 @@ object CustomTariffManager {
 
     var redesigned = CustomTariffRedesignedModel()
 
-    private val tariffId get() = (BalanceManager.tariffData.value as RatePlanModel?)?.name
+    private val tariffId get() = BalanceManager.tariffData.value?.name
 
     private val prices: LiveData<TariffToppingsResponse> get() = CustomTariffRepository.customTariffPrices
 

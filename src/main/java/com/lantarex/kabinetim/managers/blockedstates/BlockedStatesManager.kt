@@ -14,7 +14,6 @@ import com.lantarex.kabinetim.managers.balance.BalanceManager
 import com.lantarex.kabinetim.managers.user.SessionManager
 import com.lantarex.kabinetim.managers.user.UserRoleManager
 import com.lantarex.kabinetim.models.businessmodels.BlockedStatesStatusBusinessModel
-import com.lantarex.kabinetim.models.businessmodels.balance.BalanceModel
 import com.lantarex.kabinetim.ui.datamodels.BlockedState
 import com.lantarex.kabinetim.ui.datamodels.SuspensionReason
 import com.lantarex.kabinetim.utils.combineLiveData
@@ -59,10 +58,10 @@ object BlockedStatesManager : ClientTypedManager() {
         }
 
     /**
-     * False when the main balance is missing or is not a BalanceModel.
+     * False when the main balance is missing.
      */
     private val isGrace: Boolean
-        get() = (BalanceManager.mainBalance.value as? BalanceModel)?.isGrace ?: false
+        get() = BalanceManager.mainBalance.value?.isGrace ?: false
 
     /**
      * Reads the client type from SessionManager but does not swap the use case; that happens only
@@ -144,7 +143,7 @@ object BlockedStatesManager : ClientTypedManager() {
                 }
 
                 is BlockedState.Suspended -> {
-                    when ((blockedStatesStatusBusinessModel.state as BlockedState.Suspended).reason) {
+                    when (blockedStatesStatusBusinessModel.state.reason) {
                         SuspensionReason.SFC -> BlockedWidgetViewType.OneWayBlockedSfc
                         SuspensionReason.SIN -> BlockedWidgetViewType.TwoWayBlockedSin
                         SuspensionReason.SOC -> BlockedWidgetViewType.OneWayBlockedSoc

@@ -1,7 +1,6 @@
 package com.lantarex.kabinetim.repositories.tariffleads
 
 import com.lantarex.kabinetim.api.DataResult
-import com.lantarex.kabinetim.apimodels.response.ApiCheckNumberResponse
 import com.lantarex.kabinetim.network.tariffleads.TariffLeadsDataFetcher
 import com.lantarex.kabinetim.repositories.BaseRepository
 import com.lantarex.kabinetim.ui.base.loader.Loader
@@ -29,7 +28,7 @@ object TariffLeadsRepository : BaseRepository() {
     fun checkExistence(callback: (Boolean) -> Unit) {
         fetcher.checkTariffLeadExistence { dataResult ->
             if (dataResult is DataResult.Success) {
-                val res = dataResult.data as ApiCheckNumberResponse
+                val res = dataResult.data
                 // Only an explicit true counts as existing; a null data field yields false.
                 callback(res.data == true)
                 return@checkTariffLeadExistence
@@ -49,7 +48,7 @@ object TariffLeadsRepository : BaseRepository() {
         fetcher.submitTariffLead { dataResult ->
             Loader.finishLoading()
             if (dataResult is DataResult.Success) {
-                val res = dataResult.data as ApiCheckNumberResponse
+                val res = dataResult.data
                 // Success here means the response status equals "OK"; any other status string
                 // yields false.
                 callback(res.status == "OK")
