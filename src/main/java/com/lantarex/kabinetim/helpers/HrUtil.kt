@@ -1,6 +1,8 @@
 package com.lantarex.kabinetim.helpers
 
 import com.lantarex.kabinetim.extensions.DoubleExt.floorToInt
+import com.lantarex.kabinetim.extensions.ONEGBINBYTES
+import com.lantarex.kabinetim.extensions.ONEMBINBYTES
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
 import com.lantarex.kabinetim.utils.localization.LocalizationReplaceKey
 import java.math.RoundingMode
@@ -131,16 +133,16 @@ class HrUtil {
 
             // The value is in bytes here, so 1.5 GB is 1610612736 bytes and prints as "1.5" plus
             // the localized GB label.
-            if(value >= 1073741824) {
-                return formatter.format(value/1073741824).run {
+            if(value >= ONEGBINBYTES) {
+                return formatter.format(value/ONEGBINBYTES).run {
                     if(removeTrailingZeros) this.replace(".00", "")
                     else this
                 } + " ${DataUnit.GIGABYTES.localized}"
             }
-            if (value >= 1048576) {
+            if (value >= ONEMBINBYTES) {
                 // In the megabyte range the value is floored to a whole number first, so 1.9 MB
                 // shows as "1".
-                return formatter.format((value/1048576).floorToInt()).run {
+                return formatter.format((value/ONEMBINBYTES).floorToInt()).run {
                     if(removeTrailingZeros) this.replace(".00", "")
                     else this
                 } + " ${DataUnit.MEGABYTES.localized}"
