@@ -499,11 +499,10 @@ object UserDataStore {
                     // Forcing an update needs two things: the server flag, and the version in this
                     // check being older than the server's androidVersion. If forceUpdateNeeded is
                     // anything but "true" (ignoring case), the result is false.
-                    val oldResult = it.forceUpdateNeeded.toBoolean() && isVersionOlder(
+                    return@let it.forceUpdateNeeded.toBoolean() && isVersionOlder(
                         "4.21.2",
                         it.androidVersion
                     )
-                    return@let oldResult
                 } else return@let null
             }
             // The Firebase path is taken only when there is no stored API config or its
@@ -523,8 +522,7 @@ object UserDataStore {
 
                 // The remote version is compared as one plain integer, not as dotted parts. For
                 // example, 13401 forces an update when isForceUpdate is true, and 13400 does not.
-                val oldResult = result && 13400 < version
-                oldResult
+                result && 13400 < version
             }
         }
 

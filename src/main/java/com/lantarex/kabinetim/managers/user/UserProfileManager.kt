@@ -130,8 +130,7 @@ object UserProfileManager : ClientTypedManager() {
         val imageBytes = inputStream.readBytes()
         // Base64.Default is the standard alphabet with padding, so 3 image bytes become 4
         // characters.
-        val base64String = Base64.Default.encode(imageBytes)
-        return base64String
+        return Base64.Default.encode(imageBytes)
     }
 
     fun sendOTP(email : String, completionHandler: (ExtendedDataResult<ApiResponseEmailSuccess, ApiResponseVoucherResponseV2>) -> Unit) {

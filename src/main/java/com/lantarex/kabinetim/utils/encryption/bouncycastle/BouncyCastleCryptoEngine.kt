@@ -58,8 +58,7 @@ internal class BouncyCastleCryptoEngine(
         // The user store's number wins. The engine's own phoneNumber is used only while the
         // store's number is empty, so both must agree on one format or keys get split across
         // prefixes.
-        val storageKeyPrefix = UserManager.store.phoneNumber.ifEmpty { phoneNumber }
-        return storageKeyPrefix
+        return UserManager.store.phoneNumber.ifEmpty { phoneNumber }
     }
 
     private fun getPublicStorageKeyWithNumber(phoneNumber: String? = null): String {
