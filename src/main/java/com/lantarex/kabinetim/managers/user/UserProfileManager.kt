@@ -247,7 +247,7 @@ object UserProfileManager : ClientTypedManager() {
         if (isNeedToUpdate) update()
     }
 
-    fun getUserDocumentTypes_2() {
+    fun postFilteredUserDocuments() {
         userDocList.postValue(computeFilteredUserDocuments())
     }
 
