@@ -16,7 +16,7 @@ import com.lantarex.kabinetim.apimodels.response.v1.simsettings.ApiResponseError
 import com.lantarex.kabinetim.datastorage.UserDataStore
 import com.lantarex.kabinetim.feature.balance.v1.BalanceRepositoryV1
 import com.lantarex.kabinetim.jobs.Jobs
-import com.lantarex.kabinetim.jobs.a.RecordedRoutes
+import com.lantarex.kabinetim.jobs.start.RecordedRoutes
 import com.lantarex.kabinetim.managers.user.SessionManager
 import com.lantarex.kabinetim.models.businessmodels.balance.BalanceBusinessModel
 import com.lantarex.kabinetim.network.usermanager.UserManagerDataFetcher

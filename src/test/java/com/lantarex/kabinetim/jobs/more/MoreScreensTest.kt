@@ -1,0 +1,176 @@
+package com.lantarex.kabinetim.jobs.more
+
+import android.content.Intent
+import android.graphics.Color
+import android.widget.CompoundButton
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.recyclerview.widget.RecyclerView
+import com.lantarex.kabinetim.R
+import com.lantarex.kabinetim.datastorage.UserDataStore
+import com.lantarex.kabinetim.managers.RateAppManager
+import com.lantarex.kabinetim.managers.colormode.ColorMode
+import com.lantarex.kabinetim.managers.colormode.ColorModeManager
+import com.lantarex.kabinetim.start.StartHost
+import com.lantarex.kabinetim.start.StartRunner
+import com.lantarex.kabinetim.start.StartScreen
+import com.lantarex.kabinetim.stub.backend.BackendState
+import com.lantarex.kabinetim.ui.base.router.*
+import com.lantarex.kabinetim.ui.custom.confrimcode.ConfirmCodeView
+import com.lantarex.kabinetim.ui.datamodels.LanguageViewData
+import com.lantarex.kabinetim.utils.localization.LocalizationKey
+import com.lantarex.kabinetim.utils.localization.LocalizationManager
+import java.util.Locale
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * H1-H7, H9, H10 through the screens: each job's screen opened as its button opens it (a tap on the row of the screen before, else
+ * the Router call the button makes), in one signed-in app per kind of line; what the screen shows is checked against the
+ * stand-in's state, and for a job that changes something, the stand-in's state after it. H22 (developer menu) has no entry.
+ */
+@RunWith(StartRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class MoreScreensTest {
+
+    private val backend get() = StartHost.backend
+
+    private fun StartScreen.switchOf(label: String): CompoundButton {
+        return generateSequence<android.view.View>(viewWithText(label)) { it.parent as? android.view.View }.first { it.isClickable }.findViewById(R.id.sc_switcher)
+    }
+
+    /** A prepaid line whose chat support is the in-house one (the stand-in's default). */
+    @Test
+    fun prepaidLine() {
+        val number = "501234567"
+        val screen = StartHost.signedIn(number)
+        screen.job("h1Profile") { h1Profile(screen, number) }
+        screen.job("h2Email") { h2Email(screen, number) }
+        screen.job("h3PersonalData") { h3PersonalData(screen, number) }
+        screen.job("h4Numbers") { h4Numbers(screen, number) }
+        screen.job("h5PushNotifications") { h5PushNotifications(screen, number) }
+        screen.job("h10Biometrics") { h10Biometrics(screen) }
+        screen.job("h7Theme") { h7Theme(screen) }
+        screen.job("h6Language") { h6Language(screen) }
+        screen.job("h9TrustedDevices") { h9TrustedDevices(screen, number) }
+        screen.assertNoFailures()
+    }
+
+    private fun h1Profile(screen: StartScreen, number: String) {
+        val line = backend.state.subscriber(number)
+        screen.open { Router.showPersonalData() }
+        screen.assertShows(line.name, line.email)
+        screen.open { screen.tapText(LocalizationKey.HOW_WE_SHOULD_ADDRESS.localize()) }
+        assertEquals(R.id.nav_change_name, screen.destinationId)
+        // the name it has already is refused on the screen
+        screen.typeInto(screen.find(R.id.et_name), line.name.uppercase())
+        screen.assertShows(LocalizationKey.TELCO_CURRENT_NAME_ERROR.localize())
+        assertFalse(screen.find(R.id.btn_primary).isEnabled)
+        screen.typeInto(screen.find(R.id.et_name), "Ayka")
+        screen.open { screen.click(R.id.btn_primary) }
+        assertEquals("Ayka", line.preferredName)
+    }
+
+    private fun h2Email(screen: StartScreen, number: String) {
+        val line = backend.state.subscriber(number)
+        // back on the personal data screen after H1's save
+        assertEquals(R.id.nav_personal_data, screen.destinationId)
+        screen.open { screen.tapText(line.email) }
+        assertEquals(R.id.nav_change_personal_email, screen.destinationId)
+        screen.typeInto(screen.find(R.id.et_name), "aysel.m@example.com")
+        screen.open { screen.click(R.id.btn_primary) }
+        assertEquals(R.id.nav_change_personal_email_confirm, screen.destinationId)
+        val code = screen.find(R.id.v_confirm_code) as ConfirmCodeView
+        // a wrong code is refused on the screen, the e-mail stays
+        screen.open { code.setValue(if (backend.lastOtp(number) == "000000") "111111" else "000000") }
+        assertTrue(screen.find(R.id.tv_error).isShown)
+        assertEquals("aysel@example.com", line.email)
+        screen.open { code.setValue(backend.lastOtp(number)!!) }
+        assertEquals("aysel.m@example.com", line.email)
+    }
+
+    private fun h3PersonalData(screen: StartScreen, number: String) {
+        val line = backend.state.subscriber(number)
+        line.documentNumber = "AA7654321"
+        line.documentPin = "5ABC12X"
+        screen.open { Router.showPersonalDataInfo() }
+        // the owner's data, the document's numbers masked
+        fun masked(value: String, shown: Int) = value.take(shown) + "*".repeat(value.length - shown - 1) + value.last()
+        screen.assertShows("${line.name} ${line.surname}", masked(line.documentNumber, 2), masked(line.documentPin, 2), "01.01.1990")
+    }
+
+    private fun h4Numbers(screen: StartScreen, number: String) {
+        backend.state.account(number)!!.children["507778899"] = "Son"
+        screen.open { Router.showNumberList() }
+        screen.assertShows("${backend.state.subscriber(number).name} ${backend.state.subscriber(number).surname}", "Son")
+    }
+
+    private fun h5PushNotifications(screen: StartScreen, number: String) {
+        screen.open { Router.showSettings() }
+        val push = screen.switchOf(LocalizationKey.PUSH_NOTIFICATIONS.localize())
+        assertEquals(backend.state.subscriber(number).pushEnabled, push.isChecked)
+        screen.open { screen.tap(push) }
+        assertFalse(backend.state.subscriber(number).pushEnabled)
+        assertFalse(screen.switchOf(LocalizationKey.PUSH_NOTIFICATIONS.localize()).isChecked)
+    }
+
+    private fun h10Biometrics(screen: StartScreen) {
+        val before = UserDataStore.isBioEnabled
+        screen.open { screen.tap(screen.switchOf(LocalizationKey.TOUCH_ID.localize())) }
+        assertNotEquals(before, UserDataStore.isBioEnabled)
+        assertEquals(UserDataStore.isBioEnabled, screen.switchOf(LocalizationKey.TOUCH_ID.localize()).isChecked)
+    }
+
+    private fun h7Theme(screen: StartScreen) {
+        screen.open { Router.showAppTheme() }
+        screen.open { screen.tapText(LocalizationKey.COLOR_THEME_DARK.localize()) }
+        screen.waitUntil("the dark colour mode") { ColorModeManager.currentMode == ColorMode.Dark }
+        screen.settle()
+        // the recreated activity reads the night colours: light text on a dark page
+        assertTrue(Color.luminance(screen.activity.getColor(R.color.text_01)) > Color.luminance(screen.activity.getColor(R.color.ui_bg_01)))
+    }
+
+    private fun h6Language(screen: StartScreen) {
+        val label = LocalizationKey.APP_LANGUAGE.localize()
+        screen.open { Router.showSettings() }
+        // the picker closed without a choice: the language stays
+        screen.open { screen.tapText(label) }
+        screen.open { screen.tap(screen.shown(R.id.iv_close)) }
+        assertEquals("en", LocalizationManager.getLocale())
+        screen.open { screen.tapText(label) }
+        screen.open { screen.tapText(LocalizationKey.RU_LANG.localize()) }
+        assertEquals("ru", LocalizationManager.getLocale())
+        // the recreated settings in Russian: the stand-in's Russian texts (the keys it has none for show as they are)
+        screen.assertShows("Русский")
+        assertFalse(label in screen.shownTexts())
+        // and the help topics the app reloads in Russian
+        screen.open { Router.showHelpAndSupport() }
+        screen.waitForText("Баланс")
+        screen.open { Router.showSettings() }
+        screen.open { screen.tapText(LocalizationKey.APP_LANGUAGE.localize()) }
+        screen.open { screen.tapText("Английский") }
+        assertEquals("en", LocalizationManager.getLocale())
+        screen.assertShows(label, "English")
+    }
+
+    private fun h9TrustedDevices(screen: StartScreen, number: String) {
+        val devices = backend.state.account(number)!!.devices
+        devices += "tablet-9"
+        screen.open { Router.showTrustedDevices() }
+        screen.assertShows("Phone tablet-9")
+        screen.open { screen.tap(screen.rowWith("Phone tablet-9", R.id.container).findViewById(R.id.iv_remove)) }
+        screen.open { screen.tap(screen.shown(R.id.btn_terminate)) }
+        assertFalse("tablet-9" in devices)
+        assertFalse(screen.texts().any { it == "Phone tablet-9" })
+    }
+}
