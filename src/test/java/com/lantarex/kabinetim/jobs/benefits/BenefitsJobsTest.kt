@@ -19,7 +19,7 @@ class BenefitsJobsTest {
 
     /** G4: the wheel is for OLD (v1) clients only: a BSS client gets no link and asks for no token (GiftWheelRepository). */
     @Test
-    fun g4_giftWheelIsForOldClientsOnly() {
+    fun giftWheelIsForOldClientsOnly() {
         Jobs.signIn("553334455")
         GiftWheelRepository.clearCache()
         assertEquals(null, Jobs.await<String?> { GiftWheelRepository.updateWithCallback(it) })
@@ -27,7 +27,7 @@ class BenefitsJobsTest {
 
     /** G9: refer a friend, ReferFriendViewModel (own code, stats) and ApplyReferralCodeViewModel -> POST auth/v1/referral/apply. */
     @Test
-    fun g9_referFriendApplyCode() {
+    fun referFriendApplyCode() {
         Jobs.signIn("501234567")
         val owner = ReferFriendViewModel()
         val ownerStates = mutableListOf<ReferFriendViewModel.UiState>()
@@ -61,7 +61,7 @@ class BenefitsJobsTest {
 
     /** G9 apply-code outcomes ApplyReferralCodeViewModel reads from the answer's code: unknown code, own code (manual and automatic apply). */
     @Test
-    fun g9_applyReferralCodeRefusals() {
+    fun applyReferralCodeRefusals() {
         Jobs.signIn("502223344")
         fun apply(code: String, auto: Boolean): ApplyReferralCodeViewModel.UiState {
             val model = ApplyReferralCodeViewModel()

@@ -112,7 +112,7 @@ class CatalogJobsTest {
 
     /** C2 (guest): UserManager.guestLogin, then guest tariff sections and minimum prices (RatePlanRepositoryV1 guest calls). */
     @Test
-    fun c2_guestSeesEveryPlanTypeAndMinPrices() {
+    fun guestSeesEveryPlanTypeAndMinPrices() {
         assertEquals(UserManagerActionStatus.Success, Jobs.await<UserManagerActionStatus> { UserManager.guestLogin(it) })
         val tariffs = tariffs()
         assertEquals(setOf("PREPAID", "POSTPAID"), tariffs.map { it.planType }.toSet())
@@ -124,7 +124,7 @@ class CatalogJobsTest {
 
     /** C4: SubscribeRatePlanViewData.purchase -> RatePlansManager.subscribe -> PATCH tariffs/change/prepaid; the next read shows the new tariff and the charge. */
     @Test
-    fun c4_changeTariffShowsNewTariffOnNextRead() = keepingLine("501234567") { line ->
+    fun changeTariffShowsNewTariffOnNextRead() = keepingLine("501234567") { line ->
         Jobs.signIn("501234567")
         val target = tariffs().first { it.isActive != true && it.id != 301 }
         line.balance = 50.0
@@ -137,7 +137,7 @@ class CatalogJobsTest {
 
     /** C5: CurrentTariffViewModel over BalanceManager (GET tariffs/current): the line's tariff and its manage actions. */
     @Test
-    fun c5_currentTariffDetails() {
+    fun currentTariffDetails() {
         Jobs.signIn("501234567")
         myBalance()
         val model = CurrentTariffViewModel()
@@ -167,7 +167,7 @@ class CatalogJobsTest {
 
     /** C6: CustomTariffSummaryViewModel.createCustomTariff -> CustomTariffRepository -> POST istesen/full-assign; next read of istesen/config shows it active, the balance pays main price + toppings; then renewal. */
     @Test
-    fun c6_buildCustomTariff() = keepingLine("501234567") { line ->
+    fun buildCustomTariff() = keepingLine("501234567") { line ->
         Jobs.signIn("501234567")
         line.balance = 30.0
         loadCustomTariffConfig()
@@ -197,7 +197,7 @@ class CatalogJobsTest {
 
     /** C6 fault: not enough balance for the built tariff -> not-enough-funds screen, nothing activated or charged. */
     @Test
-    fun c6_customTariffWithoutEnoughMoney() = keepingLine("501234567") { line ->
+    fun customTariffWithoutEnoughMoney() = keepingLine("501234567") { line ->
         Jobs.signIn("501234567")
         line.balance = 2.0
         myBalance()
@@ -227,7 +227,7 @@ class CatalogJobsTest {
 
     /** C7 (OLD client, v1): BuyDataPackViewData.purchase -> DataPackManager -> DataPackRepositoryV1 -> PUT data-packs?command=SUBS_x; balance pays, the pack shows. */
     @Test
-    fun c7_buyDataPackV1() = keepingLine("501234567") { line ->
+    fun buyDataPackV1() = keepingLine("501234567") { line ->
         Jobs.signIn("501234567")
         line.balance = 20.0
         val pack = packs().first { it.id == "net5" }
@@ -241,7 +241,7 @@ class CatalogJobsTest {
 
     /** C7 (NEW client, v2): DataPackRepositoryV2 -> GET rapier products / POST rapier/api/v1/products. */
     @Test
-    fun c7_buyDataPackV2() = keepingLine("553334455") { line ->
+    fun buyDataPackV2() = keepingLine("553334455") { line ->
         Jobs.signIn("553334455")
         line.balance = 20.0
         val pack = packs().first { it.name?.localizedName == "Daily 1 GB" }
@@ -256,7 +256,7 @@ class CatalogJobsTest {
 
     /** C9 (OLD client; the country list is in CatalogScreensTest): roaming on/off via RoamingSwitcherViewData -> SimSettingsManager -> PUT curtana/api/v1/line/roaming; the next read of the line settings follows. */
     @Test
-    fun c9_roamingOnAndOffV1() = keepingLine("501234567") {
+    fun roamingOnAndOffV1() = keepingLine("501234567") {
         Jobs.signIn("501234567")
         val switcher = RoamingSwitcherViewData()
         val state = switcher.isRoamingActive()
@@ -278,7 +278,7 @@ class CatalogJobsTest {
 
     /** C9 (NEW client): the switch -> SimSettingsRepositoryV2 -> PATCH colada/api/v1/roaming; it shows what the server accepted. */
     @Test
-    fun c9_roamingOnAndOffV2() = keepingLine("553334455") { line ->
+    fun roamingOnAndOffV2() = keepingLine("553334455") { line ->
         Jobs.signIn("553334455")
         val switcher = RoamingSwitcherViewData()
         val state = switcher.isRoamingActive()
@@ -301,7 +301,7 @@ class CatalogJobsTest {
 
     /** C10: SubscribeDigitalServiceViewData.purchase -> DigitalOffersRepository.subscribe -> POST digital-offers/.../subscribe; AppDetailViewModel.unsubscribe -> DELETE .../unsubscribe; the offer list follows both. */
     @Test
-    fun c10_digitalServiceSubscribeAndUnsubscribe() = keepingLine("501234567") { line ->
+    fun digitalServiceSubscribeAndUnsubscribe() = keepingLine("501234567") { line ->
         Jobs.signIn("501234567")
         line.balance = 20.0
         assertFalse(211 in subscribedOffers())
@@ -341,7 +341,7 @@ class CatalogJobsTest {
 
     /** C11 fault: a number that is not the operator's is refused; the failure reaches the screen and the count stays. */
     @Test
-    fun c11_webSmsToInvalidNumberFails() = keepingLine("502223344") {
+    fun webSmsToInvalidNumberFails() = keepingLine("502223344") {
         Jobs.signIn("502223344")
         val model = WebSmsViewModel(WebSmsFragmentArgs())
         WebSmsRepository.webSMSLimit.value = null
@@ -356,7 +356,7 @@ class CatalogJobsTest {
 
     /** C12: AzTelekomManager tariffs and cities, AzTelekomUserFormViewModel.requestChecking -> POST flamberge/api/v1/aztelekom/apply; one application per line. */
     @Test
-    fun c12_homeInternetApplication() = keepingLine("501234567") { line ->
+    fun homeInternetApplication() = keepingLine("501234567") { line ->
         Jobs.signIn("501234567")
         line.homeInternetApplied = false
         AzTelekomManager.update()

@@ -46,7 +46,7 @@ class ProfileJobsTest {
 
     /** H1 avatar: ChangeNameViewModel -> UserProfileManager -> SessionDataFetcher -> photo upload and delete (the name: MoreScreensTest). */
     @Test
-    fun h1_avatarPhoto() {
+    fun avatarPhoto() {
         Jobs.signIn("501234567")
         val model = ChangeNameViewModel()
         model.uploadImage(File(StartHost.root, "stubs/backend/data/static/blue.png"))
@@ -64,7 +64,7 @@ class ProfileJobsTest {
     /** H3: ProvideDataViewModel: document types (GET nexcalibur/api/v1/document-types) give the form its patterns; the data goes to
      *  POST nexcalibur/api/v1/user-profile/personal-data and is read back (GET .../personal-data), the profile counts as verified. */
     @Test
-    fun h3_providePersonalData() {
+    fun providePersonalData() {
         Jobs.signIn("553334455")
         val missing = Jobs.await<ExtendedDataResult<ApiUserPersonalDataResponse, ApiResponseVoucherResponseV2>> { UserProfileManager.getPersonalData(it) }
         assertFalse(missing is ExtendedDataResult.Success)
@@ -97,7 +97,7 @@ class ProfileJobsTest {
     /** H4: VerifyChildAccountNumberViewModel (OTP to the child, verify with a name) -> MultiAccountManager -> MultiAccountFetcher ->
      *  auth/v1/multiple-account/children; NumberListViewModel lists it; rename and remove. */
     @Test
-    fun h4_addChildAccountViaOtp() {
+    fun addChildAccountViaOtp() {
         Jobs.signIn("502223344")
         val child = "507778899"
         val verify = VerifyChildAccountNumberViewModel()
@@ -126,7 +126,7 @@ class ProfileJobsTest {
 
     /** H4 parents: a number managed by another sees it (GET auth/v1/multiple-account/parents) and can leave it (DELETE .../parents/{msisdn}). */
     @Test
-    fun h4_managedNumberLeavesParent() {
+    fun managedNumberLeavesParent() {
         Jobs.signIn("502223344")
         Jobs.await<ApiSessionManagerActionStatus> { MultiAccountManager.sendChildAccountConfirmationCode("553334455", it) }
         assertEquals(ApiSessionManagerActionStatus.Success,
@@ -142,7 +142,7 @@ class ProfileJobsTest {
 
     /** H9: TrustedDevicesViewModel -> TrustedDevicesRepository -> GET/DELETE auth/v1/device/trusted-devices; the current device is this installation. */
     @Test
-    fun h9_removeTrustedDevice() {
+    fun removeTrustedDevice() {
         Jobs.signIn("501234567")
         backend.state.account("501234567")!!.devices += listOf("tablet-2", "laptop-3")
         val model = TrustedDevicesViewModel()

@@ -25,7 +25,7 @@ class SettingsJobsTest {
 
     /** H7: ColorModeManager keeps the chosen mode (stored code) and maps it to the night mode applied. */
     @Test
-    fun h7_colorMode() {
+    fun colorMode() {
         Jobs.signIn("501234567")
         ColorModeManager.currentMode = ColorMode.Dark
         assertEquals(ColorMode.Dark.code, UserDataStore.colorMode)
@@ -38,7 +38,7 @@ class SettingsJobsTest {
 
     /** H10: biometric switch (AppSettingsRepository Biometric) is kept per number in UserDataStore. */
     @Test
-    fun h10_biometricTogglePerNumber() {
+    fun biometricTogglePerNumber() {
         Jobs.signIn("502223344")
         AppSettingsRepository.setValueFor(AppSettingsVariableType.Biometric, true)
         assertTrue(UserDataStore.isBioEnabled)
@@ -51,7 +51,7 @@ class SettingsJobsTest {
 
     /** H12: contact support: the number to call follows the UI-state flags of the line; the web-chat widget follows the locale. */
     @Test
-    fun h12_contactSupport() {
+    fun contactSupport() {
         Jobs.signIn("502223344")
         assertEquals("+10000000001", UserRoleManager.getSupportPhoneNumber())
         Jobs.signIn("501234567")
@@ -64,7 +64,7 @@ class SettingsJobsTest {
 
     /** H21: RateAppManager offers the rating on the 21st home opening a day after the last prompt, never once rated. */
     @Test
-    fun h21_rateAppPrompt() {
+    fun rateAppPrompt() {
         Jobs.signIn("501234567")
         RateAppManager.isAppRated = false
         RateAppManager.isAskMeLater = false

@@ -21,7 +21,7 @@ class SupportJobsTest {
     /** H13: ChatViewModel -> ChatState (Genesys messenger) sends the typed text; a short link in the chat resolves through
      *  LinksRepositoryV1 -> GET dynalink/public/api/v1/links/target and opens the target in the web view. */
     @Test
-    fun h13_liveChatMessageAndShortLink() {
+    fun liveChatMessageAndShortLink() {
         Jobs.signIn("501234567")
         Navigations.record { navigations ->
             val model = ChatViewModel(GetImageDataUseCase(RuntimeEnvironment.getApplication()))

@@ -55,7 +55,7 @@ class PaymentJobsTest {
 
     /** D3: TopUpFromAnotherCardViewModel -> TopUpFromCardDataFetcher -> gpp URL + transaction state; unpaid stays pending. */
     @Test
-    fun d3_cardPaymentPendingUntilCompleted() {
+    fun cardPaymentPendingUntilCompleted() {
         Jobs.signIn("501234567")
         val before = balance("501234567")
         val viewModel = TopUpFromAnotherCardViewModel()
@@ -76,7 +76,7 @@ class PaymentJobsTest {
 
     /** D4: AkartManager (OTP to the A-kart number) -> ConfirmCodeViewModel(AKART) -> A-kart top-up; saved A-kart read back. */
     @Test
-    fun d4_akartTopupWithOtpPendingUntilCompleted() {
+    fun akartTopupWithOtpPendingUntilCompleted() {
         Jobs.signIn("501234567")
         val before = balance("501234567")
         AkartManager.clearData()
@@ -106,7 +106,7 @@ class PaymentJobsTest {
 
     /** D5: TopupFromGooglePayViewModel -> GooglePayRepository -> e-point create/finish: the accepted token is a success; the balance grows once the payment is paid. */
     @Test
-    fun d5_googlePayTopsUpOnceAccepted() {
+    fun googlePayTopsUpOnceAccepted() {
         Jobs.signIn("501234567")
         val before = balance("501234567")
         val viewModel = TopupFromGooglePayViewModel()
@@ -138,7 +138,7 @@ class PaymentJobsTest {
 
     /** D8: SimKreditViewModel / SimKreditDetailsViewModel -> SimKreditsRepository, SimKreditsDataFetcher -> available + request. */
     @Test
-    fun d8_simKreditTakeRaisesBalanceAndShowsDebt() {
+    fun simKreditTakeRaisesBalanceAndShowsDebt() {
         Jobs.signIn("501234567")
         val before = balance("501234567")
         val status = takeKredit(KreditType.SK) as SimKreditDetailsViewModel.UiStatus.Success
@@ -150,7 +150,7 @@ class PaymentJobsTest {
 
     /** D9: SimKreditDebtDetailsViewModel -> PayTaksitCellDebtViewData.purchase -> SimKreditsDataFetcher.collectCredit. */
     @Test
-    fun d9_simKreditDebtIsPaidFromBalance() {
+    fun simKreditDebtIsPaidFromBalance() {
         Jobs.signIn("501234567")
         val taken = takeKredit(KreditType.ST) as SimKreditDetailsViewModel.UiStatus.Success
         freshDebtInfo { it.debts.orEmpty().any { d -> d.creditType == "ST" } }

@@ -20,7 +20,7 @@ class VoucherScannerTest {
 
     /** D2: Router.showTopupVoucherCamera() -> TopupVoucherScannerFragment -> CameraManager binds the camera with its TextRecognitionProcessor. */
     @Test
-    fun d2_voucherScannerOpensWithTextRecognizer() {
+    fun voucherScannerOpensWithTextRecognizer() {
         val screen = StartHost.launch()
         screen.waitForStartScreen()
         Router.showTopupVoucherCamera()

@@ -30,7 +30,7 @@ class SimSettingsJobsTest {
      */
     /** E7: ServicesViewModel / ServiceDetails -> ServicesManager -> ServicesRepositoryImpl -> cms list, states, subscribe. */
     @Test
-    fun e7_serviceSubscribeAndUnsubscribe() {
+    fun serviceSubscribeAndUnsubscribe() {
         Jobs.signIn("501234567")
         fun states(): Boolean {
             ServicesManager.serviceStates.value = null
