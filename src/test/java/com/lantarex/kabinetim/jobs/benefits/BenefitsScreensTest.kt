@@ -51,14 +51,14 @@ class BenefitsScreensTest {
     @Test
     fun prepaidLine() {
         val screen = StartHost.signedIn("501234567")
-        screen.job("g1Benefits") { g1Benefits(screen) }
-        screen.job("g2CampaignDetails") { g2CampaignDetails(screen) }
-        screen.job("g3SpecialOffer") { g3SpecialOffer(screen, "501234567") }
-        screen.job("g4GiftWheel") { g4GiftWheel(screen, "501234567") }
-        screen.job("g5WoltPlus") { g5WoltPlus(screen, "501234567") }
-        screen.job("g7Ateshgah") { g7Ateshgah(screen, "501234567") }
-        screen.job("g8Wingz") { g8Wingz(screen) }
-        screen.job("g9ReferFriend") { g9ReferFriend(screen, "501234567") }
+        screen.job("benefits") { benefits(screen) }
+        screen.job("campaignDetails") { campaignDetails(screen) }
+        screen.job("specialOffer") { specialOffer(screen, "501234567") }
+        screen.job("giftWheel") { giftWheel(screen, "501234567") }
+        screen.job("woltPlus") { woltPlus(screen, "501234567") }
+        screen.job("ateshgah") { ateshgah(screen, "501234567") }
+        screen.job("wingz") { wingz(screen) }
+        screen.job("referFriend") { referFriend(screen, "501234567") }
         screen.assertNoFailures()
     }
 
@@ -66,10 +66,10 @@ class BenefitsScreensTest {
     @Test
     fun premiumLine() {
         val screen = StartHost.signedIn("502223344")
-        g6Casco(screen, "502223344")
+        casco(screen, "502223344")
     }
 
-    private fun g1Benefits(screen: StartScreen) {
+    private fun benefits(screen: StartScreen) {
         screen.open { Router.showBenefits() }
         assertEquals(screen.destinationName, R.id.nav_benefits, screen.destinationId)
         screen.localized(offer.getAsJsonObject("description"), "title")
@@ -79,7 +79,7 @@ class BenefitsScreensTest {
     }
 
     /** From the benefits tab: a tap on the campaign's card. */
-    private fun g2CampaignDetails(screen: StartScreen) {
+    private fun campaignDetails(screen: StartScreen) {
         val details = JsonParser.parseString(File(StartHost.root, "stubs/backend/data/campaigns.json").readText())
             .asJsonObject.getAsJsonArray("details")[0].asJsonObject
         screen.open { screen.tapText(screen.localized(campaign, "name")) }
@@ -88,7 +88,7 @@ class BenefitsScreensTest {
     }
 
     /** The offers list shows each offer with its expiry; its button opens the details; subscribing charges the line once, a second time is refused. */
-    private fun g3SpecialOffer(screen: StartScreen, number: String) {
+    private fun specialOffer(screen: StartScreen, number: String) {
         screen.open { Router.showAllSpecialOffers() }
         val expiry = SimpleDateFormat("d MMMM", Locale(LocalizationManager.locale))
             .format(Date(System.currentTimeMillis() + offer.getAsJsonObject("offer").getAsJsonObject("validityPeriod").get("value").asInt * 86_400_000L))
@@ -113,7 +113,7 @@ class BenefitsScreensTest {
     }
 
     /** The benefits banner's action: the wheel page opens with the loyalty token the server issued for the number. */
-    private fun g4GiftWheel(screen: StartScreen, number: String) {
+    private fun giftWheel(screen: StartScreen, number: String) {
         screen.open { ActionHelper.makeAction("/giftWheel") }
         assertEquals(screen.destinationName, R.id.nav_gift_wheel_web_view, screen.destinationId)
         val web = screen.descendantsOfScreen().filterIsInstance<WebView>().first()
@@ -122,7 +122,7 @@ class BenefitsScreensTest {
     }
 
     /** The Wolt+ banner: the line's promo code is shown, with the offers and the steps under it. */
-    private fun g5WoltPlus(screen: StartScreen, number: String) {
+    private fun woltPlus(screen: StartScreen, number: String) {
         screen.open { ActionHelper.makeAction("/woltPlusDetails") }
         assertEquals(screen.destinationName, R.id.nav_wolt_plus, screen.destinationId)
         assertEquals(backend.state.subscriber(number).woltCode, (screen.find(R.id.tv_code) as android.widget.TextView).text.toString())
@@ -131,7 +131,7 @@ class BenefitsScreensTest {
     }
 
     /** CASCO: details -> contacts (no name: continue stays off) -> car make, model, year -> the lead the server keeps. */
-    private fun g6Casco(screen: StartScreen, number: String) {
+    private fun casco(screen: StartScreen, number: String) {
         screen.open { ActionHelper.makeAction("/pashaCascoDetails") }
         assertEquals(screen.destinationName, R.id.nav_casco, screen.destinationId)
         assertTrue(screen.shownTexts().toString(), LocalizationKey.CASCO_PROMOTION_ITEM_ONE_TITLE.localize() in screen.shownTexts())
@@ -155,7 +155,7 @@ class BenefitsScreensTest {
     }
 
     /** Ateshgah: details -> contacts form (a FIN of the wrong form is marked and stops it) -> the lead -> success. */
-    private fun g7Ateshgah(screen: StartScreen, number: String) {
+    private fun ateshgah(screen: StartScreen, number: String) {
         screen.open { ActionHelper.makeAction("/ateshgahDetails") }
         assertEquals(screen.destinationName, R.id.nav_ateshgah, screen.destinationId)
         assertTrue(screen.shownTexts().toString(), LocalizationKey.TELCO_TRAVEL_INSURANCE.localize() in screen.shownTexts())
@@ -176,14 +176,14 @@ class BenefitsScreensTest {
     }
 
     /** The Wingz banner: the partner page with its button to the web site. */
-    private fun g8Wingz(screen: StartScreen) {
+    private fun wingz(screen: StartScreen) {
         screen.open { ActionHelper.makeAction("/wingzDetail") }
         assertEquals(screen.destinationName, R.id.nav_wingz_details, screen.destinationId)
         assertTrue(screen.find(R.id.btn_visit_web_site).isShown)
     }
 
     /** Refer a friend: the line's own referral code. */
-    private fun g9ReferFriend(screen: StartScreen, number: String) {
+    private fun referFriend(screen: StartScreen, number: String) {
         screen.open { ActionHelper.makeAction("/refer") }
         assertEquals(screen.destinationName, R.id.nav_refer_friend, screen.destinationId)
         assertTrue(screen.shownTexts().toString(), "R" + number.takeLast(6) in screen.shownTexts())

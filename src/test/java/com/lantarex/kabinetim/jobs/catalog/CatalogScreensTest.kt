@@ -73,25 +73,25 @@ class CatalogScreensTest {
         // the line has an internet pack to manage (C8)
         assertEquals(null, StartHost.backend.buyPack(state.subscriber("501234567"), "net1"))
         val screen = StartHost.signedIn("501234567")
-        screen.job("c1Catalog") { c1Catalog(screen) }
-        screen.job("c2Tariffs") { c2Tariffs(screen) }
-        screen.job("c5CurrentTariff") { c5CurrentTariff(screen) }
-        screen.job("c3TariffDetails") { c3TariffDetails(screen) }
-        screen.job("c10DigitalServices") { c10DigitalServices(screen) }
-        screen.job("c12AzTelekom") { c12AzTelekom(screen) }
-        screen.job("e7Services") { e7Services(screen) }
-        screen.job("c7DataPacks") { c7DataPacks(screen) }
-        screen.job("c8ActivePack") { c8ActivePack(screen) }
-        screen.job("c9Roaming") { c9Roaming(screen) }
-        screen.job("c6CustomTariff") { c6CustomTariff(screen) }
-        c4ChangeTariff(screen)
+        screen.job("catalogTab") { catalogTab(screen) }
+        screen.job("tariffs") { tariffs(screen) }
+        screen.job("currentTariff") { currentTariff(screen) }
+        screen.job("tariffDetails") { tariffDetails(screen) }
+        screen.job("digitalServices") { digitalServices(screen) }
+        screen.job("azTelekom") { azTelekom(screen) }
+        screen.job("services") { services(screen) }
+        screen.job("dataPacks") { dataPacks(screen) }
+        screen.job("activePack") { activePack(screen) }
+        screen.job("roaming") { roaming(screen) }
+        screen.job("customTariff") { customTariff(screen) }
+        changeTariff(screen)
         screen.assertNoFailures()
     }
 
     @Test
     fun newClientLine() {
         val screen = StartHost.signedIn("553334455")
-        c11WebSms(screen)
+        webSms(screen)
     }
 
     /** Guests: tariffs of every plan type with their prices, and the number transfer (MNP). */
@@ -102,12 +102,12 @@ class CatalogScreensTest {
         screen.click(R.id.btn_guest_login)
         screen.waitFor(R.id.nav_home)
         screen.settle()
-        c2GuestTariffs(screen)
-        c13TransferNumber(screen)
+        guestTariffs(screen)
+        transferNumber(screen)
     }
 
     /** C1: the catalog tab shows the digital services and the home internet block from the stand-in. */
-    private fun c1Catalog(screen: StartScreen) {
+    private fun catalogTab(screen: StartScreen) {
         screen.open { Router.showCatalog() }
         screen.report()
         screen.scrollTo(catalog("digital-offers.json").first().named())
@@ -117,7 +117,7 @@ class CatalogScreensTest {
     }
 
     /** C2/C5: the tariffs list shows the groups, and the current tariff card the line's tariff with its price. */
-    private fun c2Tariffs(screen: StartScreen) {
+    private fun tariffs(screen: StartScreen) {
         screen.open { Router.showTariffs() }
         screen.report()
         val tariff = catalog("tariffs.json").flatMap { it.getAsJsonArray("groups") }.flatMap { it.asJsonObject.getAsJsonArray("tariffs") }
@@ -127,7 +127,7 @@ class CatalogScreensTest {
     }
 
     /** C5: the current tariff's details: the line's remaining minutes, and no custom-tariff renewal row on a line without a custom tariff. */
-    private fun c5CurrentTariff(screen: StartScreen) {
+    private fun currentTariff(screen: StartScreen) {
         screen.open { Router.showCurrentTariffDetail() }
         screen.report()
         screen.scrollTo(String.format(Locale.US, "%.0f", state.subscriber("501234567").minutes))
@@ -145,7 +145,7 @@ class CatalogScreensTest {
     }
 
     /** C3: a tariff group from the tariffs list: its benefits, then its variants with units and prices; the line's own tariff is marked current and can't be bought again. */
-    private fun c3TariffDetails(screen: StartScreen) {
+    private fun tariffDetails(screen: StartScreen) {
         val group = catalog("tariffs.json").first().getAsJsonArray("groups").first().asJsonObject
         val tariffs = group.getAsJsonArray("tariffs").map { it.asJsonObject }
         val other = tariffs.first { it.get("id").asInt != state.subscriber("501234567").tariffId }
@@ -169,7 +169,7 @@ class CatalogScreensTest {
     }
 
     /** C2 for a guest: the tariff sections and their groups without a line of one's own. */
-    private fun c2GuestTariffs(screen: StartScreen) {
+    private fun guestTariffs(screen: StartScreen) {
         screen.open { Router.showTariffs() }
         screen.report()
         val section = catalog("tariffs.json").first()
@@ -184,7 +184,7 @@ class CatalogScreensTest {
     }
 
     /** C10: the digital services list shows the stand-in's offer groups. */
-    private fun c10DigitalServices(screen: StartScreen) {
+    private fun digitalServices(screen: StartScreen) {
         screen.open { Router.showDigitalServices() }
         screen.report()
         catalog("digital-offers.json").forEach { screen.scrollTo(it.named()) }
@@ -193,7 +193,7 @@ class CatalogScreensTest {
     }
 
     /** C12: home internet (AzTelekom) offer with its tariffs' speeds from the stand-in. */
-    private fun c12AzTelekom(screen: StartScreen) {
+    private fun azTelekom(screen: StartScreen) {
         screen.open { Router.showAzTelekomTariffs() }
         screen.report()
         val group = catalog("aztelekom-tariffs.json").first()
@@ -202,7 +202,7 @@ class CatalogScreensTest {
     }
 
     /** E7: the value-added services list shows the stand-in's service group with its price. */
-    private fun e7Services(screen: StartScreen) {
+    private fun services(screen: StartScreen) {
         screen.open { Router.showServices() }
         screen.report()
         val group = catalog("services.json").first()
@@ -211,7 +211,7 @@ class CatalogScreensTest {
     }
 
     /** C7: the data packs screen lists the stand-in's local packs with their prices. */
-    private fun c7DataPacks(screen: StartScreen) {
+    private fun dataPacks(screen: StartScreen) {
         screen.open { Router.showDataPacks() }
         screen.report()
         catalog("packs.json").filter { it.get("category").asString == "MONTHLY" }.take(2).forEach {
@@ -221,7 +221,7 @@ class CatalogScreensTest {
     }
 
     /** C8: the line's pack from the data packs list: renewing without the money is refused; renew, stop auto-renew and deactivate reach the stand-in. */
-    private fun c8ActivePack(screen: StartScreen) {
+    private fun activePack(screen: StartScreen) {
         val line = state.subscriber("501234567")
         val pack = line.packs.single()
         fun manage(action: LocalizationKey, confirm: Boolean = true) {
@@ -260,7 +260,7 @@ class CatalogScreensTest {
     }
 
     /** C9: roaming's country search (the field focused, as a tap does) lists the stand-in's countries. */
-    private fun c9Roaming(screen: StartScreen) {
+    private fun roaming(screen: StartScreen) {
         screen.open { Router.showRoaming() }
         screen.typeInto(screen.find(R.id.et_search), "")
         screen.report()
@@ -279,7 +279,7 @@ class CatalogScreensTest {
     }
 
     /** C6: the custom tariff builder shows the stand-in's options (toppings). */
-    private fun c6CustomTariff(screen: StartScreen) {
+    private fun customTariff(screen: StartScreen) {
         screen.open { Router.showCreateCustomTariff() }
         screen.report()
         val items = state.file("istesen").asJsonObject.getAsJsonObject("data").getAsJsonArray("items").map { it.asJsonObject }
@@ -296,14 +296,14 @@ class CatalogScreensTest {
     }
 
     /** C4: the change-tariff screen offers the other tariffs of the line's plan type. */
-    private fun c4ChangeTariff(screen: StartScreen) {
+    private fun changeTariff(screen: StartScreen) {
         screen.open { Router.showChangeTariff() }
         screen.report()
         screen.scrollTo(catalog("tariffs.json").first().getAsJsonArray("groups").first().asJsonObject.named("title"))
     }
 
     /** C11: a web SMS to an operator number is sent (the stand-in keeps it, the success screen follows). */
-    private fun c11WebSms(screen: StartScreen) {
+    private fun webSms(screen: StartScreen) {
         val line = state.subscriber("553334455")
         val sent = line.smsSent.size
         screen.open { Router.showWebSms() }
@@ -317,7 +317,7 @@ class CatalogScreensTest {
     }
 
     /** C13: join -> transfer my number: name, number and city sent to the stand-in, then the success screen. */
-    private fun c13TransferNumber(screen: StartScreen) {
+    private fun transferNumber(screen: StartScreen) {
         screen.open { Router.showJoinLantarex() }
         screen.report()
         screen.click(R.id.ll_transfer)

@@ -41,8 +41,8 @@ class EsimScreensTest {
     @Test
     fun replaceAndRecoverEsim() {
         val screen = StartHost.signedIn(number)
-        f1ReplaceSimWithEsim(screen)
-        f2RecoverEsim(screen)
+        replaceSimWithEsim(screen)
+        recoverEsim(screen)
     }
 
     /** Types [code] into the confirm-code boxes as the SMS retriever fills them. */
@@ -52,7 +52,7 @@ class EsimScreensTest {
     }
 
     /** F1: e-SIM page -> transfer -> own number -> details (fee) -> personal data -> OTP (a wrong one refused) -> QR; the fee is charged. */
-    private fun f1ReplaceSimWithEsim(screen: StartScreen) {
+    private fun replaceSimWithEsim(screen: StartScreen) {
         screen.open { Router.showEsim() }
         screen.waitFor(R.id.nav_esim)
         screen.click(R.id.btn_transfer_to_esim)
@@ -107,7 +107,7 @@ class EsimScreensTest {
     }
 
     /** F2: e-SIM page -> recover (the own number) -> a wrong recovery code is refused; the code sent after the replacement gives the QR. */
-    private fun f2RecoverEsim(screen: StartScreen) {
+    private fun recoverEsim(screen: StartScreen) {
         val recoveryCode = StartHost.backend.lastOtp(number)!!
         screen.open { Router.showEsim() }
         screen.waitFor(R.id.nav_esim)

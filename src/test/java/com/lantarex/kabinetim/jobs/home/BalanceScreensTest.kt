@@ -44,28 +44,28 @@ class BalanceScreensTest {
     @Test
     fun prepaidLine() {
         val screen = StartHost.signedIn(PREPAID)
-        screen.job("B2") { b2DetailedBalance(screen) }
+        screen.job("detailedBalance") { detailedBalance(screen) }
         screen.assertNoFailures()
     }
 
     @Test
     fun postpaidLine() {
         val screen = StartHost.signedIn(POSTPAID)
-        screen.job("B4") { b4Invoices(screen) }
-        screen.job("B5") { b5EInvoice(screen) }
-        screen.job("B6") { b6CreditLimit(screen) }
+        screen.job("invoices") { invoices(screen) }
+        screen.job("eInvoice") { eInvoice(screen) }
+        screen.job("creditLimit") { creditLimit(screen) }
         screen.assertNoFailures()
     }
 
     @Test
     fun v2PostpaidLine() {
         val screen = StartHost.signedIn(NEW_POSTPAID)
-        screen.job("B5 (NEW)") { b5EInvoiceOtp(screen) }
+        screen.job("eInvoiceOtp") { eInvoiceOtp(screen) }
         screen.assertNoFailures()
     }
 
     /** Remaining balances (the home balance widget's tap): the tariff's internet, minutes and SMS left of the line. */
-    private fun b2DetailedBalance(screen: StartScreen) {
+    private fun detailedBalance(screen: StartScreen) {
         val line = sub(PREPAID)
         screen.open { Router.showDetailedBalance() }
         screen.report()
@@ -73,7 +73,7 @@ class BalanceScreensTest {
     }
 
     /** Postpaid balance -> Invoices: the open invoice with its amount; Generate PDF opens the line's invoice PDF (public URL by key). */
-    private fun b4Invoices(screen: StartScreen) {
+    private fun invoices(screen: StartScreen) {
         screen.open { Router.showPostpaidBalance() }
         screen.open { screen.tapText(LocalizationKey.INVOICES.localize()) }
         assertEquals(R.id.nav_invoices, screen.destinationId)
@@ -89,7 +89,7 @@ class BalanceScreensTest {
      * Invoices -> e-invoice switch -> the e-mail sheet: an address without '@' leaves Save disabled (the harmless mistake);
      * a valid one is saved at the stand-in and the screen says the confirmation mail went to it.
      */
-    private fun b5EInvoice(screen: StartScreen) {
+    private fun eInvoice(screen: StartScreen) {
         val line = sub(POSTPAID)
         if (screen.destinationId != R.id.nav_invoices) {
             screen.open { Router.showPostpaidBalance() }
@@ -117,7 +117,7 @@ class BalanceScreensTest {
      * NEW postpaid: Invoices -> e-invoice switch -> the e-mail sheet -> Save mails an OTP and opens the code screen; a wrong
      * code shows its error (the harmless mistake); the mailed code -> the changed screen; the stand-in holds the address, ON.
      */
-    private fun b5EInvoiceOtp(screen: StartScreen) {
+    private fun eInvoiceOtp(screen: StartScreen) {
         val line = sub(NEW_POSTPAID)
         screen.open { Router.showPostpaidBalance() }
         screen.open { screen.tapText(LocalizationKey.INVOICES.localize()) }
@@ -149,7 +149,7 @@ class BalanceScreensTest {
      * at its middle and Change -> the prompt's confirm -> the request's status; the stand-in holds the chosen limit and the
      * postpaid balance shows it.
      */
-    private fun b6CreditLimit(screen: StartScreen) {
+    private fun creditLimit(screen: StartScreen) {
         val line = sub(POSTPAID)
         val before = line.creditLimit
         screen.open { Router.showPostpaidBalance() }

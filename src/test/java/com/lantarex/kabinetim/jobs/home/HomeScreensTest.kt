@@ -65,33 +65,33 @@ class HomeScreensTest {
     @Test
     fun prepaidLine() {
         val screen = StartHost.signedIn(PREPAID)
-        screen.job("B1") { b1Home(screen) }
-        screen.job("B7") { b7TopupHistory(screen) }
-        screen.job("B8") { b8Stories(screen) }
-        screen.job("B9") { b9Banner(screen) }
-        screen.job("B13") { b13Notifications(screen) }
-        screen.job("B11") { b11DeviceGift(screen) }
-        screen.job("B14") { b14Push(screen) }
+        screen.job("home") { home(screen) }
+        screen.job("topupHistory") { topupHistory(screen) }
+        screen.job("stories") { stories(screen) }
+        screen.job("banner") { banner(screen) }
+        screen.job("notifications") { notifications(screen) }
+        screen.job("deviceGift") { deviceGift(screen) }
+        screen.job("push") { push(screen) }
         screen.assertNoFailures()
     }
 
     @Test
     fun postpaidPremiumLine() {
         val screen = StartHost.signedIn(POSTPAID)
-        screen.job("B12") { b12Marathon(screen) }
-        screen.job("B3") { b3PostpaidBalance(screen) }
-        screen.job("B10") { b10PremiumClub(screen) }
+        screen.job("marathon") { marathon(screen) }
+        screen.job("postpaidBalance") { postpaidBalance(screen) }
+        screen.job("premiumClub") { premiumClub(screen) }
         screen.assertNoFailures()
     }
 
     /** Home: the balance (signIn waited for it), the line's tariff by name and its minutes with their unit. */
-    private fun b1Home(screen: StartScreen) {
+    private fun home(screen: StartScreen) {
         screen.assertShows("Start 10")
         screen.assertShows("${sub(PREPAID).minutes.toInt()} ${LocalizationKey.MIN.localize()}")
     }
 
     /** Top-up history: the line's top-ups with their amounts. */
-    private fun b7TopupHistory(screen: StartScreen) {
+    private fun topupHistory(screen: StartScreen) {
         screen.open { Router.showTopupHistory() }
         screen.report()
         sub(PREPAID).topups.forEach { screen.assertShows(money(it.amount)) }
@@ -100,7 +100,7 @@ class HomeScreensTest {
     }
 
     /** Step marathon: home's JOIN NOW -> connect the step source -> the line joins at the stand-in. */
-    private fun b12Marathon(screen: StartScreen) {
+    private fun marathon(screen: StartScreen) {
         val line = sub(POSTPAID)
         var join: View? = null
         screen.waitUntil("the marathon's join button") {
@@ -117,7 +117,7 @@ class HomeScreensTest {
     }
 
     /** Postpaid balance: the open invoice. */
-    private fun b3PostpaidBalance(screen: StartScreen) {
+    private fun postpaidBalance(screen: StartScreen) {
         screen.open { Router.showPostpaidBalance() }
         screen.report()
         screen.assertShows(money(sub(POSTPAID).openInvoice))
@@ -125,7 +125,7 @@ class HomeScreensTest {
     }
 
     /** Premium club: the stand-in's services and experiences. */
-    private fun b10PremiumClub(screen: StartScreen) {
+    private fun premiumClub(screen: StartScreen) {
         screen.open { Router.showPremiumClubPage() }
         screen.report()
         screen.assertShows("Airport lounge")
@@ -147,7 +147,7 @@ class HomeScreensTest {
      * Stories: home's row opens the story on its first page; a back tap there (nothing before it) closes it unread (the
      * harmless mistake); reopened, its pages turn in time; read to its last page, the row shows it read (no ring).
      */
-    private fun b8Stories(screen: StartScreen) {
+    private fun stories(screen: StartScreen) {
         screen.back()
         val story = backend.state.file("stories").asJsonObject.getAsJsonObject("data").getAsJsonArray("stories").first().asJsonObject
         val title = story.get("titleEn").asString
@@ -183,7 +183,7 @@ class HomeScreensTest {
     }
 
     /** Banners: home's data-packs banner runs its action, the data packs screen with the stand-in's packs. */
-    private fun b9Banner(screen: StartScreen) {
+    private fun banner(screen: StartScreen) {
         screen.back()
         val banner = backend.state.file("banners").asJsonObject.getAsJsonArray("data").first().asJsonObject
         val name = banner.get("title").asString + "-" + banner.get("id").asString
@@ -200,7 +200,7 @@ class HomeScreensTest {
      * says so; a row opens its detail and is read at the stand-in; mark all reads all (the dot goes); a long-pressed row
      * is deleted at the stand-in.
      */
-    private fun b13Notifications(screen: StartScreen) {
+    private fun notifications(screen: StartScreen) {
         screen.back()
         val line = sub(PREPAID)
         assertTrue("the unread dot", screen.find(R.id.iv_new_notifications).isShown)
@@ -234,7 +234,7 @@ class HomeScreensTest {
     }
 
     /** Device gift: Apply then Cancel sends no lead; Apply and confirm -> the success screen, the stand-in has the lead, the form says it was received. */
-    private fun b11DeviceGift(screen: StartScreen) {
+    private fun deviceGift(screen: StartScreen) {
         val line = sub(PREPAID)
         screen.open { Router.showDataTariffDeviceGift() }
         screen.waitForText(LocalizationKey.TELCO_DATA_TARIFF_GIFT.localize())
@@ -256,7 +256,7 @@ class HomeScreensTest {
      * Push: a push to KabMessagingService posts a system notification; its tap starts the app on the push's notification
      * detail; a push without a route (nothing to open, the harmless mistake) starts it on home.
      */
-    private fun b14Push(screen: StartScreen) {
+    private fun push(screen: StartScreen) {
         // home acts on a push that opened the app once the catalog's lists are loaded: the user has been in the catalog
         screen.open { Router.showCatalog() }
         val app = RuntimeEnvironment.getApplication()

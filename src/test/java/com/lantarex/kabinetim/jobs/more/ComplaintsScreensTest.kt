@@ -52,16 +52,16 @@ class ComplaintsScreensTest {
         val inProgress = complaint("DATA", "IN_PROGRESS", -10, "Ganja", "Hajikend", "The cell near you was repaired")
         val closed = complaint("VOICE", "CLOSED", -20, "Baku", "Buzovna")
         val screen = StartHost.signedIn(number)
-        screen.job("h15List") { h15List(screen, created, inProgress, closed) }
-        screen.job("h17Details") { h17Details(screen, inProgress) }
-        screen.job("h16Create") { h16Create(screen, number) }
-        screen.job("h18Map") { h18Map(screen) }
-        screen.job("h19AsanImza") { h19AsanImza(screen, number) }
-        screen.job("h20Pages") { h20Pages(screen) }
+        screen.job("complaintsList") { complaintsList(screen, created, inProgress, closed) }
+        screen.job("complaintDetails") { complaintDetails(screen, inProgress) }
+        screen.job("createComplaint") { createComplaint(screen, number) }
+        screen.job("branchMap") { branchMap(screen) }
+        screen.job("asanImza") { asanImza(screen, number) }
+        screen.job("infoPages") { infoPages(screen) }
         screen.assertNoFailures()
     }
 
-    private fun h15List(screen: StartScreen, created: BackendState.Complaint, inProgress: BackendState.Complaint, closed: BackendState.Complaint) {
+    private fun complaintsList(screen: StartScreen, created: BackendState.Complaint, inProgress: BackendState.Complaint, closed: BackendState.Complaint) {
         screen.open { Router.showComplaints() }
         screen.assertShows("#${created.id}", "#${inProgress.id}", "#${closed.id}", "Ganja • Hajikend", "Baku • Mardakan")
         // a report number that is not on record finds nothing
@@ -79,7 +79,7 @@ class ComplaintsScreensTest {
         screen.assertNotShown("#${closed.id}")
     }
 
-    private fun h17Details(screen: StartScreen, complaint: BackendState.Complaint) {
+    private fun complaintDetails(screen: StartScreen, complaint: BackendState.Complaint) {
         // on the list the filter left in H15
         screen.open { screen.tapText("#${complaint.id}") }
         assertEquals(R.id.nav_complaint_details, screen.destinationId)
@@ -113,7 +113,7 @@ class ComplaintsScreensTest {
         open { tapText(LocalizationKey.APPLY.localize()) }
     }
 
-    private fun h16Create(screen: StartScreen, number: String) {
+    private fun createComplaint(screen: StartScreen, number: String) {
         val complaints = backend.state.subscriber(number).complaints
         val before = complaints.size
         screen.open { Router.showComplaints() }
@@ -157,7 +157,7 @@ class ComplaintsScreensTest {
     /** The [key] of a branch in the app's language (cityEn, officeAz ...). */
     private fun JsonObject.local(key: String) = get(key + LocalizationManager.getLocale().replaceFirstChar { it.uppercase() }).asString
 
-    private fun h18Map(screen: StartScreen) {
+    private fun branchMap(screen: StartScreen) {
         val map = backend.state.file("map").asJsonObject.getAsJsonObject("data")
         val offices = map.getAsJsonArray("offices").map { it.asJsonObject }
         val (head, dealer) = offices.partition { it.get("locationTypeId").asInt == 1 }.let { it.first.first() to it.second.first() }
@@ -187,14 +187,14 @@ class ComplaintsScreensTest {
         screen.assertNotShown(head.local("office"))
     }
 
-    private fun h19AsanImza(screen: StartScreen, number: String) {
+    private fun asanImza(screen: StartScreen, number: String) {
         val line = backend.state.subscriber(number)
         screen.open { Router.showAsanImzaDetails() }
         assertEquals(R.id.nav_asan_imza_details, screen.destinationId)
         screen.assertShows("${line.name} ${line.surname}", "365 " + LocalizationKey.TELCO_TIME_PERIOD.localize(), LocalizationKey.MONTHLY_FEE.localize())
     }
 
-    private fun h20Pages(screen: StartScreen) {
+    private fun infoPages(screen: StartScreen) {
         screen.open { Router.showStickers() }
         val stickers = RuntimeEnvironment.getApplication().assets.list("stickers")!!.filter { it.matches(Regex("sticker_\\d+\\.webp")) }
         val shown = screen.composeNodes().mapNotNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.firstOrNull() }

@@ -54,19 +54,19 @@ class MoreScreensTest {
     fun prepaidLine() {
         val number = "501234567"
         val screen = StartHost.signedIn(number)
-        screen.job("h1Profile") { h1Profile(screen, number) }
-        screen.job("h2Email") { h2Email(screen, number) }
-        screen.job("h3PersonalData") { h3PersonalData(screen, number) }
-        screen.job("h4Numbers") { h4Numbers(screen, number) }
-        screen.job("h5PushNotifications") { h5PushNotifications(screen, number) }
-        screen.job("h10Biometrics") { h10Biometrics(screen) }
-        screen.job("h7Theme") { h7Theme(screen) }
-        screen.job("h6Language") { h6Language(screen) }
-        screen.job("h9TrustedDevices") { h9TrustedDevices(screen, number) }
+        screen.job("profile") { profile(screen, number) }
+        screen.job("email") { email(screen, number) }
+        screen.job("personalData") { personalData(screen, number) }
+        screen.job("numbers") { numbers(screen, number) }
+        screen.job("pushNotifications") { pushNotifications(screen, number) }
+        screen.job("biometrics") { biometrics(screen) }
+        screen.job("theme") { theme(screen) }
+        screen.job("language") { language(screen) }
+        screen.job("trustedDevices") { trustedDevices(screen, number) }
         screen.assertNoFailures()
     }
 
-    private fun h1Profile(screen: StartScreen, number: String) {
+    private fun profile(screen: StartScreen, number: String) {
         val line = backend.state.subscriber(number)
         screen.open { Router.showPersonalData() }
         screen.assertShows(line.name, line.email)
@@ -81,7 +81,7 @@ class MoreScreensTest {
         assertEquals("Ayka", line.preferredName)
     }
 
-    private fun h2Email(screen: StartScreen, number: String) {
+    private fun email(screen: StartScreen, number: String) {
         val line = backend.state.subscriber(number)
         // back on the personal data screen after H1's save
         assertEquals(R.id.nav_personal_data, screen.destinationId)
@@ -99,7 +99,7 @@ class MoreScreensTest {
         assertEquals("aysel.m@example.com", line.email)
     }
 
-    private fun h3PersonalData(screen: StartScreen, number: String) {
+    private fun personalData(screen: StartScreen, number: String) {
         val line = backend.state.subscriber(number)
         line.documentNumber = "AA7654321"
         line.documentPin = "5ABC12X"
@@ -109,13 +109,13 @@ class MoreScreensTest {
         screen.assertShows("${line.name} ${line.surname}", masked(line.documentNumber, 2), masked(line.documentPin, 2), "01.01.1990")
     }
 
-    private fun h4Numbers(screen: StartScreen, number: String) {
+    private fun numbers(screen: StartScreen, number: String) {
         backend.state.account(number)!!.children["507778899"] = "Son"
         screen.open { Router.showNumberList() }
         screen.assertShows("${backend.state.subscriber(number).name} ${backend.state.subscriber(number).surname}", "Son")
     }
 
-    private fun h5PushNotifications(screen: StartScreen, number: String) {
+    private fun pushNotifications(screen: StartScreen, number: String) {
         screen.open { Router.showSettings() }
         val push = screen.switchOf(LocalizationKey.PUSH_NOTIFICATIONS.localize())
         assertEquals(backend.state.subscriber(number).pushEnabled, push.isChecked)
@@ -124,14 +124,14 @@ class MoreScreensTest {
         assertFalse(screen.switchOf(LocalizationKey.PUSH_NOTIFICATIONS.localize()).isChecked)
     }
 
-    private fun h10Biometrics(screen: StartScreen) {
+    private fun biometrics(screen: StartScreen) {
         val before = UserDataStore.isBioEnabled
         screen.open { screen.tap(screen.switchOf(LocalizationKey.TOUCH_ID.localize())) }
         assertNotEquals(before, UserDataStore.isBioEnabled)
         assertEquals(UserDataStore.isBioEnabled, screen.switchOf(LocalizationKey.TOUCH_ID.localize()).isChecked)
     }
 
-    private fun h7Theme(screen: StartScreen) {
+    private fun theme(screen: StartScreen) {
         screen.open { Router.showAppTheme() }
         screen.open { screen.tapText(LocalizationKey.COLOR_THEME_DARK.localize()) }
         screen.waitUntil("the dark colour mode") { ColorModeManager.currentMode == ColorMode.Dark }
@@ -140,7 +140,7 @@ class MoreScreensTest {
         assertTrue(Color.luminance(screen.activity.getColor(R.color.text_01)) > Color.luminance(screen.activity.getColor(R.color.ui_bg_01)))
     }
 
-    private fun h6Language(screen: StartScreen) {
+    private fun language(screen: StartScreen) {
         val label = LocalizationKey.APP_LANGUAGE.localize()
         screen.open { Router.showSettings() }
         // the picker closed without a choice: the language stays
@@ -163,7 +163,7 @@ class MoreScreensTest {
         screen.assertShows(label, "English")
     }
 
-    private fun h9TrustedDevices(screen: StartScreen, number: String) {
+    private fun trustedDevices(screen: StartScreen, number: String) {
         val devices = backend.state.account(number)!!.devices
         devices += "tablet-9"
         screen.open { Router.showTrustedDevices() }

@@ -63,15 +63,15 @@ class SupportScreensTest {
         // The AI chat's focused field blinks its cursor for as long as it shows: frames come at the display's pace, not at once
         // (Robolectric's running choreographer moves the clock on each frame, so the main looper would never be idle).
         ShadowChoreographer.setPaused(true)
-        screen.job("h11Faq") { h11Faq(screen) }
-        screen.job("h12ContactSupport") { h12ContactSupport(screen) }
-        screen.job("h14AiChatbot") { h14AiChatbot(screen, number) }
-        screen.job("h21RateApp") { h21RateApp(screen) }
-        screen.job("h8ChangePasscode") { h8ChangePasscode(screen, number) }
+        screen.job("faq") { faq(screen) }
+        screen.job("contactSupport") { contactSupport(screen) }
+        screen.job("aiChatbot") { aiChatbot(screen, number) }
+        screen.job("rateApp") { rateApp(screen) }
+        screen.job("changePasscode") { changePasscode(screen, number) }
         screen.assertNoFailures()
     }
 
-    private fun h11Faq(screen: StartScreen) {
+    private fun faq(screen: StartScreen) {
         screen.open { Router.showHelpAndSupport() }
         // the stand-in's root topics and its top question
         screen.assertShows("Balance", "Internet", "Services", "How do I top up?")
@@ -97,7 +97,7 @@ class SupportScreensTest {
         assertFalse("Balance" in screen.texts())
     }
 
-    private fun h12ContactSupport(screen: StartScreen) {
+    private fun contactSupport(screen: StartScreen) {
         screen.startedIntent()
         // closed without a choice: nothing starts
         screen.open { Router.showContactSupportDialog(false) }
@@ -121,7 +121,7 @@ class SupportScreensTest {
         assertEquals(R.id.nav_aichatbot_chat, screen.destinationId)
     }
 
-    private fun h14AiChatbot(screen: StartScreen, number: String) {
+    private fun aiChatbot(screen: StartScreen, number: String) {
         screen.open { Router.showGleapDashboard() }
         assertEquals(R.id.nav_aichatbot_welcome, screen.destinationId)
         screen.tapCompose(LocalizationKey.AI_CHATBOT_START_CONVERSATION_BUTTON.localize())
@@ -148,7 +148,7 @@ class SupportScreensTest {
         assertTrue(LocalizationKey.AI_CHATBOT_RECENT_CONVERSATIONS.localize() in screen.texts())
     }
 
-    private fun h21RateApp(screen: StartScreen) {
+    private fun rateApp(screen: StartScreen) {
         // More -> Rate app
         val rate = { Router.showRateAppDialog(onHighRated = {}, onLowRated = {}, onRateSkipped = {}, isSystemInitiated = false) }
         screen.open(rate)
@@ -180,7 +180,7 @@ class SupportScreensTest {
         screen.closeModals()
     }
 
-    private fun h8ChangePasscode(screen: StartScreen, number: String) {
+    private fun changePasscode(screen: StartScreen, number: String) {
         screen.open { Router.showSettings() }
         screen.open { screen.tapText(LocalizationKey.CHANGE_PASSCODE.localize()) }
         assertEquals(R.id.nav_confirm_code, screen.destinationId)

@@ -58,16 +58,16 @@ class PaymentScreensTest {
     @Test
     fun prepaidLinePaysAndBorrows() {
         val screen = StartHost.signedIn("501234567")
-        screen.job("d1PaymentsMenuAndNumberCheck") { d1PaymentsMenuAndNumberCheck(screen) }
-        screen.job("d2Voucher") { d2Voucher(screen) }
-        screen.job("d3BankCard") { d3BankCard(screen) }
-        screen.job("d4Akart") { d4Akart(screen) }
-        screen.job("d5GooglePay") { d5GooglePay(screen) }
-        screen.job("d6Paycell") { d6Paycell(screen) }
-        screen.job("d7Steam") { d7Steam(screen) }
-        screen.job("d8SimKredit") { d8SimKredit(screen) }
-        screen.job("d9SimKreditDebt") { d9SimKreditDebt(screen) }
-        screen.job("d10Tamamla") { d10Tamamla(screen) }
+        screen.job("paymentsMenuAndNumberCheck") { paymentsMenuAndNumberCheck(screen) }
+        screen.job("voucher") { voucher(screen) }
+        screen.job("bankCard") { bankCard(screen) }
+        screen.job("akart") { akart(screen) }
+        screen.job("googlePay") { googlePay(screen) }
+        screen.job("paycell") { paycell(screen) }
+        screen.job("steam") { steam(screen) }
+        screen.job("simKredit") { simKredit(screen) }
+        screen.job("simKreditDebt") { simKreditDebt(screen) }
+        screen.job("tamamla") { tamamla(screen) }
         screen.assertNoFailures()
     }
 
@@ -102,7 +102,7 @@ class PaymentScreensTest {
     }
 
     /** D1: the payments button -> menu -> top up another number: a number of another operator is refused on the screen. */
-    private fun d1PaymentsMenuAndNumberCheck(screen: StartScreen) {
+    private fun paymentsMenuAndNumberCheck(screen: StartScreen) {
         screen.tap(screen.activity.findViewById(R.id.iv_payments))
         screen.settle()
         screen.waitForText(LocalizationKey.TOPUP_BALANCE.localize())
@@ -140,7 +140,7 @@ class PaymentScreensTest {
     }
 
     /** D2: voucher row -> a code of the wrong length cannot be sent; the stand-in's code tops the balance up. */
-    private fun d2Voucher(screen: StartScreen) {
+    private fun voucher(screen: StartScreen) {
         screen.tapText(LocalizationKey.VOUCHER.localize())
         screen.waitFor(R.id.nav_topup_voucher)
         screen.settle()
@@ -161,7 +161,7 @@ class PaymentScreensTest {
     }
 
     /** D3: bank card row -> amount and card -> the bank's page; the payment is pending until paid; paid, the bank's return shows the result. */
-    private fun d3BankCard(screen: StartScreen) {
+    private fun bankCard(screen: StartScreen) {
         screen.open { Router.showTopupMethods() }
         screen.tapText(LocalizationKey.TOPUP_FROM_BANK_CARD.localize())
         screen.waitFor(R.id.nav_topup_from_another_card)
@@ -200,7 +200,7 @@ class PaymentScreensTest {
     }
 
     /** D4: A-kart row -> the A-kart page of the own number with the saved A-kart number from the stand-in. */
-    private fun d4Akart(screen: StartScreen) {
+    private fun akart(screen: StartScreen) {
         screen.open { Router.showTopupMethods() }
         screen.tapText(LocalizationKey.TELCO_AKART_TITLE.localize())
         screen.waitFor(R.id.nav_topup_from_another_card)
@@ -211,7 +211,7 @@ class PaymentScreensTest {
     }
 
     /** D5: Google Pay row -> the Google Pay page for the own number (paying needs the device's Google Pay). */
-    private fun d5GooglePay(screen: StartScreen) {
+    private fun googlePay(screen: StartScreen) {
         screen.open { Router.showTopupMethods() }
         screen.tapGooglePay()
         screen.waitFor(R.id.nav_topup_from_google_pay)
@@ -220,7 +220,7 @@ class PaymentScreensTest {
     }
 
     /** D6: payments menu -> Paycell -> the own number is refused -> another number -> tier price -> transfer waits for Paycell. */
-    private fun d6Paycell(screen: StartScreen) {
+    private fun paycell(screen: StartScreen) {
         screen.open { Router.showHome() }
         screen.tap(screen.activity.findViewById(R.id.iv_payments))
         screen.settle()
@@ -257,7 +257,7 @@ class PaymentScreensTest {
     }
 
     /** D7: Steam top-up: new account -> an amount over the limit is refused -> amount -> confirm: the payment waits for Steam. */
-    private fun d7Steam(screen: StartScreen) {
+    private fun steam(screen: StartScreen) {
         screen.open { Router.showSteamTopup() }
         screen.settle()
         log(screen)
@@ -283,7 +283,7 @@ class PaymentScreensTest {
     }
 
     /** D8: SIM kredit list (the stand-in's offers) -> the SIM taksit offer: its amount and fee -> get asks for confirmation. */
-    private fun d8SimKredit(screen: StartScreen) {
+    private fun simKredit(screen: StartScreen) {
         screen.open { Router.showSimKredit() }
         screen.waitFor(R.id.nav_sim_credits)
         screen.waitForText("1-3 \u20bc") // the SIM kredit offers
@@ -299,7 +299,7 @@ class PaymentScreensTest {
     }
 
     /** D9: the debts list (from SIM kredit's debt row) shows the line's debt from the stand-in: none yet. */
-    private fun d9SimKreditDebt(screen: StartScreen) {
+    private fun simKreditDebt(screen: StartScreen) {
         screen.open { Router.showSimKreditDebts() }
         screen.waitFor(R.id.nav_sim_kredit_debts)
         screen.settle()
@@ -308,7 +308,7 @@ class PaymentScreensTest {
     }
 
     /** D10: the '/tamamlaDetails' action -> Tamamla page with how to get it in three steps. */
-    private fun d10Tamamla(screen: StartScreen) {
+    private fun tamamla(screen: StartScreen) {
         screen.open { ActionHelper.makeAction("/tamamlaDetails") }
         screen.waitFor(R.id.nav_tamamla)
         listOf(LocalizationKey.HOW_TO_GET_TAMAMLA_TITLE, LocalizationKey.HOW_TO_GET_TAMAMLA_DESCRIPTION_ONE,

@@ -51,18 +51,18 @@ class SimSettingsScreensTest {
     @Test
     fun simSettingsOfAPrepaidLine() {
         val screen = StartHost.signedIn(number)
-        screen.job("e1SimSettings") { e1SimSettings(screen) }
-        screen.job("e3LineSettings") { e3LineSettings(screen) }
-        screen.job("e4SmsSettings") { e4SmsSettings(screen) }
-        screen.job("e5PinSettings") { e5PinSettings(screen) }
-        screen.job("e2CallForwarding") { e2CallForwarding(screen) }
-        screen.job("e8Lte") { e8Lte(screen) }
-        e6LineStatus(screen)
+        screen.job("simSettings") { simSettings(screen) }
+        screen.job("lineSettings") { lineSettings(screen) }
+        screen.job("smsSettings") { smsSettings(screen) }
+        screen.job("pinSettings") { pinSettings(screen) }
+        screen.job("callForwarding") { callForwarding(screen) }
+        screen.job("lte") { lte(screen) }
+        lineStatus(screen)
         screen.assertNoFailures()
     }
 
     /** E1: SIM settings shows the line's entries and the stand-in's LTE status. */
-    private fun e1SimSettings(screen: StartScreen) {
+    private fun simSettings(screen: StartScreen) {
         screen.open { Router.showSimSettings() }
         screen.waitFor(R.id.nav_sim_settings)
         log(screen)
@@ -75,7 +75,7 @@ class SimSettingsScreensTest {
     }
 
     /** E3: line settings (from SIM settings' line entry): the switches show the stand-in's line; the second line is switched. */
-    private fun e3LineSettings(screen: StartScreen) {
+    private fun lineSettings(screen: StartScreen) {
         screen.tapText(LocalizationKey.LINE_SETTINGS.localize())
         screen.waitFor(R.id.nav_line_settings)
         screen.settle()
@@ -91,7 +91,7 @@ class SimSettingsScreensTest {
     }
 
     /** E4: SMS settings (from SIM settings): the stand-in's language and ads switch; switching the ads off is kept. */
-    private fun e4SmsSettings(screen: StartScreen) {
+    private fun smsSettings(screen: StartScreen) {
         screen.open { Router.showSimSettings() }
         screen.tapText(LocalizationKey.SMS_SETTINGS.localize())
         screen.waitFor(R.id.nav_sms_settings)
@@ -110,7 +110,7 @@ class SimSettingsScreensTest {
     }
 
     /** E5: PUK codes (from SIM settings' entry): the stand-in's codes of the line. */
-    private fun e5PinSettings(screen: StartScreen) {
+    private fun pinSettings(screen: StartScreen) {
         screen.open { Router.showSimSettings() }
         screen.tapText(LocalizationKey.PUK_CODES.localize())
         screen.waitFor(R.id.nav_pin_settings)
@@ -122,7 +122,7 @@ class SimSettingsScreensTest {
     }
 
     /** E6: line status (from line settings' status row): the stand-in's closing price; closing charges it and closes the line. */
-    private fun e6LineStatus(screen: StartScreen) {
+    private fun lineStatus(screen: StartScreen) {
         screen.open { Router.showLineStatus() }
         screen.waitFor(R.id.nav_line_status)
         screen.settle()
@@ -155,7 +155,7 @@ class SimSettingsScreensTest {
     }
 
     /** E2: call forwarding: the stand-in's (no) forwarding; "busy" to the own number is refused, to another number is set. */
-    private fun e2CallForwarding(screen: StartScreen) {
+    private fun callForwarding(screen: StartScreen) {
         screen.open { Router.showCallForwarding() }
         screen.waitFor(R.id.nav_call_forwarding)
         screen.settle()
@@ -179,7 +179,7 @@ class SimSettingsScreensTest {
     }
 
     /** E8: the '/4gDetails' action -> LTE info: the line's SIM is no LTE SIM (stand-in UI state), so the swap steps show. */
-    private fun e8Lte(screen: StartScreen) {
+    private fun lte(screen: StartScreen) {
         screen.open { ActionHelper.makeAction("/4gDetails") }
         screen.waitFor(R.id.nav_lte_info)
         screen.waitForText(LocalizationKey.SWAP_NOT_LTE.localize()) // the swap steps

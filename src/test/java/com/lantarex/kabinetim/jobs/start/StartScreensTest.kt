@@ -88,16 +88,16 @@ class StartScreensTest {
     fun prepaidLine() {
         val number = "501234567"
         val screen = launched()
-        screen.job("A1") { a1Start(screen) }
-        screen.job("A2") { a2Language(screen) }
-        screen.job("A4") { a4SignIn(screen, number) }
-        screen.job("A6") { a6Passcode(screen, number) }
-        screen.job("A9") { a9Biometrics(screen, number) }
-        screen.job("A10") { a10LogOut(screen, number) }
+        screen.job("start") { start(screen) }
+        screen.job("language") { language(screen) }
+        screen.job("signIn") { signIn(screen, number) }
+        screen.job("passcode") { passcode(screen, number) }
+        screen.job("biometrics") { biometrics(screen, number) }
+        screen.job("logOut") { logOut(screen, number) }
         screen.assertNoFailures()
     }
 
-    private fun a1Start(screen: StartScreen) {
+    private fun start(screen: StartScreen) {
         // the start screen has the stand-in's config and texts, no update is asked for: onboarding in the served words
         assertEquals(R.id.nav_onboarding, screen.destinationId)
         val configs = backend.state.file("config").asJsonObject.getAsJsonObject("data").getAsJsonObject("configs")
@@ -105,7 +105,7 @@ class StartScreensTest {
         screen.assertShows(served(LocalizationKey.WELCOME_TO_LANTAREX), served(LocalizationKey.ENTER_APP), served(LocalizationKey.CONTINUE_AS_GUEST))
     }
 
-    private fun a2Language(screen: StartScreen) {
+    private fun language(screen: StartScreen) {
         screen.open { screen.tap(screen.find(R.id.picker)) }
         // closed without a choice: the texts stay English
         screen.tapModal(R.id.iv_close)
@@ -122,7 +122,7 @@ class StartScreensTest {
         screen.assertShows(served(LocalizationKey.WELCOME_TO_LANTAREX))
     }
 
-    private fun a4SignIn(screen: StartScreen, number: String) {
+    private fun signIn(screen: StartScreen, number: String) {
         screen.click(R.id.btn_enter_app)
         screen.waitFor(R.id.nav_sign_in)
         screen.settle()
@@ -143,7 +143,7 @@ class StartScreensTest {
         screen.settle()
     }
 
-    private fun a6Passcode(screen: StartScreen, number: String) {
+    private fun passcode(screen: StartScreen, number: String) {
         // the device has a fingerprint sensor for A9 from here on
         Shadow.extract<ShadowBiometricManager>(RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
         val account = backend.state.account(number)!!
@@ -158,7 +158,7 @@ class StartScreensTest {
         assertTrue(session(number))
     }
 
-    private fun a9Biometrics(screen: StartScreen, number: String) {
+    private fun biometrics(screen: StartScreen, number: String) {
         screen.waitFor(R.id.nav_biometric_permission)
         screen.settle()
         // the fingerprint prompt cancelled: still asked
@@ -181,7 +181,7 @@ class StartScreensTest {
         assertTrue(session(number))
     }
 
-    private fun a10LogOut(screen: StartScreen, number: String) {
+    private fun logOut(screen: StartScreen, number: String) {
         val pushToken = UserDataStore.fcmToken
         val line = backend.state.subscriber(number)
         screen.waitUntil("the push token to be registered") { pushToken in line.pushTokens }
@@ -205,12 +205,12 @@ class StartScreensTest {
     fun termsPendingLine() {
         val number = "502223344"
         val screen = launched()
-        screen.job("A8") { a8Terms(screen, number) }
-        screen.job("A7") { a7ForgotPasscode(screen, number) }
+        screen.job("terms") { terms(screen, number) }
+        screen.job("forgotPasscode") { forgotPasscode(screen, number) }
         screen.assertNoFailures()
     }
 
-    private fun a7ForgotPasscode(screen: StartScreen, number: String) {
+    private fun forgotPasscode(screen: StartScreen, number: String) {
         screen.open { Router.showStart() }
         screen.waitFor(R.id.nav_require_passcode)
         screen.settle()
@@ -232,7 +232,7 @@ class StartScreensTest {
         assertTrue(session(number))
     }
 
-    private fun a8Terms(screen: StartScreen, number: String) {
+    private fun terms(screen: StartScreen, number: String) {
         val account = backend.state.account(number)!!
         screen.toOtp(number)
         screen.typeCode(backend.lastOtp(number)!!)
@@ -262,11 +262,11 @@ class StartScreensTest {
     fun newNumber() {
         val number = "507000505"
         val screen = launched()
-        screen.job("A5") { a5Register(screen, number) }
+        screen.job("register") { register(screen, number) }
         screen.assertNoFailures()
     }
 
-    private fun a5Register(screen: StartScreen, number: String) {
+    private fun register(screen: StartScreen, number: String) {
         assertNull(backend.state.account(number)?.passcode)
         screen.toOtp(number)
         screen.typeCode(backend.lastOtp(number)!!)
@@ -290,13 +290,13 @@ class StartScreensTest {
     @Test
     fun guestAndStartGates() {
         val screen = launched()
-        screen.job("A11 no internet") { a11NoInternet(screen) }
-        screen.job("A3") { a3Guest(screen) }
-        screen.job("A11 server error, A1 force update") { a11ServerErrorAndA1ForceUpdate(screen) }
+        screen.job("noInternet") { noInternet(screen) }
+        screen.job("guest") { guest(screen) }
+        screen.job("serverErrorAndForceUpdate") { serverErrorAndForceUpdate(screen) }
         screen.assertNoFailures()
     }
 
-    private fun a11NoInternet(screen: StartScreen) {
+    private fun noInternet(screen: StartScreen) {
         val connectivity = screen.activity.getSystemService(ConnectivityManager::class.java)!!
         val network = connectivity.activeNetwork!!
         fun capabilities(internet: Boolean) = ShadowNetworkCapabilities.newInstance().also {
@@ -316,7 +316,7 @@ class StartScreensTest {
         screen.waitFor(R.id.nav_onboarding)
     }
 
-    private fun a3Guest(screen: StartScreen) {
+    private fun guest(screen: StartScreen) {
         screen.click(R.id.btn_guest_login)
         screen.waitFor(R.id.nav_home)
         screen.settle()
@@ -329,7 +329,7 @@ class StartScreensTest {
         screen.assertShows(served(LocalizationKey.ENTER_PHONE_NUMBER))
     }
 
-    private fun a11ServerErrorAndA1ForceUpdate(screen: StartScreen) {
+    private fun serverErrorAndForceUpdate(screen: StartScreen) {
         val configs = backend.state.file("config").asJsonObject.getAsJsonObject("data").getAsJsonObject("configs")
         try {
             backend.outage = true
