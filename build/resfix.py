@@ -1,7 +1,7 @@
 """Mechanical fix-ups that Debian's aapt (v1) needs on a copy of an AAR's res folder.
 
-aapt v1 rejects what aapt2 writes into AARs; each rewrite below is the smallest change that it accepts
-(reference/resources.md section 6). Linking is against framework-res.apk of API 29, so resource folders for
+aapt v1 rejects what aapt2 writes into AARs; each rewrite below is the smallest change that it accepts.
+Linking is against framework-res.apk of API 29, so resource folders for
 newer API levels and the API 31 attribute android:lStar go too.
 """
 import os

@@ -52,7 +52,7 @@ object Jobs {
         if (UserDataStore.apiConfig == null) check(await<Boolean> { done -> LocalizationManager.fetch(false) { _, ok -> done(ok) } })
     }
 
-    /** A4 + A6 as SignInViewModel, ConfirmCodeViewModel and RequirePasscodeViewModel call them (after the start screen's config). */
+    /** Sign-in and passcode as SignInViewModel, ConfirmCodeViewModel and RequirePasscodeViewModel call them (after the start screen's config). */
     fun signIn(number: String) {
         loadConfig()
         val flow = await<UserManagerLoginFlowStatus> { UserManager.getRedirectionType(number, it) }

@@ -41,7 +41,7 @@ import java.io.IOException
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
- * Issue 5: the networking core as the app's fetchers see it. ApiService's status handling and retry rule, and
+ * The networking core as the app's fetchers see it. ApiService's status handling and retry rule, and
  * DataFetcher.callback / callbackV2 turning an ApiResult into DataResult / ExtendedDataResult. Cases on the backend
  * stand-in go through the app's own fetchers; cases a backend cannot be asked for (rate limit header, broken
  * connections, foreign error shapes) go through the same ApiService against a MockWebServer.

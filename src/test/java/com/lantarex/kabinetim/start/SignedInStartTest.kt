@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 12, the start with a number: App -> onboarding -> sign-in -> OTP (the stand-in's log) -> passcode -> home with the line's balance. */
+/** The start with a number: App -> onboarding -> sign-in -> OTP (the stand-in's log) -> passcode -> home with the line's balance. */
 @RunWith(StartRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")

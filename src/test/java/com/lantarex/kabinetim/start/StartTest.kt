@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** A1-A2: App -> launcher activity -> start screen (translations, config, force-update) -> onboarding. */
+/** App -> launcher activity -> start screen (translations, config, force-update) -> onboarding. */
 @RunWith(StartRunner::class)
 class StartTest {
 

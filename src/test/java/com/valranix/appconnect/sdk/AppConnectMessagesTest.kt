@@ -44,7 +44,7 @@ import java.time.Instant
 import java.util.Locale
 
 /**
- * Issue 20: what the SDK (as AnalyticsHelper builds it) shows of what the collector stand-in sends it: in-app messages,
+ * What the SDK (as AnalyticsHelper builds it) shows of what the collector stand-in sends it: in-app messages,
  * its own push notifications and action-based notifications, and the events it reports back about them.
  */
 @RunWith(StartRunner::class)

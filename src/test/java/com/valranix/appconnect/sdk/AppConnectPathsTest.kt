@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import java.time.Instant
 
 /**
- * Issue 8: the bundled SDK as App builds it (AnalyticsHelper.additionalSetup, withUrl from EnvManager's base URL
+ * The bundled SDK as App builds it (AnalyticsHelper.additionalSetup, withUrl from EnvManager's base URL
  * setting), with the collector stand-in on loopback; the SDK sends its batches from WorkManager workers.
  */
 @RunWith(StartRunner::class)
@@ -57,7 +57,7 @@ class AppConnectPathsTest {
         it["eventName"].asString == name && Instant.parse(it["clientCreationDate"].asString).toEpochMilli() >= startedAt
     }
 
-    /** Issue 8 (a): sign-in logs Login through AnalyticsHelper; setUser + updateCustomerAttributes (USER_UPDATE, an immediate event) send the batch to the collector. */
+    /** Sign-in logs Login through AnalyticsHelper; setUser + updateCustomerAttributes (USER_UPDATE, an immediate event) send the batch to the collector. */
     @Test
     fun loginLoggedThroughAnalyticsHelperReachesCollector() {
         Jobs.signIn("502223344")
@@ -76,7 +76,7 @@ class AppConnectPathsTest {
         assertEquals(label, update.getAsJsonObject("attributes")["user_role"].asString)
     }
 
-    /** Issue 8 (b): ApiService's calls go through AppConnectInternal.okHttpEnqueue, complete, and are recorded as APM records (stored, then sent). */
+    /** ApiService's calls go through AppConnectInternal.okHttpEnqueue, complete, and are recorded as APM records (stored, then sent). */
     @Test
     fun apiServiceCallsAreRecordedAsApmRecords() {
         Jobs.signIn("501234567")
@@ -89,7 +89,7 @@ class AppConnectPathsTest {
         assertEquals(listOf("POST" to 200), login.map { it["method"].asString to it["statusCode"].asInt }.distinct())
     }
 
-    /** B14 (push token): sign-in registers the FCM token (UserManager.registerFCMToken -> AnalyticsHelper.enablePush -> setPushToken); the SDK sends UPDATE_PUSH_TOKEN. */
+    /** Push token: sign-in registers the FCM token (UserManager.registerFCMToken -> AnalyticsHelper.enablePush -> setPushToken); the SDK sends UPDATE_PUSH_TOKEN. */
     @Test
     fun b14_signInRegistersPushTokenWithSdk() {
         Jobs.signIn("553334455")
@@ -102,7 +102,7 @@ class AppConnectPathsTest {
         assertEquals("553334455", update["customerId"].asString)
     }
 
-    /** B14 (push receive): a push delivered to KabMessagingService goes through AppConnectFCMReceiverHelper; the SDK sends NOTIFICATION_RECEIVED with its push id. */
+    /** Push receive: a push delivered to KabMessagingService goes through AppConnectFCMReceiverHelper; the SDK sends NOTIFICATION_RECEIVED with its push id. */
     @Test
     fun b14_receivedPushIsReportedByAppConnectFcmReceiverHelper() {
         Jobs.signIn("501234567")

@@ -37,7 +37,7 @@ import java.time.Instant
 import java.util.Date
 
 /**
- * Issue 21: the SDK's own rules as AnalyticsHelper builds it (goals, rate limits, SDK state, crash reporting,
+ * The SDK's own rules as AnalyticsHelper builds it (goals, rate limits, SDK state, crash reporting,
  * auto-captured clicks), seen at the collector stand-in. A remote config set on the stand-in takes effect as on a
  * device: the SDK fetches it, and its next start (a new AppConnect from AnalyticsHelper.additionalSetup) applies it.
  */

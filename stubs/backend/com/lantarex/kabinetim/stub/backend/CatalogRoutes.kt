@@ -81,7 +81,7 @@ private fun BackendStandIn.customTariff(c: BackendStandIn.Call, renew: Boolean):
 }
 
 internal fun BackendStandIn.catalogRoutes() {
-    // C2-C5 tariffs
+    // tariffs
     any("GET tizona/api/v1/tariffs/sections") { c -> ok(mapOf("data" to sections(c.session?.subscriber))) }
     pub("GET tizona/api/public/v1/guest/tariffs/sections") { _ -> ok(mapOf("data" to sections(null))) }
     any("GET tizona/api/v1/tariffs/groups/{id}") { c -> group(c.params["id"], c.session?.subscriber)?.let { ok(mapOf("data" to it)) } ?: fail(404, "not_found") }
@@ -107,7 +107,7 @@ internal fun BackendStandIn.catalogRoutes() {
     user("PATCH tizona/api/v1/tariffs/change/prepaid") { c -> changeTariff(c, false) }
     user("PATCH tizona/api/v1/tariffs/change/postpaid") { c -> changeTariff(c, true) }
 
-    // C6 custom tariff
+    // custom tariff
     any("GET tizona/api/v1/tariffs/istesen/config") { c ->
         val config = file("istesen").asJsonObject.deepCopy()
         val active = c.session?.subscriber?.takeIf { it.tariffId == 301 }
@@ -124,7 +124,7 @@ internal fun BackendStandIn.catalogRoutes() {
         if (c.sub.tariffId != 301) fail(400, "rateplan_not_selected") else customTariff(c, true)
     }
 
-    // C7/C8 data packs v1
+    // data packs v1
     any("GET tizona/api/v1/data-packs") { _ -> ok(file("packs")) }
     user("PUT tizona/api/v1/data-packs") { c ->
         val command = c.query("command").orEmpty()
@@ -146,7 +146,7 @@ internal fun BackendStandIn.catalogRoutes() {
         else fail(404, "There is no Subscription", "There is no Subscription")
     }
 
-    // C7/C8 data packs v2 (BSS products)
+    // data packs v2 (BSS products)
     any("GET rapier/api/v1/products") { c ->
         val s = c.session?.subscriber
         fun offering(p: JsonObject) = mapOf(
@@ -192,7 +192,7 @@ internal fun BackendStandIn.catalogRoutes() {
         if (c.sub.packs.removeAll { it.instanceId.toString() == c.params["id"] }) ok(mapOf("status" to "success")) else fail(404, "There is no Subscription", "There is no Subscription")
     }
 
-    // C9 roaming
+    // roaming
     any("GET otenta/api/v1/roaming") { _ -> ok(file("roaming")) }
     /** [already]: the key each client takes as done (v1 ApiHandleDataPackV1Response, v2 SimSettingsRepositoryV2.checkRoamingResponse). */
     fun roaming(c: BackendStandIn.Call, already: String): MockResponse {
@@ -204,7 +204,7 @@ internal fun BackendStandIn.catalogRoutes() {
     user("PUT curtana/api/v1/line/roaming") { c -> roaming(c, "already_active") }
     user("PATCH colada/api/v1/roaming") { c -> roaming(c, "already_activated") }
 
-    // C10 digital services
+    // digital services
     fun offers() = file("digital-offers").asJsonObject.getAsJsonArray("data").map { it.asJsonObject }
     fun offerOfApp(offerId: String?) = offers().flatMap { group ->
         group.getAsJsonArray("apps").flatMap { app -> app.asJsonObject.getAsJsonArray("offers").map { Triple(group, app.asJsonObject, it.asJsonObject) } }
@@ -242,7 +242,7 @@ internal fun BackendStandIn.catalogRoutes() {
         else fail(404, "digital_app_no_subscription")
     }
 
-    // C11 web SMS (free SMS per day, then a price each)
+    // web SMS (free SMS per day, then a price each)
     fun smsStatus(s: BackendState.Subscriber) = mapOf("totalFreeSms" to 5, "remainingFreeSms" to maxOf(0, 5 - s.smsSent.size),
         "totalSmsSent" to s.smsSent.size, "price" to 0.05, "allSmsCount" to 100)
     user("GET gladius/api/v1/sms/status") { c -> data(smsStatus(c.sub)) }
@@ -258,7 +258,7 @@ internal fun BackendStandIn.catalogRoutes() {
         }
     }
 
-    // C12 home internet (AzTelekom)
+    // home internet (AzTelekom)
     user("GET flamberge/api/v1/aztelekom/cities") { _ -> ok(file("cities")) }
     user("GET flamberge/api/v1/aztelekom/tariffs") { _ -> ok(file("aztelekom-tariffs")) }
     user("POST flamberge/api/v1/aztelekom/apply") { c ->
@@ -266,7 +266,7 @@ internal fun BackendStandIn.catalogRoutes() {
         else { c.sub.homeInternetApplied = true; ok(mapOf("status" to "success", "meta" to mapOf("key" to "success", "message" to "success"))) }
     }
 
-    // C13 guest: number porting (one open request per number)
+    // guest: number porting (one open request per number)
     val portRequests = linkedMapOf<String, String>()
     any("GET gladius/api/public/v1/mnp/cities") { _ -> ok(file("cities")) }
     any("POST gladius/api/public/v1/mnp") { c ->

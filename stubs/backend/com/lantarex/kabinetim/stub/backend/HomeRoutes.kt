@@ -184,7 +184,7 @@ private fun BackendStandIn.pathLine(c: BackendStandIn.Call): BackendState.Subscr
 }
 
 internal fun BackendStandIn.homeRoutes() {
-    // start-up content (A1, A11)
+    // start-up content
     content("GET otenta/api/public/v1/configs", "config", BackendStandIn.Access.PUBLIC)
     content("GET otenta/api/public/v1/translations", "translations", BackendStandIn.Access.PUBLIC)
     content("GET otenta/api/public/v1/onboard-carousel", "carousel", BackendStandIn.Access.PUBLIC)
@@ -198,7 +198,7 @@ internal fun BackendStandIn.homeRoutes() {
         }
         ok(mapOf("data" to banners))
     }
-    // B10 premium club: premium lines only
+    // premium club: premium lines only
     fun premium(spec: String, name: String, item: Boolean) = user(spec) { c ->
         if (!c.sub.premium) return@user fail(403, "err.access_denied")
         val list = file(name).asJsonObject.getAsJsonArray("data")
@@ -210,7 +210,7 @@ internal fun BackendStandIn.homeRoutes() {
     premium("GET otenta/api/v1/pc-experiences", "premium-experiences", false)
     premium("GET otenta/api/v1/pc-experiences/{id}", "premium-experiences", true)
 
-    // B9 short links: the banners' routes by suffix (domain/suffix -> the app's deep link)
+    // short links: the banners' routes by suffix (domain/suffix -> the app's deep link)
     pub("GET dynalink/public/api/v1/links/target") { c ->
         val suffix = c.query("suffix").orEmpty()
         val route = file("banners").asJsonObject.getAsJsonArray("data").firstOrNull { it.str("key") == suffix }
@@ -219,7 +219,7 @@ internal fun BackendStandIn.homeRoutes() {
         data(mapOf("targetUrl" to "https://${c.query("domain")}$route", "domain" to c.query("domain"), "suffix" to suffix))
     }
 
-    // B1 balance, tariff, line
+    // balance, tariff, line
     user("GET tizona/api/v1/balance") { c -> data(balanceV1(c.sub)) }
     user("GET subscription/api/v1/subscribers/{msisdn}/balances") { c -> pathLine(c)?.let { ok(balanceV2(it)) } ?: fail(403, "err.access_denied") }
     user("GET tizona/api/v1/tariffs/current") { c ->
@@ -248,7 +248,7 @@ internal fun BackendStandIn.homeRoutes() {
     user("GET curtana/api/v1/line") { c -> data(lineStatusV1(c.sub)) }
     user("GET line/api/v1/subscribers/{msisdn}/line/status") { c -> pathLine(c)?.let { ok(lineStatusV2(it)) } ?: fail(403, "err.access_denied") }
 
-    // B4 invoices / PDF
+    // invoices / PDF
     user("GET tizona/api/v1/invoice/invoice-key") { c -> data(mapOf("invoiceKey" to "INV-" + c.msisdn)) }
     // the public URL the app opens with the key it got (no token): only keys of postpaid lines
     pub("GET tizona/api/public/v1/invoice/{key}") { c ->
@@ -264,7 +264,7 @@ internal fun BackendStandIn.homeRoutes() {
         ok(mapOf("fileName" to "invoice.pdf", "base64EncodedFile" to java.util.Base64.getEncoder().encodeToString(pdf().toByteArray())))
     }
 
-    // B5 e-invoice (v1 tizona, v2 spatha)
+    // e-invoice (v1 tizona, v2 spatha)
     fun delivery(s: BackendState.Subscriber) = data(mapOf("msisdn" to s.msisdn, "email" to s.einvoiceEmail,
         "status" to if (s.einvoice) "ON" else "OFF", "stateToEmailEnabled" to s.einvoice))
     user("GET tizona/api/v1/billing/delivery-status") { c -> delivery(c.sub) }
@@ -301,7 +301,7 @@ internal fun BackendStandIn.homeRoutes() {
     user("POST spatha/api/v1/statement/otp") { c -> emailOtp(c) }
     user("POST spatha/api/v1/statement/verification") { c -> emailVerify(c) }
 
-    // B6 credit limit
+    // credit limit
     fun creditLimit(c: BackendStandIn.Call, v2: Boolean): MockResponse {
         val limit = c.double("creditLimit") ?: c.double("limit") ?: c.text.trim().toDoubleOrNull() ?: return fail(400, "InvalidValue")
         if (!c.sub.postpaid) return fail(400, "err.notLA")
@@ -312,7 +312,7 @@ internal fun BackendStandIn.homeRoutes() {
     user("PATCH tizona/api/v1/credit-limit") { c -> creditLimit(c, false) }
     user("POST credit/api/v1/subscribers/{msisdn}/credit-limit") { c -> creditLimit(c, true) }
 
-    // B7 top-up history
+    // top-up history
     user("GET gladius/api/v2/payments/top-up-history") { c ->
         data(c.sub.topups.map { mapOf("payDate" to it.date, "amount" to String.format(java.util.Locale.US, "%.2f", it.amount)) })
     }
@@ -321,14 +321,14 @@ internal fun BackendStandIn.homeRoutes() {
         data(mapOf("paymentHistory" to items, "totalCount" to items.size, "totalAmount" to items.sumOf { it["paymentAmount"] as Double }, "page" to 1, "limit" to items.size))
     }
 
-    // B11 tariff leads
+    // tariff leads
     fun lead(value: Boolean) = ok(mapOf("status" to "OK", "meta" to mapOf("key" to "success", "message" to "success"), "data" to value))
     user("GET gladius/api/v1/tariff-leads/check-existence") { c -> lead(c.sub.tariffLead) }
     user("POST gladius/api/v1/tariff-leads") { c ->
         if (c.sub.tariffLead) fail(409, "already_exists") else { c.sub.tariffLead = true; lead(true) }
     }
 
-    // B12 marathon (one day of steps kept; goal 10000 steps, reward 1 AZN bonus)
+    // marathon (one day of steps kept; goal 10000 steps, reward 1 AZN bonus)
     fun day(s: BackendState.Subscriber) = mapOf("id" to 1, "dayNumber" to 1, "dayDate" to date(0), "steps" to s.steps, "goalSteps" to 10000,
         "goalReached" to (s.steps >= 10000), "isClaimed" to s.marathonClaimed, "isToday" to true, "reward" to "1 AZN", "claimedAt" to null)
     user("GET loyalty-bridge/api/v1/marathon/sync") { c ->
@@ -356,7 +356,7 @@ internal fun BackendStandIn.homeRoutes() {
         }
     }
 
-    // B13 notifications
+    // notifications
     user("GET ntf/submissions/status") { c ->
         ok(mapOf("unreadNotfCount" to c.sub.notifications.count { !it.read },
             "unreadImportantNotfCount" to c.sub.notifications.count { !it.read && it.important }))

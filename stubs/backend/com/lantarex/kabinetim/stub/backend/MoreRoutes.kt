@@ -18,7 +18,7 @@ private fun BackendStandIn.done(data: Any? = null) = ok(mapOf("status" to "succe
 private fun BackendStandIn.cpm(data: Any? = null) = ok(mapOf("status" to "OK", "meta" to success, "data" to data))
 
 internal fun BackendStandIn.benefitsRoutes() {
-    // G1-G3 campaigns and special offers
+    // campaigns and special offers
     any("GET cerberus/api/v1/campaigns/offers") { c ->
         val data = file("campaigns").asJsonObject.getAsJsonObject("data").deepCopy()
         data.getAsJsonArray("offers").forEach { o ->
@@ -43,17 +43,17 @@ internal fun BackendStandIn.benefitsRoutes() {
         c.sub.specialOffers += id
         done()
     }
-    // G1/G4 loyalty token for the gift wheel page
+    // loyalty token for the gift wheel page
     user("GET gladius/api/v1/loyalty-token") { c ->
         val token = state.newProceedKey(c.msisdn, "loyalty")
         done(mapOf("token" to token, "loyaltyToken" to token))
     }
-    // G5 Wolt+ promo code (one per number)
+    // Wolt+ promo code (one per number)
     user("GET flamberge/api/v1/wolt/promo-code") { c ->
         if (c.sub.woltCode.isEmpty()) c.sub.woltCode = "WOLT-" + UUID.randomUUID().toString().take(8).uppercase()
         ok(mapOf("promoCode" to c.sub.woltCode))
     }
-    // G6 car insurance lead
+    // car insurance lead
     user("GET flamberge/api/v1/pasha-casco/makes") { _ -> done(cars.keys.mapIndexed { i, make -> mapOf("id" to i + 1, "name" to make) }) }
     user("GET flamberge/api/v1/pasha-casco/models/{makeId}") { c ->
         val index = (c.params["makeId"]?.toIntOrNull() ?: 0) - 1
@@ -72,13 +72,13 @@ internal fun BackendStandIn.benefitsRoutes() {
         c.sub.leads += "casco:$make $model $year"
         ok(mapOf("status" to "success", "meta" to success))
     }
-    // G7 travel insurance lead
+    // travel insurance lead
     user("POST flamberge/api/v1/ateshgah/travel-lead") { c ->
         if (c.value("fullname").isNullOrBlank() || c.value("finCode").isNullOrBlank()) return@user fail(400, "Forma düzgün doldurulmayıb")
         if (!c.sub.leads.add("ateshgah")) return@user fail(409, "not_allowed_for_ateshgah_travel")
         ok(mapOf("status" to "success", "meta" to success))
     }
-    // G9 referral
+    // referral
     fun code(s: BackendState.Subscriber) = "R" + s.msisdn.takeLast(6)
     user("GET referral/api/v1/user") { c -> done(mapOf("id" to c.msisdn.takeLast(6).toInt(), "code" to code(c.sub), "msisdn" to c.msisdn)) }
     user("GET referral/api/v1/user/short-link/{itemId}") { c -> done(mapOf("shortLink" to c.baseUrl + "r/" + code(c.sub))) }
@@ -115,7 +115,7 @@ private val cars = linkedMapOf("Toyota" to listOf("Corolla", "Camry", "Prius"), 
 private val regions = listOf(mapOf("name" to "Baku", "villages" to listOf("Mardakan", "Buzovna")), mapOf("name" to "Ganja", "villages" to listOf("Hajikend")))
 
 internal fun BackendStandIn.moreRoutes() {
-    // H1-H3 profile and personal data. Verified data (personalDataVerifiedDate) can be verified again REVERIFY_DAYS later, a line
+    // profile and personal data. Verified data (personalDataVerifiedDate) can be verified again REVERIFY_DAYS later, a line
     // without it now: canUpdate and verificationAvailableFrom say so (PersonalDataInfoViewModel's Update needs both)
     fun profile(s: BackendState.Subscriber, c: BackendStandIn.Call): Map<String, Any?> {
         val verified = s.documentNumber.isNotEmpty()
@@ -173,18 +173,18 @@ internal fun BackendStandIn.moreRoutes() {
             "additionalData" to mapOf("pinCodeRegex" to "^[A-Z0-9]{7}$", "serialNumberRegex" to "^[A-Z0-9]{6,10}$"))))
     }
 
-    // H5 push-notification toggle
+    // push-notification toggle
     user("GET gladius/api/v1/notifications/status") { c -> data(if (c.sub.pushEnabled) 1 else 0) }
     user("PUT gladius/api/v1/notifications/status/{value}") { c ->
         c.sub.pushEnabled = turnsOnValue(c.params["value"])
         data(if (c.sub.pushEnabled) 1 else 0)
     }
 
-    // H11 FAQ, H18 branch map
+    // FAQ, branch map
     content("GET otenta/api/v1/faq", "faq")
     content("GET otenta/map/data", "map")
 
-    // H15-H17 complaints
+    // complaints
     user("GET cpm/api/v1/complaints/eligibility") { _ -> cpm(mapOf("cpmFraudster" to false)) }
     user("GET cpm/api/v1/complaints/regions") { _ -> cpm(regions) }
     user("GET cpm/api/v1/complaints/open/check") { c ->
@@ -250,15 +250,15 @@ internal fun BackendStandIn.moreRoutes() {
             "campaignStatus" to if (s.specialOffers.isEmpty()) "INACTIVE" else "ACTIVE"))
     }
 
-    // H19 ASAN Imza
+    // ASAN Imza
     user("GET flamberge/api/v1/asan-imza/details") { c ->
         done(mapOf("name" to c.sub.name, "surname" to c.sub.surname, "simType" to "BUSINESS_SIM", "activationDate" to dateTime(-200), "expirationDate" to dateTime(165),
             "lastPaymentDate" to dateTime(-20), "subscriptionStatus" to "ACTIVE", "certificateStatus" to "ACTIVE", "validityPeriod" to 365, "serviceFee" to 1.0))
     }
 
-    // H13 short links in the chat: served by HomeRoutes (B9, the banners' links)
+    // short links in the chat: served by HomeRoutes (the banners' links)
 
-    // H14 AI chatbot service and storage
+    // AI chatbot service and storage
     pub("POST invoke") { c ->
         val answer = aiAnswer(c)
         ok(mapOf("type" to "ai", "data" to mapOf("content" to answer, "type" to "ai", "run_id" to UUID.randomUUID().toString(), "thread_id" to c.value("chat_id"))))
@@ -311,7 +311,7 @@ internal fun BackendStandIn.moreRoutes() {
         }
     }
 
-    // H13 Gleap comments of a conversation
+    // Gleap comments of a conversation
     pub("GET bugs/{token}/comments") { c ->
         ok(listOf(mapOf("id" to c.params["token"] + "-1", "type" to "TEXT", "createdAt" to now(),
             "data" to mapOf("content" to "Hello, how can we help?", "answerBot" to true, "hiddenAction" to false))))

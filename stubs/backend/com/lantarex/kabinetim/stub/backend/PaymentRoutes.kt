@@ -21,7 +21,7 @@ private val kredits = linkedMapOf("SK_1" to Triple(1.0, 0.1, "SK"), "SK_3" to Tr
 private fun options(s: BackendState.Subscriber) = if (s.postpaid) listOf("PARTIAL_PAYMENT", "ADVANCE_PAYMENT") else listOf("PREPAID_PAYMENT")
 
 internal fun BackendStandIn.paymentRoutes() {
-    // D1 who can be topped up and how
+    // who can be topped up and how
     user("GET gladius/api/v1/contact-validation/is-eligible") { c ->
         val number = state.normalize(c.query("msisdn"))
         val eligible = number.length == 9 && number.take(2) in setOf("50", "51", "10", "55", "99", "70", "77")
@@ -32,7 +32,7 @@ internal fun BackendStandIn.paymentRoutes() {
         ok(mapOf("status" to "success", "meta" to success, "data" to options(target)))
     }
 
-    // D2 voucher (telco v1 and BSS v2 share the path). The legacy gateway (OLD clients) answers a refused code with HTTP 200
+    // voucher (telco v1 and BSS v2 share the path). The legacy gateway (OLD clients) answers a refused code with HTTP 200
     // and the code as status (TopupVoucherUseCaseV1 reads only status on success); BSS (NEW) answers an error with meta.key.
     user("POST gladius/api/v1/payments/voucher") { c ->
         val code = c.value("voucherCode").orEmpty().filter { it.isDigit() }
@@ -56,7 +56,7 @@ internal fun BackendStandIn.paymentRoutes() {
         }
     }
 
-    // D3 another bank card (GPP): a payment page URL, then the transaction's state
+    // another bank card (GPP): a payment page URL, then the transaction's state
     user("GET gpp/{msisdn}/{card}/{amount}") { c ->
         val amount = c.params.getValue("amount").toDoubleOrNull() ?: return@user fail(400, "InvalidValue")
         if (amount < 1 || amount > 500) return@user ok(mapOf("minAmount" to "1", "maxAmount" to "500", "status" to 400,
@@ -70,7 +70,7 @@ internal fun BackendStandIn.paymentRoutes() {
         ok(mapOf("transactionId" to payment.id, "state" to if (payment.paid) "completed" else "pending", "errorType" to null, "errorData" to null))
     }
 
-    // D4 A-kart with OTP
+    // A-kart with OTP
     user("GET flamberge/api/v1/akart") { c -> done(c.sub.savedAkart.ifEmpty { null }) }
     user("POST flamberge/api/v1/akart/top-up/send-otp") { c ->
         val amount = c.double("amount") ?: return@user fail(400, "InvalidValue")
@@ -89,7 +89,7 @@ internal fun BackendStandIn.paymentRoutes() {
         ok(mapOf("status" to "PENDING", "meta" to mapOf("key" to "payment_pending", "message" to payment.id), "data" to mapOf("blockedTime" to null)))
     }
 
-    // D5 Google Pay via e-point: created unpaid; finishing with a token is accepted ("success", the only key
+    // Google Pay via e-point: created unpaid; finishing with a token is accepted ("success", the only key
     // TopupFromGooglePayViewModel takes: its success screen says the balance may update with a delay) and leaves the payment
     // pending (data.status) until a test completes it, as an accepted A-kart top-up
     user("POST flamberge/api/v2/e-point/payment/create") { c ->
@@ -105,7 +105,7 @@ internal fun BackendStandIn.paymentRoutes() {
             "data" to mapOf("status" to if (payment.paid) "SUCCESS" else "PENDING", "payment" to mapOf("merchant_order_id" to payment.id, "id" to payment.number))))
     }
 
-    // D6 Paycell transfer: money leaves this line; the receiving side is credited only when a test completes it
+    // Paycell transfer: money leaves this line; the receiving side is credited only when a test completes it
     user("GET tizona/api/v1/paycell/configurations") { _ ->
         data(listOf(mapOf("serviceType" to "MOBILE", "price" to 1.0, "fee" to 0.1, "b2bRejected" to false),
             mapOf("serviceType" to "MOBILE_5", "price" to 5.0, "fee" to 0.25, "b2bRejected" to false)))
@@ -120,7 +120,7 @@ internal fun BackendStandIn.paymentRoutes() {
         data(mapOf("transferredAmount" to price, "fee" to fee))
     }
 
-    // D7 Steam wallet
+    // Steam wallet
     user("GET flamberge/api/v1/steam/config") { _ -> steam(mapOf("minAmount" to 1.0, "maxAmount" to 100.0)) }
     user("GET flamberge/api/v1/steam/accounts") { c -> steam(mapOf("accounts" to c.sub.steamAccounts.map { mapOf("accountId" to it, "createdAt" to date(0)) })) }
     user("DELETE flamberge/api/v1/steam/accounts/{id}") { c ->
@@ -137,7 +137,7 @@ internal fun BackendStandIn.paymentRoutes() {
         steam(mapOf("transactionId" to payment.id, "message" to "accepted", "status" to "PAYMENT_IN_PROCESS"))
     }
 
-    // D8/D9 SIM kredit: per number, one debt per credit type: type -> (body, fee)
+    // SIM kredit: per number, one debt per credit type: type -> (body, fee)
     val debts = hashMapOf<String, LinkedHashMap<String, Pair<Double, Double>>>()
     fun debtsOf(s: BackendState.Subscriber) = debts.getOrPut(s.msisdn) { linkedMapOf() }
     fun settle(s: BackendState.Subscriber) {

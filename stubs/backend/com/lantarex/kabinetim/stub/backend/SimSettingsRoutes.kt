@@ -53,7 +53,7 @@ private fun forwardingType(value: String?): String = when (value.orEmpty().upper
 }
 
 internal fun BackendStandIn.simSettingsRoutes() {
-    // E1 overview
+    // SIM settings overview
     user("GET curtana/api/v1/line/current-situation") { c ->
         val s = c.sub
         data(mapOf("internet" to openClose(s.line["internet"]), "callWaiting" to activeInactive(s.line["callWaiting"]),
@@ -68,14 +68,14 @@ internal fun BackendStandIn.simSettingsRoutes() {
         ok(mapOf("name" to "Line suspension", "policyId" to "SUSPEND", "active" to true, "priceAmount" to if (s.postpaid) 0 else 1,
             "currency" to "AZN", "productType" to "FEE"))
     }
-    // E4 SMS ad settings, each flag kept on its own: the operator's SMS ads, its campaigns and partners' ads (as the v1 form and
+    // SMS ad settings, each flag kept on its own: the operator's SMS ads, its campaigns and partners' ads (as the v1 form and
     // the v2 switches send them)
     fun adServices(s: BackendState.Subscriber) = mapOf("lantarexSmsAds" to s.smsAds, "lmsCampaigns" to s.lmsCampaigns, "thirdPartyAds" to s.thirdPartyAds)
     user("GET auth/v1/user-preferences") { c ->
         ok(mapOf("status" to 200, "result" to mapOf("adServices" to adServices(c.sub))))
     }
 
-    // E2 call forwarding
+    // call forwarding
     user("POST curtana/api/v1/call-forwarding/activation") { c ->
         val number = state.normalize(c.value("forwardNumber"))
         if (number.length != 9) return@user fail(400, "InvalidValue")
@@ -94,7 +94,7 @@ internal fun BackendStandIn.simSettingsRoutes() {
         if (!c.sub.forwardAnnouncement) fail(409, "already_closed") else { c.sub.forwardAnnouncement = false; voidApps() }
     }
 
-    // E3 line toggles, v1 and v2
+    // line toggles, v1 and v2
     user("PUT curtana/api/v1/line/internet") { c -> toggle(c, "internet") }
     user("PUT curtana/api/v1/line/international-line") { c -> toggle(c, "international") }
     user("PUT curtana/api/v1/line/call-waiting") { c -> toggle(c, "callWaiting") }
@@ -109,7 +109,7 @@ internal fun BackendStandIn.simSettingsRoutes() {
             "apn" to "internet", "mms" to "mms", "settingsSent" to true))
     }
 
-    // E4 SMS settings
+    // SMS settings
     user("GET gladius/api/v1/sms-settings/sms-language") { c -> data(mapOf("language" to c.sub.smsLanguage, "isActive" to true)) }
     user("PUT gladius/api/v1/sms-settings/sms-language") { c ->
         val language = c.value("language")?.lowercase()
@@ -139,7 +139,7 @@ internal fun BackendStandIn.simSettingsRoutes() {
     user("GET gladius/api/v1/sms-settings/simurq") { c -> simurq(c.sub) }
     user("PUT gladius/api/v1/sms-settings/simurq") { c -> c.sub.simurq = turnsOn(c.value("status")); simurq(c.sub) }
 
-    // E5 PIN/PUK (derived from the number so they stay the same)
+    // PIN/PUK (derived from the number so they stay the same)
     fun code(s: BackendState.Subscriber, salt: Int, length: Int) =
         ((s.msisdn.toLong() * 7919 + salt) % Math.pow(10.0, length.toDouble()).toLong()).toString().padStart(length, '0')
     user("GET gladius/api/v1/puk") { c -> data(mapOf("puk1" to code(c.sub, 1, 8), "puk2" to code(c.sub, 2, 8))) }
@@ -149,7 +149,7 @@ internal fun BackendStandIn.simSettingsRoutes() {
             "puk" to mapOf("value" to code(s, 1, 8)), "puk2" to mapOf("value" to code(s, 2, 8))))
     }
 
-    // E6 close / open the line
+    // close / open the line
     user("GET curtana/api/v1/line/close/price-info") { c -> data(mapOf("price" to if (c.sub.postpaid) 0.0 else 1.0)) }
     fun setLine(c: BackendStandIn.Call, open: Boolean, v2: Boolean): MockResponse {
         if (c.sub.line["open"] == open) return already(if (open) "already_open" else "already_closed", open, v2)
@@ -162,7 +162,7 @@ internal fun BackendStandIn.simSettingsRoutes() {
     user("PATCH line/api/v1/subscribers/{msisdn}/line/suspend") { c -> setLine(c, false, true) }
     user("PATCH line/api/v1/subscribers/{msisdn}/line/resume") { c -> setLine(c, true, true) }
 
-    // E7 value-added services
+    // value-added services
     fun items(): List<JsonObject> = file("services").asJsonObject.getAsJsonArray("data")
         .flatMap { it.asJsonObject.getAsJsonArray("items") }.map { it.asJsonObject }
     user("GET curtana/api/v1/cms") { _ -> ok(file("services")) }
@@ -187,7 +187,7 @@ internal fun BackendStandIn.simSettingsRoutes() {
         if (c.sub.services.remove(c.value("type"))) voidApps() else fail(409, "already_closed")
     }
 
-    // F1 e-SIM replacement, F2 recovery
+    // e-SIM replacement, recovery
     user("GET esim/api/v1/collect-data/{msisdn}") { c ->
         data(mapOf("proceedKey" to state.newProceedKey(c.params.getValue("msisdn"), "esim"), "replacementFee" to 2.0, "isChargeable" to !c.sub.postpaid,
             "hasAsanImza" to true, "documentTypes" to listOf(mapOf("name" to "ID card", "externalId" to "ID_CARD"), mapOf("name" to "Passport", "externalId" to "IDENTITY_PASSPORT"))))

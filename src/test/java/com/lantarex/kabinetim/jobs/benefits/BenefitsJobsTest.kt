@@ -11,13 +11,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** G4, G9 rules and paths off the screens (BenefitsScreensTest opens the screens): the wheel for OLD clients only, applying a friend's code and its refusals. */
+/** Gift wheel and refer-a-friend rules and paths off the screens (BenefitsScreensTest opens the screens): the wheel for OLD clients only, applying a friend's code and its refusals. */
 @RunWith(StartRunner::class)
 class BenefitsJobsTest {
 
     private val backend get() = Jobs.backend
 
-    /** G4: the wheel is for OLD (v1) clients only: a BSS client gets no link and asks for no token (GiftWheelRepository). */
+    /** The wheel is for OLD (v1) clients only: a BSS client gets no link and asks for no token (GiftWheelRepository). */
     @Test
     fun giftWheelIsForOldClientsOnly() {
         Jobs.signIn("553334455")
@@ -25,7 +25,7 @@ class BenefitsJobsTest {
         assertEquals(null, Jobs.await<String?> { GiftWheelRepository.updateWithCallback(it) })
     }
 
-    /** G9: refer a friend, ReferFriendViewModel (own code, stats) and ApplyReferralCodeViewModel -> POST auth/v1/referral/apply. */
+    /** Refer a friend, ReferFriendViewModel (own code, stats) and ApplyReferralCodeViewModel -> POST auth/v1/referral/apply. */
     @Test
     fun referFriendApplyCode() {
         Jobs.signIn("501234567")
@@ -59,7 +59,7 @@ class BenefitsJobsTest {
         assertEquals(1, ReferFriendManager.referredPeopleCount.value)
     }
 
-    /** G9 apply-code outcomes ApplyReferralCodeViewModel reads from the answer's code: unknown code, own code (manual and automatic apply). */
+    /** Apply-code outcomes ApplyReferralCodeViewModel reads from the answer's code: unknown code, own code (manual and automatic apply). */
     @Test
     fun applyReferralCodeRefusals() {
         Jobs.signIn("502223344")

@@ -30,7 +30,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** G1-G9 through the screens: each job's screen opened as its button opens it, read and used as a user does. */
+/** The benefits jobs through the screens: each job's screen opened as its button opens it, read and used as a user does. */
 @RunWith(StartRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")

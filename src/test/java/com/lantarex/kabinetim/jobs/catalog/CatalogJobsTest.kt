@@ -44,7 +44,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** C1-C13 (C3, C8 in CatalogScreensTest): the catalog tab, through the screens' view models, managers and repositories to the backend stand-in. */
+/** The catalog tab (tariff details and the active pack in CatalogScreensTest), through the screens' view models, managers and repositories to the backend stand-in. */
 @RunWith(StartRunner::class)
 class CatalogJobsTest {
 
@@ -110,7 +110,7 @@ class CatalogJobsTest {
     private fun purchase(viewData: PurchaseProductViewData): Pair<PurchaseProductRedirection, Boolean> =
         Jobs.await { done -> viewData.purchase { redirection, success -> done(redirection to success) } }
 
-    /** C2 (guest): UserManager.guestLogin, then guest tariff sections and minimum prices (RatePlanRepositoryV1 guest calls). */
+    /** Guest: UserManager.guestLogin, then guest tariff sections and minimum prices (RatePlanRepositoryV1 guest calls). */
     @Test
     fun guestSeesEveryPlanTypeAndMinPrices() {
         assertEquals(UserManagerActionStatus.Success, Jobs.await<UserManagerActionStatus> { UserManager.guestLogin(it) })
@@ -122,7 +122,7 @@ class CatalogJobsTest {
         assertEquals(10.0f, prices.roamingMinPrice)
     }
 
-    /** C4: SubscribeRatePlanViewData.purchase -> RatePlansManager.subscribe -> PATCH tariffs/change/prepaid; the next read shows the new tariff and the charge. */
+    /** SubscribeRatePlanViewData.purchase -> RatePlansManager.subscribe -> PATCH tariffs/change/prepaid; the next read shows the new tariff and the charge. */
     @Test
     fun changeTariffShowsNewTariffOnNextRead() = keepingLine("501234567") { line ->
         Jobs.signIn("501234567")
@@ -135,7 +135,7 @@ class CatalogJobsTest {
         assertEquals(before - target.price!! - target.transitionPrice!!, myBalance(), 1e-6)
     }
 
-    /** C5: CurrentTariffViewModel over BalanceManager (GET tariffs/current): the line's tariff and its manage actions. */
+    /** CurrentTariffViewModel over BalanceManager (GET tariffs/current): the line's tariff and its manage actions. */
     @Test
     fun currentTariffDetails() {
         Jobs.signIn("501234567")
@@ -165,7 +165,7 @@ class CatalogJobsTest {
         }
     }
 
-    /** C6: CustomTariffSummaryViewModel.createCustomTariff -> CustomTariffRepository -> POST istesen/full-assign; next read of istesen/config shows it active, the balance pays main price + toppings; then renewal. */
+    /** CustomTariffSummaryViewModel.createCustomTariff -> CustomTariffRepository -> POST istesen/full-assign; next read of istesen/config shows it active, the balance pays main price + toppings; then renewal. */
     @Test
     fun buildCustomTariff() = keepingLine("501234567") { line ->
         Jobs.signIn("501234567")
@@ -195,7 +195,7 @@ class CatalogJobsTest {
         assertEquals(beforeRenewal - nextMonth, myBalance(), 1e-6)
     }
 
-    /** C6 fault: not enough balance for the built tariff -> not-enough-funds screen, nothing activated or charged. */
+    /** Custom tariff fault: not enough balance for the built tariff -> not-enough-funds screen, nothing activated or charged. */
     @Test
     fun customTariffWithoutEnoughMoney() = keepingLine("501234567") { line ->
         Jobs.signIn("501234567")
@@ -225,7 +225,7 @@ class CatalogJobsTest {
         return BalanceManager.balance.value?.mips?.allItems.orEmpty().filterNotNull()
     }
 
-    /** C7 (OLD client, v1): BuyDataPackViewData.purchase -> DataPackManager -> DataPackRepositoryV1 -> PUT data-packs?command=SUBS_x; balance pays, the pack shows. */
+    /** Data pack (OLD client, v1): BuyDataPackViewData.purchase -> DataPackManager -> DataPackRepositoryV1 -> PUT data-packs?command=SUBS_x; balance pays, the pack shows. */
     @Test
     fun buyDataPackV1() = keepingLine("501234567") { line ->
         Jobs.signIn("501234567")
@@ -239,7 +239,7 @@ class CatalogJobsTest {
         assertTrue(dataUnits().map { it.name }.toString(), dataUnits().any { it.name == "5 GB" })
     }
 
-    /** C7 (NEW client, v2): DataPackRepositoryV2 -> GET rapier products / POST rapier/api/v1/products. */
+    /** Data pack (NEW client, v2): DataPackRepositoryV2 -> GET rapier products / POST rapier/api/v1/products. */
     @Test
     fun buyDataPackV2() = keepingLine("553334455") { line ->
         Jobs.signIn("553334455")
@@ -254,7 +254,7 @@ class CatalogJobsTest {
         assertTrue(dataUnits().map { it.name }.toString(), dataUnits().any { it.name == "Daily 1 GB" })
     }
 
-    /** C9 (OLD client; the country list is in CatalogScreensTest): roaming on/off via RoamingSwitcherViewData -> SimSettingsManager -> PUT curtana/api/v1/line/roaming; the next read of the line settings follows. */
+    /** Roaming (OLD client; the country list is in CatalogScreensTest): roaming on/off via RoamingSwitcherViewData -> SimSettingsManager -> PUT curtana/api/v1/line/roaming; the next read of the line settings follows. */
     @Test
     fun roamingOnAndOffV1() = keepingLine("501234567") {
         Jobs.signIn("501234567")
@@ -276,7 +276,7 @@ class CatalogJobsTest {
         assertEquals(was, reread())
     }
 
-    /** C9 (NEW client): the switch -> SimSettingsRepositoryV2 -> PATCH colada/api/v1/roaming; it shows what the server accepted. */
+    /** Roaming (NEW client): the switch -> SimSettingsRepositoryV2 -> PATCH colada/api/v1/roaming; it shows what the server accepted. */
     @Test
     fun roamingOnAndOffV2() = keepingLine("553334455") { line ->
         Jobs.signIn("553334455")
@@ -299,7 +299,7 @@ class CatalogJobsTest {
             .flatMap { it.subscriptions.orEmpty() }.map { it.offerId }
     }
 
-    /** C10: SubscribeDigitalServiceViewData.purchase -> DigitalOffersRepository.subscribe -> POST digital-offers/.../subscribe; AppDetailViewModel.unsubscribe -> DELETE .../unsubscribe; the offer list follows both. */
+    /** SubscribeDigitalServiceViewData.purchase -> DigitalOffersRepository.subscribe -> POST digital-offers/.../subscribe; AppDetailViewModel.unsubscribe -> DELETE .../unsubscribe; the offer list follows both. */
     @Test
     fun digitalServiceSubscribeAndUnsubscribe() = keepingLine("501234567") { line ->
         Jobs.signIn("501234567")
@@ -319,7 +319,7 @@ class CatalogJobsTest {
         assertFalse(211 in subscribedOffers())
     }
 
-    /** C4, C7, C10 fault: too little money -> each purchase dialog says so, the server's insufficient-funds answer leads to the not-enough-funds screen, nothing is bought or charged. */
+    /** Tariff change, data pack and digital service fault: too little money -> each purchase dialog says so, the server's insufficient-funds answer leads to the not-enough-funds screen, nothing is bought or charged. */
     @Test
     fun purchasesWithoutEnoughMoney() = keepingLine("501234567") { line ->
         Jobs.signIn("501234567")
@@ -339,7 +339,7 @@ class CatalogJobsTest {
         assertEquals(before, myBalance(), 1e-6)
     }
 
-    /** C11 fault: a number that is not the operator's is refused; the failure reaches the screen and the count stays. */
+    /** Web SMS fault: a number that is not the operator's is refused; the failure reaches the screen and the count stays. */
     @Test
     fun webSmsToInvalidNumberFails() = keepingLine("502223344") {
         Jobs.signIn("502223344")
@@ -354,7 +354,7 @@ class CatalogJobsTest {
         Jobs.waitUntil("limits again") { WebSmsRepository.freeWebSms.value == free }
     }
 
-    /** C12: AzTelekomManager tariffs and cities, AzTelekomUserFormViewModel.requestChecking -> POST flamberge/api/v1/aztelekom/apply; one application per line. */
+    /** AzTelekomManager tariffs and cities, AzTelekomUserFormViewModel.requestChecking -> POST flamberge/api/v1/aztelekom/apply; one application per line. */
     @Test
     fun homeInternetApplication() = keepingLine("501234567") { line ->
         Jobs.signIn("501234567")

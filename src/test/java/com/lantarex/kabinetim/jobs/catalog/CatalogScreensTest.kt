@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.util.Locale
 
-/** C1-C13 and E7 through the screens: each job's screen opened as its button opens it, read and acted on as a user does. */
+/** The catalog jobs and value-added services through the screens: each job's screen opened as its button opens it, read and acted on as a user does. */
 @RunWith(StartRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
@@ -70,7 +70,7 @@ class CatalogScreensTest {
 
     @Test
     fun prepaidLine() {
-        // the line has an internet pack to manage (C8)
+        // the line has an internet pack to manage
         assertEquals(null, StartHost.backend.buyPack(state.subscriber("501234567"), "net1"))
         val screen = StartHost.signedIn("501234567")
         screen.job("catalogTab") { catalogTab(screen) }
@@ -106,7 +106,7 @@ class CatalogScreensTest {
         transferNumber(screen)
     }
 
-    /** C1: the catalog tab shows the digital services and the home internet block from the stand-in. */
+    /** The catalog tab shows the digital services and the home internet block from the stand-in. */
     private fun catalogTab(screen: StartScreen) {
         screen.open { Router.showCatalog() }
         screen.report()
@@ -116,7 +116,7 @@ class CatalogScreensTest {
         assertFalse(screen.shownTexts().toString(), "null" in screen.shownTexts())
     }
 
-    /** C2/C5: the tariffs list shows the groups, and the current tariff card the line's tariff with its price. */
+    /** The tariffs list shows the groups, and the current tariff card the line's tariff with its price. */
     private fun tariffs(screen: StartScreen) {
         screen.open { Router.showTariffs() }
         screen.report()
@@ -126,7 +126,7 @@ class CatalogScreensTest {
         screen.scrollTo(money(tariff.get("price").asDouble))
     }
 
-    /** C5: the current tariff's details: the line's remaining minutes, and no custom-tariff renewal row on a line without a custom tariff. */
+    /** The current tariff's details: the line's remaining minutes, and no custom-tariff renewal row on a line without a custom tariff. */
     private fun currentTariff(screen: StartScreen) {
         screen.open { Router.showCurrentTariffDetail() }
         screen.report()
@@ -144,7 +144,7 @@ class CatalogScreensTest {
         screen.assertShows(LocalizationKey.TARIFF_RENEWED.localize())
     }
 
-    /** C3: a tariff group from the tariffs list: its benefits, then its variants with units and prices; the line's own tariff is marked current and can't be bought again. */
+    /** A tariff group from the tariffs list: its benefits, then its variants with units and prices; the line's own tariff is marked current and can't be bought again. */
     private fun tariffDetails(screen: StartScreen) {
         val group = catalog("tariffs.json").first().getAsJsonArray("groups").first().asJsonObject
         val tariffs = group.getAsJsonArray("tariffs").map { it.asJsonObject }
@@ -168,7 +168,7 @@ class CatalogScreensTest {
         screen.report()
     }
 
-    /** C2 for a guest: the tariff sections and their groups without a line of one's own. */
+    /** Tariffs for a guest: the tariff sections and their groups without a line of one's own. */
     private fun guestTariffs(screen: StartScreen) {
         screen.open { Router.showTariffs() }
         screen.report()
@@ -183,7 +183,7 @@ class CatalogScreensTest {
         assertTrue(prices.toString(), price in prices)
     }
 
-    /** C10: the digital services list shows the stand-in's offer groups. */
+    /** The digital services list shows the stand-in's offer groups. */
     private fun digitalServices(screen: StartScreen) {
         screen.open { Router.showDigitalServices() }
         screen.report()
@@ -192,7 +192,7 @@ class CatalogScreensTest {
         assertFalse(screen.shownTexts().toString(), LocalizationKey.TELCO_SYSTEM_IS_NOT_RESPONDING.localize() in screen.shownTexts())
     }
 
-    /** C12: home internet (AzTelekom) offer with its tariffs' speeds from the stand-in. */
+    /** Home internet (AzTelekom) offer with its tariffs' speeds from the stand-in. */
     private fun azTelekom(screen: StartScreen) {
         screen.open { Router.showAzTelekomTariffs() }
         screen.report()
@@ -201,7 +201,7 @@ class CatalogScreensTest {
         group.getAsJsonArray("tariffs").forEach { screen.scrollTo(it.asJsonObject.get("speed").asString.removeSuffix(" Mbit/s")) }
     }
 
-    /** E7: the value-added services list shows the stand-in's service group with its price. */
+    /** The value-added services list shows the stand-in's service group with its price. */
     private fun services(screen: StartScreen) {
         screen.open { Router.showServices() }
         screen.report()
@@ -210,7 +210,7 @@ class CatalogScreensTest {
         screen.scrollTo(money(group.getAsJsonArray("items").first().asJsonObject.get("price").asDouble))
     }
 
-    /** C7: the data packs screen lists the stand-in's local packs with their prices. */
+    /** The data packs screen lists the stand-in's local packs with their prices. */
     private fun dataPacks(screen: StartScreen) {
         screen.open { Router.showDataPacks() }
         screen.report()
@@ -220,7 +220,7 @@ class CatalogScreensTest {
         }
     }
 
-    /** C8: the line's pack from the data packs list: renewing without the money is refused; renew, stop auto-renew and deactivate reach the stand-in. */
+    /** The line's pack from the data packs list: renewing without the money is refused; renew, stop auto-renew and deactivate reach the stand-in. */
     private fun activePack(screen: StartScreen) {
         val line = state.subscriber("501234567")
         val pack = line.packs.single()
@@ -259,7 +259,7 @@ class CatalogScreensTest {
         screen.report()
     }
 
-    /** C9: roaming's country search (the field focused, as a tap does) lists the stand-in's countries. */
+    /** Roaming's country search (the field focused, as a tap does) lists the stand-in's countries. */
     private fun roaming(screen: StartScreen) {
         screen.open { Router.showRoaming() }
         screen.typeInto(screen.find(R.id.et_search), "")
@@ -278,7 +278,7 @@ class CatalogScreensTest {
         screen.scrollTo(catalog("packs.json").first { it.get("category").asString == "ROAMING" }.named("previewTitle"))
     }
 
-    /** C6: the custom tariff builder shows the stand-in's options (toppings). */
+    /** The custom tariff builder shows the stand-in's options (toppings). */
     private fun customTariff(screen: StartScreen) {
         screen.open { Router.showCreateCustomTariff() }
         screen.report()
@@ -295,14 +295,14 @@ class CatalogScreensTest {
         screen.waitForText(LocalizationKey.SUBSCRIBE_FOR.localize(LocalizationReplaceKey.AMOUNT, money(config.get("tariffMainPrice").asDouble + minutes.first { it.get("price").asDouble > 0 }.get("price").asDouble)))
     }
 
-    /** C4: the change-tariff screen offers the other tariffs of the line's plan type. */
+    /** The change-tariff screen offers the other tariffs of the line's plan type. */
     private fun changeTariff(screen: StartScreen) {
         screen.open { Router.showChangeTariff() }
         screen.report()
         screen.scrollTo(catalog("tariffs.json").first().getAsJsonArray("groups").first().asJsonObject.named("title"))
     }
 
-    /** C11: a web SMS to an operator number is sent (the stand-in keeps it, the success screen follows). */
+    /** A web SMS to an operator number is sent (the stand-in keeps it, the success screen follows). */
     private fun webSms(screen: StartScreen) {
         val line = state.subscriber("553334455")
         val sent = line.smsSent.size
@@ -316,7 +316,7 @@ class CatalogScreensTest {
         assertEquals(sent + 1, line.smsSent.size)
     }
 
-    /** C13: join -> transfer my number: name, number and city sent to the stand-in, then the success screen. */
+    /** Join -> transfer my number: name, number and city sent to the stand-in, then the success screen. */
     private fun transferNumber(screen: StartScreen) {
         screen.open { Router.showJoinLantarex() }
         screen.report()

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * F1-F2 through the screens: the e-SIM page opened as its button opens it, the replacement taken through its screens
+ * Through the screens: the e-SIM page opened as its button opens it, the replacement taken through its screens
  * up to the QR code, then the recovery of that e-SIM; fees and codes read against the backend stand-in.
  */
 @RunWith(StartRunner::class)
@@ -51,7 +51,7 @@ class EsimScreensTest {
         settle()
     }
 
-    /** F1: e-SIM page -> transfer -> own number -> details (fee) -> personal data -> OTP (a wrong one refused) -> QR; the fee is charged. */
+    /** The e-SIM page -> transfer -> own number -> details (fee) -> personal data -> OTP (a wrong one refused) -> QR; the fee is charged. */
     private fun replaceSimWithEsim(screen: StartScreen) {
         screen.open { Router.showEsim() }
         screen.waitFor(R.id.nav_esim)
@@ -106,7 +106,7 @@ class EsimScreensTest {
         assertTrue(state.subscriber(number).esim)
     }
 
-    /** F2: e-SIM page -> recover (the own number) -> a wrong recovery code is refused; the code sent after the replacement gives the QR. */
+    /** The e-SIM page -> recover (the own number) -> a wrong recovery code is refused; the code sent after the replacement gives the QR. */
     private fun recoverEsim(screen: StartScreen) {
         val recoveryCode = StartHost.backend.lastOtp(number)!!
         screen.open { Router.showEsim() }

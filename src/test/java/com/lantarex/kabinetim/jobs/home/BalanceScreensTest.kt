@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.util.Locale
 
 /**
- * B2, B4-B6 through the screens: each job's screen opened as its button opens it and read against the stand-in's state.
+ * The balance, invoice, e-invoice and credit limit jobs through the screens: each job's screen opened as its button opens it and read against the stand-in's state.
  * 501234567: OLD prepaid; 502223344: OLD postpaid (an OLD line sets the e-invoice address at once and is mailed a link);
  * 515556677: NEW (migrated) postpaid, which confirms the address with a mailed OTP (v2 API).
  */

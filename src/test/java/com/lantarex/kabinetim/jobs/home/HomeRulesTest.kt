@@ -44,7 +44,7 @@ class HomeRulesTest {
     private val backend get() = Jobs.backend
     private fun sub(number: String) = backend.state.subscriber(number)
 
-    /** B1 v2: a NEW client's balance and tariff come from BSS subscription balances (BalanceRepositoryV2). */
+    /** Balance v2: a NEW client's balance and tariff come from BSS subscription balances (BalanceRepositoryV2). */
     @Test
     fun newClientBalanceComesFromBss() {
         Jobs.signIn(BSS)
@@ -57,7 +57,7 @@ class HomeRulesTest {
         assertEquals(tariff.asJsonObject.getAsJsonObject("title").get("en").asString, BalanceManager.tariffData.value!!.name)
     }
 
-    /** B1 line state: BlockedStatesManager -> curtana line (OLD prepaid/postpaid) or BSS line status (NEW); a closed line is two-way blocked. */
+    /** Line state: BlockedStatesManager -> curtana line (OLD prepaid/postpaid) or BSS line status (NEW); a closed line is two-way blocked. */
     @Test
     fun lineStateBannerFollowsTheLineForEachClientType() {
         for (number in listOf(PREPAID, POSTPAID, BSS)) {
@@ -77,7 +77,7 @@ class HomeRulesTest {
         }
     }
 
-    /** B7 v2: a NEW client's top-ups come from BSS payment history (TopupHistoryRepositoryV2), dated in Baku time. */
+    /** Top-up history v2: a NEW client's top-ups come from BSS payment history (TopupHistoryRepositoryV2), dated in Baku time. */
     @Test
     fun newClientTopupHistoryComesFromBss() {
         Jobs.signIn(BSS)
@@ -90,7 +90,7 @@ class HomeRulesTest {
         }
     }
 
-    /** B5 v2: a NEW client's e-mail is confirmed by an e-mail OTP (spatha statement otp/verification); a wrong code is refused. */
+    /** E-invoice v2: a NEW client's e-mail is confirmed by an e-mail OTP (spatha statement otp/verification); a wrong code is refused. */
     @Test
     fun newClientEInvoiceEmailNeedsTheEmailOtp() {
         Jobs.signIn(BSS)
@@ -106,7 +106,7 @@ class HomeRulesTest {
         Jobs.waitUntil("v2 delivery status") { EInvoiceManager.eInvoiceEmail.value == email && EInvoiceManager.emailStatus.value?.bool == true }
     }
 
-    /** B6: a limit below the open invoice is refused by the backend; the limit stays and the screen leaves the loading state. */
+    /** Credit limit: a limit below the open invoice is refused by the backend; the limit stays and the screen leaves the loading state. */
     @Test
     fun creditLimitBelowOpenInvoiceIsRefused() {
         Jobs.signIn(POSTPAID)
@@ -125,7 +125,7 @@ class HomeRulesTest {
         assertEquals(before, s.creditLimit, 0.001)
     }
 
-    /** B13: search filters by text (unset filters go as "null"), mark-all clears the unread flag, delete removes on the server. */
+    /** Notifications: search filters by text (unset filters go as "null"), mark-all clears the unread flag, delete removes on the server. */
     @Test
     fun notificationsSearchMarkAllAndDelete() {
         Jobs.signIn(POSTPAID)
@@ -147,7 +147,7 @@ class HomeRulesTest {
         assertFalse(s.notifications.any { it.id.toString() == all.last().historyId })
     }
 
-    /** B11: a second lead for the same line is refused (the view model then shows the error screen). */
+    /** Tariff leads: a second lead for the same line is refused (the view model then shows the error screen). */
     @Test
     fun secondTariffLeadIsRefused() {
         Jobs.signIn(PREPAID)
@@ -155,7 +155,7 @@ class HomeRulesTest {
         assertFalse(Jobs.await { TariffLeadsRepository.submitTariffLead(it) })
     }
 
-    /** B10 error path: the refused list (403 for a non-premium line) ends as an empty list, not a pending null. */
+    /** Premium club error path: the refused list (403 for a non-premium line) ends as an empty list, not a pending null. */
     @Test
     fun premiumClubIsForPremiumLinesOnly() {
         Jobs.signIn(PREPAID)
@@ -164,7 +164,7 @@ class HomeRulesTest {
         Jobs.waitUntil("empty services") { PremiumClubRepository.services.value?.isEmpty() == true }
     }
 
-    /** B12: the steps sync needs a Play Integrity token; without Play services the request is not sent. */
+    /** Marathon: the steps sync needs a Play Integrity token; without Play services the request is not sent. */
     @Test
     fun marathonStepsAreNotSentWithoutIntegrityToken() {
         Jobs.signIn(POSTPAID)
@@ -183,7 +183,7 @@ class HomeRulesTest {
 
     private val shown get() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
 
-    /** B14: with the app closed (no activity), a push is shown when notifications are allowed and not shown when they are not. */
+    /** With the app closed (no activity), a push is shown when notifications are allowed and not shown when they are not. */
     @Test
     fun pushWithAppClosedFollowsTheNotificationPermission() {
         PermissionManager.detachActivity()
@@ -196,7 +196,7 @@ class HomeRulesTest {
         assertEquals(listOf("1 GB was added"), shown.map { it.extras.getString("android.text") })
     }
 
-    /** B14: a push missing its date, and an Insider push, get no notification of the app's own. */
+    /** A push missing its date, and an Insider push, get no notification of the app's own. */
     @Test
     fun incompleteAndInsiderPushesGetNoOwnNotification() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)

@@ -41,7 +41,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * B jobs through the screens: signed in through the app's own screens, each job's screen opened as its button does and
+ * The home jobs through the screens: signed in through the app's own screens, each job's screen opened as its button does and
  * read as the user sees it, on the backend stand-in. 501234567: OLD prepaid; 502223344: OLD postpaid premium.
  */
 @RunWith(StartRunner::class)

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * H15-H20 through the screens: complaints (list and filter, the create steps, details and dismiss), the branch map, ASAN Imza,
+ * Through the screens: complaints (list and filter, the create steps, details and dismiss), the branch map, ASAN Imza,
  * stickers, about, documents and a web page, each opened as its button opens it, in one signed-in app; what the screen shows is
  * checked against the stand-in's state, and for a job that changes something, the stand-in's state after it.
  */
@@ -80,7 +80,7 @@ class ComplaintsScreensTest {
     }
 
     private fun complaintDetails(screen: StartScreen, complaint: BackendState.Complaint) {
-        // on the list the filter left in H15
+        // on the list the filter left in the list job
         screen.open { screen.tapText("#${complaint.id}") }
         assertEquals(R.id.nav_complaint_details, screen.destinationId)
         screen.assertShows("#${complaint.id}", "Ganja", "Hajikend", "Nizami 5", complaint.description)

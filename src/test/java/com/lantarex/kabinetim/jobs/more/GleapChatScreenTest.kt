@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** H13 on a line whose chat support is Gleap (a postpaid premium line): Router.showGleapChat starts Gleap's conversation, and
+/** Live chat on a line whose chat support is Gleap (a postpaid premium line): Router.showGleapChat starts Gleap's conversation, and
  *  Gleap's hand-over to an agent (its OPEN_CHAT action) fetches the conversation (GleapApi, on the stand-in) into the in-app chat. */
 @RunWith(StartRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -34,9 +34,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * H1-H7, H9, H10 through the screens: each job's screen opened as its button opens it (a tap on the row of the screen before, else
+ * The More tab's jobs through the screens: each job's screen opened as its button opens it (a tap on the row of the screen before, else
  * the Router call the button makes), in one signed-in app per kind of line; what the screen shows is checked against the
- * stand-in's state, and for a job that changes something, the stand-in's state after it. H22 (developer menu) has no entry.
+ * stand-in's state, and for a job that changes something, the stand-in's state after it. The developer menu has no entry.
  */
 @RunWith(StartRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -83,7 +83,7 @@ class MoreScreensTest {
 
     private fun email(screen: StartScreen, number: String) {
         val line = backend.state.subscriber(number)
-        // back on the personal data screen after H1's save
+        // back on the personal data screen after the profile's save
         assertEquals(R.id.nav_personal_data, screen.destinationId)
         screen.open { screen.tapText(line.email) }
         assertEquals(R.id.nav_change_personal_email, screen.destinationId)

@@ -36,7 +36,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** H1, H3, H4, H9: profile, personal data, accounts and trusted devices through the screens' view models and managers. */
+/** Profile, personal data, accounts and trusted devices through the screens' view models and managers. */
 @RunWith(StartRunner::class)
 class ProfileJobsTest {
 
@@ -44,7 +44,7 @@ class ProfileJobsTest {
 
     private fun profile() = (Jobs.await<DataResult<ApiUserProfileResponse>> { UserProfileManager.getUserProfile(it) } as DataResult.Success).data.data
 
-    /** H1 avatar: ChangeNameViewModel -> UserProfileManager -> SessionDataFetcher -> photo upload and delete (the name: MoreScreensTest). */
+    /** Avatar: ChangeNameViewModel -> UserProfileManager -> SessionDataFetcher -> photo upload and delete (the name: MoreScreensTest). */
     @Test
     fun avatarPhoto() {
         Jobs.signIn("501234567")
@@ -61,7 +61,7 @@ class ProfileJobsTest {
         assertNull(profile().photoUrl)
     }
 
-    /** H3: ProvideDataViewModel: document types (GET nexcalibur/api/v1/document-types) give the form its patterns; the data goes to
+    /** ProvideDataViewModel: document types (GET nexcalibur/api/v1/document-types) give the form its patterns; the data goes to
      *  POST nexcalibur/api/v1/user-profile/personal-data and is read back (GET .../personal-data), the profile counts as verified. */
     @Test
     fun providePersonalData() {
@@ -94,7 +94,7 @@ class ProfileJobsTest {
         assertEquals(true, UserProfileManager.isVerified())
     }
 
-    /** H4: VerifyChildAccountNumberViewModel (OTP to the child, verify with a name) -> MultiAccountManager -> MultiAccountFetcher ->
+    /** VerifyChildAccountNumberViewModel (OTP to the child, verify with a name) -> MultiAccountManager -> MultiAccountFetcher ->
      *  auth/v1/multiple-account/children; NumberListViewModel lists it; rename and remove. */
     @Test
     fun addChildAccountViaOtp() {
@@ -124,7 +124,7 @@ class ProfileJobsTest {
         assertTrue(child !in backend.state.account("502223344")!!.children)
     }
 
-    /** H4 parents: a number managed by another sees it (GET auth/v1/multiple-account/parents) and can leave it (DELETE .../parents/{msisdn}). */
+    /** Parents: a number managed by another sees it (GET auth/v1/multiple-account/parents) and can leave it (DELETE .../parents/{msisdn}). */
     @Test
     fun managedNumberLeavesParent() {
         Jobs.signIn("502223344")
@@ -140,7 +140,7 @@ class ProfileJobsTest {
         assertTrue("553334455" !in backend.state.account("502223344")!!.children)
     }
 
-    /** H9: TrustedDevicesViewModel -> TrustedDevicesRepository -> GET/DELETE auth/v1/device/trusted-devices; the current device is this installation. */
+    /** TrustedDevicesViewModel -> TrustedDevicesRepository -> GET/DELETE auth/v1/device/trusted-devices; the current device is this installation. */
     @Test
     fun removeTrustedDevice() {
         Jobs.signIn("501234567")

@@ -17,13 +17,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** H5, H7, H10, H12, H21: settings, theme, biometrics, contact support and rate-the-app. */
+/** Settings, theme, biometrics, contact support and rate-the-app. */
 @RunWith(StartRunner::class)
 class SettingsJobsTest {
 
     private val backend get() = Jobs.backend
 
-    /** H7: ColorModeManager keeps the chosen mode (stored code) and maps it to the night mode applied. */
+    /** ColorModeManager keeps the chosen mode (stored code) and maps it to the night mode applied. */
     @Test
     fun colorMode() {
         Jobs.signIn("501234567")
@@ -36,7 +36,7 @@ class SettingsJobsTest {
         ColorModeManager.currentMode = ColorMode.System
     }
 
-    /** H10: biometric switch (AppSettingsRepository Biometric) is kept per number in UserDataStore. */
+    /** Biometric switch (AppSettingsRepository Biometric) is kept per number in UserDataStore. */
     @Test
     fun biometricTogglePerNumber() {
         Jobs.signIn("502223344")
@@ -49,7 +49,7 @@ class SettingsJobsTest {
         AppSettingsRepository.setValueFor(AppSettingsVariableType.Biometric, false)
     }
 
-    /** H12: contact support: the number to call follows the UI-state flags of the line; the web-chat widget follows the locale. */
+    /** Contact support: the number to call follows the UI-state flags of the line; the web-chat widget follows the locale. */
     @Test
     fun contactSupport() {
         Jobs.signIn("502223344")
@@ -62,7 +62,7 @@ class SettingsJobsTest {
         assertTrue(link, link.startsWith(UserDataStore.apiConfig!!.webChatUrl + "?cwid=" + widget + "&firstName=MOBILE-501234567"))
     }
 
-    /** H21: RateAppManager offers the rating on the 21st home opening a day after the last prompt, never once rated. */
+    /** RateAppManager offers the rating on the 21st home opening a day after the last prompt, never once rated. */
     @Test
     fun rateAppPrompt() {
         Jobs.signIn("501234567")

@@ -12,13 +12,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** H13: live chat through its view model and repositories. */
+/** Live chat through its view model and repositories. */
 @RunWith(StartRunner::class)
 class SupportJobsTest {
 
     private val backend get() = Jobs.backend
 
-    /** H13: ChatViewModel -> ChatState (Genesys messenger) sends the typed text; a short link in the chat resolves through
+    /** ChatViewModel -> ChatState (Genesys messenger) sends the typed text; a short link in the chat resolves through
      *  LinksRepositoryV1 -> GET dynalink/public/api/v1/links/target and opens the target in the web view. */
     @Test
     fun liveChatMessageAndShortLink() {

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLog
 
 /**
- * H8, H11, H12, H14, H21 through the screens, in one signed-in app (a prepaid line whose chat support is the in-house AI
+ * Passcode change, FAQ, contact support, AI chatbot and rate-the-app through the screens, in one signed-in app (a prepaid line whose chat support is the in-house AI
  * chatbot): each screen opened as its button opens it, what it shows checked against the stand-in's data and state.
  */
 @RunWith(StartRunner::class)

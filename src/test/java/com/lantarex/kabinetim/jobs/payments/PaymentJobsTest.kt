@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 
 /**
- * D1-D9: payments through the screens' own view models, managers and repositories -> fetchers -> ApiService ->
+ * Payments through the screens' own view models, managers and repositories -> fetchers -> ApiService ->
  * backend stand-in. Card, A-kart, Google Pay, Paycell and Steam payments stay unpaid until the test itself calls
  * completePayment; balances are the stand-in's per-number state.
  */
@@ -53,7 +53,7 @@ class PaymentJobsTest {
         currentDebtInfo.value!!
     }
 
-    /** D3: TopUpFromAnotherCardViewModel -> TopUpFromCardDataFetcher -> gpp URL + transaction state; unpaid stays pending. */
+    /** TopUpFromAnotherCardViewModel -> TopUpFromCardDataFetcher -> gpp URL + transaction state; unpaid stays pending. */
     @Test
     fun cardPaymentPendingUntilCompleted() {
         Jobs.signIn("501234567")
@@ -74,7 +74,7 @@ class PaymentJobsTest {
         assertEquals(before + 10, balance("501234567"), 1e-9)
     }
 
-    /** D4: AkartManager (OTP to the A-kart number) -> ConfirmCodeViewModel(AKART) -> A-kart top-up; saved A-kart read back. */
+    /** AkartManager (OTP to the A-kart number) -> ConfirmCodeViewModel(AKART) -> A-kart top-up; saved A-kart read back. */
     @Test
     fun akartTopupWithOtpPendingUntilCompleted() {
         Jobs.signIn("501234567")
@@ -104,7 +104,7 @@ class PaymentJobsTest {
         assertEquals("557778899", AkartManager.savedAkartNumber.value)
     }
 
-    /** D5: TopupFromGooglePayViewModel -> GooglePayRepository -> e-point create/finish: the accepted token is a success; the balance grows once the payment is paid. */
+    /** TopupFromGooglePayViewModel -> GooglePayRepository -> e-point create/finish: the accepted token is a success; the balance grows once the payment is paid. */
     @Test
     fun googlePayTopsUpOnceAccepted() {
         Jobs.signIn("501234567")
@@ -136,7 +136,7 @@ class PaymentJobsTest {
         return viewModel.kreditRequestStatus.value!!
     }
 
-    /** D8: SimKreditViewModel / SimKreditDetailsViewModel -> SimKreditsRepository, SimKreditsDataFetcher -> available + request. */
+    /** SimKreditViewModel / SimKreditDetailsViewModel -> SimKreditsRepository, SimKreditsDataFetcher -> available + request. */
     @Test
     fun simKreditTakeRaisesBalanceAndShowsDebt() {
         Jobs.signIn("501234567")
@@ -148,7 +148,7 @@ class PaymentJobsTest {
         assertEquals(status.approvedAmount + status.approvedFee, debt.currentAmount, 1e-9)
     }
 
-    /** D9: SimKreditDebtDetailsViewModel -> PayTaksitCellDebtViewData.purchase -> SimKreditsDataFetcher.collectCredit. */
+    /** SimKreditDebtDetailsViewModel -> PayTaksitCellDebtViewData.purchase -> SimKreditsDataFetcher.collectCredit. */
     @Test
     fun simKreditDebtIsPaidFromBalance() {
         Jobs.signIn("501234567")

@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.util.Locale
 
 /**
- * D1-D10 through the screens: each job's screen is opened as its button opens it (a tap, or the Router call the
+ * The payment jobs through the screens: each job's screen is opened as its button opens it (a tap, or the Router call the
  * button makes) in the signed-in app, used as a user would, and read back against the backend stand-in's state.
  */
 @RunWith(StartRunner::class)
@@ -101,7 +101,7 @@ class PaymentScreensTest {
         screen.report()
     }
 
-    /** D1: the payments button -> menu -> top up another number: a number of another operator is refused on the screen. */
+    /** The payments button -> menu -> top up another number: a number of another operator is refused on the screen. */
     private fun paymentsMenuAndNumberCheck(screen: StartScreen) {
         screen.tap(screen.activity.findViewById(R.id.iv_payments))
         screen.settle()
@@ -139,7 +139,7 @@ class PaymentScreensTest {
         screen.report()
     }
 
-    /** D2: voucher row -> a code of the wrong length cannot be sent; the stand-in's code tops the balance up. */
+    /** Voucher row -> a code of the wrong length cannot be sent; the stand-in's code tops the balance up. */
     private fun voucher(screen: StartScreen) {
         screen.tapText(LocalizationKey.VOUCHER.localize())
         screen.waitFor(R.id.nav_topup_voucher)
@@ -160,7 +160,7 @@ class PaymentScreensTest {
         assertFalse(code in state.vouchers)
     }
 
-    /** D3: bank card row -> amount and card -> the bank's page; the payment is pending until paid; paid, the bank's return shows the result. */
+    /** Bank card row -> amount and card -> the bank's page; the payment is pending until paid; paid, the bank's return shows the result. */
     private fun bankCard(screen: StartScreen) {
         screen.open { Router.showTopupMethods() }
         screen.tapText(LocalizationKey.TOPUP_FROM_BANK_CARD.localize())
@@ -199,7 +199,7 @@ class PaymentScreensTest {
         screen.report()
     }
 
-    /** D4: A-kart row -> the A-kart page of the own number with the saved A-kart number from the stand-in. */
+    /** A-kart row -> the A-kart page of the own number with the saved A-kart number from the stand-in. */
     private fun akart(screen: StartScreen) {
         screen.open { Router.showTopupMethods() }
         screen.tapText(LocalizationKey.TELCO_AKART_TITLE.localize())
@@ -210,7 +210,7 @@ class PaymentScreensTest {
         screen.waitForText(state.subscriber("501234567").savedAkart.ifEmpty { "501234567" })
     }
 
-    /** D5: Google Pay row -> the Google Pay page for the own number (paying needs the device's Google Pay). */
+    /** Google Pay row -> the Google Pay page for the own number (paying needs the device's Google Pay). */
     private fun googlePay(screen: StartScreen) {
         screen.open { Router.showTopupMethods() }
         screen.tapGooglePay()
@@ -219,7 +219,7 @@ class PaymentScreensTest {
         screen.report()
     }
 
-    /** D6: payments menu -> Paycell -> the own number is refused -> another number -> tier price -> transfer waits for Paycell. */
+    /** Payments menu -> Paycell -> the own number is refused -> another number -> tier price -> transfer waits for Paycell. */
     private fun paycell(screen: StartScreen) {
         screen.open { Router.showHome() }
         screen.tap(screen.activity.findViewById(R.id.iv_payments))
@@ -256,7 +256,7 @@ class PaymentScreensTest {
         screen.waitForText("0.10 ₼ " + LocalizationKey.FINTECH_COMMON_FEES.localize())
     }
 
-    /** D7: Steam top-up: new account -> an amount over the limit is refused -> amount -> confirm: the payment waits for Steam. */
+    /** Steam top-up: new account -> an amount over the limit is refused -> amount -> confirm: the payment waits for Steam. */
     private fun steam(screen: StartScreen) {
         screen.open { Router.showSteamTopup() }
         screen.settle()
@@ -282,7 +282,7 @@ class PaymentScreensTest {
         assertTrue("gamer-d7" in state.subscriber("501234567").steamAccounts)
     }
 
-    /** D8: SIM kredit list (the stand-in's offers) -> the SIM taksit offer: its amount and fee -> get asks for confirmation. */
+    /** SIM kredit list (the stand-in's offers) -> the SIM taksit offer: its amount and fee -> get asks for confirmation. */
     private fun simKredit(screen: StartScreen) {
         screen.open { Router.showSimKredit() }
         screen.waitFor(R.id.nav_sim_credits)
@@ -298,7 +298,7 @@ class PaymentScreensTest {
         screen.closeModals()
     }
 
-    /** D9: the debts list (from SIM kredit's debt row) shows the line's debt from the stand-in: none yet. */
+    /** The debts list (from SIM kredit's debt row) shows the line's debt from the stand-in: none yet. */
     private fun simKreditDebt(screen: StartScreen) {
         screen.open { Router.showSimKreditDebts() }
         screen.waitFor(R.id.nav_sim_kredit_debts)
@@ -307,7 +307,7 @@ class PaymentScreensTest {
         screen.report()
     }
 
-    /** D10: the '/tamamlaDetails' action -> Tamamla page with how to get it in three steps. */
+    /** The '/tamamlaDetails' action -> Tamamla page with how to get it in three steps. */
     private fun tamamla(screen: StartScreen) {
         screen.open { ActionHelper.makeAction("/tamamlaDetails") }
         screen.waitFor(R.id.nav_tamamla)

@@ -14,11 +14,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** D2: the voucher scanner reads the code with ML Kit's text recognizer, which needs the ML Kit context its init provider sets up. */
+/** The voucher scanner reads the code with ML Kit's text recognizer, which needs the ML Kit context its init provider sets up. */
 @RunWith(StartRunner::class)
 class VoucherScannerTest {
 
-    /** D2: Router.showTopupVoucherCamera() -> TopupVoucherScannerFragment -> CameraManager binds the camera with its TextRecognitionProcessor. */
+    /** Router.showTopupVoucherCamera() -> TopupVoucherScannerFragment -> CameraManager binds the camera with its TextRecognitionProcessor. */
     @Test
     fun voucherScannerOpensWithTextRecognizer() {
         val screen = StartHost.launch()

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
 /**
- * E7: SIM settings services through the screens' view models and SimSettingsManager / ServicesManager -> repositories ->
+ * SIM settings services through the screens' view models and SimSettingsManager / ServicesManager -> repositories ->
  * fetchers -> ApiService -> backend stand-in; each change is checked on the next read from the stand-in.
  */
 @RunWith(StartRunner::class)
@@ -28,7 +28,7 @@ class SimSettingsJobsTest {
      * Delivers what the app's requests still post after the checks: the app's managers are objects that outlive the test,
      * and a LiveData whose post is dropped with this test's looper never posts again.
      */
-    /** E7: ServicesViewModel / ServiceDetails -> ServicesManager -> ServicesRepositoryImpl -> cms list, states, subscribe. */
+    /** ServicesViewModel / ServiceDetails -> ServicesManager -> ServicesRepositoryImpl -> cms list, states, subscribe. */
     @Test
     fun serviceSubscribeAndUnsubscribe() {
         Jobs.signIn("501234567")

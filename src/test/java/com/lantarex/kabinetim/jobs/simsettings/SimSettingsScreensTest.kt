@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * E1-E6 and E8 through the screens: each screen opened as its button opens it in the signed-in app, its switches and
+ * The SIM settings jobs through the screens: each screen opened as its button opens it in the signed-in app, its switches and
  * codes read against the backend stand-in's line state, and a change made on the screen read back from the stand-in.
  */
 @RunWith(StartRunner::class)
@@ -61,7 +61,7 @@ class SimSettingsScreensTest {
         screen.assertNoFailures()
     }
 
-    /** E1: SIM settings shows the line's entries and the stand-in's LTE status. */
+    /** SIM settings shows the line's entries and the stand-in's LTE status. */
     private fun simSettings(screen: StartScreen) {
         screen.open { Router.showSimSettings() }
         screen.waitFor(R.id.nav_sim_settings)
@@ -74,7 +74,7 @@ class SimSettingsScreensTest {
         assertFalse(screen.find(R.id.kab_blocking_state).isShown)
     }
 
-    /** E3: line settings (from SIM settings' line entry): the switches show the stand-in's line; the second line is switched. */
+    /** Line settings (from SIM settings' line entry): the switches show the stand-in's line; the second line is switched. */
     private fun lineSettings(screen: StartScreen) {
         screen.tapText(LocalizationKey.LINE_SETTINGS.localize())
         screen.waitFor(R.id.nav_line_settings)
@@ -90,7 +90,7 @@ class SimSettingsScreensTest {
         assertEquals(!before, screen.switchOf(LocalizationKey.SECOND_LINE.localize()).isChecked)
     }
 
-    /** E4: SMS settings (from SIM settings): the stand-in's language and ads switch; switching the ads off is kept. */
+    /** SMS settings (from SIM settings): the stand-in's language and ads switch; switching the ads off is kept. */
     private fun smsSettings(screen: StartScreen) {
         screen.open { Router.showSimSettings() }
         screen.tapText(LocalizationKey.SMS_SETTINGS.localize())
@@ -109,7 +109,7 @@ class SimSettingsScreensTest {
         assertEquals(false, subscriber.smsAds)
     }
 
-    /** E5: PUK codes (from SIM settings' entry): the stand-in's codes of the line. */
+    /** PUK codes (from SIM settings' entry): the stand-in's codes of the line. */
     private fun pinSettings(screen: StartScreen) {
         screen.open { Router.showSimSettings() }
         screen.tapText(LocalizationKey.PUK_CODES.localize())
@@ -121,7 +121,7 @@ class SimSettingsScreensTest {
         screen.waitForText(code(2).chunked(4).joinToString(" ")) // PUK2
     }
 
-    /** E6: line status (from line settings' status row): the stand-in's closing price; closing charges it and closes the line. */
+    /** Line status (from line settings' status row): the stand-in's closing price; closing charges it and closes the line. */
     private fun lineStatus(screen: StartScreen) {
         screen.open { Router.showLineStatus() }
         screen.waitFor(R.id.nav_line_status)
@@ -154,7 +154,7 @@ class SimSettingsScreensTest {
         screen.click(R.id.btn_proceed)
     }
 
-    /** E2: call forwarding: the stand-in's (no) forwarding; "busy" to the own number is refused, to another number is set. */
+    /** Call forwarding: the stand-in's (no) forwarding; "busy" to the own number is refused, to another number is set. */
     private fun callForwarding(screen: StartScreen) {
         screen.open { Router.showCallForwarding() }
         screen.waitFor(R.id.nav_call_forwarding)
@@ -178,7 +178,7 @@ class SimSettingsScreensTest {
         assertEquals("505556677", StartHost.backend.state.subscriber(number).forwarding["BUSY"])
     }
 
-    /** E8: the '/4gDetails' action -> LTE info: the line's SIM is no LTE SIM (stand-in UI state), so the swap steps show. */
+    /** The '/4gDetails' action -> LTE info: the line's SIM is no LTE SIM (stand-in UI state), so the swap steps show. */
     private fun lte(screen: StartScreen) {
         screen.open { ActionHelper.makeAction("/4gDetails") }
         screen.waitFor(R.id.nav_lte_info)

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * A1-A11 through the screens, from the launcher activity as the start command starts the app: the user taps and types on
+ * The start jobs through the screens, from the launcher activity as the start command starts the app: the user taps and types on
  * onboarding, sign-in, OTP, passcode, terms, biometrics, More and the error screens; what they show is checked against the
  * stand-in's data, and what a job changes against the stand-in's state (sessions, passcode, signed terms, push tokens).
  */
@@ -83,7 +83,7 @@ class StartScreensTest {
 
     private fun session(number: String) = backend.state.session(UserDataStore.accessToken)?.subscriber?.msisdn == number
 
-    /** A prepaid line: A1 start, A2 language, A4 sign-in with OTP, A6 passcode, A9 biometrics, A10 log out. */
+    /** A prepaid line: start, language, sign-in with OTP, passcode, biometrics, log out. */
     @Test
     fun prepaidLine() {
         val number = "501234567"
@@ -144,7 +144,7 @@ class StartScreensTest {
     }
 
     private fun passcode(screen: StartScreen, number: String) {
-        // the device has a fingerprint sensor for A9 from here on
+        // the device has a fingerprint sensor for the biometrics job from here on
         Shadow.extract<ShadowBiometricManager>(RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
         val account = backend.state.account(number)!!
         screen.typePasscode(if (account.passcode == "0000") "1111" else "0000", wait = false)
@@ -200,7 +200,7 @@ class StartScreensTest {
         assertEquals("", UserDataStore.phoneNumber)
     }
 
-    /** A postpaid line with pending terms: A8 terms at sign-in, A7 forgotten passcode at the next start. */
+    /** A postpaid line with pending terms: terms at sign-in, forgotten passcode at the next start. */
     @Test
     fun termsPendingLine() {
         val number = "502223344"
@@ -257,7 +257,7 @@ class StartScreensTest {
         assertNotEquals(R.id.nav_agreements, screen.destinationId)
     }
 
-    /** A number the stand-in does not know: A5 registration. */
+    /** A number the stand-in does not know: registration. */
     @Test
     fun newNumber() {
         val number = "507000505"
@@ -286,7 +286,7 @@ class StartScreensTest {
         assertNotEquals(R.id.nav_create_passcode, screen.destinationId)
     }
 
-    /** A3 guest login; A11 no internet and server errors; the A1 force-update gate on the config the retry brings. */
+    /** Guest login; no internet and server errors; the force-update gate on the config the retry brings. */
     @Test
     fun guestAndStartGates() {
         val screen = launched()
@@ -343,7 +343,7 @@ class StartScreensTest {
             screen.settle()
             assertTrue(backend.requests.drop(asked).contains("GET /otenta/api/public/v1/configs"))
             assertEquals(R.id.nav_server_error, screen.destinationId)
-            // meanwhile the served config makes this version's update mandatory (A1)
+            // meanwhile the served config makes this version's update mandatory
             configs.addProperty("UPDATE_MANDATORY", "true")
             configs.addProperty("ANDROID_VERSION", "4.22.0")
             backend.outage = false

@@ -16,7 +16,7 @@ class KabPaginationListenerTest {
 
     private var lastVisible = 0
 
-    /** B13 notifications list: scrolling down to the last row loads the next page once, again only after isNotEnd. */
+    /** Notifications list: scrolling down to the last row loads the next page once, again only after isNotEnd. */
     @Test
     fun loadsOnceAtTheEndUntilToldThatMoreCanCome() {
         val context = RuntimeEnvironment.getApplication()
