@@ -55,13 +55,13 @@ object MapManager {
             // With no service or location selected, every branch is kept, sorted by distance then
             // name, and its highlight is cleared.
             if (services?.isEmpty() == true && locations?.isEmpty() == true) {
-                for (branches in inRepo.sortedWith(
+                for (branch in inRepo.sortedWith(
                     compareBy<BranchItemViewData>(
                         { it.distanceInMeters },
                         { it.name.localizedNameNotEmpty }
                     )
                 )) {
-                    branches.highlightText = ""
+                    branch.highlightText = ""
                 }
                 filteredList.addAll(
                     inRepo.sortedWith(
@@ -74,12 +74,12 @@ object MapManager {
             } else {
                 // A branch passes only if it matches both the service filter and the location
                 // filter; an empty selection in either matches all.
-                for (i in inRepo) {
-                    val isContainsService = containsService(i.services)
-                    val isContainsLocation = containsLocation(i.locationTypeId)
+                for (branch in inRepo) {
+                    val isContainsService = containsService(branch.services)
+                    val isContainsLocation = containsLocation(branch.locationTypeId)
 
                     if (isContainsService && isContainsLocation) {
-                        filteredList.add(i)
+                        filteredList.add(branch)
                     }
 
                 }
@@ -102,10 +102,10 @@ object MapManager {
         filteredList.clear()
 
         filteredBranchesList.value?.let {
-            for (i in it) {
+            for (branch in it) {
 
-                if (containsSearchText(i)) {
-                    filteredList.add(i)
+                if (containsSearchText(branch)) {
+                    filteredList.add(branch)
                 }
             }
         }
@@ -215,17 +215,16 @@ object MapManager {
         startPoint.latitude = lat
         startPoint.longitude = longitude
 // Destination
-        val switzerlandLoc = userLocation
-        val meters = startPoint.distanceTo(switzerlandLoc)
+        val meters = startPoint.distanceTo(userLocation)
         var stringDistance: String
         if (meters < 1000) {
             stringDistance = "" + meters.toInt() + " m"
         } else {
-            val `in` = meters / 1000.0f
+            val kilometers = meters / 1000.0f
             // The pattern has no fraction digits, so kilometres are shown rounded, with grouping,
             // e.g. 1234.5 shows "1,235 km".
             val dec = DecimalFormat("#,###")
-            stringDistance = "" + dec.format(`in`) + " km"
+            stringDistance = "" + dec.format(kilometers) + " km"
         }
 
 
