@@ -146,14 +146,14 @@ class CreatePasscodeFragment : BaseBiometricFragment() {
      * meaning a change from settings rather than from sign in.
      */
     private fun isAuthorized(): Boolean {
-        var resultResult = false
+        var isSettingsOnBackStack = false
         try {
             // Throws IllegalArgumentException when settings is not on the back stack.
             findNavController().getBackStackEntry(R.id.nav_settings)
-            resultResult = true
+            isSettingsOnBackStack = true
         } catch (_: IllegalArgumentException) {
             // Settings destination is not on the back stack
         }
-        return UserDataStore.isAuthorized && resultResult
+        return UserDataStore.isAuthorized && isSettingsOnBackStack
     }
 }
