@@ -80,7 +80,7 @@ class ParentAccountsListFragment : BaseFragment() {
         numbersListAdapter =
             KabRecyclerAdapter(R.layout.item_phone_number_delete, null, object : KabRecyclerAdapter.OnListItemViewClickListener {
                 override fun onClick(view: View, position: Int) {
-                    removeNParentNumber(position)
+                    removeParentNumber(position)
                 }
             })
         binding.rvManagedByNumbers.adapter = numbersListAdapter
@@ -101,7 +101,7 @@ class ParentAccountsListFragment : BaseFragment() {
         }
     }
 
-    private fun removeNParentNumber(position: Int) {
+    private fun removeParentNumber(position: Int) {
         // The position indexes the adapter's current list, which may be the filtered one rather
         // than the view model's full list.
         val numberData = numbersListAdapter.list[position]
