@@ -53,7 +53,7 @@ class NotificationsViewData(
 
   fun getDate(): String {
     // An empty dateSent is shown as today.
-    val locatDate = when {
+    val localDate = when {
       item.dateSent.isNotEmpty() -> item.localDate
       else -> LocalDate.now()
     }
@@ -61,9 +61,9 @@ class NotificationsViewData(
     val yesterday = today.minusDays(1)
 
     return when {
-      locatDate.isEqual(today) -> LocalizationKey.TODAY.localize()
-      locatDate.isEqual(yesterday) -> LocalizationKey.YESTERDAY_TITLE.localize()
-      else -> locatDate!!.formatDMmmmYyyy()
+      localDate.isEqual(today) -> LocalizationKey.TODAY.localize()
+      localDate.isEqual(yesterday) -> LocalizationKey.YESTERDAY_TITLE.localize()
+      else -> localDate!!.formatDMmmmYyyy()
     }
   }
 
