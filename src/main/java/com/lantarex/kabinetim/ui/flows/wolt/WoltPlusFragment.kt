@@ -30,7 +30,7 @@ class WoltPlusFragment : BaseFragment() {
 
     private val viewModel: WoltPlusViewModel by viewModels()
 
-    private val voltPlusLink = "https://wolt.com/az/subscription-voucher/"
+    private val woltPlusLink = "https://wolt.com/az/subscription-voucher/"
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -100,7 +100,7 @@ class WoltPlusFragment : BaseFragment() {
 
     fun onActivateClicked(promoCode: String) {
         // The promo code is appended directly to the voucher link path.
-        startActivity(Intent(Intent.ACTION_VIEW).apply { data = Uri.parse(voltPlusLink + promoCode) })
+        startActivity(Intent(Intent.ACTION_VIEW).apply { data = Uri.parse(woltPlusLink + promoCode) })
     }
 
     override fun onDestroyView() {

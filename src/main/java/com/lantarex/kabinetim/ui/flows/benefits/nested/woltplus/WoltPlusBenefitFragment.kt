@@ -34,7 +34,7 @@ class WoltPlusBenefitFragment : BaseFragment() {
 
     private val viewModel: WoltPlusViewModel by viewModels()
 
-    private val voltPlusLink = "https://wolt.com/az/subscription-voucher/"
+    private val woltPlusLink = "https://wolt.com/az/subscription-voucher/"
     private val adapter = KabMultiValuesAdapter(emptyList())
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -108,7 +108,7 @@ class WoltPlusBenefitFragment : BaseFragment() {
         val intent = Intent(Intent.ACTION_VIEW)
         // The code is appended directly to the base link, so a code "ABC" opens
         // ".../subscription-voucher/ABC".
-        intent.data = Uri.parse(voltPlusLink + code)
+        intent.data = Uri.parse(woltPlusLink + code)
         startActivity(intent)
     }
 
