@@ -30,7 +30,7 @@ class SimKreditDetailsViewModel : ViewModel(), SimKreditDetailsListener {
     lateinit var localGroup: KreditGroup
     val optionGroup = MutableLiveData<KreditGroup>()
     val isUnitList = MutableLiveData<Boolean>(false)
-    private var bool = false
+    private var isSingleItemGroup = false
     val selectedItem = MutableLiveData<Kredit>()
     val selectedItemTitle: LiveData<String> = selectedItem.map { kredit ->
         kredit.title
@@ -64,9 +64,9 @@ class SimKreditDetailsViewModel : ViewModel(), SimKreditDetailsListener {
         } else {
             // True only when the group holds exactly one item; a single-item list is shown as a
             // unit rather than a choice.
-            bool = !(localGroup.list.size > 1)
+            isSingleItemGroup = !(localGroup.list.size > 1)
             optionGroup.postValue(localGroup)
-            isUnitList.postValue(bool)
+            isUnitList.postValue(isSingleItemGroup)
             selectedItem.postValue(localGroup.list.first())
         }
     }
