@@ -54,8 +54,7 @@ class MapFiltersBottomDialog : BottomSheetDialogFragment() {
         binding.rvFilters.addItemDecoration(StickyHeaderDecoration(binding.rvFilters))
         binding.viewModel = viewModel
         initViews()
-        val sheet = binding.root
-        return sheet
+        return binding.root
     }
 
     private fun initViews() {
