@@ -1,7 +1,6 @@
 package com.lantarex.kabinetim.ui.flows.accountdetails.personaldata.providedata
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
@@ -194,7 +193,7 @@ class ProvideDataViewModel : ViewModel() {
 
     var canProceed = combineLiveData(isFormValid, isEmailConfirmed) { isFormValid, isEmailValid ->
         isFormValid == true && isEmailValid == true
-    } as MediatorLiveData<Boolean>
+    }
 
     data class Errors(
         val serial: Boolean = false,
@@ -215,7 +214,7 @@ class ProvideDataViewModel : ViewModel() {
             serial = shouldShowInvalidError(serial, serialNumberRegex),
             pin = shouldShowInvalidError(finCode, fincodeRegex)
         )
-    } as MediatorLiveData<Errors>
+    }
 
     val isDataFieldsShown = MutableLiveData(false)
 
