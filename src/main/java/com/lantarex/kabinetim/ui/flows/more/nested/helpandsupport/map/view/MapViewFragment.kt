@@ -253,9 +253,8 @@ class MapViewFragment : BaseFragment(), OnMapReadyCallback {
             mMap.animateCamera(update)
         }
         mapPinClick(branch)
-        // The marker may be missing from markerList, so it is cast to a nullable type and a null
-        // item goes to the renderer.
-        clusterRenderer.updateSelectedMarker(viewModel.markerList[branch.id] as BranchMarkerItem?, viewModel.getSelectedMarkerIcon(viewModel.markerList[branch.id] as BranchMarkerItem?))
+        // The marker may be missing from markerList, so a null item goes to the renderer.
+        clusterRenderer.updateSelectedMarker(viewModel.markerList[branch.id], viewModel.getSelectedMarkerIcon(viewModel.markerList[branch.id]))
     }
 
     private fun mapPinClick(branch: BranchItemViewData) {
