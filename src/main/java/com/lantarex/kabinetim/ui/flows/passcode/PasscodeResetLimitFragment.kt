@@ -71,9 +71,9 @@ class PasscodeResetLimitFragment : BaseFragment() {
         // Seconds are converted to milliseconds; with a countdown of 0 no tick fires and the text
         // is never set.
         timer = object : CountDownTimer((args.countdown * 1000).toLong(), 1000) {
-            override fun onTick(p0: Long) {
+            override fun onTick(millisUntilFinished: Long) {
                 binding.tvDescription.text = LocalizationKey.RESET_PASSCODE_LIMIT_COUNTDOWN.localize(
-                    LocalizationReplaceKey.TIME, (p0 / 1000).toInt().convertIntToTime()
+                    LocalizationReplaceKey.TIME, (millisUntilFinished / 1000).toInt().convertIntToTime()
                 )
             }
 

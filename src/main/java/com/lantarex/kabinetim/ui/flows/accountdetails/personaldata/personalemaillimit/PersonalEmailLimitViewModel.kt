@@ -72,10 +72,10 @@ class PersonalEmailLimitViewModel(private val args: PersonalEmailLimitFragmentAr
         // Both duration and tick interval are in milliseconds, so args.countdown (seconds) is
         // scaled by sec; a countdown of 90 ticks once a second for 90 000 ms.
         countDownTimer = object : CountDownTimer(args.countdown * sec, sec) {
-            override fun onTick(p0: Long) {
+            override fun onTick(millisUntilFinished: Long) {
                 // postValue is used because the values are set from timer callbacks; the remaining
                 // milliseconds are floored to whole seconds, so 89 999 shows as 01:29.
-                countDown.postValue("${LocalizationKey.RESEND_CODE.localize()} ${convertIntToTime((p0 / sec).toInt())}")
+                countDown.postValue("${LocalizationKey.RESEND_CODE.localize()} ${convertIntToTime((millisUntilFinished / sec).toInt())}")
             }
 
             override fun onFinish() {

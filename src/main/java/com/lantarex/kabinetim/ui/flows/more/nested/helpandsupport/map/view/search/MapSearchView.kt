@@ -110,19 +110,19 @@ class MapSearchView @JvmOverloads constructor(
             }
 
             addTextChangedListener(object : TextWatcher {
-                override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {
 
                 }
 
-                override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
 
                 }
 
                 // Clearing the text also runs a search with an empty string, which refreshes the
                 // list and hides the clear icon.
-                override fun afterTextChanged(p0: Editable?) {
-                    icClearSearchIcon.setIsVisible(p0.toString().isNotEmpty())
-                    searchBranches(p0.toString())
+                override fun afterTextChanged(editable: Editable?) {
+                    icClearSearchIcon.setIsVisible(editable.toString().isNotEmpty())
+                    searchBranches(editable.toString())
                 }
 
             })
