@@ -40,11 +40,10 @@ class ConfirmEmailLimitViewModel(
         ) {
             override fun onTick(millisUntilFinished: Long) {
 
-                // This local shadows the 1000L field. Whole seconds left, floored, so 59999 ms
-                // shows as 59.
-                val sec = millisUntilFinished / sec
+                // Whole seconds left, floored, so 59999 ms shows as 59.
+                val secondsLeft = millisUntilFinished / sec
 
-                val localTimer = convertIntToTime(sec.toInt())
+                val localTimer = convertIntToTime(secondsLeft.toInt())
                 val result = "${LocalizationKey.RESEND_CODE.localize()} $localTimer"
 
                 countDown.postValue(result)
