@@ -121,8 +121,8 @@ class ConfirmPersonalEmailViewModel : ViewModel() {
         // Any running timer is cancelled first, so calling this again restarts from 120 seconds
         // instead of running two timers on the same LiveData.
         countDownTimer?.cancel()
-        val totalSeconds = TimeUnit.SECONDS.toMillis(120)
-        countDownTimer = object : CountDownTimer(totalSeconds, 1000) {
+        val totalMillis = TimeUnit.SECONDS.toMillis(120)
+        countDownTimer = object : CountDownTimer(totalMillis, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Example: 95,000 ms left gives min 1 and sec 35, shown as "01:35".
                 val min = (millisUntilFinished / (1000 * 60))
