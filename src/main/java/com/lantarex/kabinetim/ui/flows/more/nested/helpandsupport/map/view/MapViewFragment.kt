@@ -253,8 +253,8 @@ class MapViewFragment : BaseFragment(), OnMapReadyCallback {
             mMap.animateCamera(update)
         }
         mapPinClick(branch)
-        // The marker may be missing from markerList, so a null item goes to the renderer.
-        clusterRenderer.updateSelectedMarker(viewModel.markerList[branch.id], viewModel.getSelectedMarkerIcon(viewModel.markerList[branch.id]))
+        // The marker may be missing from markerMap, so a null item goes to the renderer.
+        clusterRenderer.updateSelectedMarker(viewModel.markerMap[branch.id], viewModel.getSelectedMarkerIcon(viewModel.markerMap[branch.id]))
     }
 
     private fun mapPinClick(branch: BranchItemViewData) {

@@ -21,7 +21,7 @@ class MapViewModel: ViewModel() {
 
     val locationPermissionGranted = MutableLiveData(false)
     val myLocationDrawable = MutableLiveData(R.drawable.my_location_button_red)
-    var markerList: HashMap<String, BranchMarkerItem?> = hashMapOf()
+    var markerMap: HashMap<String, BranchMarkerItem?> = hashMapOf()
 
     var latestUserLocation: Location? = null
     lateinit var markerIcons: Map<MarkerType, BitmapDescriptor>
@@ -40,7 +40,7 @@ class MapViewModel: ViewModel() {
     val markers: HashMap<String, BranchMarkerItem?> get() {
         // The same map is cleared and refilled on each call, so a map returned earlier changes
         // too.
-        markerList.clear()
+        markerMap.clear()
 
         MapManager.filteredBranchesList.value?.forEach {
             // Dealer is chosen by comparing the type id as text with the stored dealer identifier;
@@ -59,9 +59,9 @@ class MapViewModel: ViewModel() {
                     )
                 }
             // A branch whose icon is missing is still keyed by its id, with a null value.
-            markerList[it.id] = markerItem
+            markerMap[it.id] = markerItem
         }
-        return markerList
+        return markerMap
     }
 
     val firstItemLocation: LatLng get() {
