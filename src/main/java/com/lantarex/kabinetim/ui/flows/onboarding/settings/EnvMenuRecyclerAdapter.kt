@@ -51,11 +51,11 @@ class EnvMenuRecyclerAdapter : RecyclerView.Adapter<EnvMenuRecyclerAdapter.Widge
   }
 
   override fun onBindViewHolder(holder: WidgetHolder, position: Int) {
-    val pos = contentItems[position]
+    val item = contentItems[position]
     // The listener is reassigned on every bind so items created elsewhere still report to the
     // current listener.
-    pos.listener = listener
-    holder.bind(pos)
+    item.listener = listener
+    holder.bind(item)
   }
 
   class WidgetHolder(private val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
