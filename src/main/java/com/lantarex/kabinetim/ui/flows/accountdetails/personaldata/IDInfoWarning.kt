@@ -43,14 +43,13 @@ class IDInfoWarning : BaseFragment() {
 
         binding.btnOk.setOnClickListener {
             // A null result counts as not verified.
-            val ok = if (UserProfileManager.isVerified() == true) {
+            if (UserProfileManager.isVerified() == true) {
                 Router.showPersonalDataInfo()
             } else if (UserProfileManager.userProfile.value?.pinAvailable == false) {
                 Router.showPersonalDataNotFound()
             } else {
                 navigateToProvidePersonalData()
             }
-            ok
         }
 
         UserProfileManager.userDocumentTypes.observe(viewLifecycleOwner) {
