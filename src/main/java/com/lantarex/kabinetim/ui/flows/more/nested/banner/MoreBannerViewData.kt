@@ -4,7 +4,6 @@ import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.helpers.BannerHelper
 import com.lantarex.kabinetim.helpers.actions.ActionHelper
 import com.lantarex.kabinetim.ui.base.KabBannerItem
-import com.lantarex.kabinetim.ui.base.KabMultiValuesAdapter
 import com.lantarex.kabinetim.ui.custom.banner.BannerCollectionType
 import com.lantarex.kabinetim.ui.flows.more.nested.base.BaseNestedMoreSettingViewData
 
@@ -20,11 +19,11 @@ class MoreBannerViewData(
     )
 
     /**
-     * Only the first banner in the adapter is acted on; nothing happens if the adapter is another
-     * type, the list is empty, or the banner has no action.
+     * Only the first banner in the adapter is acted on; nothing happens if there is no adapter,
+     * the list is empty, or the banner has no action.
      */
     fun onClick() {
-        val viewData = ((helper.listAdapter.value as? KabMultiValuesAdapter)?.list?.firstOrNull() as? KabBannerItem)?.banner
+        val viewData = (helper.listAdapter.value?.list?.firstOrNull() as? KabBannerItem)?.banner
         viewData?.action?.let {
             ActionHelper.makeAction(it)
         }
