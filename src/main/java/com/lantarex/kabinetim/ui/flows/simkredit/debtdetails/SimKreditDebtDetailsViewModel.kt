@@ -2,7 +2,6 @@ package com.lantarex.kabinetim.ui.flows.simkredit.debtdetails
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.lantarex.kabinetim.apimodels.response.DebtInfo
 import com.lantarex.kabinetim.extensions.DoubleExt.toDecimal
 import com.lantarex.kabinetim.repositories.simcredit.SimKreditsRepository
 import com.lantarex.kabinetim.ui.base.KabMultiValuesRecyclerViewData
@@ -19,10 +18,9 @@ import com.lantarex.kabinetim.utils.localization.LocalizationKey
 class SimKreditDebtDetailsViewModel : ViewModel() {
     /**
      * The debt list is read once when the view model is built, so later changes to the
-     * repository's debt info are not seen here; an absent or non-DebtInfo value gives an empty
-     * list.
+     * repository's debt info are not seen here; an absent value gives an empty list.
      */
-    private val debts: List<DebtViewData> = (SimKreditsRepository.currentDebtInfo.value as? DebtInfo)?.debts?.map { it.toDebtViewModel() } ?: listOf()
+    private val debts: List<DebtViewData> = SimKreditsRepository.currentDebtInfo.value?.debts?.map { it.toDebtViewModel() } ?: listOf()
     private lateinit var currentDebt: DebtViewData
     val debtValue: MutableLiveData<String> = MutableLiveData("")
     val debtTitle: MutableLiveData<String> = MutableLiveData("")
