@@ -63,7 +63,7 @@ class KabDatePickerMonthCalendarView(context: Context, attributeSet: AttributeSe
             // assigns it.
             override fun getSpanSize(position: Int): Int {
                 // view type 0 is a single month cell, everything else takes the whole row
-                return if (adapter.getItemViewType(position) == 0) SPAN_SIZE_SINGLE else SPAN_SIZE_FULL
+                return if (adapter.getItemViewType(position) == KabMonthCalendarRecyclerAdapter.VIEW_TYPE_MONTH) SPAN_SIZE_SINGLE else SPAN_SIZE_FULL
             }
         }
         (binding.rvMonths.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false

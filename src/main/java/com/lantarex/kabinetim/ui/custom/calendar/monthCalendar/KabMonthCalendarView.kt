@@ -58,7 +58,7 @@ class KabMonthCalendarView(
 				// View type 0 takes one of the three columns. Every other type, such as a year or
 				// header row, spans the whole row, so each year's months start in column 0.
 				return when (adapter.getItemViewType(position)) {
-					0 -> SPAN_SIZE_SINGLE
+					KabMonthCalendarRecyclerAdapter.VIEW_TYPE_MONTH -> SPAN_SIZE_SINGLE
 					else -> SPAN_SIZE_FULL
 				}
 			}
