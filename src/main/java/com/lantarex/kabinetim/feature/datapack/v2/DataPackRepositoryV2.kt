@@ -294,8 +294,7 @@ class DataPackRepositoryV2: DataPackRepositoryInterface {
 
         // toString on a null recurrenceType gives "null", so a missing value means no auto
         // renewal.
-        val condition = item?.recurrenceType.toString() == "RECURRENT"
-        dataPack.isAutoRenewal = condition
+        dataPack.isAutoRenewal = item?.recurrenceType.toString() == "RECURRENT"
         return dataPack
     }
 

@@ -865,8 +865,7 @@ private fun ConstraintLayout.addTariffTextChip(flow: Flow, chip: TariffGroupChip
     )
     // A generated id is required because the flow references children by id. Inflated layouts
     // would otherwise share the same id.
-    val chipId = View.generateViewId()
-    view.id = chipId
+    view.id = View.generateViewId()
 
     view.setBackgroundRes(ThemeDrawable.BgBorderPurpleRadiusHuge)
 
@@ -913,8 +912,7 @@ private fun ConstraintLayout.addTariffAppsChip(flow: Flow, messengers: Set<Strin
             ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        val cId = View.generateViewId()
-        id = cId
+        id = View.generateViewId()
         orientation = LinearLayout.HORIZONTAL
         clipChildren = false
         setPadding(
