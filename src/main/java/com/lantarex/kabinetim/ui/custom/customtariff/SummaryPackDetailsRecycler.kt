@@ -23,12 +23,12 @@ class SummaryPackDetailsRecycler @JvmOverloads constructor(
      * Items with visibility false are dropped; a null list clears the adapter.
      */
     fun updateData(items: List<SummaryPackItemViewData>?) {
-        val temp = mutableListOf<SummaryPackItemViewData>()
+        val visibleItems = mutableListOf<SummaryPackItemViewData>()
         items?.forEach { item ->
             if (item.visibility) {
-                temp.add(item)
+                visibleItems.add(item)
             }
         }
-        customAdapter.updateList(temp)
+        customAdapter.updateList(visibleItems)
     }
 }
