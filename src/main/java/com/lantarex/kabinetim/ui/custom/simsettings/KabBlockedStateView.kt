@@ -51,7 +51,7 @@ class KabBlockedStateView @JvmOverloads constructor(
     /**
      * Held in a field so the same instance passed to observeForever can be removed on detach.
      */
-    private val myObserver = Observer<BlockedWidgetViewType> { blockedType ->
+    private val blockedTypeObserver = Observer<BlockedWidgetViewType> { blockedType ->
         updateView(blockedType)
     }
 
@@ -85,13 +85,13 @@ class KabBlockedStateView @JvmOverloads constructor(
 
         // observeForever is not tied to a lifecycle. Without the matching removal on detach, the
         // manager's LiveData would keep this view and its context alive.
-        BlockedStatesManager.blockedStateViewType.observeForever(myObserver)
+        BlockedStatesManager.blockedStateViewType.observeForever(blockedTypeObserver)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
 
-        BlockedStatesManager.blockedStateViewType.removeObserver(myObserver)
+        BlockedStatesManager.blockedStateViewType.removeObserver(blockedTypeObserver)
     }
 
     private fun updateView(type: BlockedWidgetViewType?) {
@@ -261,10 +261,10 @@ class KabBlockedStateView @JvmOverloads constructor(
                         (isRoamingSettings && (UserRoleManager.isB2BPlatinumValue() || UserRoleManager.isB2BPremiumValue() || UserRoleManager.isLantarexEmployee()))
                     val isSimKredit =
                         (isSimKredit && !UserRoleManager.getHasSimSettingsRestrictions())
-                    val hasAccessToDataPackScreen = this.type == ViewType.DATA_PACK
+                    val isDataPackScreen = this.type == ViewType.DATA_PACK
                     // The B2B restriction banner is hidden on INVOICES and DATA_PACK. It is also
                     // hidden on roaming screens for Platinum/Premium B2B users and employees.
-                    if (!isSettingsAndIsB2BTier && !isInvoicesScreen && !isSimKredit && !hasAccessToDataPackScreen) {
+                    if (!isSettingsAndIsB2BTier && !isInvoicesScreen && !isSimKredit && !isDataPackScreen) {
                         BlockedStateViewData(
                             title = LocalizationKey.SETTINGS_BLOCKED_B2B,
                             description = LocalizationKey.SETTINGS_BLOCKED_B2B_DESCRIPTION.localize(),
