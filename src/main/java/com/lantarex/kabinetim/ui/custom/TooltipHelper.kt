@@ -34,9 +34,9 @@ class TooltipHelper {
          */
         fun showTooltip(view: View, text: String, shape: Int, cornerRadius: Float, gravity: Int = Gravity.TOP) {
             val binding = ViewTooltipBinding.inflate(LayoutInflater.from(view.context))
-            val mCustomView = binding.root
+            val customView = binding.root
             // The screen width in pixels, used to cap the tooltip at half the screen.
-            val mView = view.context.resources.displayMetrics.widthPixels.toFloat()
+            val screenWidth = view.context.resources.displayMetrics.widthPixels.toFloat()
 
             // Closes any tooltip still open before its reference is replaced with the new one.
             tooltip?.dismiss()
@@ -45,7 +45,7 @@ class TooltipHelper {
                 .anchorView(view)
                 .gravity(gravity)
                 .animated(true)
-                .contentView(mCustomView)
+                .contentView(customView)
                 .text(text)
                 .focusable(true)
                 .modal(true)
@@ -55,7 +55,7 @@ class TooltipHelper {
                 .arrowWidth(20F.toPx)
                 .arrowHeight(8.5F.toPx)
                 .transparentOverlay(false)
-                .maxWidth(mView / 2)
+                .maxWidth(screenWidth / 2)
                 .overlayOffset(0F)
                 .onDismissListener {
                     // Clears the shared reference once this tooltip closes, so a later
