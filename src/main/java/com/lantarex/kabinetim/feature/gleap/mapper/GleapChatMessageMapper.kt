@@ -37,18 +37,18 @@ fun Array<GleapChatMessage>.toGenesysInitialMessages(): List<GleapChatInitialMes
 
 			// Rich content: text nodes of every block are joined with blank lines
 			is LinkedTreeMap<*, *> -> {
-				val itter = content["content"]
+				val blocks = content["content"]
 				var text: String? = null
 
-				if (itter is ArrayList<*>) {
-					itter.forEach { item ->
+				if (blocks is ArrayList<*>) {
+					blocks.forEach { item ->
 						if (item is LinkedTreeMap<*, *>) {
-							val innerItter = item["content"]
-							innerItter.let { itterItem2 ->
-								if (itterItem2 is ArrayList<*>) {
+							val blockContent = item["content"]
+							blockContent.let { nodes ->
+								if (nodes is ArrayList<*>) {
 									// Example: two blocks holding texts "a" and "b" yield
 									// "a\n\nb"; nodes without a text key are ignored.
-									itterItem2.forEach { innerItem ->
+									nodes.forEach { innerItem ->
 										if (innerItem is LinkedTreeMap<*, *>) {
 											innerItem["text"]?.toString()?.let { innerText ->
 												if (text == null) {
