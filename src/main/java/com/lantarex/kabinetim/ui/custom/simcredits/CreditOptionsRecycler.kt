@@ -29,11 +29,11 @@ class CreditOptionsRecycler@JvmOverloads constructor(context: Context, attribute
         // A null group or a null list both clear the adapter; an empty list would make first()
         // throw.
         kreditGroup?.list?.let { list ->
-            val mList = list.map { SelectableKreditItemViewData(it, it.title) }
+            val items = list.map { SelectableKreditItemViewData(it, it.title) }
             // The first option starts selected so one choice is always highlighted when the list
             // appears.
-            mList.first().isSelected = true
-            customAdapter.updateList(mList)
+            items.first().isSelected = true
+            customAdapter.updateList(items)
         } ?: customAdapter.updateList(emptyList())
         scheduleLayoutAnimation()
     }
@@ -43,13 +43,13 @@ class CreditOptionsRecycler@JvmOverloads constructor(context: Context, attribute
             override fun onClick(view: View, position: Int) {
                 // Selection is single-choice: every item is cleared before the tapped position is
                 // marked, then the whole list is pushed back to the adapter.
-                val mList = customAdapter.list
-                mList.forEach {
+                val items = customAdapter.list
+                items.forEach {
                     it.isSelected = false
                 }
-                mList[position].isSelected = true
+                items[position].isSelected = true
 
-                customAdapter.updateList(mList)
+                customAdapter.updateList(items)
                 // The listener is told after the adapter is updated, so it sees the new selection
                 // already applied.
                 simKreditDetailsListener.onClick(position)

@@ -31,22 +31,22 @@ class SimKreditOptionsRecycler @JvmOverloads constructor(
             // Only updated when hosted by a lifecycle owner
             (context as? LifecycleOwner)?.lifecycleScope?.launch {
                 val creditOptionsWithGroup = getCreditOptionsGroup(availableKredits)
-                val mList = mutableListOf<Any>()
+                val items = mutableListOf<Any>()
                 // The banner always sits first, ahead of the kredit groups.
-                mList.add(KabBannerCollectionItem(BannerCollectionType.GET_KREDIT))
-                mList.addAll(creditOptionsWithGroup.map { KreditItemViewData(it) })
-                customAdapter.updateList(mList)
+                items.add(KabBannerCollectionItem(BannerCollectionType.GET_KREDIT))
+                items.addAll(creditOptionsWithGroup.map { KreditItemViewData(it) })
+                customAdapter.updateList(items)
                 scheduleLayoutAnimation()
             }
         } else {
             // Shimmer placeholders while the options are not loaded yet
             tag = Date().time
-            val mList = mutableListOf<ShimmerKreditItemViewData>()
+            val items = mutableListOf<ShimmerKreditItemViewData>()
             // Four shimmer rows stand in for the options while the list is null.
             repeat(4) {
-                mList.add(ShimmerKreditItemViewData())
+                items.add(ShimmerKreditItemViewData())
             }
-            customAdapter.updateList(mList)
+            customAdapter.updateList(items)
             scheduleLayoutAnimation()
         }
     }
