@@ -628,12 +628,12 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
 
     private fun Grant.balanceUnitV2ToModel(): BalanceUnitModel {
 
-        val isWith =
+        val isRoaming =
             this.destinations.any { it.equals("roaming", ignoreCase = true) }
 
         // A grant with any roaming destination takes the roaming pack type instead of its usage
         // type.
-        val packType = if (isWith) DataPackType.Roaming.value else usageType.orEmpty()
+        val packType = if (isRoaming) DataPackType.Roaming.value else usageType.orEmpty()
 
         // Core grants carry no amounts: the value is fixed at 0 BYTE with a 0 start value, and
         // only the unlimited flag comes from the grant.
@@ -672,7 +672,7 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
             false,
             false,
             false,
-            isRoaming = isWith,
+            isRoaming = isRoaming,
             isApp = false,
             unpaidInvoiceCount = "",
             isWeekend = false,
