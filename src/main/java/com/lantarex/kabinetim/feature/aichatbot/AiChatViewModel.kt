@@ -132,7 +132,7 @@ class AiChatViewModel @Inject constructor(savedStateHandle: SavedStateHandle) : 
             is AiChatIntent.OnFeedbackDetailsChange ->
                 _viewState.update {
                     // Feedback details are capped at 255 characters as typed.
-                    it.copy(feedback = it.feedback.copy(details = intent.text.take(255)))
+                    it.copy(feedback = it.feedback.copy(details = intent.text.take(AiChatFeedbackState.DETAILS_MAX_LENGTH)))
                 }
             is AiChatIntent.OnFeedbackSend -> sendThumbsDownFeedback()
 

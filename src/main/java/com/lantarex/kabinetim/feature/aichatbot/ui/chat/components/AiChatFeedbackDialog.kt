@@ -408,7 +408,7 @@ private fun FeedbackDetailsField(
             BasicTextField(
                 value = details,
                 onValueChange = { value ->
-                    onDetailsChange(value.take(255))
+                    onDetailsChange(value.take(AiChatFeedbackState.DETAILS_MAX_LENGTH))
                 },
                 modifier = Modifier
                     .fillMaxSize()
@@ -425,7 +425,7 @@ private fun FeedbackDetailsField(
         // every edit is truncated above.
         Text(
             modifier = Modifier.fillMaxWidth(),
-            text = "${details.length}/255",
+            text = "${details.length}/${AiChatFeedbackState.DETAILS_MAX_LENGTH}",
             color = themeMode.text02(),
             textAlign = TextAlign.End,
             style = styleCaption,
