@@ -331,8 +331,8 @@ fun SpendingBannerView.setSpendingAmount(text: String) {
 }
 
 @BindingAdapter("localizationKey1", "localizationKey2")
-fun KabFilterMenu.setLocalization(key1: LocalizationKey, key2: LocalizationKey) {
-    setText(key1.localize(), key2.localize())
+fun KabFilterMenu.setLocalization(leftKey: LocalizationKey, rightKey: LocalizationKey) {
+    setText(leftKey.localize(), rightKey.localize())
 }
 
 @BindingAdapter("localizationKeyLeft", "localizationKeyRight")

@@ -79,8 +79,8 @@ class KabFilterMenu @JvmOverloads constructor(
         binding.btnRight.setOnClickListener(onClickListener)
     }
 
-    fun setText(text1: String, text2: String) {
-        binding.btnLeft.text = text1
-        binding.btnRight.text = text2
+    fun setText(leftText: String, rightText: String) {
+        binding.btnLeft.text = leftText
+        binding.btnRight.text = rightText
     }
 }
