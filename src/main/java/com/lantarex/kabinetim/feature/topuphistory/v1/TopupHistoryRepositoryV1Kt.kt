@@ -1,1 +1,0 @@
-package com.lantarex.kabinetim.feature.topuphistory.v1
