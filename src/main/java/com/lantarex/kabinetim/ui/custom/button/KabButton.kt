@@ -29,7 +29,7 @@ import com.google.android.material.button.MaterialButton.ICON_GRAVITY_TEXT_START
 class KabButton : FrameLayout {
 
     constructor(context: Context) : this(context, null, 0)
-    constructor(context: Context, set: AttributeSet?) : this(context, set, 0)
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
     constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr : Int = 0) : super(context, attrs, defStyleAttr) {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.KabButton, defStyleAttr, 0)
         // Enum attributes map to entries by ordinal, so the enum order in the styleable
