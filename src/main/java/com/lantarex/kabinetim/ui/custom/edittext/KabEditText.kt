@@ -185,7 +185,7 @@ class KabEditText : ConstraintLayout, ValidatorListener, FilterListener {
         binding.editText.text?.clear()
     }
 
-    fun isCounterVisible(isVisible: Boolean) {
+    fun setCounterVisible(isVisible: Boolean) {
         binding.tvCounter.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
 

@@ -115,7 +115,7 @@ class OnBoardingFragment : BaseFragment(),
             showNotificationPermission()
         }, 300)
 
-        binding.includedPhoneBlock.etPhone.isCounterVisible(false)
+        binding.includedPhoneBlock.etPhone.setCounterVisible(false)
 
         viewModel.setLoading.observe(viewLifecycleOwner) {
             setProgress(it)

@@ -59,7 +59,7 @@ class SignInFragment : BaseFragment() {
 
         phoneEdit.showKeyboard()
         setupObservers()
-        binding.includedPhoneBlock.etPhone.isCounterVisible(true)
+        binding.includedPhoneBlock.etPhone.setCounterVisible(true)
     }
 
     private val phoneEdit: KabEditText get() = binding.includedPhoneBlock.etPhone
