@@ -8,7 +8,7 @@ object BottomNavigationHandler {
     /**
      * postValue delivers asynchronously, so rapid calls may collapse into the latest value.
      */
-    fun isNeedToShow(loading: Boolean) {
-        isShow.postValue(loading)
+    fun isNeedToShow(show: Boolean) {
+        isShow.postValue(show)
     }
 }
