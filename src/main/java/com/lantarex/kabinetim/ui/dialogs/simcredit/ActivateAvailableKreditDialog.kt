@@ -41,8 +41,7 @@ class ActivateAvailableKreditDialog: DialogFragment() {
         isCancelable = false
         initViews()
         setupListeners()
-        val window = dialog
-        window?.setUpBlurredBackground(requireActivity(), binding.root, binding.background, binding.navBar)
+        dialog?.setUpBlurredBackground(requireActivity(), binding.root, binding.background, binding.navBar)
         return binding.root
     }
 
