@@ -54,9 +54,9 @@ class TrimmedTextInputEditText : TextInputEditText {
             // raw pasted text with whitespace kept.
             val trimmedText = pastedText.removeWhitespaces()
 
-            val processedText = if (fieldType == KabEditText.EditFieldTypes.INPUT_TYPE_PHONE && trimmedText.length > 9) {
+            val processedText = if (fieldType == KabEditText.EditFieldTypes.INPUT_TYPE_PHONE && trimmedText.length > KabEditText.MAX_PHONE_NUMBER_LENGTH) {
                 // Keeps the last 9 digits, e.g. "+994 50 123 45 67" becomes "501234567".
-                trimmedText.takeLast(9)
+                trimmedText.takeLast(KabEditText.MAX_PHONE_NUMBER_LENGTH)
             } else {
                 pastedText
             }
