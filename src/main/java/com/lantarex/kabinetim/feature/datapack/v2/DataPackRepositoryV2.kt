@@ -5,7 +5,6 @@ import com.lantarex.kabinetim.api.DataResult
 import com.lantarex.kabinetim.api.ExtendedDataResult
 import com.lantarex.kabinetim.apimodels.requests.v2.datapack.PurchaseDataPackParamsV2
 import com.lantarex.kabinetim.apimodels.response.LocalizedName
-import com.lantarex.kabinetim.apimodels.response.v2.datapacks.ApiDataPacksPurchaseResponse
 import com.lantarex.kabinetim.extensions.DoubleExt
 import com.lantarex.kabinetim.extensions.convertISO8601DurationToHours
 import com.lantarex.kabinetim.feature.datapack.DataPackRepositoryInterface
@@ -174,10 +173,8 @@ class DataPackRepositoryV2: DataPackRepositoryInterface {
                     }
 
                     is ExtendedDataResult.Failure -> {
-                        // The error model is cast to ApiDataPacksPurchaseResponse; any other type
-                        // throws ClassCastException inside the callback.
-                        AnalyticsHelper.logDataPackError(dataPack, (result.errorModel as ApiDataPacksPurchaseResponse).meta.message.orEmpty())
-                        callback((result.errorModel as ApiDataPacksPurchaseResponse).meta.message)
+                        AnalyticsHelper.logDataPackError(dataPack, result.errorModel.meta.message.orEmpty())
+                        callback(result.errorModel.meta.message)
                     }
 
                     is ExtendedDataResult.FailureHttp -> {

@@ -1,13 +1,6 @@
 package com.lantarex.kabinetim.feature.esim.v1
 
 import com.lantarex.kabinetim.api.ExtendedDataResult
-import com.lantarex.kabinetim.apimodels.response.ApiResponseEsimCollectedTransferDataResponse
-import com.lantarex.kabinetim.apimodels.response.ApiResponseEsimRecoveryResponse
-import com.lantarex.kabinetim.apimodels.response.ApiResponsePrecheckDocumentsForEsimResponse
-import com.lantarex.kabinetim.apimodels.response.ApiResponseReplaceToEsimResponse
-import com.lantarex.kabinetim.apimodels.response.ApiResponseResendCodeTimeForEsimResponse
-import com.lantarex.kabinetim.apimodels.response.esim.ApiResponseReplaceToEsimErrorDto
-import com.lantarex.kabinetim.apimodels.response.v1.simsettings.ApiResponseErrorDto
 import com.lantarex.kabinetim.feature.esim.EsimRepositoryInterface
 import com.lantarex.kabinetim.models.businessmodels.esim.DocumentPrecheckForEsimBusinessModel
 import com.lantarex.kabinetim.models.businessmodels.esim.DocumentsPrecheckForEsimMapperImpl
@@ -41,11 +34,11 @@ class EsimRepositoryImplV1 : EsimRepositoryInterface {
             val result: ExtendedDataResult<EsimCollectedTransferDataBusinessModel, String> = when (it) {
                 is ExtendedDataResult.Success -> ExtendedDataResult.Success(
                     data = EsimCollectedTransferDataMapperImpl.toBusinessModel(
-                        (it.data as ApiResponseEsimCollectedTransferDataResponse).data
+                        it.data.data
                     )
                 )
 
-                is ExtendedDataResult.Failure -> ExtendedDataResult.Failure(errorModel = (it.errorModel as ApiResponseErrorDto).meta.key)
+                is ExtendedDataResult.Failure -> ExtendedDataResult.Failure(errorModel = it.errorModel.meta.key)
 
                 is ExtendedDataResult.FailureHttp -> ExtendedDataResult.Failure(errorModel = it.error)
             }
@@ -68,11 +61,11 @@ class EsimRepositoryImplV1 : EsimRepositoryInterface {
             val result: ExtendedDataResult<DocumentPrecheckForEsimBusinessModel, String> = when (it) {
                 is ExtendedDataResult.Success -> ExtendedDataResult.Success(
                     data = DocumentsPrecheckForEsimMapperImpl.toBusinessModel(
-                        (it.data as ApiResponsePrecheckDocumentsForEsimResponse).data
+                        it.data.data
                     )
                 )
 
-                is ExtendedDataResult.Failure -> ExtendedDataResult.Failure(errorModel = (it.errorModel as ApiResponseErrorDto).meta.key)
+                is ExtendedDataResult.Failure -> ExtendedDataResult.Failure(errorModel = it.errorModel.meta.key)
 
                 is ExtendedDataResult.FailureHttp -> ExtendedDataResult.Failure(errorModel = it.error)
             }
@@ -89,13 +82,13 @@ class EsimRepositoryImplV1 : EsimRepositoryInterface {
             val result: ExtendedDataResult<ResendOtpTimeForEsimBusinessModel, EsimQrErrorBusinessModel> = when (it) {
                 is ExtendedDataResult.Success -> ExtendedDataResult.Success(
                     data = ResendCodeForEsimMapperImpl.toBusinessModel(
-                        (it.data as ApiResponseResendCodeTimeForEsimResponse).data
+                        it.data.data
                     )
                 )
 
                 is ExtendedDataResult.Failure -> ExtendedDataResult.Failure(
                     errorModel = EsimQrErrorMapperImpl.toBusinessModel(
-                        (it.errorModel as ApiResponseReplaceToEsimErrorDto)
+                        it.errorModel
                     )
                 )
 
@@ -115,7 +108,7 @@ class EsimRepositoryImplV1 : EsimRepositoryInterface {
         fetcher.replaceToEsim(proceedKey, otp, transactionId, email) {
             val result: ExtendedDataResult<EsimQrDataBusinessModel, EsimQrErrorBusinessModel> = when (it) {
                 is ExtendedDataResult.Success -> {
-                    val responseData = (it.data as ApiResponseReplaceToEsimResponse)
+                    val responseData = it.data
                     // The key from the response meta is copied onto the mapped model because the
                     // mapper sees only the data body. When meta is absent, key becomes null.
                     ExtendedDataResult.Success(
@@ -125,7 +118,7 @@ class EsimRepositoryImplV1 : EsimRepositoryInterface {
 
                 is ExtendedDataResult.Failure -> ExtendedDataResult.Failure(
                     errorModel = EsimQrErrorMapperImpl.toBusinessModel(
-                        (it.errorModel as ApiResponseReplaceToEsimErrorDto)
+                        it.errorModel
                     )
                 )
 
@@ -145,14 +138,14 @@ class EsimRepositoryImplV1 : EsimRepositoryInterface {
             // returned model is left as the mapper produced it.
             val result: ExtendedDataResult<EsimQrDataBusinessModel, String> = when (it) {
                 is ExtendedDataResult.Success -> {
-                    val responseData = (it.data as ApiResponseEsimRecoveryResponse)
+                    val responseData = it.data
                     ExtendedDataResult.Success(
                         data = EsimQrDataMapperImpl.toBusinessModel(responseData.data)
                     )
                 }
 
                 is ExtendedDataResult.Failure -> ExtendedDataResult.Failure(
-                    errorModel = (it.errorModel as ApiResponseErrorDto).meta.key
+                    errorModel = it.errorModel.meta.key
                 )
 
                 is ExtendedDataResult.FailureHttp -> ExtendedDataResult.Failure(errorModel = it.error)

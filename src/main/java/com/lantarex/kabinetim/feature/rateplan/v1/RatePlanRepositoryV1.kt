@@ -4,10 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import com.lantarex.kabinetim.api.DataResult
 import com.lantarex.kabinetim.api.ExtendedDataResult
 import com.lantarex.kabinetim.apimodels.response.ApiBillCycleLeftDaysResponse
-import com.lantarex.kabinetim.apimodels.response.ApiChangeRatePlanResponse
-import com.lantarex.kabinetim.apimodels.response.ApiMinPricesResponse
-import com.lantarex.kabinetim.apimodels.response.ApiRatePlanGroupResponse
-import com.lantarex.kabinetim.apimodels.response.ApiRatePlansResponse
 import com.lantarex.kabinetim.apimodels.response.MinPrices
 import com.lantarex.kabinetim.apimodels.response.RatePlanGroup
 import com.lantarex.kabinetim.apimodels.response.RatePlanSection
@@ -38,7 +34,7 @@ class RatePlanRepositoryV1 : RatePlanRepositoryInterface {
         if (!SessionManager.isPrepaidUser()) {
             fetcher.getLeftDaysToBillCycle {
                 if (it is DataResult.Success) {
-                    val data = (it.data as ApiBillCycleLeftDaysResponse).data
+                    val data = it.data.data
                     // postValue allows the fetcher callback to run off the main thread; a missing
                     // data block posts null.
                     leftDaysToCycle.postValue(data?.leftDays)
@@ -50,7 +46,7 @@ class RatePlanRepositoryV1 : RatePlanRepositoryInterface {
     fun getGuestMinPrices(completionHandler: (MinPrices?) -> Unit) {
         fetcher.getGuestMinPrices {
             if (it is DataResult.Success) {
-                completionHandler((it.data as ApiMinPricesResponse).data)
+                completionHandler(it.data.data)
             } else {
                 completionHandler(null)
             }
@@ -64,7 +60,7 @@ class RatePlanRepositoryV1 : RatePlanRepositoryInterface {
         (if (UserManager.store.isGuestLogin) fetcher::getGuestHotTariffs else fetcher::getHotTariffs)(
             {
                 if (it is DataResult.Success) {
-                    completionHandler((it.data as ApiRatePlansResponse).data.orEmpty())
+                    completionHandler(it.data.data.orEmpty())
                 }
             }
         )
@@ -77,7 +73,7 @@ class RatePlanRepositoryV1 : RatePlanRepositoryInterface {
                 // Unlike getHotTariffs, a failure is reported as null so the caller always gets a
                 // response.
                 if (it is DataResult.Success) {
-                    completionHandler((it.data as ApiRatePlanGroupResponse).data)
+                    completionHandler(it.data.data)
                 } else {
                     completionHandler(null)
                 }
@@ -117,12 +113,12 @@ class RatePlanRepositoryV1 : RatePlanRepositoryInterface {
                             // Purchase analytics are logged only for successful prepaid
                             // subscriptions, not postpaid ones.
                             AnalyticsHelper.logTariffPurchase(ratePlan)
-                            callback((it.data as ApiChangeRatePlanResponse).meta.key)
+                            callback(it.data.meta.key)
                         }
                         is ExtendedDataResult.Failure -> {
                             // Business failures carry a response body whose meta key is passed
                             // back, the same way as success.
-                            callback((it.errorModel as ApiChangeRatePlanResponse).meta.key)
+                            callback(it.errorModel.meta.key)
                         }
                         is ExtendedDataResult.FailureHttp -> {
                             // Transport failures pass the error string, so the callback receives
@@ -135,10 +131,10 @@ class RatePlanRepositoryV1 : RatePlanRepositoryInterface {
                 fetcher.subscribeToPostpaidTariff(ratePlan.subscriptionId) {
                     when (it) {
                         is ExtendedDataResult.Success -> {
-                            callback((it.data as ApiChangeRatePlanResponse).meta.key)
+                            callback(it.data.meta.key)
                         }
                         is ExtendedDataResult.Failure -> {
-                            callback((it.errorModel as ApiChangeRatePlanResponse).meta.key)
+                            callback(it.errorModel.meta.key)
                         }
                         is ExtendedDataResult.FailureHttp -> {
                             callback(it.error)
