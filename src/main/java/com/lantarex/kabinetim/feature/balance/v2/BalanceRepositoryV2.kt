@@ -3,7 +3,6 @@ package com.lantarex.kabinetim.feature.balance.v2
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.api.DataResult
 import com.lantarex.kabinetim.apimodels.response.Invoice
-import com.lantarex.kabinetim.apimodels.response.UnpaidInvoiceResponseV2
 import com.lantarex.kabinetim.apimodels.response.getCloned
 import com.lantarex.kabinetim.apimodels.response.v2.balance.ApiResponseBalanceV2
 import com.lantarex.kabinetim.apimodels.response.v2.balance.Grant
@@ -88,7 +87,7 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
             pageLimit = 1,
             openUnpaidInvoice = true,
         ) { result ->
-            val invoices = (result as? DataResult.Success)?.data as? UnpaidInvoiceResponseV2
+            val invoices = (result as? DataResult.Success)?.data
             callback(invoices?.invoices.invoiceModel())
         }
     }
