@@ -1,1 +1,0 @@
-package com.lantarex.kabinetim.network.v1.datapacks

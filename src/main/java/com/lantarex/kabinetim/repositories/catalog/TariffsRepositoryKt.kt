@@ -1,1 +1,0 @@
-package com.lantarex.kabinetim.repositories.catalog

@@ -1,1 +1,0 @@
-package com.lantarex.kabinetim.ui.flows.home.nested.detailedbalance.base

@@ -1,1 +1,0 @@
-package com.lantarex.kabinetim.ui.flows.more.nested.helpandsupport.map.view.detail

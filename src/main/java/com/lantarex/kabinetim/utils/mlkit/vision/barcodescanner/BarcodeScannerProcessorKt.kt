@@ -1,1 +1,0 @@
-package com.lantarex.kabinetim.utils.mlkit.vision.barcodescanner
