@@ -7,5 +7,5 @@ import com.valranix.appconnect.sdk.network.models.GlobalCappingRules;
  */
 public interface ActionBasedCappedListener {
 
-    void onActionBasedCappingRuleFailed(String arg0, int arg1, GlobalCappingRules arg2);
+    void onActionBasedCappingRuleFailed(String messageId, int displayCount, GlobalCappingRules globalCappingRules);
 }

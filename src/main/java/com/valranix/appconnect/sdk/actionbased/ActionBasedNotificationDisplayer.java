@@ -247,9 +247,9 @@ public abstract class ActionBasedNotificationDisplayer implements ActionBasedNot
     }
 
     @Override // com.valranix.appconnect.sdk.actionbased.ActionBasedCappedListener
-    public void onActionBasedCappingRuleFailed(String messageId, int i, GlobalCappingRules globalCappingRules) {
+    public void onActionBasedCappingRuleFailed(String messageId, int displayCount, GlobalCappingRules globalCappingRules) {
         // Forwards capping failures so SdkComponents can report them.
-        this.sdkComponents.notifyCapped(messageId, i, globalCappingRules);
+        this.sdkComponents.notifyCapped(messageId, displayCount, globalCappingRules);
     }
 
     @Override // com.valranix.appconnect.sdk.analytics.session.SessionStateSubscriber

@@ -39,7 +39,7 @@ public final class NotificationCappingTracker {
      * period and unit. The attribute keys are abbreviated wire names, so renaming them changes the
      * event payload.
      */
-    public final void notifyCapped(String str, int i, GlobalCappingRules globalCappingRules) {
-        this.core.collectInternalEvent(AppConnectEventNames.CAPPED.eventName(), new Attributes().put("eid", str).put("dc", Integer.valueOf(i)).put("t", "ACTION_BASED_PUSH").put("mc", Integer.valueOf(globalCappingRules.getMaxSendCount())).put("pt", Integer.valueOf(globalCappingRules.getTimePeriod())).put("pu", globalCappingRules.getTimeUnit()));
+    public final void notifyCapped(String messageId, int displayCount, GlobalCappingRules globalCappingRules) {
+        this.core.collectInternalEvent(AppConnectEventNames.CAPPED.eventName(), new Attributes().put("eid", messageId).put("dc", Integer.valueOf(displayCount)).put("t", "ACTION_BASED_PUSH").put("mc", Integer.valueOf(globalCappingRules.getMaxSendCount())).put("pt", Integer.valueOf(globalCappingRules.getTimePeriod())).put("pu", globalCappingRules.getTimeUnit()));
     }
 }
