@@ -13,9 +13,9 @@ public final class NonSecureInstanceIdGenerator {
      * keeps their count, for example "ab-12" gives four characters from "ab12". Empty input
      * returns "".
      */
-    public String generate(final String str) {
+    public String generate(final String input) {
         final AtomicLong seed = new AtomicLong(2520707447_2L);
-        final String cleanString = str.replaceAll("[^a-zA-Z0-9]", "");
+        final String cleanString = input.replaceAll("[^a-zA-Z0-9]", "");
         final int numLetters = cleanString.length();
         final int length = cleanString.length();
         final StringBuilder stringBuilder = new StringBuilder();

@@ -26,17 +26,17 @@ public final class NotificationImageDownloader {
         this.logger = logger;
     }
 
-    public final Bitmap downloadImage(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public final Bitmap downloadImage(String imageUrl) {
+        if (TextUtils.isEmpty(imageUrl)) {
             this.logger.error("Notification image url is null or empty, cannot download notification image");
             return null;
         }
-        this.logger.debug("Downloading notification image from:", str);
+        this.logger.debug("Downloading notification image from:", imageUrl);
         // Stays null unless the call succeeded, so one check covers both an IO error and a
         // non-success status.
         Response<ResponseBody> response = null;
         try {
-            Response<ResponseBody> result = this.appConnectCommonService.retrieveImageData(str).execute();
+            Response<ResponseBody> result = this.appConnectCommonService.retrieveImageData(imageUrl).execute();
             if (result.isSuccessful()) {
                 response = result;
             } else {
@@ -46,7 +46,7 @@ public final class NotificationImageDownloader {
             this.logger.error("Unable to retrieve notification image", e);
         }
         if (response == null) {
-            this.logger.error("Unable to download notification image from:", str);
+            this.logger.error("Unable to download notification image from:", imageUrl);
             return null;
         }
         this.logger.debug("Successfully downloaded notification image");
@@ -85,7 +85,7 @@ public final class NotificationImageDownloader {
             this.logger.error("Unable to extract bitmap from response for notification image");
             return null;
         }
-        this.logger.debug("Successfully downloaded notification image and extracted bitmap", str);
+        this.logger.debug("Successfully downloaded notification image and extracted bitmap", imageUrl);
         return bitmap;
     }
 }
