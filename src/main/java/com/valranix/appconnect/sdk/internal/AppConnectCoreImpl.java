@@ -265,9 +265,9 @@ public final class AppConnectCoreImpl implements AppConnectCore, SessionStateSub
             String customerId = this.customerManager.getCustomerId();
             CoreComponents coreComponents = this.components;
             // The session's own stop time becomes the event time, not the current time.
-            Event build = newBuilder.build(customerId, DeviceProperty.buildFromDeviceHelper(coreComponents.deviceManager, coreComponents.packageManager), clientSession, clientSession.getStopDateTime(), deviceId);
+            Event event = newBuilder.build(customerId, DeviceProperty.buildFromDeviceHelper(coreComponents.deviceManager, coreComponents.packageManager), clientSession, clientSession.getStopDateTime(), deviceId);
             // The extra true flag marks this stop event apart from ordinary packed events.
-            this.eventManager.packEvent(build, true);
+            this.eventManager.packEvent(event, true);
         }
     }
 
@@ -420,15 +420,13 @@ public final class AppConnectCoreImpl implements AppConnectCore, SessionStateSub
             // A session left idle in the background is expired first, so the event goes to a fresh
             // started session.
             AppConnectSessionStateControllerProvider.getSessionController(coreComponents.config, coreComponents.delayedTaskExecutor, coreComponents.timeProvider, coreComponents.logger).expireSessionInBackgroundIfNecessary();
-            CoreComponents coreComponents2 = this.components;
-            DeviceProperty buildFromDeviceHelper = DeviceProperty.buildFromDeviceHelper(coreComponents2.deviceManager, coreComponents2.packageManager);
+            DeviceProperty deviceProperty = DeviceProperty.buildFromDeviceHelper(coreComponents.deviceManager, coreComponents.packageManager);
             String customerId = this.customerManager.getCustomerId();
-            CoreComponents coreComponents3 = this.components;
-            ClientSession startedClientSession = AppConnectSessionStateControllerProvider.getSessionController(coreComponents3.config, coreComponents3.delayedTaskExecutor, coreComponents3.timeProvider, coreComponents3.logger).getStartedClientSession();
-            Event build = eventBuilder.build(customerId, buildFromDeviceHelper, startedClientSession, deviceId);
-            this.eventManager.packEvent(build);
+            ClientSession startedClientSession = AppConnectSessionStateControllerProvider.getSessionController(coreComponents.config, coreComponents.delayedTaskExecutor, coreComponents.timeProvider, coreComponents.logger).getStartedClientSession();
+            Event event = eventBuilder.build(customerId, deviceProperty, startedClientSession, deviceId);
+            this.eventManager.packEvent(event);
             // Subscribers of the event's name (in-app and action-based triggers) get it as it is collected.
-            this.components.eventSubscriptions.publish(build);
+            this.components.eventSubscriptions.publish(event);
         }
     }
 
