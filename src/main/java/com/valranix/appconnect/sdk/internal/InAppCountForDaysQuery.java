@@ -38,11 +38,11 @@ public final class InAppCountForDaysQuery extends QueryRunnable<Integer> {
 
     @Override
     public final Integer query(DaoProvider daoProvider) {
-        Calendar instance = Calendar.getInstance();
-        instance.setTimeInMillis(this.timeProvider.getTimeInMillis());
-        Calendar instance2 = Calendar.getInstance();
+        Calendar now = Calendar.getInstance();
+        now.setTimeInMillis(this.timeProvider.getTimeInMillis());
+        Calendar windowStart = Calendar.getInstance();
         // Start of the current day
-        instance2.set(instance.get(1), instance.get(2), instance.get(5), 0, 0, 0);
+        windowStart.set(now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DATE), 0, 0, 0);
         int range = this.dayRange;
         // A range below 1 returns the same -1 as a failed query, without touching the database.
         if (range < 1) {
@@ -50,7 +50,7 @@ public final class InAppCountForDaysQuery extends QueryRunnable<Integer> {
         }
         // Moving the start back by range minus one whole days keeps today in the window, so a
         // range of 3 covers the day before yesterday from midnight through the current instant.
-        instance2.add(5, -(range - 1));
-        return Integer.valueOf(daoProvider.getInAppDao().getInAppEntityIdsByDate(instance2.getTime(), instance.getTime(), this.deviceId, this.customerId, this.activeOnly, this.itemId).size());
+        windowStart.add(Calendar.DATE, -(range - 1));
+        return Integer.valueOf(daoProvider.getInAppDao().getInAppEntityIdsByDate(windowStart.getTime(), now.getTime(), this.deviceId, this.customerId, this.activeOnly, this.itemId).size());
     }
 }

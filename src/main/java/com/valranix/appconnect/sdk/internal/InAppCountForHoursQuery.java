@@ -37,20 +37,20 @@ public final class InAppCountForHoursQuery extends QueryRunnable<Integer> {
 
     @Override
     public final Integer query(DaoProvider daoProvider) {
-        Calendar instance = Calendar.getInstance();
-        instance.setTimeInMillis(this.timeProvider.getTimeInMillis());
-        Calendar instance2 = Calendar.getInstance();
+        Calendar now = Calendar.getInstance();
+        now.setTimeInMillis(this.timeProvider.getTimeInMillis());
+        Calendar windowStart = Calendar.getInstance();
         // Flooring to the hour makes the window start on a whole hour rather than a moving
         // instant.
-        instance2.setTimeInMillis(DateTimeUtil.floorDateToHour(this.timeProvider.getTimeInMillis()));
+        windowStart.setTimeInMillis(DateTimeUtil.floorDateToHour(this.timeProvider.getTimeInMillis()));
         int range = this.hourRange;
         // Non-positive ranges yield -1, the same value as a failed query.
         if (range < 1) {
             return -1;
         }
-        // Field 11 is HOUR_OF_DAY, so a range of 1 counts only the current hour and a range of 5
+        // Going back range minus one hours, a range of 1 counts only the current hour and a range of 5
         // reaches back to four whole hours before the current one.
-        instance2.add(11, -(range - 1));
-        return Integer.valueOf(daoProvider.getInAppDao().getInAppEntityIdsByDate(instance2.getTime(), instance.getTime(), this.deviceId, this.customerId, this.activeOnly, this.itemId).size());
+        windowStart.add(Calendar.HOUR_OF_DAY, -(range - 1));
+        return Integer.valueOf(daoProvider.getInAppDao().getInAppEntityIdsByDate(windowStart.getTime(), now.getTime(), this.deviceId, this.customerId, this.activeOnly, this.itemId).size());
     }
 }
