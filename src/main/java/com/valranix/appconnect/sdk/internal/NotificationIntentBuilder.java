@@ -36,11 +36,11 @@ public final class NotificationIntentBuilder {
     public final int osId;
     public final CurrentTimeProvider timeProvider;
 
-    public NotificationIntentBuilder(ApplicationContextProvider applicationContextProvider, String str, PushNotification pushNotification, int i, CurrentTimeProvider currentTimeProvider) {
+    public NotificationIntentBuilder(ApplicationContextProvider applicationContextProvider, String appConnectId, PushNotification pushNotification, int osId, CurrentTimeProvider currentTimeProvider) {
         this.contextProvider = applicationContextProvider;
-        this.appConnectId = str;
+        this.appConnectId = appConnectId;
         this.notification = pushNotification;
-        this.osId = i;
+        this.osId = osId;
         this.timeProvider = currentTimeProvider;
     }
 
@@ -83,20 +83,20 @@ public final class NotificationIntentBuilder {
      * A flag value of 134217728 is used below API 23. From API 23, 201326592 adds FLAG_IMMUTABLE
      * to it.
      */
-    public final PendingIntent createPendingIntent(Intent intent, int i, boolean z) {
+    public final PendingIntent createPendingIntent(Intent intent, int requestCode, boolean isCancel) {
         if (!this.buildInfoProvider.isAtLeastApi31()) {
-            return PendingIntent.getBroadcast(this.contextProvider.getContext(), i, intent, !this.buildInfoProvider.isAtLeastApi23() ? 134217728 : 201326592);
+            return PendingIntent.getBroadcast(this.contextProvider.getContext(), requestCode, intent, !this.buildInfoProvider.isAtLeastApi23() ? 134217728 : 201326592);
         }
-        // When z is true, a broadcast is used even on API 31 and later.
-        if (z) {
-            return PendingIntent.getBroadcast(this.contextProvider.getContext(), i, intent, !this.buildInfoProvider.isAtLeastApi23() ? 134217728 : 201326592);
+        // When isCancel is true, a broadcast is used even on API 31 and later.
+        if (isCancel) {
+            return PendingIntent.getBroadcast(this.contextProvider.getContext(), requestCode, intent, !this.buildInfoProvider.isAtLeastApi23() ? 134217728 : 201326592);
         }
         // From API 31 the notification intent is routed through a trampoline activity
         Intent trampolineIntent = new Intent(this.contextProvider.getContext(), NotificationTrampolineActivity.class);
         trampolineIntent.putExtra("46bbd30f5c51326ee12e51973350948b4bba5bd0", intent);
         // The identifier mixes the current time with the request code, so separate pending intents
         // are not merged into one.
-        trampolineIntent.setIdentifier(String.valueOf(this.timeProvider.getTimeInMillis() + i));
+        trampolineIntent.setIdentifier(String.valueOf(this.timeProvider.getTimeInMillis() + requestCode));
         ActivityOptions options = null;
         // From API 34, the creator opts in to background activity start. API 35 uses the
         // creator-side setter.
@@ -109,6 +109,6 @@ public final class NotificationIntentBuilder {
                 options.setPendingIntentBackgroundActivityStartMode(1);
             }
         }
-        return PendingIntent.getActivity(this.contextProvider.getContext(), i, trampolineIntent, !this.buildInfoProvider.isAtLeastApi23() ? 134217728 : 201326592, options != null ? options.toBundle() : null);
+        return PendingIntent.getActivity(this.contextProvider.getContext(), requestCode, trampolineIntent, !this.buildInfoProvider.isAtLeastApi23() ? 134217728 : 201326592, options != null ? options.toBundle() : null);
     }
 }
