@@ -64,18 +64,13 @@ public final class NotificationIntentBuilder {
         intent.putExtra(INTENT_EXTRA_KEY_NOTIFICATION_OS_ID, this.osId);
         intent.putExtra(INTENT_EXTRA_KEY_NOTIFICATION_ID, this.notification.getNotificationId());
         intent.putExtra(INTENT_EXTRA_KEY_NOTIFICATION_SCHEDULE_ID, this.notification.getScheduleId());
-        PushNotification pushNotification2 = this.notification;
-        Map customActionParameters = pushNotification2.getCustomActionParameters();
+        Map customActionParameters = this.notification.getCustomActionParameters();
         // Missing custom parameters become an empty map, so the extra is never null.
         HashMap map = customActionParameters == null ? new HashMap(0) : new HashMap(customActionParameters);
-        String attributesKey = INTENT_EXTRA_KEY_NOTIFICATION_ATTRIBUTES;
-        intent.putExtra(attributesKey, map);
-        String stringAttributesKey = INTENT_EXTRA_KEY_NOTIFICATION_DYNAMIC_STRING_ATTRIBUTES;
-        intent.putExtra(stringAttributesKey, new HashMap(pushNotification2.getDynamicStringAttributes()));
-        String booleanAttributesKey = INTENT_EXTRA_KEY_NOTIFICATION_DYNAMIC_BOOLEAN_ATTRIBUTES;
-        intent.putExtra(booleanAttributesKey, new HashMap(pushNotification2.getDynamicBooleanAttributes()));
-        String integerAttributesKey = INTENT_EXTRA_KEY_NOTIFICATION_DYNAMIC_INTEGER_ATTRIBUTES;
-        intent.putExtra(integerAttributesKey, new HashMap(pushNotification2.getDynamicIntegerAttributes()));
+        intent.putExtra(INTENT_EXTRA_KEY_NOTIFICATION_ATTRIBUTES, map);
+        intent.putExtra(INTENT_EXTRA_KEY_NOTIFICATION_DYNAMIC_STRING_ATTRIBUTES, new HashMap(this.notification.getDynamicStringAttributes()));
+        intent.putExtra(INTENT_EXTRA_KEY_NOTIFICATION_DYNAMIC_BOOLEAN_ATTRIBUTES, new HashMap(this.notification.getDynamicBooleanAttributes()));
+        intent.putExtra(INTENT_EXTRA_KEY_NOTIFICATION_DYNAMIC_INTEGER_ATTRIBUTES, new HashMap(this.notification.getDynamicIntegerAttributes()));
         return intent;
     }
 
