@@ -75,16 +75,15 @@ public final class NotificationIntentBuilder {
     }
 
     /**
-     * A flag value of 134217728 is used below API 23. From API 23, 201326592 adds FLAG_IMMUTABLE
-     * to it.
+     * FLAG_UPDATE_CURRENT is used below API 23. From API 23, FLAG_IMMUTABLE is added to it.
      */
     public final PendingIntent createPendingIntent(Intent intent, int requestCode, boolean isCancel) {
         if (!this.buildInfoProvider.isAtLeastApi31()) {
-            return PendingIntent.getBroadcast(this.contextProvider.getContext(), requestCode, intent, !this.buildInfoProvider.isAtLeastApi23() ? 134217728 : 201326592);
+            return PendingIntent.getBroadcast(this.contextProvider.getContext(), requestCode, intent, !this.buildInfoProvider.isAtLeastApi23() ? PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         }
         // When isCancel is true, a broadcast is used even on API 31 and later.
         if (isCancel) {
-            return PendingIntent.getBroadcast(this.contextProvider.getContext(), requestCode, intent, !this.buildInfoProvider.isAtLeastApi23() ? 134217728 : 201326592);
+            return PendingIntent.getBroadcast(this.contextProvider.getContext(), requestCode, intent, !this.buildInfoProvider.isAtLeastApi23() ? PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         }
         // From API 31 the notification intent is routed through a trampoline activity
         Intent trampolineIntent = new Intent(this.contextProvider.getContext(), NotificationTrampolineActivity.class);
@@ -97,13 +96,13 @@ public final class NotificationIntentBuilder {
         // creator-side setter.
         if (this.buildInfoProvider.isAtLeastApi35()) {
             options = ActivityOptions.makeBasic();
-            options.setPendingIntentCreatorBackgroundActivityStartMode(1);
+            options.setPendingIntentCreatorBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
         } else {
             if (this.buildInfoProvider.isAtLeastApi34()) {
                 options = ActivityOptions.makeBasic();
-                options.setPendingIntentBackgroundActivityStartMode(1);
+                options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
             }
         }
-        return PendingIntent.getActivity(this.contextProvider.getContext(), requestCode, trampolineIntent, !this.buildInfoProvider.isAtLeastApi23() ? 134217728 : 201326592, options != null ? options.toBundle() : null);
+        return PendingIntent.getActivity(this.contextProvider.getContext(), requestCode, trampolineIntent, !this.buildInfoProvider.isAtLeastApi23() ? PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE, options != null ? options.toBundle() : null);
     }
 }

@@ -98,7 +98,7 @@ public abstract class GeofencingManager implements AppConnectGeofencing, Subscri
         // The request code, intent data and action must be identical to those used when the
         // geofences were registered, or no geofences are removed.
         PendingIntent geofencePendingIntent = PendingIntent.getBroadcast(context, 481403, intent,
-                new BuildInfoProviderImpl().isAtLeastApi31() ? 167772160 : 134217728);
+                new BuildInfoProviderImpl().isAtLeastApi31() ? PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT);
         GeofenceRemovalSuccessCallback successCallback = new GeofenceRemovalSuccessCallback(this);
         GeofenceRemovalFailureCallback failureCallback = new GeofenceRemovalFailureCallback(this);
         locationServices.locationExtension.removeGeofences(geofencePendingIntent, successCallback, failureCallback);
