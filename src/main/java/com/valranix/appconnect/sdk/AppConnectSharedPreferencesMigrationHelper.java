@@ -8,7 +8,7 @@ import com.valranix.appconnect.sdk.util.logging.Logger;
  */
 public interface AppConnectSharedPreferencesMigrationHelper {
 
-    void applyMigrationForCustomerId(AppConnectSharedPreferencesProvider arg0, AppConnectDBI arg1, String arg2, Logger arg3);
+    void applyMigrationForCustomerId(AppConnectSharedPreferencesProvider prefProvider, AppConnectDBI dbProvider, String instanceName, Logger logger);
 
-    void applyMigrationForMultipleInstance(AppConnectSharedPreferencesProvider arg0, String arg1);
+    void applyMigrationForMultipleInstance(AppConnectSharedPreferencesProvider prefProvider, String instanceName);
 }

@@ -7,6 +7,6 @@ import com.valranix.appconnect.sdk.util.logging.ConnectTaggedLog;
  */
 public class ActionBasedJobScheduler {
 
-    public ActionBasedJobScheduler(ConnectTaggedLog arg0) {
+    public ActionBasedJobScheduler(ConnectTaggedLog log) {
     }
 }

@@ -7,5 +7,5 @@ import com.valranix.appconnect.sdk.network.models.GlobalCapping;
  */
 public interface ActionBasedNotificationClient {
 
-    void displayPushMessage(String arg0, String arg1, GlobalCapping arg2);
+    void displayPushMessage(String notificationId, String referenceId, GlobalCapping globalCapping);
 }

@@ -11,27 +11,27 @@ import java.util.List;
  */
 public interface ActionBasedNotificationDBI {
 
-    void deleteActionBasedDisplayByDate(Callback<Boolean> arg0, Date arg1);
+    void deleteActionBasedDisplayByDate(Callback<Boolean> callback, Date date);
 
-    void deleteJobInfoByJobId(String arg0, Callback<Boolean> arg1);
+    void deleteJobInfoByJobId(String jobId, Callback<Boolean> callback);
 
-    void deleteJobInfoByPushMessageId(List<String> arg0, Callback<Boolean> arg1);
+    void deleteJobInfoByPushMessageId(List<String> ids, Callback<Boolean> callback);
 
-    void deleteJobInfoRecords(long arg0, Callback<Boolean> arg1);
+    void deleteJobInfoRecords(long unixTime, Callback<Boolean> callback);
 
-    void deleteMessages(Callback<Boolean> arg0);
+    void deleteMessages(Callback<Boolean> callback);
 
-    void getJobs(Callback<List<ActionBasedJobInfo>> arg0);
+    void getJobs(Callback<List<ActionBasedJobInfo>> callback);
 
-    void getJobs(String arg0, Callback<List<ActionBasedJobInfo>> arg1);
+    void getJobs(String pushId, Callback<List<ActionBasedJobInfo>> callback);
 
-    void getMessage(String arg0, Callback<List<ActionBasedMessage>> arg1);
+    void getMessage(String id, Callback<List<ActionBasedMessage>> callback);
 
-    void getRecordCountByAvailableCappingRules(List arg0, Callback arg1, CurrentTimeProvider arg2, String arg3, String arg4);
+    void getRecordCountByAvailableCappingRules(List cappingRules, Callback callback, CurrentTimeProvider currentTimeProvider, String deviceId, String customerId);
 
-    void insertActionBasedDisplayInfo(IdContainer arg0, Callback<Boolean> arg1, CurrentTimeProvider arg2);
+    void insertActionBasedDisplayInfo(IdContainer idContainer, Callback<Boolean> callback, CurrentTimeProvider currentTimeProvider);
 
-    void insertJob(ActionBasedJobInfo arg0, Callback<Boolean> arg1);
+    void insertJob(ActionBasedJobInfo info, Callback<Boolean> callback);
 
-    void insertMessage(ActionBasedMessage arg0, Callback<Boolean> arg1);
+    void insertMessage(ActionBasedMessage message, Callback<Boolean> callback);
 }

@@ -7,6 +7,6 @@ import com.valranix.appconnect.sdk.network.models.GlobalCapping;
  */
 public class AppConnectNoOpActionBasedNotificationClient implements ActionBasedNotificationClient {
 
-    public void displayPushMessage(String arg0, String arg1, GlobalCapping arg2) {
+    public void displayPushMessage(String notificationId, String referenceId, GlobalCapping globalCapping) {
     }
 }

@@ -8,6 +8,6 @@ import com.valranix.appconnect.sdk.util.time.CurrentTimeProvider;
  */
 public class DisplayedActionBaseRecordManager {
 
-    public DisplayedActionBaseRecordManager(ActionBasedNotificationDBI arg0, CurrentTimeProvider arg1, Logger arg2) {
+    public DisplayedActionBaseRecordManager(ActionBasedNotificationDBI dbi, CurrentTimeProvider timeProvider, Logger logger) {
     }
 }

@@ -9,6 +9,6 @@ import com.valranix.appconnect.sdk.util.logging.Logger;
  */
 public class AppConnectNetworkUtility {
 
-    public AppConnectNetworkUtility(ApplicationContextProvider arg0, AppConnectPermissionHelper arg1, BuildInfoProviderImpl arg2, Logger arg3) {
+    public AppConnectNetworkUtility(ApplicationContextProvider contextProvider, AppConnectPermissionHelper permissionHelper, BuildInfoProviderImpl buildInfoProvider, Logger logger) {
     }
 }

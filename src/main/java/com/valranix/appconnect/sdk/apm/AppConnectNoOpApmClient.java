@@ -6,6 +6,6 @@ package com.valranix.appconnect.sdk.apm;
  */
 public class AppConnectNoOpApmClient implements APMClient {
 
-    public void collectNetworkRequest(String arg0, String arg1, int arg2, long arg3, long arg4, String arg5) {
+    public void collectNetworkRequest(String url, String method, int statusCode, long startTime, long duration, String error) {
     }
 }

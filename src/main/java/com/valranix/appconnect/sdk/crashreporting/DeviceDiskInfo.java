@@ -6,7 +6,7 @@ package com.valranix.appconnect.sdk.crashreporting;
  */
 public class DeviceDiskInfo {
 
-    public DeviceDiskInfo(long arg0, long arg1, int arg2) {
+    public DeviceDiskInfo(long totalMb, long freeMb, int freePercentage) {
     }
 
     public Object getAvailable() {

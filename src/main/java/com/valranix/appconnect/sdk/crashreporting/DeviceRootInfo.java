@@ -6,7 +6,7 @@ package com.valranix.appconnect.sdk.crashreporting;
  */
 public class DeviceRootInfo {
 
-    public DeviceRootInfo(boolean arg0, boolean arg1) {
+    public DeviceRootInfo(boolean isRooted, boolean isEmulator) {
     }
 
     public Object isEmulator() {

@@ -19,16 +19,16 @@ public class KeyValueDao implements KeyValueDBI {
         this.dbConfig = dbConfig;
     }
 
-    public void getBoolean(Key arg0, Callback arg1) {
+    public void getBoolean(Key key, Callback callback) {
     }
 
-    public void getFloat(Key arg0, Callback arg1) {
+    public void getFloat(Key key, Callback callback) {
     }
 
-    public void getInteger(Key arg0, Callback arg1) {
+    public void getInteger(Key key, Callback callback) {
     }
 
-    public void getLong(Key arg0, Callback arg1) {
+    public void getLong(Key key, Callback callback) {
     }
 
     public void getString(final Key key, final Callback<String> callback) {
@@ -60,16 +60,16 @@ public class KeyValueDao implements KeyValueDBI {
         });
     }
 
-    public void setBoolean(Key arg0, Boolean arg1, Callback arg2) {
+    public void setBoolean(Key key, Boolean value, Callback callback) {
     }
 
-    public void setFloat(Key arg0, Float arg1, Callback arg2) {
+    public void setFloat(Key key, Float value, Callback callback) {
     }
 
-    public void setInteger(Key arg0, Integer arg1, Callback arg2) {
+    public void setInteger(Key key, Integer value, Callback callback) {
     }
 
-    public void setLong(Key arg0, Long arg1, Callback arg2) {
+    public void setLong(Key key, Long value, Callback callback) {
     }
 
     public void setString(final Key key, final String value, final Callback<Boolean> callback) {

@@ -7,5 +7,5 @@ import com.valranix.appconnect.sdk.core.AppConnectCore;
  */
 public interface GoalEventCollector {
 
-    void collectGoalAchievedEvent(AppConnectCore arg0, String arg1, String arg2, String arg3, String arg4, String arg5, Object[] arg6, Object[] arg7);
+    void collectGoalAchievedEvent(AppConnectCore appConnectCore, String goalType, String goalId, String campaignId, String notificationId, String messageOperation, Object[] customParams, Object[] goalParams);
 }

@@ -7,6 +7,6 @@ import com.valranix.appconnect.sdk.internal.InAppActionHandler;
  */
 public class AppConnectCustomInappJavascriptInterface {
 
-    public AppConnectCustomInappJavascriptInterface(InAppActionHandler arg0) {
+    public AppConnectCustomInappJavascriptInterface(InAppActionHandler actionHandler) {
     }
 }

@@ -12,12 +12,12 @@ public class AppConnectNoOpInAppMessagingClient implements InAppMessagingClient 
         return null;
     }
 
-    public void setOnInAppMessageButtonClickListener(InAppMessageButtonClickListener arg0) {
+    public void setOnInAppMessageButtonClickListener(InAppMessageButtonClickListener buttonClickListener) {
     }
 
-    public void subscribeToMessages(Subscriber<InAppMessage> arg0) {
+    public void subscribeToMessages(Subscriber<InAppMessage> subscriber) {
     }
 
-    public void unsubscribeFromMessages(Subscriber<InAppMessage> arg0) {
+    public void unsubscribeFromMessages(Subscriber<InAppMessage> subscriber) {
     }
 }

@@ -6,7 +6,7 @@ package com.valranix.appconnect.sdk.iamessaging;
  */
 public class AutoDismissRunnable implements Runnable {
 
-    public AutoDismissRunnable(BannerWindow arg0) {
+    public AutoDismissRunnable(BannerWindow bannerWindow) {
     }
 
     public void run() {

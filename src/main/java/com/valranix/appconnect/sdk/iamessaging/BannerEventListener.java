@@ -8,6 +8,6 @@ import com.valranix.appconnect.sdk.network.models.DynamicAttributes;
  */
 public class BannerEventListener {
 
-    public BannerEventListener(String arg0, DynamicAttributes arg1, AttributeMerger arg2) {
+    public BannerEventListener(String inappMessageId, DynamicAttributes dynamicAttributes, AttributeMerger attributeMerger) {
     }
 }

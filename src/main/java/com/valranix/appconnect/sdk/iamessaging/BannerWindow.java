@@ -11,10 +11,10 @@ public class BannerWindow extends PopupWindow {
     public Runnable dismissRunnable;
     public WebView webView;
 
-    public BannerWindow(BannerDraggingLayout arg0, String arg1, BannerEventListener arg2) {
+    public BannerWindow(BannerDraggingLayout layout, String bannerLocation, BannerEventListener eventListener) {
     }
 
-    public boolean show(View arg0) {
+    public boolean show(View contentView) {
         return false;
     }
 }

@@ -9,6 +9,6 @@ import com.valranix.appconnect.sdk.util.logging.ConnectTaggedLog;
  */
 public class CustomInAppWebViewClient extends android.webkit.WebViewClient {
 
-    public CustomInAppWebViewClient(InAppActionHandler arg0, WebView arg1, boolean arg2, ConnectTaggedLog arg3) {
+    public CustomInAppWebViewClient(InAppActionHandler actionHandler, WebView webView, boolean enabled, ConnectTaggedLog log) {
     }
 }

@@ -9,6 +9,6 @@ import com.valranix.appconnect.sdk.util.time.CurrentTimeProvider;
  */
 public class FrequencyCappingRuleController {
 
-    public FrequencyCappingRuleController(InAppMessageSchedule arg0, ConnectTaggedLog arg1, CurrentTimeProvider arg2) {
+    public FrequencyCappingRuleController(InAppMessageSchedule schedule, ConnectTaggedLog log, CurrentTimeProvider timeProvider) {
     }
 }

@@ -7,5 +7,5 @@ import com.valranix.appconnect.sdk.network.models.GlobalCappingRules;
  */
 public interface InAppCappedEventListener {
 
-    void onInAppCappingRuleFailed(String arg0, int arg1, GlobalCappingRules arg2);
+    void onInAppCappingRuleFailed(String inAppMessageId, int displayCount, GlobalCappingRules cap);
 }

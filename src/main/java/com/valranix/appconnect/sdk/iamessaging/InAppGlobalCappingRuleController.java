@@ -8,6 +8,6 @@ import com.valranix.appconnect.sdk.util.logging.ConnectTaggedLog;
  */
 public class InAppGlobalCappingRuleController {
 
-    public InAppGlobalCappingRuleController(GlobalCapping arg0, ConnectTaggedLog arg1, InAppMessagingManager arg2) {
+    public InAppGlobalCappingRuleController(GlobalCapping globalCapping, ConnectTaggedLog log, InAppMessagingManager inAppMessaging) {
     }
 }

@@ -10,9 +10,9 @@ import java.util.List;
  */
 public class InAppMessageBroadcastModel {
 
-    public InAppMessageBroadcastModel(String arg0, InAppMessageContent arg1, String arg2, InAppMessageInboxConfig arg3, List arg4) {
+    public InAppMessageBroadcastModel(String inappMessageId, InAppMessageContent content, String eventName, InAppMessageInboxConfig inboxConfig, List conversionRules) {
     }
 
-    public InAppMessageBroadcastModel(String arg0, InAppMessageCustomContent arg1, String arg2, InAppMessageInboxConfig arg3, List arg4) {
+    public InAppMessageBroadcastModel(String inappMessageId, InAppMessageCustomContent customContent, String eventName, InAppMessageInboxConfig inboxConfig, List conversionRules) {
     }
 }

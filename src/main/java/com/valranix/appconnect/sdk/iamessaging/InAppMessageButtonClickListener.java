@@ -8,6 +8,6 @@ import com.valranix.appconnect.sdk.network.models.InAppMessage;
  */
 public class InAppMessageButtonClickListener {
 
-    public void onClick(InAppMessage arg0, AppConnectButton arg1) {
+    public void onClick(InAppMessage inAppMessage, AppConnectButton button) {
     }
 }

@@ -14,13 +14,13 @@ import java.util.List;
  */
 public interface InAppMessageDataDBI {
 
-    void deleteByDate(Date arg0, Callback<Boolean> arg1, CurrentTimeProvider arg2);
+    void deleteByDate(Date date, Callback<Boolean> callback, CurrentTimeProvider currentTimeProvider);
 
-    void getDisplayedInAppById(String arg0, int arg1, Callback<InAppEntity[]> arg2);
+    void getDisplayedInAppById(String inAppId, int campaignId, Callback<InAppEntity[]> callback);
 
-    void getRecordCountByAvailableCappingRules(List<Pair<String, Integer>> arg0, Callback<List<Pair<String, Integer>>> arg1, CurrentTimeProvider arg2, LinkedList<String> arg3, IdContainer arg4, boolean arg5);
+    void getRecordCountByAvailableCappingRules(List<Pair<String, Integer>> iamIds, Callback<List<Pair<String, Integer>>> callback, CurrentTimeProvider currentTimeProvider, LinkedList<String> ruleNames, IdContainer idContainer, boolean isChannelIdCappingRequested);
 
-    void insertAllInApps(List<IdContainer> arg0, Callback<Boolean> arg1, CurrentTimeProvider arg2);
+    void insertAllInApps(List<IdContainer> idContainers, Callback<Boolean> callback, CurrentTimeProvider currentTimeProvider);
 
-    void insertNewInApp(IdContainer arg0, Callback<Boolean> arg1, CurrentTimeProvider arg2, boolean arg3);
+    void insertNewInApp(IdContainer idContainer, Callback<Boolean> callback, CurrentTimeProvider currentTimeProvider, boolean isChannelIdCappingRequested);
 }

@@ -7,7 +7,7 @@ import com.valranix.appconnect.sdk.util.subscription.Subscriber;
  */
 public interface InAppMessagingBroadcastSubscriber {
 
-    void subscribe(Subscriber arg0);
+    void subscribe(Subscriber subscriber);
 
-    void unsubscribe(Subscriber arg0);
+    void unsubscribe(Subscriber subscriber);
 }

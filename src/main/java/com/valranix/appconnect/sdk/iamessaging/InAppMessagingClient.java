@@ -10,9 +10,9 @@ public interface InAppMessagingClient {
 
     InAppMessageButtonClickListener getOnInAppMessageButtonClickListener();
 
-    void setOnInAppMessageButtonClickListener(InAppMessageButtonClickListener arg0);
+    void setOnInAppMessageButtonClickListener(InAppMessageButtonClickListener buttonClickListener);
 
-    void subscribeToMessages(Subscriber<InAppMessage> arg0);
+    void subscribeToMessages(Subscriber<InAppMessage> subscriber);
 
-    void unsubscribeFromMessages(Subscriber<InAppMessage> arg0);
+    void unsubscribeFromMessages(Subscriber<InAppMessage> subscriber);
 }

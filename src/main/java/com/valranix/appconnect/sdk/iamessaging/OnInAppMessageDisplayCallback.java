@@ -6,7 +6,7 @@ package com.valranix.appconnect.sdk.iamessaging;
  */
 public interface OnInAppMessageDisplayCallback {
 
-    void onMessageDisplayFailed(String arg0);
+    void onMessageDisplayFailed(String id);
 
-    void onMessageDisplaySuccess(String arg0);
+    void onMessageDisplaySuccess(String id);
 }

@@ -6,6 +6,6 @@ package com.valranix.appconnect.sdk.iamessaging;
  */
 public class SessionHistoryWatcher {
 
-    public SessionHistoryWatcher(InAppMessagingManager arg0) {
+    public SessionHistoryWatcher(InAppMessagingManager inAppMessaging) {
     }
 }

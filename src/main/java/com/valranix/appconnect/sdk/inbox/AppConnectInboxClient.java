@@ -12,6 +12,6 @@ import java.util.concurrent.ExecutorService;
  */
 public class AppConnectInboxClient extends InboxClient {
 
-    public AppConnectInboxClient(AppConnectCore arg0, PushClient arg1, InAppMessagingClient arg2, AppConnectDBI arg3, ExecutorService arg4, Logger arg5) {
+    public AppConnectInboxClient(AppConnectCore core, PushClient pushClient, InAppMessagingClient inAppMessagingClient, AppConnectDBI dbi, ExecutorService executor, Logger logger) {
     }
 }

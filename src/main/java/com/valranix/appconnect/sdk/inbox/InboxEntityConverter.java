@@ -7,5 +7,5 @@ import com.valranix.appconnect.sdk.db.InboxEntity;
  */
 public interface InboxEntityConverter {
 
-    InboxEntity convert(InboxEntity arg0);
+    InboxEntity convert(InboxEntity inboxEntity);
 }

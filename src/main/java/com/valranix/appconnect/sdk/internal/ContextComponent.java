@@ -7,6 +7,6 @@ import com.valranix.appconnect.sdk.ApplicationContextProvider;
  */
 public class ContextComponent {
 
-    public ContextComponent(ApplicationContextProvider arg0) {
+    public ContextComponent(ApplicationContextProvider contextProvider) {
     }
 }

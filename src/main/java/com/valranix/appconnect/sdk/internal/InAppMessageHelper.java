@@ -16,6 +16,6 @@ public class InAppMessageHelper {
     public AppConnectConfig config;
     public ConnectTaggedLog log;
 
-    public InAppMessageHelper(AppConnectCore arg0, SdkStateClient arg1, AppConnectSystemFeatureChecker arg2, CurrentTimeProvider arg3, Logger arg4, InAppMessageDataDBI arg5) {
+    public InAppMessageHelper(AppConnectCore core, SdkStateClient sdkStateClient, AppConnectSystemFeatureChecker systemFeatureChecker, CurrentTimeProvider timeProvider, Logger logger, InAppMessageDataDBI dbi) {
     }
 }

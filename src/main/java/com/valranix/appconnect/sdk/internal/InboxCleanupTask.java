@@ -10,15 +10,15 @@ import java.util.List;
  */
 public class InboxCleanupTask extends QueryRunnable<List<Long>> {
 
-    public InboxCleanupTask(DaoProvider arg0, Callback<List<Long>> arg1) {
-        super(arg0, arg1);
+    public InboxCleanupTask(DaoProvider daoProvider, Callback<List<Long>> callback) {
+        super(daoProvider, callback);
     }
 
     protected List<Long> getOnFailedResult() {
         return null;
     }
 
-    protected List<Long> query(DaoProvider arg0) {
+    protected List<Long> query(DaoProvider daoProvider) {
         return null;
     }
 }

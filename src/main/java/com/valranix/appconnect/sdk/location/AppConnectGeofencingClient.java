@@ -9,7 +9,7 @@ import com.valranix.appconnect.sdk.util.logging.Logger;
  */
 public class AppConnectGeofencingClient implements AppConnectGeofencing {
 
-    public AppConnectGeofencingClient(RemoteConfig arg0, AppConnectConfig arg1, Logger arg2) {
+    public AppConnectGeofencingClient(RemoteConfig remoteConfig, AppConnectConfig config, Logger logger) {
     }
 
     public void disableGeoFencing() {

@@ -13,15 +13,15 @@ import java.util.List;
  */
 public interface AppConnectLocationApiServices {
 
-    void addGeofences(List arg0, PendingIntent arg1, Callback arg2, Callback arg3);
+    void addGeofences(List requests, PendingIntent pendingIntent, Callback onSuccessCallback, Callback onFailCallback);
 
-    AppConnectGeofenceTransition onGeofenceTransitionBroadcastReceived(Intent arg0);
+    AppConnectGeofenceTransition onGeofenceTransitionBroadcastReceived(Intent intent);
 
-    void onLocationChangeBroadcastReceived(Intent arg0);
+    void onLocationChangeBroadcastReceived(Intent intent);
 
-    void removeGeofences(PendingIntent arg0, Callback arg1, Callback arg2);
+    void removeGeofences(PendingIntent pendingIntent, Callback onSuccessCallback, Callback onFailCallback);
 
-    void subscribeLocationChanges(Subscriber<Location> arg0, Logger arg1);
+    void subscribeLocationChanges(Subscriber<Location> subscriber, Logger logger);
 
-    void unsubscribeFromLocationChanges(Subscriber<Location> arg0, Logger arg1);
+    void unsubscribeFromLocationChanges(Subscriber<Location> subscriber, Logger logger);
 }

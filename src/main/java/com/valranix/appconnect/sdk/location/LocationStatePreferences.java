@@ -9,10 +9,10 @@ import com.valranix.appconnect.sdk.ApplicationContextProvider;
  */
 public class LocationStatePreferences {
 
-    public LocationStatePreferences(ApplicationContextProvider arg0, String arg1) {
+    public LocationStatePreferences(ApplicationContextProvider contextProvider, String instanceName) {
     }
 
-    public LocationStatePreferences(AppConnectSharedPreferencesProvider arg0, String arg1) {
+    public LocationStatePreferences(AppConnectSharedPreferencesProvider prefProvider, String instanceName) {
     }
 
     public SharedPreferences getPreferences() {
@@ -23,6 +23,6 @@ public class LocationStatePreferences {
         return false;
     }
 
-    public void setGeofenceEnabled(boolean arg0) {
+    public void setGeofenceEnabled(boolean enabled) {
     }
 }

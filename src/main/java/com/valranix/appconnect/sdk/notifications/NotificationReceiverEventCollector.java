@@ -6,7 +6,7 @@ package com.valranix.appconnect.sdk.notifications;
  */
 public interface NotificationReceiverEventCollector {
 
-    void collectButtonClickEvent(String arg0);
+    void collectButtonClickEvent(String buttonId);
 
     void collectNotificationDismissedEvent();
 

@@ -8,6 +8,6 @@ import java.util.HashMap;
  */
 public class OnCustomNotificationActionListener {
 
-    public void onCustomNotificationReceived(Context arg0, HashMap<String, Object> arg1) {
+    public void onCustomNotificationReceived(Context context, HashMap<String, Object> attributes) {
     }
 }

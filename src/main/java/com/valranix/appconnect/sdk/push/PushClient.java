@@ -12,19 +12,19 @@ public class PushClient {
     public void disable() {
     }
 
-    public void enable(Callback<Integer> arg0) {
+    public void enable(Callback<Integer> callback) {
     }
 
-    public void notifyPushMessageButtonClick(String arg0, String arg1, String arg2) {
+    public void notifyPushMessageButtonClick(String notificationId, String notificationScheduleId, String buttonId) {
     }
 
-    public PushClient notifyPushMessageDismiss(String arg0, String arg1) {
+    public PushClient notifyPushMessageDismiss(String notificationId, String notificationScheduleId) {
         return null;
     }
 
-    public void notifyPushMessageOpen(String arg0, String arg1) {
+    public void notifyPushMessageOpen(String notificationId, String notificationScheduleId) {
     }
 
-    public void setPushToken(String arg0) {
+    public void setPushToken(String pushToken) {
     }
 }

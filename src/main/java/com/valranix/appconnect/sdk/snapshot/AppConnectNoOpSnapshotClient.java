@@ -7,6 +7,6 @@ import com.valranix.appconnect.sdk.util.logging.Logger;
  */
 public class AppConnectNoOpSnapshotClient extends SnapshotClient {
 
-    public AppConnectNoOpSnapshotClient(Logger arg0) {
+    public AppConnectNoOpSnapshotClient(Logger logger) {
     }
 }

@@ -8,6 +8,6 @@ import com.valranix.appconnect.sdk.util.logging.Logger;
  */
 public class AppConnectSnapshotClient extends SnapshotClient {
 
-    public AppConnectSnapshotClient(AppConnectCore arg0, Logger arg1) {
+    public AppConnectSnapshotClient(AppConnectCore core, Logger logger) {
     }
 }

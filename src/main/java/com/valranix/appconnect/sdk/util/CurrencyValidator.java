@@ -6,7 +6,7 @@ package com.valranix.appconnect.sdk.util;
  */
 public class CurrencyValidator {
 
-    public boolean validateCurrency(String arg0) {
+    public boolean validateCurrency(String currency) {
         return false;
     }
 }

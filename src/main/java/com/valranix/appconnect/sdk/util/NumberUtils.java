@@ -6,7 +6,7 @@ package com.valranix.appconnect.sdk.util;
  */
 public class NumberUtils {
 
-    public static Object toBigDecimal(Object arg0) {
+    public static Object toBigDecimal(Object operand) {
         return null;
     }
 }

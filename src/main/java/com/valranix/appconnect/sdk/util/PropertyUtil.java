@@ -8,7 +8,7 @@ import java.util.Properties;
  */
 public class PropertyUtil {
 
-    public static Properties loadPropertyFile(Context arg0, String arg1) {
+    public static Properties loadPropertyFile(Context context, String fileName) {
         return null;
     }
 }

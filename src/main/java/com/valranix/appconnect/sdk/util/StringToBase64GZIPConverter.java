@@ -6,7 +6,7 @@ package com.valranix.appconnect.sdk.util;
  */
 public class StringToBase64GZIPConverter {
 
-    public String convert(String arg0) {
+    public String convert(String input) {
         return null;
     }
 }

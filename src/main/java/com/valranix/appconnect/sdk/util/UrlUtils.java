@@ -6,11 +6,11 @@ package com.valranix.appconnect.sdk.util;
  */
 public class UrlUtils {
 
-    public static String getFileNameFromUrl(String arg0) {
+    public static String getFileNameFromUrl(String url) {
         return null;
     }
 
-    public static boolean isHtml(String arg0) {
+    public static boolean isHtml(String url) {
         return false;
     }
 }

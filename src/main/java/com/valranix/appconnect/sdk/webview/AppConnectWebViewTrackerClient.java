@@ -8,6 +8,6 @@ import com.valranix.appconnect.sdk.util.logging.Logger;
  */
 public class AppConnectWebViewTrackerClient extends WebViewTrackerClient {
 
-    public AppConnectWebViewTrackerClient(AppConnectCore arg0, Object arg1, Object arg2, Logger arg3) {
+    public AppConnectWebViewTrackerClient(AppConnectCore core, Object sdkKey, Object serverUrl, Logger logger) {
     }
 }

@@ -32,32 +32,32 @@ public class ActionBasedDao implements ActionBasedNotificationDBI {
         this.displayInfoConfig = displayInfoConfig;
     }
 
-    public void deleteActionBasedDisplayByDate(Callback<Boolean> arg0, Date arg1) {
+    public void deleteActionBasedDisplayByDate(Callback<Boolean> callback, Date date) {
     }
 
-    public void deleteJobInfoByJobId(String arg0, Callback<Boolean> arg1) {
+    public void deleteJobInfoByJobId(String jobId, Callback<Boolean> callback) {
     }
 
-    public void deleteJobInfoByPushMessageId(List<String> arg0, Callback<Boolean> arg1) {
+    public void deleteJobInfoByPushMessageId(List<String> ids, Callback<Boolean> callback) {
     }
 
-    public void deleteJobInfoRecords(long arg0, Callback<Boolean> arg1) {
+    public void deleteJobInfoRecords(long unixTime, Callback<Boolean> callback) {
     }
 
-    public void deleteMessages(Callback<Boolean> arg0) {
+    public void deleteMessages(Callback<Boolean> callback) {
     }
 
-    public void getJobs(Callback<List<ActionBasedJobInfo>> arg0) {
+    public void getJobs(Callback<List<ActionBasedJobInfo>> callback) {
     }
 
-    public void getJobs(String arg0, Callback<List<ActionBasedJobInfo>> arg1) {
+    public void getJobs(String pushId, Callback<List<ActionBasedJobInfo>> callback) {
     }
 
     public void getMessage(String pushId, Callback<List<ActionBasedMessage>> callback) {
         messageConfig.getExecutor().submitTask(new ActionBasedMessageLoader(daoProvider, callback, pushId));
     }
 
-    public void getRecordCountByAvailableCappingRules(List arg0, Callback arg1, CurrentTimeProvider arg2, String arg3, String arg4) {
+    public void getRecordCountByAvailableCappingRules(List cappingRules, Callback callback, CurrentTimeProvider currentTimeProvider, String deviceId, String customerId) {
     }
 
     public void insertActionBasedDisplayInfo(IdContainer display, Callback<Boolean> callback, CurrentTimeProvider timeProvider) {
@@ -65,7 +65,7 @@ public class ActionBasedDao implements ActionBasedNotificationDBI {
                 new ActionBasedDisplayInfoInsertQuery(daoProvider, callback, timeProvider, display));
     }
 
-    public void insertJob(ActionBasedJobInfo arg0, Callback<Boolean> arg1) {
+    public void insertJob(ActionBasedJobInfo info, Callback<Boolean> callback) {
     }
 
     public void insertMessage(ActionBasedMessage message, Callback<Boolean> callback) {

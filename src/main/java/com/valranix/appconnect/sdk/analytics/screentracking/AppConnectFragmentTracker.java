@@ -9,9 +9,9 @@ import com.valranix.appconnect.sdk.core.event.ScreenTrackingAttributes;
  */
 public interface AppConnectFragmentTracker {
 
-    ScreenTrackingAttributes getScreenTrackingAttributes(Fragment arg0);
+    ScreenTrackingAttributes getScreenTrackingAttributes(Fragment fragment);
 
-    void onRecordFragmentViewLabel(Fragment arg0, String arg1);
+    void onRecordFragmentViewLabel(Fragment fragment, String label);
 
-    void onViewCreated(Fragment arg0, View arg1);
+    void onViewCreated(Fragment fragment, View view);
 }

@@ -6,5 +6,5 @@ package com.valranix.appconnect.sdk.analytics.state;
  */
 public interface ApplicationStateSubscriber {
 
-    void onApplicationStateChanged(int arg0);
+    void onApplicationStateChanged(int state);
 }

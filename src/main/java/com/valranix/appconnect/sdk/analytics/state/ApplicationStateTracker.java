@@ -12,10 +12,10 @@ public class ApplicationStateTracker extends AppConnectApplicationStateTracker {
         return 0;
     }
 
-    public static ApplicationStateTracker getInstance(String arg0, ConnectTaggedLog arg1) {
+    public static ApplicationStateTracker getInstance(String instanceId, ConnectTaggedLog log) {
         return null;
     }
 
-    public void subscribeToApplicationState(ApplicationKillStateTracker arg0) {
+    public void subscribeToApplicationState(ApplicationKillStateTracker killStateTracker) {
     }
 }

@@ -6,6 +6,6 @@ package com.valranix.appconnect.sdk.autocollect.component;
  */
 public class AppConnectTextWatcher {
 
-    public void afterTextChanged(String arg0) {
+    public void afterTextChanged(String text) {
     }
 }

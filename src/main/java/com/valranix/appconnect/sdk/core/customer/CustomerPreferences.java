@@ -8,7 +8,7 @@ import com.valranix.appconnect.sdk.AppConnectSharedPreferencesProvider;
  */
 public class CustomerPreferences {
 
-    public CustomerPreferences(AppConnectSharedPreferencesProvider arg0, String arg1) {
+    public CustomerPreferences(AppConnectSharedPreferencesProvider prefProvider, String instanceName) {
     }
 
     public SharedPreferences getPreferences() {

@@ -8,10 +8,10 @@ import android.net.Uri;
  */
 public class DeeplinkLaunchedAttributes extends AttributeBuilder {
 
-    public DeeplinkLaunchedAttributes(Intent arg0) {
+    public DeeplinkLaunchedAttributes(Intent intent) {
     }
 
-    public DeeplinkLaunchedAttributes(Uri arg0) {
+    public DeeplinkLaunchedAttributes(Uri uri) {
     }
 
     public DeeplinkLaunchedAttributes self() {

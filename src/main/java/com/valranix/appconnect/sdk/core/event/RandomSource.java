@@ -6,5 +6,5 @@ package com.valranix.appconnect.sdk.core.event;
  */
 public interface RandomSource {
 
-    int next(int arg0);
+    int next(int base);
 }

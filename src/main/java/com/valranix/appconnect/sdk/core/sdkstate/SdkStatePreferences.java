@@ -8,7 +8,7 @@ import com.valranix.appconnect.sdk.AppConnectSharedPreferencesProvider;
  */
 public class SdkStatePreferences {
 
-    public SdkStatePreferences(AppConnectSharedPreferencesProvider arg0, String arg1) {
+    public SdkStatePreferences(AppConnectSharedPreferencesProvider prefProvider, String instanceName) {
     }
 
     public SharedPreferences getPreferences() {

@@ -9,11 +9,11 @@ import java.util.List;
  */
 public interface GoalDataDBI {
 
-    void fetchActivePayloadsForEvent(String arg0, Date arg1, Callback arg2);
+    void fetchActivePayloadsForEvent(String eventName, Date date, Callback callback);
 
-    void fetchConversionEventNames(Callback<List<String>> arg0);
+    void fetchConversionEventNames(Callback<List<String>> callback);
 
-    void insertGoal(String arg0, String arg1, Date arg2, String arg3, Callback<Boolean> arg4);
+    void insertGoal(String eventName, String payload, Date expireDate, String scheduleId, Callback<Boolean> callback);
 
-    void removeExpiredGoals(Date arg0, Callback<Boolean> arg1);
+    void removeExpiredGoals(Date date, Callback<Boolean> callback);
 }

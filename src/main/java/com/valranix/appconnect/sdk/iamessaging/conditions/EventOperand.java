@@ -8,16 +8,16 @@ import java.util.Map;
  */
 public class EventOperand {
 
-    public EventOperand(DeviceProperty arg0) {
+    public EventOperand(DeviceProperty deviceProperty) {
     }
 
-    public EventOperand(Map<String,Object> arg0) {
+    public EventOperand(Map<String,Object> attributes) {
     }
 
     public EventOperand(Object arg0) {
     }
 
-    public boolean findOperandValueForKey(String arg0) {
+    public boolean findOperandValueForKey(String key) {
         return false;
     }
 }

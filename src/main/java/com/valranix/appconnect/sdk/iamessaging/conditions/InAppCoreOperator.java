@@ -6,7 +6,7 @@ package com.valranix.appconnect.sdk.iamessaging.conditions;
  */
 public class InAppCoreOperator {
 
-    public boolean evaluate(EventOperand arg0, ListOperand arg1) {
+    public boolean evaluate(EventOperand eventOperand, ListOperand listOperand) {
         return false;
     }
 }

@@ -7,6 +7,6 @@ import java.util.List;
  */
 public class ListOperand {
 
-    public ListOperand(List<String> arg0) {
+    public ListOperand(List<String> values) {
     }
 }

@@ -6,7 +6,7 @@ package com.valranix.appconnect.sdk.iamessaging.conditions;
  */
 public interface Operator {
 
-    boolean evaluate(Operand arg0, Operand arg1);
+    boolean evaluate(Operand attributeKeyValue, Operand attributeValues);
 
-    boolean resolveAndEvaluate(Object arg0, Object arg1);
+    boolean resolveAndEvaluate(Object attributeKeyValue, Object attributeValues);
 }

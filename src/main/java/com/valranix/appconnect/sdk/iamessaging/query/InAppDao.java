@@ -17,21 +17,21 @@ import java.util.List;
  */
 public class InAppDao implements InAppMessageDataDBI {
 
-    public InAppDao(AppConnectDaoProvider arg0, DaoClassHolder arg1) {
+    public InAppDao(AppConnectDaoProvider daoProvider, DaoClassHolder daoClassHolder) {
     }
 
-    public void deleteByDate(Date arg0, Callback<Boolean> arg1, CurrentTimeProvider arg2) {
+    public void deleteByDate(Date date, Callback<Boolean> callback, CurrentTimeProvider currentTimeProvider) {
     }
 
-    public void getDisplayedInAppById(String arg0, int arg1, Callback<InAppEntity[]> arg2) {
+    public void getDisplayedInAppById(String inAppId, int campaignId, Callback<InAppEntity[]> callback) {
     }
 
-    public void getRecordCountByAvailableCappingRules(List<Pair<String,Integer>> arg0, Callback<List<Pair<String,Integer>>> arg1, CurrentTimeProvider arg2, LinkedList<String> arg3, IdContainer arg4, boolean arg5) {
+    public void getRecordCountByAvailableCappingRules(List<Pair<String,Integer>> iamIds, Callback<List<Pair<String,Integer>>> callback, CurrentTimeProvider currentTimeProvider, LinkedList<String> ruleNames, IdContainer idContainer, boolean isChannelIdCappingRequested) {
     }
 
-    public void insertAllInApps(List<IdContainer> arg0, Callback<Boolean> arg1, CurrentTimeProvider arg2) {
+    public void insertAllInApps(List<IdContainer> idContainers, Callback<Boolean> callback, CurrentTimeProvider currentTimeProvider) {
     }
 
-    public void insertNewInApp(IdContainer arg0, Callback<Boolean> arg1, CurrentTimeProvider arg2, boolean arg3) {
+    public void insertNewInApp(IdContainer idContainer, Callback<Boolean> callback, CurrentTimeProvider currentTimeProvider, boolean isChannelIdCappingRequested) {
     }
 }

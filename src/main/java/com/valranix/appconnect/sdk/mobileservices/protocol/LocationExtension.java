@@ -13,17 +13,17 @@ import java.util.List;
  */
 public interface LocationExtension {
 
-    void addGeofences(List arg0, PendingIntent arg1, Callback arg2, Callback arg3);
+    void addGeofences(List requests, PendingIntent pendingIntent, Callback onSuccessCallback, Callback onFailCallback);
 
     int getLocationUpdatePriority();
 
-    AppConnectGeofenceTransition onGeofenceTransitionBroadcastReceived(Intent arg0);
+    AppConnectGeofenceTransition onGeofenceTransitionBroadcastReceived(Intent intent);
 
-    Location onLocationChangeBroadcastReceived(Intent arg0);
+    Location onLocationChangeBroadcastReceived(Intent intent);
 
-    void removeGeofences(PendingIntent arg0, Callback arg1, Callback arg2);
+    void removeGeofences(PendingIntent pendingIntent, Callback onSuccessCallback, Callback onFailCallback);
 
-    void removeLocationUpdates(PendingIntent arg0);
+    void removeLocationUpdates(PendingIntent pendingIntent);
 
-    void requestLocationUpdates(AppConnectLocationRequest arg0, PendingIntent arg1);
+    void requestLocationUpdates(AppConnectLocationRequest locationRequest, PendingIntent pendingIntent);
 }

@@ -13,5 +13,5 @@ public interface PushNotificationExtension {
 
     String getPushProvider();
 
-    void getPushToken(Callback arg0);
+    void getPushToken(Callback callback);
 }

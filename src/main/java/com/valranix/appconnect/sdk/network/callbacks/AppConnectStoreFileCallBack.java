@@ -12,12 +12,12 @@ import retrofit2.Response;
  */
 public class AppConnectStoreFileCallBack implements retrofit2.Callback<ResponseBody> {
 
-    public AppConnectStoreFileCallBack(FileRecordStore arg0, Object arg1, InAppFileValidationRule arg2, ConnectTaggedLog arg3) {
+    public AppConnectStoreFileCallBack(FileRecordStore fileStore, Object callback, InAppFileValidationRule validationRule, ConnectTaggedLog log) {
     }
 
-    public void onFailure(Call<ResponseBody> arg0, Throwable arg1) {
+    public void onFailure(Call<ResponseBody> call, Throwable t) {
     }
 
-    public void onResponse(Call<ResponseBody> arg0, Response<ResponseBody> arg1) {
+    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
     }
 }

@@ -6,5 +6,5 @@ package com.valranix.appconnect.sdk.network.converter;
  */
 public interface NullSafetyChecker {
 
-    NullSafetyCheckerResult checkObjectFieldRequirements(Object arg0);
+    NullSafetyCheckerResult checkObjectFieldRequirements(Object object);
 }

@@ -8,16 +8,16 @@ import android.graphics.Bitmap;
  */
 public class ImageStoreManager {
 
-    public void deleteRecord(Context arg0, String arg1, com.valranix.appconnect.sdk.remote.snapshot.Callback arg2) {
+    public void deleteRecord(Context context, String fileName, com.valranix.appconnect.sdk.remote.snapshot.Callback callback) {
     }
 
-    public void getRecordCount(Context arg0, com.valranix.appconnect.sdk.remote.snapshot.Callback arg1) {
+    public void getRecordCount(Context context, com.valranix.appconnect.sdk.remote.snapshot.Callback callback) {
     }
 
-    public void getStoredFilesCompatibleWithStrategy(Context arg0, SnapshotFileLister arg1, com.valranix.appconnect.sdk.remote.snapshot.Callback arg2) {
+    public void getStoredFilesCompatibleWithStrategy(Context context, SnapshotFileLister fileLister, com.valranix.appconnect.sdk.remote.snapshot.Callback callback) {
     }
 
-    public Object saveImage(Bitmap arg0, Context arg1, String arg2, Object arg3) {
+    public Object saveImage(Bitmap bitmap, Context context, String fileName, Object callback) {
         return null;
     }
 }

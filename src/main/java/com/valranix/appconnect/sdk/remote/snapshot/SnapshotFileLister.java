@@ -8,5 +8,5 @@ import java.util.List;
  */
 public interface SnapshotFileLister {
 
-    List<File> listFiles(File arg0);
+    List<File> listFiles(File directory);
 }

@@ -6,7 +6,7 @@ package com.valranix.appconnect.sdk.util.device;
  */
 public class AdvertisingIdUtility {
 
-    public static boolean isInvalidAdvertisingId(String arg0) {
+    public static boolean isInvalidAdvertisingId(String advertisingId) {
         return false;
     }
 }

@@ -8,7 +8,7 @@ import java.net.URL;
  */
 public class InstrumentURLConnection {
 
-    public long getHeaderFieldLong(String arg0, int arg1) {
+    public long getHeaderFieldLong(String name, int defaultValue) {
         return 0;
     }
 

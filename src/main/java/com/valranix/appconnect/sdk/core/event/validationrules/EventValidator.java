@@ -7,7 +7,7 @@ import com.valranix.appconnect.sdk.core.event.Event;
  */
 public interface EventValidator {
 
-    boolean isSuitableForValidation(String arg0);
+    boolean isSuitableForValidation(String eventName);
 
-    ValidatorResult isValid(Event arg0);
+    ValidatorResult isValid(Event event);
 }

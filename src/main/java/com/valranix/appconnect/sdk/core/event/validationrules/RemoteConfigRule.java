@@ -24,7 +24,7 @@ public class RemoteConfigRule {
         this.logger = logger;
     }
 
-    public boolean areAttributesMatched(Event arg0, List<RemoteConfigCondition> arg1) {
+    public boolean areAttributesMatched(Event event, List<RemoteConfigCondition> conditions) {
         return false;
     }
 

@@ -7,7 +7,7 @@ import com.valranix.appconnect.sdk.iamessaging.conditions.InAppCoreOperator;
  */
 public class InAppOperatorFactory {
 
-    public static InAppCoreOperator create(String arg0) {
+    public static InAppCoreOperator create(String operator) {
         return null;
     }
 }
