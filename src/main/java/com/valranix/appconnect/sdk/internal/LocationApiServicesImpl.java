@@ -44,8 +44,8 @@ public final class LocationApiServicesImpl implements AppConnectLocationApiServi
     }
 
     @Override
-    public void addGeofences(List list, PendingIntent pendingIntent, Callback callback, Callback callback2) {
-        this.locationExtension.addGeofences(list, pendingIntent, callback, callback2);
+    public void addGeofences(List requests, PendingIntent pendingIntent, Callback onSuccessCallback, Callback onFailCallback) {
+        this.locationExtension.addGeofences(requests, pendingIntent, onSuccessCallback, onFailCallback);
     }
 
     @Override
@@ -70,8 +70,8 @@ public final class LocationApiServicesImpl implements AppConnectLocationApiServi
     }
 
     @Override
-    public void removeGeofences(PendingIntent pendingIntent, Callback callback, Callback callback2) {
-        this.locationExtension.removeGeofences(pendingIntent, callback, callback2);
+    public void removeGeofences(PendingIntent pendingIntent, Callback onSuccessCallback, Callback onFailCallback) {
+        this.locationExtension.removeGeofences(pendingIntent, onSuccessCallback, onFailCallback);
     }
 
     @Override
