@@ -39,9 +39,8 @@ public final class FragmentScreenTracker implements AppConnectFragmentTracker {
     }
 
     @Override
-    public void onViewCreated(Fragment f, View v) {
-        v.setTag(tagKey, f);
-        final Fragment fragment = f;
+    public void onViewCreated(Fragment fragment, View view) {
+        view.setTag(tagKey, fragment);
         final String screenName = fragment.getClass().getSimpleName();
 
         // The label stays null if no source provides one.
@@ -49,16 +48,16 @@ public final class FragmentScreenTracker implements AppConnectFragmentTracker {
 
         // Label sources in priority order: the AppConnectScreen interface, then a non-empty
         // annotation label, then the property store keyed by canonical class name.
-        if (f instanceof AppConnectScreen) {
-            label = ((AppConnectScreen) f).getViewLabel();
+        if (fragment instanceof AppConnectScreen) {
+            label = ((AppConnectScreen) fragment).getViewLabel();
 
         } else {
-            final AppConnectView annotation = f.getClass().getAnnotation(AppConnectView.class);
+            final AppConnectView annotation = fragment.getClass().getAnnotation(AppConnectView.class);
             if (annotation != null && !TextUtils.isEmpty(annotation.viewLabel())) {
                 label = annotation.viewLabel();
             } else {
                 // getCanonicalName is null for anonymous or local classes.
-                String fqn = f.getClass().getCanonicalName();
+                String fqn = fragment.getClass().getCanonicalName();
                 if (labelStore.properties.containsKey(fqn)) {
                     label = labelStore.properties.getProperty(fqn);
                 }
