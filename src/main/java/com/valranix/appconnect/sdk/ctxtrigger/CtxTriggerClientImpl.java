@@ -261,11 +261,11 @@ public class CtxTriggerClientImpl implements CtxTriggerClient, SessionStateSubsc
                 return;
             }
 
-            logger.debug("If succeed the response with saved date: " + (String) response.first + "will be used");
+            logger.debug("If succeed the response with saved date: " + response.first + "will be used");
             ErrorUtil.CatchResult result = ErrorUtil.runCatching(() -> {
                 Moshi moshi = new Moshi.Builder().build();
-                return ((CtxTriggerResponseModel) moshi.adapter(CtxTriggerResponseModel.class)
-                        .fromJson((String) response.second)).getCtxTriggerMachines();
+                return moshi.adapter(CtxTriggerResponseModel.class)
+                        .fromJson(response.second).getCtxTriggerMachines();
             });
             if (!result.isFailure() && result.getValue() != null) {
                 logger.debug("Successfully fetched response from DB");
@@ -392,7 +392,7 @@ public class CtxTriggerClientImpl implements CtxTriggerClient, SessionStateSubsc
             if (Objects.equals(schemaProperty.getValueSource().getSourceType(), "DEVICE_PROPERTY")) {
                 // Device properties come from the first event in set order, which is not sorted by
                 // time.
-                Map propertyMap = new ObjectToMapConverter().convert(((Event) eventsSet.get(0)).getDeviceProperty());
+                Map propertyMap = new ObjectToMapConverter().convert(eventsSet.get(0).getDeviceProperty());
                 if (propertyMap == null) {
                     continue;
                 }
@@ -412,7 +412,7 @@ public class CtxTriggerClientImpl implements CtxTriggerClient, SessionStateSubsc
                         DateTimeUtil.compareStringDates(event1.getClientCreationDate(), event2.getClientCreationDate()));
             }
             for (int i = 0; i < eventsWithSameName.size(); i++) {
-                propertyValue = resolvePropertyValue((Event) eventsWithSameName.get(i), schemaProperty, logger);
+                propertyValue = resolvePropertyValue(eventsWithSameName.get(i), schemaProperty, logger);
                 if (propertyValue != null) {
                     data.put(schemaProperty.getKey(), propertyValue);
                     break;

@@ -287,8 +287,8 @@ public final class InAppMessageDisplayTask implements Runnable {
 
 								// Only one banner is shown at a time
 								if (BannerWindowRegistry.currentWindow.get() != null
-										&& ((BannerWindow) BannerWindowRegistry.currentWindow.get()).isShowing()) {
-									((BannerWindow) BannerWindowRegistry.currentWindow.get()).dismiss();
+										&& BannerWindowRegistry.currentWindow.get().isShowing()) {
+									BannerWindowRegistry.currentWindow.get().dismiss();
 								}
 
 								BannerWindow bannerWindow;
@@ -340,7 +340,7 @@ public final class InAppMessageDisplayTask implements Runnable {
 								// below is the strong reference that keeps the window alive during
 								// setup.
 								BannerWindowRegistry.currentWindow = new WeakReference<>(bannerWindow);
-								final BannerWindow shownWindow = (BannerWindow) BannerWindowRegistry.currentWindow.get();
+								final BannerWindow shownWindow = BannerWindowRegistry.currentWindow.get();
 								if (shownWindow == null) {
 									inAppMessaging.onMessageDisplayFailed(inappMessageId);
 									return;

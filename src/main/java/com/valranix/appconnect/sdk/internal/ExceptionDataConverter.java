@@ -55,7 +55,7 @@ public final class ExceptionDataConverter implements Converter {
         List<StackTraceFrame> frameList = new LinkedList<>();
 
         for (StackTraceElement traceElement : trimmedFrames) {
-            frameList.add((StackTraceFrame) frameConverter.convert(traceElement));
+            frameList.add(frameConverter.convert(traceElement));
         }
 
         // Causes are built after the frames, giving a nested chain in which the outermost

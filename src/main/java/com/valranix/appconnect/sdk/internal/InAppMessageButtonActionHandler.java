@@ -1,6 +1,5 @@
 package com.valranix.appconnect.sdk.internal;
 
-import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -80,7 +79,7 @@ public final class InAppMessageButtonActionHandler {
                 if (!TextUtils.isEmpty(actionURI)) {
                     try {
                         if (activityHolder.activityReference.get() != null) {
-                            ((Activity) activityHolder.activityReference.get())
+                            activityHolder.activityReference.get()
                                     .startActivity(AppConnectActionUtil.getInstance().getActionViewIntent(actionURI));
                         }
                     } catch (Exception e) {
@@ -93,7 +92,7 @@ public final class InAppMessageButtonActionHandler {
             case "COPY":
                 // With no live activity there is no clipboard, and the copy is skipped.
                 ClipboardManager clipboard = activityHolder.activityReference.get() != null
-                        ? (ClipboardManager) ((Activity) activityHolder.activityReference.get()).getSystemService(Context.CLIPBOARD_SERVICE)
+                        ? (ClipboardManager) activityHolder.activityReference.get().getSystemService(Context.CLIPBOARD_SERVICE)
                         : null;
                 if (clipboard != null) {
                     clipboard.setPrimaryClip(ClipData.newPlainText("", button.getTextToCopy()));

@@ -37,7 +37,7 @@ public final class ThreadInfoCollector {
                                 .trimStackTrace(elementPair.getValue());
                 final LinkedList<StackTraceFrame> frames = new LinkedList<>();
                 for (final StackTraceElement stackTraceElement : trimmedStackTraces) {
-                    frames.add((StackTraceFrame) frameConverter.convert(stackTraceElement));
+                    frames.add(frameConverter.convert(stackTraceElement));
                 }
                 final ThreadInfo threadInfo =
                         new ThreadInfo(elementPair.getKey().getName(), frames);
