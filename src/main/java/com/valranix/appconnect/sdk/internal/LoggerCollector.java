@@ -12,15 +12,15 @@ import java.util.Collection;
 
 public final class LoggerCollector {
 
-    public final AndroidTaggedLogger components;
-    public final DebugFormatter loggerFactory;
+    public final AndroidTaggedLogger taggedLogger;
+    public final DebugFormatter debugFormatter;
     public final AppConnectInstanceRegistry instanceRegistry;
 
-    public LoggerCollector(@NotNull final AndroidTaggedLogger components,
-                    @NotNull final DebugFormatter loggerFactory,
+    public LoggerCollector(@NotNull final AndroidTaggedLogger taggedLogger,
+                    @NotNull final DebugFormatter debugFormatter,
                     @NotNull final AppConnectInstanceRegistry instanceRegistry) {
-        this.components = components;
-        this.loggerFactory = loggerFactory;
+        this.taggedLogger = taggedLogger;
+        this.debugFormatter = debugFormatter;
         this.instanceRegistry = instanceRegistry;
     }
 
