@@ -26,7 +26,7 @@ public final class NoOpGoalDataDao implements GoalDataDBI {
     }
 
     @Override
-    public void insertGoal(String eventName, String payload, Date timestamp, String actionId, Callback<Boolean> callback) {
+    public void insertGoal(String eventName, String payload, Date expireDate, String scheduleId, Callback<Boolean> callback) {
         if (callback != null) {
             callback.onComplete(false);
         }

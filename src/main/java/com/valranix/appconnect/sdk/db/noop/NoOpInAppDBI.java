@@ -59,8 +59,8 @@ public class NoOpInAppDBI implements InAppMessageDataDBI {
     public void getRecordCountByAvailableCappingRules(List<Pair<String, Integer>> iamIds,
                                                       Callback<List<Pair<String, Integer>>> callback,
                                                       CurrentTimeProvider currentTimeProvider,
-                                                      LinkedList<String> mRuleNames,
-                                                      IdContainer feed,
+                                                      LinkedList<String> ruleNames,
+                                                      IdContainer idContainer,
                                                       boolean isChannelIdCappingRequested) {
         if (callback != null) {
             callback.onComplete(Collections.emptyList());
