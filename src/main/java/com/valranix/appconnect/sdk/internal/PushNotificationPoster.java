@@ -85,8 +85,8 @@ public final class PushNotificationPoster implements Runnable {
         Intent openIntent = new Intent("appconnect.intent.notification.OPEN");
         openIntent = intentFactory.populateIntent(openIntent);
 
-        // Fixed request codes just below baseRequestCode keep the open and delete intents from
-        // colliding with button intents, which use baseRequestCode + i.
+        // Fixed request codes just below osId keep the open and delete intents from
+        // colliding with button intents, which use osId + i.
         builder.setContentIntent(intentFactory.createPendingIntent(
                 openIntent,
                 intentFactory.osId - 2,
