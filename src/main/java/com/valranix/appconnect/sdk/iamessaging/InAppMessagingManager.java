@@ -175,7 +175,7 @@ public abstract class InAppMessagingManager implements InAppMessagingClient,
         }
 
         sdkContext.config.getInAppMessagingConfig().subscribeOnAvailability(
-                new SessionStateSubscriber2(this, sdkContext));
+                new InAppMessagingAvailabilitySubscriber(this, sdkContext));
 
         deviceManager.subscribeLanguageChanges(new ControllerListSubscriber(this));
     }

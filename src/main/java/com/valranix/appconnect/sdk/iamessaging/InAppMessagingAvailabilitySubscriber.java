@@ -15,7 +15,7 @@ import java.util.Collections;
  * <p>
  * These events will be used to call in-app message trigger.
  */
-public final class SessionStateSubscriber2 implements Subscriber {
+public final class InAppMessagingAvailabilitySubscriber implements Subscriber {
 
     /**
      * {@link InAppMessagingManager} instance that fetches and displays
@@ -29,13 +29,13 @@ public final class SessionStateSubscriber2 implements Subscriber {
     public final SdkContext components;
 
     /**
-     * Constructs a {@link SessionStateSubscriber2} instance with the given parameters.
+     * Constructs a {@link InAppMessagingAvailabilitySubscriber} instance with the given parameters.
      *
      * @param inAppMessaging {@link InAppMessagingManager} instance that fetches
      *                       and displays in-app messages.
      * @param components     {@link SdkContext} instance.
      */
-    public SessionStateSubscriber2(final InAppMessagingManager inAppMessaging,
+    public InAppMessagingAvailabilitySubscriber(final InAppMessagingManager inAppMessaging,
                             final SdkContext components) {
         this.inAppMessaging = inAppMessaging;
         this.components = components;
