@@ -520,10 +520,10 @@ public abstract class InAppMessagingManager implements InAppMessagingClient,
         ).removeLastNotificationId();
         tracker.eventCollector.collectInternalEvent(
                 AppConnectEventNames.IN_APP_MESSAGES_FETCHED.eventName(),
-                ((Attributes) new Attributes()
+                new Attributes()
                         .put("viewId", lastVisibleViewId)
                         .put("viewLabel", lastVisibleViewLabel)
-                        .put("firstOpen", Boolean.valueOf(firstOpenEventTriggered)))
+                        .put("firstOpen", Boolean.valueOf(firstOpenEventTriggered))
                         .put("snId", lastNotificationId));
     }
 
@@ -532,12 +532,12 @@ public abstract class InAppMessagingManager implements InAppMessagingClient,
                                          final int displayCount,
                                          final GlobalCappingRules cap
     ) {
-        final Attributes attributes = (Attributes) ((Attributes) new Attributes()
+        final Attributes attributes = new Attributes()
                 .put("eid", inAppMessageId)
                 .put("dc", Integer.valueOf(displayCount))
                 .put("t", "INAPP")
                 .put("mc", Integer.valueOf(cap.getMaxSendCount()))
-                .put("pt", Integer.valueOf(cap.getTimePeriod())))
+                .put("pt", Integer.valueOf(cap.getTimePeriod()))
                 .put("pu", cap.getTimeUnit());
         analyticsTracker.eventCollector.collectInternalEvent(
                 AppConnectEventNames.CAPPED.eventName(), attributes);

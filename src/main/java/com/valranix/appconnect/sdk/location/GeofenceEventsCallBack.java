@@ -83,9 +83,7 @@ public final class GeofenceEventsCallBack extends AppConnectCallBack<PushEventsB
                     continue;
                 }
 
-                // The cast relies on the converter returning a PushNotification or null for a
-                // geofence notification.
-                final PushNotification pushNotification = (PushNotification) fetchState.converter.convert(notification);
+                final PushNotification pushNotification = fetchState.converter.convert(notification);
 
                 if (pushNotification == null) {
                     logger.error("Could not convert geofence notification");
