@@ -155,12 +155,11 @@ public class CtxTriggerClientImpl implements CtxTriggerClient, SessionStateSubsc
             // throws here.
             CtxTriggerMachineData machine = machines.get(0);
             this.logger.debug("Event captured for machine: " + machine.getMachineId());
-            // Compared with -1 and 999, matching CANCELLED and COMPLETED.
-            if (machine.getMachineState() == -1) {
+            if (machine.getMachineState() == CtxTriggerMachineProgress.CANCELLED) {
                 this.logger.debug("Machine is cancelled. Ignoring the event.");
-            } else if (machine.getMachineState() == 999) {
+            } else if (machine.getMachineState() == CtxTriggerMachineProgress.COMPLETED) {
                 this.logger.debug("Machine complete its lifecycle. Ignoring event until it restart.");
-            } else if (((CtxTriggerMachineRules) rule.second).getTargetState() == -1) {
+            } else if (((CtxTriggerMachineRules) rule.second).getTargetState() == CtxTriggerMachineProgress.CANCELLED) {
                 this.logger.debug("Detected cancel event for machine: " + machine.getMachineId());
                 // The copy carries only the matching rule, so the recording step reads its target
                 // state from the first rule.
