@@ -164,11 +164,11 @@ public abstract class ActionBasedNotificationDisplayer implements ActionBasedNot
                 return false;
             }
             ListOperand listOperand = new ListOperand(key.getValues());
-            InAppCoreOperator create = InAppOperatorFactory.create(key.getOperator());
-            if (create == null) {
+            InAppCoreOperator operator = InAppOperatorFactory.create(key.getOperator());
+            if (operator == null) {
                 this.log.debug("Unknown Action Based push message operator. skipping. operator:" + key.getOperator());
                 return false;
-            } else if (!create.evaluate(eventOperand, listOperand)) {
+            } else if (!operator.evaluate(eventOperand, listOperand)) {
                 return false;
             }
         }

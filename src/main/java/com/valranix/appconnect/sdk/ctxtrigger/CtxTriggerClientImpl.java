@@ -164,9 +164,9 @@ public class CtxTriggerClientImpl implements CtxTriggerClient, SessionStateSubsc
                 // The copy carries only the matching rule, so the recording step reads its target
                 // state from the first rule.
                 CtxTriggerMachineData copy = machine.copy();
-                List<CtxTriggerMachineRules> filter = CollectionUtil.filter(machine.getMachineRules(), (machineRule) ->
+                List<CtxTriggerMachineRules> matchingRules = CollectionUtil.filter(machine.getMachineRules(), (machineRule) ->
                         machineRule.equals(rule.second));
-                copy.setMachineRules(filter);
+                copy.setMachineRules(matchingRules);
                 updatedMachines.add(copy);
 
             } else {
@@ -185,9 +185,9 @@ public class CtxTriggerClientImpl implements CtxTriggerClient, SessionStateSubsc
 
                     } else {
                         CtxTriggerMachineData copy = machine.copy();
-                        List<CtxTriggerMachineRules> filter = CollectionUtil.filter(machine.getMachineRules(), (machineRule) ->
+                        List<CtxTriggerMachineRules> matchingRules = CollectionUtil.filter(machine.getMachineRules(), (machineRule) ->
                                 machineRule.equals(rule.second));
-                        copy.setMachineRules(filter);
+                        copy.setMachineRules(matchingRules);
                         updatedMachines.add(copy);
                     }
                 }

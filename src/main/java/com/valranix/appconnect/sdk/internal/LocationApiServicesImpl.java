@@ -63,9 +63,9 @@ public final class LocationApiServicesImpl implements AppConnectLocationApiServi
             connectTaggedLog.verbose("Location update status is not ENABLED, skipping location change for this subscription.");
             return;
         }
-        Location onLocationChangeBroadcastReceived = this.locationExtension.onLocationChangeBroadcastReceived(intent);
-        if (onLocationChangeBroadcastReceived != null) {
-            this.locationComponents.subscriptions.notifySubscribers(onLocationChangeBroadcastReceived);
+        Location location = this.locationExtension.onLocationChangeBroadcastReceived(intent);
+        if (location != null) {
+            this.locationComponents.subscriptions.notifySubscribers(location);
         }
     }
 
