@@ -14,10 +14,9 @@ public final class JobInsertCallback implements Callback {
 
     @Override // com.valranix.appconnect.sdk.util.Callback
     public final void onComplete(Object obj) {
-        JobIdCallback jobIdCallback = this.owner;
         // The insert result is cast but not consulted; the latch is released whether or not the
         // insert succeeded.
         Boolean bool = (Boolean) obj;
-        jobIdCallback.owner.state.latch.countDown();
+        this.owner.owner.state.latch.countDown();
     }
 }

@@ -58,9 +58,8 @@ public final class LocationApiServicesImpl implements AppConnectLocationApiServi
         // Broadcasts that arrive before updates are enabled, or after they stop, are dropped, so
         // subscribers never see locations from a stale request.
         boolean isEnabled = this.updateStatus == 3;
-        ConnectTaggedLog connectTaggedLog = this.logger;
         if (!isEnabled) {
-            connectTaggedLog.verbose("Location update status is not ENABLED, skipping location change for this subscription.");
+            this.logger.verbose("Location update status is not ENABLED, skipping location change for this subscription.");
             return;
         }
         Location location = this.locationExtension.onLocationChangeBroadcastReceived(intent);

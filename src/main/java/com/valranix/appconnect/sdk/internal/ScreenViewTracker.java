@@ -54,8 +54,7 @@ public final class ScreenViewTracker {
         // The map gets a copy of the stored stops and then the list is cleared, so each stop goes
         // out with exactly one view start. No key is added when nothing is stored.
         if (!CollectionUtil.isEmpty(this.storedViews)) {
-            ArrayList previousStops = this.storedViews;
-            map.put(ScreenTrackingAttributeNames.PREVIOUS_VIEW_STOPS.getAttributeName(), new ArrayList(previousStops));
+            map.put(ScreenTrackingAttributeNames.PREVIOUS_VIEW_STOPS.getAttributeName(), new ArrayList(this.storedViews));
             this.storedViews.clear();
         }
         this.logger.debug("Collecting view start event for viewId: " + screenView.getViewId() + " with attributes: " + screenTrackingAttributes + " and provided attributes: " + map);
