@@ -55,9 +55,7 @@ public class RemoteConfigClientImpl implements RemoteConfigClient, SessionStateS
       logger.error("Unable to read remote config from local storage. An error occurred while " +
               "reading the local file.");
     } else {
-      // The converter result is cast unchecked to RemoteConfigResponseModel, so the converter must
-      // produce that type for remote config JSON.
-      remoteConfigResponseModel = (RemoteConfigResponseModel) converter.convert(remoteConfigFromFile);
+      remoteConfigResponseModel = converter.convert(remoteConfigFromFile);
       if (remoteConfigResponseModel == null) {
         logger.error("Converter could not convert the given json string into valid " +
                 "RemoteConfigResponseModel");
