@@ -1,6 +1,7 @@
 package com.valranix.appconnect.sdk.ctxtrigger.mapper;
 
 import com.valranix.appconnect.sdk.ctxtrigger.CtxTriggerMachineData;
+import com.valranix.appconnect.sdk.ctxtrigger.CtxTriggerMachineProgress;
 import com.valranix.appconnect.sdk.ctxtrigger.network.CtxTriggerMachine;
 import com.valranix.appconnect.sdk.ctxtrigger.network.CtxTriggerMachineRules;
 import com.valranix.appconnect.sdk.db.CtxTriggerStateMachineEntity;
@@ -24,7 +25,7 @@ public final class CtxTriggerMapperUtil {
         return new CtxTriggerStateMachineEntity(
                 machine.getCtxTriggerId(),
                 machine.getVersion(),
-                0,
+                CtxTriggerMachineProgress.READY_TO_START,
                 new Date(0),
                 machine.isSessionScoped());
     }
@@ -77,7 +78,7 @@ public final class CtxTriggerMapperUtil {
         // set initial stateTimeStamp to 0
         return new CtxTriggerMachineData(
                 machine.getCtxTriggerId(),
-                0,
+                CtxTriggerMachineProgress.READY_TO_START,
                 new Date(0),
                 machine.isSessionScoped(),
                 machine.getVersion()

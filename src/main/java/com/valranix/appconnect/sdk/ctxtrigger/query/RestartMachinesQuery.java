@@ -1,5 +1,6 @@
 package com.valranix.appconnect.sdk.ctxtrigger.query;
 
+import com.valranix.appconnect.sdk.ctxtrigger.CtxTriggerMachineProgress;
 import com.valranix.appconnect.sdk.db.CtxTriggerStateMachineEntity;
 import com.valranix.appconnect.sdk.db.DaoProvider;
 import com.valranix.appconnect.sdk.db.QueryRunnable;
@@ -24,8 +25,7 @@ public class RestartMachinesQuery extends QueryRunnable<Boolean> {
 
     @Override
     protected Boolean query(DaoProvider daoProvider) {
-        // state -1 marks cancelled machines
-        List<Integer> targetStates = List.of(Integer.valueOf(-1));
+        List<Integer> targetStates = List.of(Integer.valueOf(CtxTriggerMachineProgress.CANCELLED));
         // Only machines in the cancelled state are selected, so machines in any other state are
         // left unchanged.
         List<CtxTriggerStateMachineEntity> cancelledMachines = daoProvider.getCtxTriggerStateMachineRoomDao().getMachineWithState(targetStates);
