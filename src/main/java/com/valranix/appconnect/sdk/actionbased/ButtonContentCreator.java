@@ -14,7 +14,7 @@ public final class ButtonContentCreator implements Parcelable.Creator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new ActionBasedNotificationButtonContent[i];
+    public final Object[] newArray(int size) {
+        return new ActionBasedNotificationButtonContent[size];
     }
 }

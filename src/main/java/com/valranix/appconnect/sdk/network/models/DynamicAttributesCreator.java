@@ -13,7 +13,7 @@ public final class DynamicAttributesCreator implements Parcelable.Creator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new DynamicAttributes[i];
+    public final Object[] newArray(int size) {
+        return new DynamicAttributes[size];
     }
 }

@@ -13,7 +13,7 @@ public final class GeofenceInboxConfigCreator implements Parcelable.Creator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new GeofenceInboxConfig[i];
+    public final Object[] newArray(int size) {
+        return new GeofenceInboxConfig[size];
     }
 }

@@ -13,7 +13,7 @@ public final class GeofenceNotificationButtonContentCreator implements Parcelabl
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new GeofenceNotificationButtonContent[i];
+    public final Object[] newArray(int size) {
+        return new GeofenceNotificationButtonContent[size];
     }
 }

@@ -13,7 +13,7 @@ public final class GeofenceNotificationCreator implements Parcelable.Creator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new GeofenceNotification[i];
+    public final Object[] newArray(int size) {
+        return new GeofenceNotification[size];
     }
 }

@@ -13,7 +13,7 @@ public final class InAppMessageAvailabilityOptionDeliveryItemCreator implements 
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new InAppMessageAvailabilityOptionDeliveryItem[i];
+    public final Object[] newArray(int size) {
+        return new InAppMessageAvailabilityOptionDeliveryItem[size];
     }
 }

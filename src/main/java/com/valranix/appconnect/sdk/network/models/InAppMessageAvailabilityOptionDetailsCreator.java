@@ -13,7 +13,7 @@ public final class InAppMessageAvailabilityOptionDetailsCreator implements Parce
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new InAppMessageAvailabilityOptionDetails[i];
+    public final Object[] newArray(int size) {
+        return new InAppMessageAvailabilityOptionDetails[size];
     }
 }

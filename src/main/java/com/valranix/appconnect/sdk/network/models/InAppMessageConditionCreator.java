@@ -13,7 +13,7 @@ public final class InAppMessageConditionCreator implements Parcelable.Creator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new InAppMessageCondition[i];
+    public final Object[] newArray(int size) {
+        return new InAppMessageCondition[size];
     }
 }

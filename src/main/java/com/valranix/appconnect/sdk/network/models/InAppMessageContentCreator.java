@@ -13,7 +13,7 @@ public final class InAppMessageContentCreator implements Parcelable.Creator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new InAppMessageContent[i];
+    public final Object[] newArray(int size) {
+        return new InAppMessageContent[size];
     }
 }

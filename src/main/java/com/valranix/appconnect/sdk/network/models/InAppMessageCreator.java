@@ -13,7 +13,7 @@ public final class InAppMessageCreator implements Parcelable.Creator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new InAppMessage[i];
+    public final Object[] newArray(int size) {
+        return new InAppMessage[size];
     }
 }

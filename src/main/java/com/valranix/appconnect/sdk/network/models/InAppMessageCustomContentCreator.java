@@ -13,7 +13,7 @@ public final class InAppMessageCustomContentCreator implements Parcelable.Creato
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new InAppMessageCustomContent[i];
+    public final Object[] newArray(int size) {
+        return new InAppMessageCustomContent[size];
     }
 }

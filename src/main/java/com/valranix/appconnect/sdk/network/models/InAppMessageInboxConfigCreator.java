@@ -13,7 +13,7 @@ public final class InAppMessageInboxConfigCreator implements Parcelable.Creator 
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new InAppMessageInboxConfig[i];
+    public final Object[] newArray(int size) {
+        return new InAppMessageInboxConfig[size];
     }
 }

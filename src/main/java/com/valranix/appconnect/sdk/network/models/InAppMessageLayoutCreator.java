@@ -13,7 +13,7 @@ public final class InAppMessageLayoutCreator implements Parcelable.Creator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new InAppMessageLayout[i];
+    public final Object[] newArray(int size) {
+        return new InAppMessageLayout[size];
     }
 }

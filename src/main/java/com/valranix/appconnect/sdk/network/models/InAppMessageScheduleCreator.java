@@ -13,7 +13,7 @@ public final class InAppMessageScheduleCreator implements Parcelable.Creator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new InAppMessageSchedule[i];
+    public final Object[] newArray(int size) {
+        return new InAppMessageSchedule[size];
     }
 }

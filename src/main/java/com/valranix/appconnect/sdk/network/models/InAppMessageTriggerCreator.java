@@ -13,7 +13,7 @@ public final class InAppMessageTriggerCreator implements Parcelable.Creator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new InAppMessageTrigger[i];
+    public final Object[] newArray(int size) {
+        return new InAppMessageTrigger[size];
     }
 }

@@ -13,7 +13,7 @@ public final class PushMessageCreator implements Parcelable.Creator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new PushMessage[i];
+    public final Object[] newArray(int size) {
+        return new PushMessage[size];
     }
 }

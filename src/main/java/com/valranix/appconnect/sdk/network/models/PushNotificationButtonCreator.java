@@ -13,7 +13,7 @@ public final class PushNotificationButtonCreator implements Parcelable.Creator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new PushNotificationButton[i];
+    public final Object[] newArray(int size) {
+        return new PushNotificationButton[size];
     }
 }

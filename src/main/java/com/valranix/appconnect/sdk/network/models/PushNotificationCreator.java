@@ -13,7 +13,7 @@ public final class PushNotificationCreator implements Parcelable.Creator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new PushNotification[i];
+    public final Object[] newArray(int size) {
+        return new PushNotification[size];
     }
 }
