@@ -23,10 +23,10 @@ public final class DatabaseExecutor extends ThreadPoolExecutor implements Databa
    */
   public final ConnectTaggedLog log;
 
-  public DatabaseExecutor(TimeUnit milliseconds, LinkedBlockingQueue<Runnable> queue) {
+  public DatabaseExecutor(TimeUnit keepAliveUnit, LinkedBlockingQueue<Runnable> queue) {
     // Keep-alive is one unit of the given TimeUnit, but it only applies to threads beyond the core
     // size.
-    super(1, 1, 1, milliseconds, queue);
+    super(1, 1, 1, keepAliveUnit, queue);
     log = new ConnectTaggedLog(ConnectCommonLog.getInstance(), "DatabaseThreadPoolExecutor");
   }
 
