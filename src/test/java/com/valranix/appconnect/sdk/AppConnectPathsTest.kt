@@ -91,7 +91,7 @@ class AppConnectPathsTest {
 
     /** Push token: sign-in registers the FCM token (UserManager.registerFCMToken -> AnalyticsHelper.enablePush -> setPushToken); the SDK sends UPDATE_PUSH_TOKEN. */
     @Test
-    fun b14_signInRegistersPushTokenWithSdk() {
+    fun signInRegistersPushTokenWithSdk() {
         Jobs.signIn("553334455")
         val token = UserDataStore.fcmToken
         Jobs.waitUntil("UPDATE_PUSH_TOKEN at the collector") {
@@ -104,7 +104,7 @@ class AppConnectPathsTest {
 
     /** Push receive: a push delivered to KabMessagingService goes through AppConnectFCMReceiverHelper; the SDK sends NOTIFICATION_RECEIVED with its push id. */
     @Test
-    fun b14_receivedPushIsReportedByAppConnectFcmReceiverHelper() {
+    fun receivedPushIsReportedByAppConnectFcmReceiverHelper() {
         Jobs.signIn("501234567")
         val pushId = "push-" + System.nanoTime()
         val push = Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("pushId", pushId).putExtra("title", "Balance").putExtra("body", "Top up")
