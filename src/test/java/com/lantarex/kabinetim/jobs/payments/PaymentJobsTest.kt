@@ -44,12 +44,17 @@ class PaymentJobsTest {
     /**
      * Delivers what the app's requests still post after the checks: the app's managers are objects that outlive the test,
      * and a LiveData whose post is dropped with this test's looper never posts again. An earlier request still in flight
-     * may post its older answer first, so this waits for the answer that [shows].
+     * (SimKreditViewModel's own getDebt) may post its older answer after the fresh one, so an answer that [shows] turns down
+     * is asked for again until one does.
      */
     private fun freshDebtInfo(shows: (DebtInfo) -> Boolean) = SimKreditsRepository.run {
         getDebt()
         idle()
-        Jobs.waitUntil("debt info") { currentDebtInfo.value?.let(shows) == true }
+        Jobs.waitUntil("debt info") {
+            val info = currentDebtInfo.value
+            if (info != null && !shows(info)) getDebt()
+            info?.let(shows) == true
+        }
         currentDebtInfo.value!!
     }
 
