@@ -51,9 +51,9 @@ class PaymentJobsTest {
         getDebt()
         idle()
         Jobs.waitUntil("debt info") {
-            val info = currentDebtInfo.value
-            if (info != null && !shows(info)) getDebt()
-            info?.let(shows) == true
+            val shown = currentDebtInfo.value?.let(shows)
+            if (shown == false) getDebt()
+            shown == true
         }
         currentDebtInfo.value!!
     }
