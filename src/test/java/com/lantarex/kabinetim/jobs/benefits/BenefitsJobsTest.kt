@@ -44,6 +44,7 @@ class BenefitsJobsTest {
         apply.referCode = code
         val states = mutableListOf<ApplyReferralCodeViewModel.UiState>()
         apply.uiState.observeForever { states += it }
+        ReferFriendManager.referrerMsisdn.value = null
         apply.applyReferralCode()
         Jobs.waitUntil("apply result") { states.isNotEmpty() && ReferFriendManager.referrerMsisdn.value != null }
         assertEquals(ApplyReferralCodeViewModel.UiState.ApplyReferralSuccess, states.single())
