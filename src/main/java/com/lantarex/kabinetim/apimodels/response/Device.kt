@@ -13,7 +13,7 @@ class Device {
      * Computed once on first read, so later changes to the fields are not reflected.
      */
     val description: String by lazy {
-        "$systemOS : $systemOSVersion \n$$appVersion\n $ip"
+        "$systemOS : $systemOSVersion \n$appVersion\n $ip"
     }
 
     fun getViewDescription(): String {
