@@ -190,8 +190,8 @@ public class ItemDataPackSocialBindingImpl extends ItemDataPackSocialBinding imp
                 }
 
 
-                // read viewData.isHaveHeader ? false : true
-                viewDataIsHaveHeaderValueViewDataIsHaveHeaderIsGoneInt0 = (viewDataIsHaveHeader) ? false : true;
+                // read viewData.isHaveHeader ? true : false
+                viewDataIsHaveHeaderValueViewDataIsHaveHeaderIsGoneInt0 = (viewDataIsHaveHeader) ? true : false;
 
             if((dirtyFlags & 0x3L) != 0) {
                 if(viewDataIsLocked) {
@@ -231,8 +231,16 @@ public class ItemDataPackSocialBindingImpl extends ItemDataPackSocialBinding imp
         }
         if ((dirtyFlags & 0x3L) != 0) {
             com.lantarex.kabinetim.ui.custom.bindings.BindingAdaptersKt.setIsVisible(this.clStatus, viewDataIsHaveHeader);
-            com.lantarex.kabinetim.helpers.ThemeDrawableKt.setBackgroundRes(this.clStatus, (com.lantarex.kabinetim.helpers.ThemeDrawable) drawableClStatusAndroidDrawableBgCardStatusLockedClStatusAndroidDrawableBgCardStatus);
-            com.lantarex.kabinetim.helpers.ThemeDrawableKt.setBackgroundRes(this.imageView15, (com.lantarex.kabinetim.helpers.ThemeDrawable) viewDataIsLockedValueIcThumbsUpViewDataIsLockedIcLockDisabledImageView15AndroidDrawableIcThumbsUpImageView15AndroidDrawableIcLockDisabled);
+            if (drawableClStatusAndroidDrawableBgCardStatusLockedClStatusAndroidDrawableBgCardStatus instanceof android.graphics.drawable.Drawable) {
+                this.clStatus.setBackground((android.graphics.drawable.Drawable) drawableClStatusAndroidDrawableBgCardStatusLockedClStatusAndroidDrawableBgCardStatus);
+            } else {
+                com.lantarex.kabinetim.helpers.ThemeDrawableKt.setBackgroundRes(this.clStatus, (com.lantarex.kabinetim.helpers.ThemeDrawable) drawableClStatusAndroidDrawableBgCardStatusLockedClStatusAndroidDrawableBgCardStatus);
+            }
+            if (viewDataIsLockedValueIcThumbsUpViewDataIsLockedIcLockDisabledImageView15AndroidDrawableIcThumbsUpImageView15AndroidDrawableIcLockDisabled instanceof android.graphics.drawable.Drawable) {
+                this.imageView15.setBackground((android.graphics.drawable.Drawable) viewDataIsLockedValueIcThumbsUpViewDataIsLockedIcLockDisabledImageView15AndroidDrawableIcThumbsUpImageView15AndroidDrawableIcLockDisabled);
+            } else {
+                com.lantarex.kabinetim.helpers.ThemeDrawableKt.setBackgroundRes(this.imageView15, (com.lantarex.kabinetim.helpers.ThemeDrawable) viewDataIsLockedValueIcThumbsUpViewDataIsLockedIcLockDisabledImageView15AndroidDrawableIcThumbsUpImageView15AndroidDrawableIcLockDisabled);
+            }
             com.lantarex.kabinetim.ui.custom.bindings.LayoutBindingAdapterKt.socialImages(this.mboundView6, viewDataApps);
             com.lantarex.kabinetim.ui.custom.bindings.BindingAdaptersKt.setIsVisible(this.tvDaily, viewDataIsDaily);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeader, viewDataHeaderText);
