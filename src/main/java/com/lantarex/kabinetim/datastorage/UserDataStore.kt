@@ -554,18 +554,19 @@ object UserDataStore {
 
     /**
      * Assignment order matters here. The chat values are keyed by phone number and do nothing once
-     * it is empty, so they are cleared while the number is still set. Setting phoneNumber to ""
-     * next writes "" as the stored number. All later per-number setters then write under keys with
+     * it is empty, so they are cleared while the number is still set, as are the tokens and
+     * passcode. Setting phoneNumber to "" next writes "" as the stored number. All later per-number
+     * setters then write under keys with
      * an empty prefix, so the old number's biometric, authorization and hint flags stay stored
      * under that number.
      */
     fun clearUserData() {
         activeChatVisibleUntilMillis = 0L
         lastProcessedIncomingChatMessageId = ""
-        phoneNumber = ""
         accessToken = ""
         refreshToken = ""
         passcode = ""
+        phoneNumber = ""
         avatarBase64String = ""
         userFinCode = ""
         // This only clears the in-memory value; deepLinkPage is never persisted.
