@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 private const val BLUR_RADIUS = 25
 private const val ZERO_NAV_BAR_HEIGHT = 0
@@ -74,7 +75,7 @@ fun Activity.getBlurredView(
             canvas.drawColor(ContextCompat.getColor(this@getBlurredView, R.color.dialog_dim))
 
             // The callback runs on the main thread, since callers may touch views.
-            scopeMain.launch { callback(image) }
+            withContext(Dispatchers.Main) { callback(image) }
         }
     }
 }
