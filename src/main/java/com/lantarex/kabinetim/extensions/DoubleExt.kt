@@ -93,9 +93,9 @@ object DoubleExt {
      * @return String type
      */
     fun Double.formatWithSeparator(): String {
-        // toInt truncates toward zero, so 1234.99 becomes 1234; "%d" adds no grouping, so the
-        // replace leaves the text unchanged.
-        val formatted = String.format("%d", this.toInt())
+        // toInt truncates toward zero, so 1234.99 becomes 1234; "%,d" groups with commas, which
+        // the replace turns into spaces.
+        val formatted = String.format(Locale.US, "%,d", this.toInt())
         return formatted.replace(',', ' ')
     }
 
