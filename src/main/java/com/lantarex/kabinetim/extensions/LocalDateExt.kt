@@ -31,7 +31,7 @@ private fun formatterDdMmmm(): DateTimeFormatter {
 }
 
 private fun formatterDMmmmYyyy(): DateTimeFormatter {
-    return DateTimeFormatter.ofPattern("dd MMMM yyyy", LocalizationManager.getCurrentLocale())
+    return DateTimeFormatter.ofPattern("d MMMM yyyy", LocalizationManager.getCurrentLocale())
 }
 
 private fun formatterDdMmmmYyyy(): DateTimeFormatter {
