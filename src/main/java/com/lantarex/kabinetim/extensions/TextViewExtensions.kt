@@ -40,10 +40,9 @@ fun TextView.setTextColorRes(@ColorRes colorRes: Int){
 fun String.withSpaces(): String {
     // Works on the reversed string so that grouping starts at the last digit. "1234567" becomes
     // "7654321", a space goes after reversed positions 2 and 5, and reversing back gives "1 234
-    // 567". When the length is a multiple of three, the result starts with a space, so "123456"
-    // gives " 123 456".
+    // 567". No space goes after the last character, so "123456" gives "123 456".
     return reversed().mapIndexed { index, c ->
-        if (index % 3 == 2) c + " " else c + ""
+        if (index % 3 == 2 && index != lastIndex) c + " " else c + ""
     }.joinToString("").reversed()
 }
 
