@@ -245,7 +245,7 @@ fun View?.setInsetsPadding(customTopPadding: Int? = null, customBottomPadding: I
                 keyboardInset.left,
                 customTopPadding ?: keyboardInset.top + statusBarHeight,
                 keyboardInset.right,
-                customBottomPadding ?: keyboardInset.bottom + navigationBarHeight
+                customBottomPadding ?: maxOf(keyboardInset.bottom, navigationBarHeight)
             )
             insets
         }
