@@ -92,14 +92,16 @@ class AiChatViewModel @Inject constructor(savedStateHandle: SavedStateHandle) : 
             is AiChatIntent.OnEndChatConfirm -> confirmEndChat()
             is AiChatIntent.OnStartNewConversation -> {
                 // The conversation is reset locally without analyzing it on the backend, and an
-                // in-flight stream is not cancelled here.
+                // in-flight stream is cancelled here.
                 repository.clearConversation()
                 AiChatInactivityTimer.cancel()
                 simulationJob?.cancel()
+                streamingJob?.cancel()
                 _viewState.update {
                     it.copy(
                         messages = emptyList(),
                         title = LocalizationKey.TELCO_CHATBOT_START_CONVERSATION_TITLE.localize(),
+                        isStreaming = false,
                         isChatClosed = false,
                         closedAt = null,
                         subtitle = null,
@@ -825,9 +827,10 @@ class AiChatViewModel @Inject constructor(savedStateHandle: SavedStateHandle) : 
                     if (!finalIsClosed) armInactivityTimer()
                 }
                 else -> {
-                    // On a messages failure the metadata request is cancelled and isLoadingHistory
-                    // stays true.
+                    // On a messages failure the metadata request is cancelled and isLoading is
+                    // reset.
                     metadataDeferred?.cancel()
+                    _viewState.update { it.copy(isLoading = false) }
                     _events.trySend(AiChatEvent.ShowError)
                 }
             }
