@@ -101,8 +101,9 @@ internal fun AiChatBotWelcomeContent(
             onIntent = onIntent,
         )
 
-        // The weighted spacer takes all leftover height, pushing the start button to the bottom;
-        // it only works because this function's content is a Column filling the screen.
+        // The weighted spacer takes the leftover height (shared with a shown conversation list),
+        // pushing the start button to the bottom; it only works because this function's content
+        // is a Column filling the screen.
         Spacer(modifier = Modifier.weight(1f))
 
         KButton(
@@ -173,11 +174,12 @@ private fun ColumnScope.RecentConversationsSection(
         )
 
         // The LazyColumn has no fixed height inside a Column that also holds a weighted spacer; it
-        // is measured with the space left over, so a long list scrolls within that space instead
-        // of pushing the button off screen.
+        // is weighted too and takes a share of the space left over, so a long list scrolls within
+        // that share instead of pushing the button off screen.
         LazyColumn(
             modifier =
                 Modifier
+                    .weight(1f)
                     .fillMaxWidth()
                     .padding(horizontal = horizontalListPadding),
             verticalArrangement = Arrangement.spacedBy(KDimens.d8),
