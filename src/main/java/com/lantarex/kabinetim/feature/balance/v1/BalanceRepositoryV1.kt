@@ -96,10 +96,10 @@ class BalanceRepositoryV1: BalanceRepositoryInterface {
         if (SessionManager.isPrepaidUser()) return
         fetcher.getUnpaidInvoices { result ->
             (result as? DataResult.Success)?.let { success ->
-                val total = success.data.unpaidInvoiceResponse!!.sumOf { it.openInvoiceAmount }
+                val total = success.data.unpaidInvoiceResponse.orEmpty().sumOf { it.openInvoiceAmount }
                 // The same sum is passed for both fields.
                 callback(BalanceSummaryModel(total, total))
-            }
+            } ?: callback(null)
         }
     }
 
@@ -388,7 +388,7 @@ class BalanceRepositoryV1: BalanceRepositoryInterface {
             remaining = response.value.remaining,
             unlimited = response.value.unlimited,
             total = response.value.total,
-            isExhausted = response.value.remaining == 0.0 && response.value.unlimited
+            isExhausted = response.value.remaining == 0.0 && !response.value.unlimited
         )
         return BalanceUnitModel(
             id = response.id,
