@@ -103,7 +103,7 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
                         openInvoiceAmount = data.openInvoiceAmount
                     )
                 )
-            }
+            } ?: callback(null)
         }
     }
 
