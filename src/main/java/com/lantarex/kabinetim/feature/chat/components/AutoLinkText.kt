@@ -4,6 +4,10 @@ import android.util.Patterns
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
@@ -27,7 +31,7 @@ fun AutoLinkText(
     onLinkClicked: (String) -> Unit,
     color: Color = style.color
 ) {
-    var layoutResult: TextLayoutResult? = null
+    var layoutResult by remember { mutableStateOf<TextLayoutResult?>(null) }
 
     // Bold spans are split out first, then each piece is scanned for links, so a link inside bold
     // text keeps the bold weight, but a bold marker inside link text ends up as literal asterisks.
@@ -57,7 +61,7 @@ fun AutoLinkText(
         text = annotatedText,
         style = style,
         onTextLayout = { layoutResult = it },
-        modifier = Modifier.pointerInput(Unit) {
+        modifier = Modifier.pointerInput(annotatedText) {
             // Taps resolve to a character offset and then to the link annotation at that offset; a
             // tap before the first layout is ignored.
             detectTapGestures(
