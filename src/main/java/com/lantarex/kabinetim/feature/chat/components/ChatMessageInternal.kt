@@ -29,8 +29,8 @@ internal fun ChatMessageInternal(
 
     message.imageUrl?.let {
         var imageLoadingState by remember { mutableStateOf<AsyncImagePainter.State>(AsyncImagePainter.State.Empty) }
-        // Show a progress indicator until the image has loaded
-        if (imageLoadingState !is AsyncImagePainter.State.Success) {
+        // Show a progress indicator until the image has loaded or failed to load
+        if (imageLoadingState !is AsyncImagePainter.State.Success && imageLoadingState !is AsyncImagePainter.State.Error) {
             Column(modifier = Modifier.padding(16.dp)) {
                 CircularProgressIndicator(
                     modifier = Modifier.size(40.dp),
@@ -39,7 +39,7 @@ internal fun ChatMessageInternal(
             }
         }
         // AsyncImage stays composed while the spinner shows, because its onState callback is the
-        // only thing that moves the state to Success and hides the spinner.
+        // only thing that moves the state to Success or Error and hides the spinner.
         AsyncImage(
             it, null, modifier = if (message.isCurrentUserMessage) {
                 // The current user's image keeps a square top-end corner; others' images keep a
