@@ -3,6 +3,7 @@ package com.lantarex.kabinetim.feature.chat.components
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -52,6 +53,7 @@ class ItemsIndexedContent(
             if (message.isSystemMessage) {
                 Spacer(modifier = Modifier.height(16.dp))
                 Text(
+                    modifier = Modifier.fillMaxWidth(),
                     text = message.text,
                     color = themeMode.secondaryColor,
                     textAlign = TextAlign.Center,
