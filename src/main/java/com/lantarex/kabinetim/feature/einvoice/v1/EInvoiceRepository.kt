@@ -50,8 +50,7 @@ class EInvoiceRepository : EInvoiceRepositoryInterface {
     override fun getBillDeliveryStatus(completionHandler: (DataResult<DeliveryData>) -> Unit) {
         // Non-postpaid users get no request and the handler is never called.
         if (UserRoleManager.isPostpaid()) {
-            // Only success reaches the handler; a failed fetch leaves the caller waiting with no
-            // callback.
+            // Success is mapped to DeliveryData; a failed fetch is passed on to the handler as is.
             fetcher.getBillDeliveryStatus { result ->
                 if (result is DataResult.Success) {
                     val status: BillEmailStatus? = result.data.data?.billDeliveryEmailStatus
@@ -60,6 +59,9 @@ class EInvoiceRepository : EInvoiceRepositoryInterface {
                     val email: String = result.data.data?.email ?: ""
                     val data = DeliveryData(status, email)
                     completionHandler.invoke(DataResult.Success(data))
+                } else {
+                    @Suppress("UNCHECKED_CAST")
+                    completionHandler.invoke(result as DataResult<DeliveryData>)
                 }
             }
         }
