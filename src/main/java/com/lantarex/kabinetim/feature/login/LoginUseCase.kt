@@ -23,14 +23,20 @@ internal class LoginUseCase {
         proceedKey: String,
         loginDataCallback: (DataResult<LoginData>) -> Unit,
     ) {
-        // A success whose result is null or maps to null never calls loginDataCallback, so the
-        // caller gets no answer at all.
+        // A success whose result is null or maps to null is reported to loginDataCallback as a
+        // FailureHttp with a generic backend message.
         fun loginResultCallback(loginResult: DataResult<ApiResponseLoginResponseV1>) {
             when (loginResult) {
                 is DataResult.Success -> loginResult.data.result?.toLoginData()
                     ?.let { loginData ->
                         loginDataCallback(DataResult.Success(data = loginData))
                     }
+                    ?: loginDataCallback(
+                        DataResult.FailureHttp(
+                            errorMessage = LocalizationKey.TELCO_BACKEND_ERROR.localize(),
+                            throwable = IllegalStateException("Login response has no login data"),
+                        )
+                    )
 
                 is DataResult.Failure -> loginDataCallback(
                     DataResult.Failure(loginResult.errorModel)
