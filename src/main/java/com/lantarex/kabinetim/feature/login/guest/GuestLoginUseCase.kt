@@ -29,11 +29,11 @@ class GuestLoginUseCase {
                 is DataResult.FailureHttp -> loginDataCallback(DataResult.FailureHttp(loginResult.error, loginResult.throwable))
 
                 is DataResult.Success -> {
-                    // If the body parses but result is null, loginDataCallback is never called, so
-                    // callers get no completion for that case.
+                    // If the body parses but result is null, callers get the localized backend
+                    // error instead.
                     loginResult.data.result?.let {
                         loginDataCallback(DataResult.Success(it))
-                    }
+                    } ?: loginDataCallback(DataResult.FailureHttp(LocalizationKey.TELCO_BACKEND_ERROR.localize(), IllegalStateException("Guest login result is null")))
 
                 }
             }
