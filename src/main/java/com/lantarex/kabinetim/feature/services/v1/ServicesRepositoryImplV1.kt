@@ -88,12 +88,11 @@ class ServicesRepositoryImplV1 : ServicesRepositoryInterface {
                 is ExtendedDataResult.Success -> {
                     val response = it.data
 
-                    // No callback when the response carries no details
-                    response.serviceDetails?.let {
-                        // A caller relying on this callback, for example to stop a loading
-                        // indicator, keeps waiting if the details are absent.
-                        ServiceDetailsMapper.toBusinessModel(it)?.let { details -> callback.invoke(ExtendedDataResult.Success(details)) }
-                    }
+                    // Missing or unconvertible details are reported as a Failure, so the callback
+                    // is always invoked.
+                    val details = response.serviceDetails?.let { ServiceDetailsMapper.toBusinessModel(it) }
+                    if (details != null) callback.invoke(ExtendedDataResult.Success(details))
+                    else callback.invoke(ExtendedDataResult.Failure("Service details are missing"))
                 }
                 is ExtendedDataResult.Failure -> {
                     val error = it.errorModel
@@ -110,10 +109,9 @@ class ServicesRepositoryImplV1 : ServicesRepositoryInterface {
         service: ServiceType,
         callback: (ExtendedDataResult<Boolean, String>) -> Unit
     ) {
-        // The enum constant's name is sent as the identifier, so renaming a ServiceType constant
-        // changes what is sent. Unsubscribing takes a raw String, so both ends must agree on the
-        // same spelling.
-        fetcher.subscribeToService(service.name) {
+        // The service's parsed string is sent as the identifier. Unsubscribing takes a raw String,
+        // so both ends must agree on the same spelling.
+        fetcher.subscribeToService(service.parsedString) {
             when(it) {
                 is ExtendedDataResult.Success -> {
                     // The response body is ignored; any Success is reported as true, so this
