@@ -83,11 +83,15 @@ class ServicesRepositoryImplV2 : ServicesRepositoryInterface {
                 is ExtendedDataResult.Success -> {
                     val response = it.data
 
-                    // No callback when the response carries no details
-                    response.serviceDetails?.let {
-                        // When the details are absent, no result of any kind reaches the caller,
-                        // so anything waiting on this callback stays pending.
-                        ServiceDetailsMapper.toBusinessModel(it)?.let { details -> callback.invoke(ExtendedDataResult.Success(details)) }
+                    // A Failure is reported when the response carries no details
+                    val details = response.serviceDetails?.let {
+                        // When the details are absent, the caller receives a Failure instead.
+                        ServiceDetailsMapper.toBusinessModel(it)
+                    }
+                    if (details != null) {
+                        callback.invoke(ExtendedDataResult.Success(details))
+                    } else {
+                        callback.invoke(ExtendedDataResult.Failure("Service details are missing"))
                     }
                 }
                 is ExtendedDataResult.Failure -> {
@@ -105,9 +109,9 @@ class ServicesRepositoryImplV2 : ServicesRepositoryInterface {
         service: ServiceType,
         callback: (ExtendedDataResult<Boolean, String>) -> Unit
     ) {
-        // The enum constant's name is the identifier sent, so renaming a ServiceType constant
-        // changes the request. Unsubscribing takes a raw String that must match that spelling.
-        fetcher.subscribeToService(service.name) {
+        // The service's parsed string is the identifier sent. Unsubscribing takes a raw String that
+        // must match that spelling.
+        fetcher.subscribeToService(service.parsedString) {
             when(it) {
                 is ExtendedDataResult.Success -> {
                     // The response payload is discarded; any Success is reported as true, never
