@@ -19,15 +19,20 @@ class GetUserDetailsUseCase {
         fetcher.getUserDetails { userResult ->
             when (userResult) {
                 is DataResult.Success -> {
-                    // A success whose result is null, or whose toUserDetails yields null, never
-                    // invokes the callback, so callers wait forever in that case.
+                    // A success whose result is null, or whose toUserDetails yields null, is
+                    // reported as FailureHttp with the localized backend error.
                     userResult.data.result?.let { result ->
                         result.toUserDetails(userResult.data.result?.migrated)?.let {
                             userDetailsCallback.invoke(
                                 DataResult.Success(it),
                             )
                         }
-                    }
+                    } ?: userDetailsCallback.invoke(
+                        DataResult.FailureHttp(
+                            LocalizationKey.TELCO_BACKEND_ERROR.localize(),
+                            IllegalStateException("User details missing"),
+                        ),
+                    )
                 }
 
                 is DataResult.Failure -> {
