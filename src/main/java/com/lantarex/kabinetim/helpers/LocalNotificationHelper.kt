@@ -68,12 +68,14 @@ object LocalNotificationHelper {
             putExtra(LOCAL_NOTIFICATION_DATA, notification)
 
         }
-        // Request code is always 0 and the component never changes for one icon, so every
-        // notification shares one PendingIntent; FLAG_UPDATE_CURRENT makes the latest extras
-        // replace earlier ones, even for older notifications still on screen.
+        // An explicit ID replaces the earlier notification with that ID; without one a time-based
+        // ID is made so posts rarely overwrite each other.
+        val notificationId = notification.notificationId ?: createID()
+        // The request code is the notification ID, so each notification keeps its own
+        // PendingIntent; FLAG_UPDATE_CURRENT only refreshes the extras of a reposted ID.
         val pendingIntent = PendingIntent.getActivity(
             context,
-            0,
+            notificationId,
             notificationIntent,
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
         )
@@ -100,10 +102,8 @@ object LocalNotificationHelper {
             .setContentIntent(pendingIntent)
             .build()
 
-        // An explicit ID replaces the earlier notification with that ID; without one a time-based
-        // ID is made so posts rarely overwrite each other.
         getNotificationManager(context).notify(
-            notification.notificationId ?: createID(),
+            notificationId,
             notificationBuilder,
         )
     }
