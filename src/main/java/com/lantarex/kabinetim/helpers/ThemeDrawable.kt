@@ -127,8 +127,8 @@ fun TextView.setDrawableRight(resourceId: Int) {
     // passed on and empties that slot.
     rightDrawable.setIntrinsicBounds()
     val drawables = compoundDrawables
-    // Index 0 is the left slot. The existing top, right and bottom drawables are kept.
-    setCompoundDrawables(rightDrawable, drawables[1], drawables[2], drawables[3])
+    // Index 2 is the right slot. The existing left, top and bottom drawables are kept.
+    setCompoundDrawables(drawables[0], drawables[1], rightDrawable, drawables[3])
 }
 
 
