@@ -187,7 +187,7 @@ sealed class PredefinedRoute {
 
             // Call
             check(action, PredefinedAction.Call)?.let {
-                it.second?.let { return Call(it) }
+                return Call(action.split("/").last())
             }
 
             // Story
@@ -245,19 +245,19 @@ sealed class PredefinedRoute {
                 PredefinedAction.NnTv -> DigitalService(null, "nnTv")
 
                 // safeInt gives -1 for a non-number. The exact-match path has no id, so these
-                // routes get Tariff(-1), Mip(-1), DigitalService(-1, null) or Story(-1).
+                // routes get Tariff(-1), DigitalService(-1, null) or Story(-1).
                 PredefinedAction.Tariff -> Tariff(params.safeInt())
                 PredefinedAction.TariffGroups -> TariffList
                 PredefinedAction.DigitalService -> DigitalService(params.safeInt(), null)
 
                 PredefinedAction.Mip,
                 PredefinedAction.Mip1,
-                PredefinedAction.Mip2 -> Mip(params.safeInt())
+                PredefinedAction.Mip2 -> Mips
 
-                // Here params is the last segment of the exact action, so "/call" gives
-                // Call("call"), "/aiChat" gives AiChat("aiChat") and "/wingzDetail" gives
+                // Here params is the last segment of the exact action, so "/aiChat" gives
+                // AiChat("aiChat") and "/wingzDetail" gives
                 // Wingz("wingzDetail").
-                PredefinedAction.Call -> Call(params)
+                PredefinedAction.Call -> Call()
 
                 PredefinedAction.ChatBot,
                 PredefinedAction.Chat -> Chat
