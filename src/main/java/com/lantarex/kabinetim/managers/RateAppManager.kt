@@ -70,7 +70,7 @@ object RateAppManager {
                     TimeUnit.MILLISECONDS.toHours(System.currentTimeMillis() - lastRateShownDate)
 
             // The first-ever check passes straight away because no show date is stored yet.
-            if (System.currentTimeMillis() - lastRateShownDate == 0L) return true
+            if (appConfig.getLong("LAST_SHOWN_DATE", Long.MIN_VALUE) == Long.MIN_VALUE) return true
 
             // After "ask me later" the wait is 7 days (168 h), otherwise 24 h.
             return if (isAskMeLater) {
