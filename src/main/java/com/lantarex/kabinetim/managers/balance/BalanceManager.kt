@@ -93,6 +93,7 @@ object BalanceManager : ClientTypedManager() {
         isTariffSuspended.postValue(false)
         haveAddons.postValue(false)
         unpaidInvoicesList = null
+        unpaidInvoicesCount = null
         unpaidInvoiceIsLoaded.postValue(false)
         currentDebtInfo.postValue(null)
         oneWayDate = null
@@ -161,10 +162,10 @@ object BalanceManager : ClientTypedManager() {
             balanceRepository?.getUnpaidInvoices {
                 unpaidInvoiceIsLoaded.postValue(true)
                 handleUnpaidInvoiceResponse(it)
-                // When the list is null or empty, the chain yields null and toString() turns it
-                // into the text "null", so dueDate is never null after this callback runs.
+                // When the list is null or empty, or the first invoice has no due date, the chain
+                // yields null and dueDate stays null after this callback runs.
                 dueDate = it.unpaidInvoices?.firstOrNull()?.parsedDueDate?.format(middleFormatter2())
-                    .toString()
+                    ?.toString()
                 unpaidInvoicesCount = it.unpaidInvoices?.size
                 currentDebtInfo.postValue(null)
             }
