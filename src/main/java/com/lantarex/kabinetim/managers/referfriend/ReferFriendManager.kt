@@ -32,6 +32,8 @@ object ReferFriendManager : ClientTypedManager() {
      */
     override fun clearCache() {
         super.clearCache()
+        countDownTimer?.cancel()
+        countDownTimer = null
         referralBonusExpireSec.postValue(null)
         remainingCounterSecs.postValue(null)
         referralCode.postValue(null)
