@@ -122,7 +122,7 @@ object SimSettingsManager : ClientTypedManager() {
 
       callback(it)
 
-      logAction(SimSettingOptionType.Line, valueToSet, it.additions)
+      logAction(SimSettingOptionType.Line, valueToSet, if (it.operationStatus) null else it.additions)
 
       // NEW clients also reload the balance after a line change; both client types refresh blocked
       // states.
@@ -161,7 +161,7 @@ object SimSettingsManager : ClientTypedManager() {
         optionType = type, operationStatus = it.operationStatus, additions = it.additions
       )
 
-      logAction(type, value, it.additions)
+      logAction(type, value, if (it.operationStatus) null else it.additions)
 
     }
   }
@@ -309,7 +309,7 @@ object SimSettingsManager : ClientTypedManager() {
         optionStatus = value
       )
 
-      logAction(type, value, it.additions)
+      logAction(type, value, if (it.operationStatus) null else it.additions)
     }
   }
 
