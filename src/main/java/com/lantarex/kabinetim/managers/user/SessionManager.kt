@@ -210,6 +210,8 @@ object SessionManager {
                     if (error == ApiStringErrors.IsFraudster) {
                         Loader.finishLoading()
                         Router.showSwitchAccountFraudError()
+                    } else {
+                        Loader.finishLoading()
                     }
                 } else
                     Loader.finishLoading()
