@@ -127,7 +127,7 @@ object UserProfileManager : ClientTypedManager() {
     fun imageUrlToBase64(imageUrl: String): String {
         val url = URL(imageUrl)
         val inputStream = url.openStream()
-        val imageBytes = inputStream.readBytes()
+        val imageBytes = inputStream.use { it.readBytes() }
         // Base64.Default is the standard alphabet with padding, so 3 image bytes become 4
         // characters.
         return Base64.Default.encode(imageBytes)
@@ -283,7 +283,7 @@ object UserProfileManager : ClientTypedManager() {
         "ru" -> documentType.ru
         "en" -> documentType.en
         else -> null
-    }.toString()
+    }.orEmpty()
 
     override fun update() {
         // isNeedToUpdate is cleared only when the profile fetch completes, whatever the result, so
