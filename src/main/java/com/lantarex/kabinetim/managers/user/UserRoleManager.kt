@@ -224,7 +224,7 @@ object UserRoleManager {
     fun getSupportChatLink(): String {
         // Without an api config there is no chat URL to build, so callers get an empty string.
         val apiConfig = UserDataStore.apiConfig ?: return ""
-        val phoneNumber = "MOBILE-${UserDataStore.phoneNumber})"
+        val phoneNumber = "MOBILE-${UserDataStore.phoneNumber}"
         val chatKey = LocalizationManager.getLocale()
 
         val chatLink = buildString {
@@ -238,7 +238,7 @@ object UserRoleManager {
                 keys.size < 2 -> "YOUR_WEB_CHAT_WIDGET_ID"
                 chatKey == "az" -> keys[0]
                 chatKey == "en" -> keys[1]
-                else -> keys[2]
+                else -> keys.getOrElse(2) { "YOUR_WEB_CHAT_WIDGET_ID" }
             })
         }
 
