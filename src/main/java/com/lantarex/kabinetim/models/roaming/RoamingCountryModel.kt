@@ -19,11 +19,11 @@ data class RoamingCountryModel(
 ) : Parcelable {
 
     /**
-     * Runs again on each construction, so copy() with an existing networksList appends duplicate
-     * entries.
+     * Runs again on each construction and rebuilds networksList from the operators.
      */
     init {
         // Network summary and favourite state are derived from the operators and stored favourites
+        networksList.clear()
         if (operators.any { it.status2g }) networksList.add("2G")
         if (operators.any { it.status3g }) networksList.add("3G")
         if (operators.any { it.statusLte }) networksList.add("LTE")
