@@ -36,9 +36,9 @@ data class RoamingOperatorModel(
      */
     init {
         // Build the list of supported network generations from the status flags
-        if (status2g) networksList.add("2G")
-        if (status3g) networksList.add("3G")
-        if (statusLte) networksList.add("LTE")
+        if (status2g && "2G" !in networksList) networksList.add("2G")
+        if (status3g && "3G" !in networksList) networksList.add("3G")
+        if (statusLte && "LTE" !in networksList) networksList.add("LTE")
         // With no status flag set the text is "N/A"; with status2g and statusLte set it becomes
         // "2G, LTE".
         supportedNetworks = if(networksList.isEmpty()) "N/A" else networksList.joinToString(", ")
