@@ -301,16 +301,19 @@ class ApiService {
         isAllowRetry: Boolean = true
     ): Callback {
         return object : Callback {
+            private var attempts = 0
+
             override fun onFailure(call: Call, e: IOException) {
                 // Re-enqueue a clone of the call after one second, at most three times
-                if (retryCount < 3 && isAllowRetry) {
-                    retryCount++
+                if (attempts < 3 && isAllowRetry) {
+                    attempts++
+                    val retryCallback = this
                     CoroutineScope(Dispatchers.IO).launch {
                         kotlinx.coroutines.delay(1000)
                         // A Call can be executed only once in OkHttp, so each retry enqueues a
                         // clone. The clone keeps the original request and client, so a retry goes
                         // out with the same headers and body.
-                        AppConnectInternal.okHttpEnqueue(call.clone(), generateCallback(completionHandler, isAllowRetry))
+                        AppConnectInternal.okHttpEnqueue(call.clone(), retryCallback)
                     }
                 } else {
                     completionHandler(
@@ -332,9 +335,11 @@ class ApiService {
                     }
 
                     401 -> {
-                        // A guest session returns without calling completionHandler, so a caller
-                        // waiting on a 401 for a guest gets no result at all.
-                        if (UserManager.store.isGuestLogin) return
+                        // A guest session reports the failure without opening the passcode screen.
+                        if (UserManager.store.isGuestLogin) {
+                            completionHandler(ApiResult.Failure(body, response.code))
+                            return
+                        }
 
                         // Only the first 401 after login opens the passcode screen. Later 401s see
                         // isUserLogout already set and just report the failure, so several
@@ -476,9 +481,9 @@ class ApiService {
                     post(value.toRequestBody(json))
             }
         } else if (parameters.keys.contains("isArray")) {
-            // The values still include the isArray marker value itself. generateFormBody then uses
-            // only the first value, whose order depends on HashMap iteration.
-            val value = parameters.values
+            // The isArray marker value is excluded. generateFormBody then uses only the first
+            // remaining value.
+            val value = parameters.filterKeys { it != "isArray" }.values
             requestBuilder.apply {
                 setupHeaders(requestBuilder, headersMap)
                 post(generateFormBody(value.toTypedArray()))
