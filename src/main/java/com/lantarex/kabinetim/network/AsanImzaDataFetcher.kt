@@ -28,10 +28,9 @@ class AsanImzaDataFetcher : DataFetcher() {
                 }
                 is ApiResult.Success -> {
                     try{
-                        // A null objectModel gives a Success holding null, since no null check is
-                        // made on this path.
+                        // A null objectModel trips the !! and becomes the localized backend error.
                         val response = Gson().fromJson(result.objectModel, ApiAsanImzaDetailResponse::class.java)
-                        ExtendedDataResult.Success(response)
+                        ExtendedDataResult.Success(response!!)
                     }catch (e: Exception){
                         ExtendedDataResult.FailureHttp(LocalizationKey.TELCO_BACKEND_ERROR.localize(), e)
                     }
