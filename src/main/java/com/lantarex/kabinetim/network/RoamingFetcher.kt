@@ -60,12 +60,12 @@ class RoamingFetcher:DataFetcher() {
 
                     is ApiResult.Success -> {
                         try {
-                            // A null or mismatched body is not rejected here: null becomes
-                            // Success, and a mismatch becomes FailureHttp below.
+                            // The !! forces a null body into the catch, so a null or
+                            // mismatched body becomes FailureHttp below.
                             val apiSharableAppResponse = Gson().fromJson(
                                 apiResult.objectModel,
                                 RoamingCountriesResponse::class.java
-                            )
+                            )!!
                             DataResult.Success(apiSharableAppResponse)
                         } catch (e: Exception) {
                             DataResult.FailureHttp(
