@@ -333,6 +333,11 @@ class AiChatbotFetcher : DataFetcher() {
         // The !! turns a null parse result, as for empty input, into an exception. That exception
         // makes the V2 format get tried instead of returning a null error.
         val error = Gson().fromJson(apiResult.errorModelJson, ApiResponseError::class.java)!!
+        // A V2 body also parses as the legacy type, with empty fields, so it is sent to the V2 branch.
+        val v2Message = runCatching {
+            Gson().fromJson(apiResult.errorModelJson, ApiResponseV2Error::class.java)?.meta?.message
+        }.getOrNull()
+        check(error.result != null || v2Message == null) { "V2 error body" }
         DataResult.Failure(error)
     } catch (e: Exception) {
         try {
