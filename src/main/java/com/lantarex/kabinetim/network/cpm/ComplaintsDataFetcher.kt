@@ -62,6 +62,8 @@ class ComplaintsDataFetcher: DataFetcher() {
                     is ApiResult.FailureHttp -> DataResult.FailureHttp(apiResult.errorMessage, apiResult.throwable)
                     is ApiResult.Failure -> {
                         try {
+                            // A body that carries meta is in the V2 format and goes to the fallback.
+                            require(runCatching { Gson().fromJson(apiResult.errorModelJson, ApiResponseV2Error::class.java)?.meta }.getOrNull() == null)
                             // The !! turns a null parse result into an exception, so a missing or
                             // empty error body goes to the V2 fallback below instead of producing
                             // a Failure with no model. Gson returns null for null or empty input.
@@ -74,8 +76,8 @@ class ComplaintsDataFetcher: DataFetcher() {
                         } catch (e: Exception) {
                             // Fall back to the V2 error format
                             try {
-                                // This runs when the body is not valid JSON for ApiResponseError
-                                // or parses to null. If the result is null, reading meta throws,
+                                // This runs when the body is not valid JSON for ApiResponseError,
+                                // parses to null, or carries meta. If the result is null, reading meta throws,
                                 // and control goes to the outer catch.
                                 val responseV2Error = Gson().fromJson(apiResult.errorModelJson, ApiResponseV2Error::class.java)
                                 // A fresh ApiResponseError is built so callers receive one error
@@ -126,6 +128,7 @@ class ComplaintsDataFetcher: DataFetcher() {
                         // This uses the same two-stage error parse as getComplaints. A null or
                         // empty body fails the first stage through !!.
                         try {
+                            require(runCatching { Gson().fromJson(apiResult.errorModelJson, ApiResponseV2Error::class.java)?.meta }.getOrNull() == null)
                             val responseError =
                                 Gson().fromJson(
                                     apiResult.errorModelJson,
@@ -178,6 +181,7 @@ class ComplaintsDataFetcher: DataFetcher() {
                         // This uses the same two-stage error parse. The first-stage exception is
                         // the one reported if both stages fail.
                         try {
+                            require(runCatching { Gson().fromJson(apiResult.errorModelJson, ApiResponseV2Error::class.java)?.meta }.getOrNull() == null)
                             val responseError =
                                 Gson().fromJson(
                                     apiResult.errorModelJson,
@@ -273,6 +277,7 @@ class ComplaintsDataFetcher: DataFetcher() {
                         // This uses the same two-stage error parse. A V2 body keeps only
                         // meta.message.
                         try {
+                            require(runCatching { Gson().fromJson(apiResult.errorModelJson, ApiResponseV2Error::class.java)?.meta }.getOrNull() == null)
                             val responseError =
                                 Gson().fromJson(
                                     apiResult.errorModelJson,
@@ -325,6 +330,7 @@ class ComplaintsDataFetcher: DataFetcher() {
                     is ApiResult.Failure -> {
                         // This uses the same two-stage error parse as the other methods.
                         try {
+                            require(runCatching { Gson().fromJson(apiResult.errorModelJson, ApiResponseV2Error::class.java)?.meta }.getOrNull() == null)
                             val responseError =
                                 Gson().fromJson(
                                     apiResult.errorModelJson,
@@ -373,6 +379,7 @@ class ComplaintsDataFetcher: DataFetcher() {
                         // This uses the same two-stage error parse. A null body falls through to
                         // the V2 attempt.
                         try {
+                            require(runCatching { Gson().fromJson(apiResult.errorModelJson, ApiResponseV2Error::class.java)?.meta }.getOrNull() == null)
                             val responseError =
                                 Gson().fromJson(
                                     apiResult.errorModelJson,
@@ -423,6 +430,7 @@ class ComplaintsDataFetcher: DataFetcher() {
                         // This uses the same two-stage error parse. If both stages fail, the
                         // result is FailureHttp with the localized backend message.
                         try {
+                            require(runCatching { Gson().fromJson(apiResult.errorModelJson, ApiResponseV2Error::class.java)?.meta }.getOrNull() == null)
                             val responseError =
                                 Gson().fromJson(
                                     apiResult.errorModelJson,
