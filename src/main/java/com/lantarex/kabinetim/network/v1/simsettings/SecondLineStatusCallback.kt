@@ -22,24 +22,26 @@ internal class SecondLineStatusCallback(
                     ExtendedDataResult.FailureHttp(apiResult.errorMessage, apiResult.throwable)
                 completionHandler(result)
             }
-            is ApiResult.Failure -> try {
-                val model: ApiResponseErrorDto = Gson().fromJson(
-                    apiResult.errorModelJson, ApiResponseErrorDto::class.java
-                )
-                completionHandler(ExtendedDataResult.Failure(model))
-            } catch (e: Exception) {
-                val result: ExtendedDataResult<ApiResponseVoidAppsResponse, ApiResponseErrorDto> =
+            is ApiResult.Failure -> {
+                val result: ExtendedDataResult<ApiResponseVoidAppsResponse, ApiResponseErrorDto> = try {
+                    val model: ApiResponseErrorDto = Gson().fromJson(
+                        apiResult.errorModelJson, ApiResponseErrorDto::class.java
+                    )
+                    ExtendedDataResult.Failure(model)
+                } catch (e: Exception) {
                     ExtendedDataResult.FailureHttp(LocalizationKey.TELCO_BACKEND_ERROR.localize(), e)
+                }
                 completionHandler(result)
             }
-            is ApiResult.Success -> try {
-                val model: ApiResponseVoidAppsResponse = Gson().fromJson(
-                    apiResult.objectModel, ApiResponseVoidAppsResponse::class.java
-                )
-                completionHandler(ExtendedDataResult.Success(model))
-            } catch (e: Exception) {
-                val result: ExtendedDataResult<ApiResponseVoidAppsResponse, ApiResponseErrorDto> =
+            is ApiResult.Success -> {
+                val result: ExtendedDataResult<ApiResponseVoidAppsResponse, ApiResponseErrorDto> = try {
+                    val model: ApiResponseVoidAppsResponse = Gson().fromJson(
+                        apiResult.objectModel, ApiResponseVoidAppsResponse::class.java
+                    )
+                    ExtendedDataResult.Success(model)
+                } catch (e: Exception) {
                     ExtendedDataResult.FailureHttp(LocalizationKey.TELCO_BACKEND_ERROR.localize(), e)
+                }
                 completionHandler(result)
             }
         }
