@@ -35,6 +35,9 @@ class DataPacksFetcherV2 : DataFetcher() {
                         // The first error shape is tried first; an exception drops to the V2 shape
                         // below.
                         val apiResponseError = Gson().fromJson(result.errorModelJson, ApiResponseError::class.java)
+                        if (apiResponseError != null && apiResponseError.result == null) {
+                            apiResponseError.result = Gson().fromJson(result.errorModelJson, ApiResponseV2Error::class.java)?.meta?.message
+                        }
                         DataResult.Failure(apiResponseError)
                     } catch (e: Exception) {
                         // A body that does not parse as the first error shape is retried as the V2
@@ -187,6 +190,9 @@ class DataPacksFetcherV2 : DataFetcher() {
                 is ApiResult.Failure -> {
                     try {
                         val apiResponseError = Gson().fromJson(result.errorModelJson, ApiResponseError::class.java)
+                        if (apiResponseError != null && apiResponseError.result == null) {
+                            apiResponseError.result = Gson().fromJson(result.errorModelJson, ApiResponseV2Error::class.java)?.meta?.message
+                        }
                         DataResult.Failure(apiResponseError)
                     } catch (e: Exception) {
                         try {
@@ -233,6 +239,9 @@ class DataPacksFetcherV2 : DataFetcher() {
                 is ApiResult.Failure -> {
                     try {
                         val apiResponseError = Gson().fromJson(result.errorModelJson, ApiResponseError::class.java)
+                        if (apiResponseError != null && apiResponseError.result == null) {
+                            apiResponseError.result = Gson().fromJson(result.errorModelJson, ApiResponseV2Error::class.java)?.meta?.message
+                        }
                         DataResult.Failure(apiResponseError)
                     } catch (e: Exception) {
                         try {
@@ -273,6 +282,9 @@ class DataPacksFetcherV2 : DataFetcher() {
                 is ApiResult.Failure -> {
                     try {
                         val apiResponseError = Gson().fromJson(result.errorModelJson, ApiResponseError::class.java)
+                        if (apiResponseError != null && apiResponseError.result == null) {
+                            apiResponseError.result = Gson().fromJson(result.errorModelJson, ApiResponseV2Error::class.java)?.meta?.message
+                        }
                         DataResult.Failure(apiResponseError)
                     } catch (e: Exception) {
                         try {
