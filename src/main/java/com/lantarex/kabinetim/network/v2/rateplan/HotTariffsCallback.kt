@@ -24,13 +24,13 @@ internal class HotTariffsCallback(
                     DataResult.FailureHttp(apiResult.errorMessage, apiResult.throwable)
                 completionHandler(result)
             }
-            is ApiResult.Failure -> try {
+            is ApiResult.Failure -> completionHandler(try {
 
                 val model = Gson().fromJson(
                     apiResult.errorModelJson, ApiResponseError::class.java
                 )
 
-                completionHandler(DataResult.Failure(model))
+                DataResult.Failure(model)
 
             } catch (exception: Exception) {
 
@@ -46,24 +46,26 @@ internal class HotTariffsCallback(
                     // Null if meta or its message is missing; the Failure is still delivered.
                     oldErrorModel.result = errorV2Model.meta?.message
 
-                    completionHandler(DataResult.Failure(oldErrorModel))
+                    DataResult.Failure(oldErrorModel)
 
                 } catch (v2Exception: Exception) {
                     // Reports the original parse error, not the fallback one
+                    DataResult.FailureHttp(LocalizationKey.TELCO_BACKEND_ERROR.localize(), exception)
+                }
+            })
+            is ApiResult.Success -> {
+                val model: ApiProductsPacksV2Response
+                try {
+                    model = Gson().fromJson(
+                        apiResult.objectModel, ApiProductsPacksV2Response::class.java
+                    )
+                } catch (exception: Exception) {
                     val result: DataResult<ApiProductsPacksV2Response> =
                         DataResult.FailureHttp(LocalizationKey.TELCO_BACKEND_ERROR.localize(), exception)
                     completionHandler(result)
+                    return
                 }
-            }
-            is ApiResult.Success -> try {
-                val model: ApiProductsPacksV2Response = Gson().fromJson(
-                    apiResult.objectModel, ApiProductsPacksV2Response::class.java
-                )
                 completionHandler(DataResult.Success(model))
-            } catch (exception: Exception) {
-                val result: DataResult<ApiProductsPacksV2Response> =
-                    DataResult.FailureHttp(LocalizationKey.TELCO_BACKEND_ERROR.localize(), exception)
-                completionHandler(result)
             }
         }
     }
