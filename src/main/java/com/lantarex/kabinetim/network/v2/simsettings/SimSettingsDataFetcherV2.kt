@@ -526,20 +526,24 @@ class SimSettingsDataFetcherV2 : DataFetcher() {
                     is ApiResult.FailureHttp -> DataResult.FailureHttp(apiResult.errorMessage, apiResult.throwable)
                     is ApiResult.Failure -> {
                         try {
-                            DataResult.Failure(
-                                Gson().fromJson(
-                                    apiResult.errorModelJson,
-                                    ApiResponseError::class.java
-                                )!!
-                            )
+                            val legacyError = Gson().fromJson(
+                                apiResult.errorModelJson,
+                                ApiResponseError::class.java
+                            )!!
+                            // Gson ignores unknown fields, so a v2 body parses here with result
+                            // unset. In that case the v2 meta message is carried over into result.
+                            if (legacyError.result.isNullOrEmpty()) {
+                                Gson().fromJson(apiResult.errorModelJson, ApiResponseV2Error::class.java)
+                                    ?.meta?.message?.let { legacyError.result = it }
+                            }
+                            DataResult.Failure(legacyError)
                         } catch (e: Exception) {
                             // Fall back to the v2 error format and map its meta message into the legacy error
                             try {
-                                // The fallback runs only when the legacy parse throws. That
-                                // happens on malformed JSON, a type mismatch, or a null result
-                                // rejected by the !! above. Gson ignores unknown fields, so a v2
-                                // body that is valid JSON can still parse as ApiResponseError with
-                                // its fields left unset, and the fallback is not reached.
+                                // This fallback runs when the legacy parse throws. That happens
+                                // on malformed JSON, a type mismatch, or a null result rejected
+                                // by the !! above. A v2 body that is valid JSON is handled in the
+                                // try block above instead.
                                 val v2Error = Gson().fromJson(apiResult.errorModelJson, ApiResponseV2Error::class.java)
                                 // If the v2 parse returns null, for example on an empty body,
                                 // reading meta below throws. Control then lands in the inner catch
