@@ -36,6 +36,7 @@ object AppSettingsRepository : BaseRepository() {
         // update notifications
         fetcher.getNotificationStatus { status ->
 
+            if (status !is DataResult.Success<*>) return@getNotificationStatus
             val isEnable = (status as? DataResult.Success)?.data?.data?.toBoolean() ?: false
 
             // analytic update
