@@ -32,8 +32,9 @@ abstract class BaseRepository {
 
     open fun retry(onRetryFailure: () -> Unit, retryAction: (() -> Unit)? = null) {
         // getAndUpdate returns the count before the decrement, so three calls schedule retries and
-        // every later call fails at once; the count never resets.
+        // the next call fails at once and restores the count for later retries.
         if (retryCount.getAndUpdate { if (it > 0) it - 1 else 0 } <= 0) {
+            retryCount.set(3)
             onRetryFailure.invoke()
             return
         }
