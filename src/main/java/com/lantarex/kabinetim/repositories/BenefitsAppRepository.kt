@@ -39,7 +39,7 @@ object BenefitsAppRepository : BaseRepository() {
     }
 
     fun createReferral(offerId: Int, callback: (referralLink: String?) -> Unit) {
-        // On failure the callback is never invoked, so callers get no null result for errors.
+        // On failure the callback is invoked with null, so callers can tell errors apart.
         fetcher.createNewReferral(offerId, completionHandler = { result ->
             when (result) {
                 is DataResult.Success -> {
@@ -47,9 +47,9 @@ object BenefitsAppRepository : BaseRepository() {
                     callback(link)
                 }
                 is DataResult.Failure -> {
-
+                    callback(null)
                 }
-                else -> {}
+                else -> callback(null)
             }
         })
     }
