@@ -44,9 +44,8 @@ object TariffsRepository : BaseRepository() {
                     // postValue is used because the callback may run off the main thread, so the
                     // value can reach observers after update returns.
                     tariffs.postValue(it.data.ratePlanInfoList.result)
-                    // first() throws if the returned list is empty, and that happens after the
-                    // list has already been posted.
-                    currentTariff = it.data.ratePlanInfoList.result.first()
+                    // An empty returned list resets currentTariff to a default value.
+                    currentTariff = it.data.ratePlanInfoList.result.firstOrNull() ?: RatePlanInfo()
                 }
             }
         }
