@@ -54,10 +54,10 @@ object MapsRepository: BaseRepository() {
         // Each fresh load starts with a full retry budget of three.
         retryCounter = 0
 
-        // A stored copy leads to a web fetch and no stored copy leads to loadLocalMap, which
+        // No stored copy leads to a web fetch and a stored copy leads to loadLocalMap, which
         // itself falls back to the web; either way the stored copy is only used through
         // loadLocalMap.
-        if(UserDataStore.mapBranches != null) {
+        if(UserDataStore.mapBranches == null) {
             loadMapFromWeb()
         } else {
             loadLocalMap()
