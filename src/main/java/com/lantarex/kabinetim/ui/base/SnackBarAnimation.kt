@@ -51,10 +51,10 @@ class SnackBarAnimation(
                 }
 
 
-                // The slide-down end clears the showing flag even though the banner stays on
+                // The slide-down end keeps the showing flag set because the banner stays on
                 // screen; only the slide-up end hides it.
                 override fun onAnimationEnd(animation: Animation?) {
-                    isNotificationShowing = false
+                    isNotificationShowing = true
                 }
 
                 override fun onAnimationRepeat(animation: Animation?) {
