@@ -119,11 +119,14 @@ class NavigationHelper(): RouterListener {
         // A blank session number leaves the subject unset rather than empty.
         if (sessionNumber.isNotBlank()) intent.putExtra(Intent.EXTRA_SUBJECT, sessionNumber)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        activity.startActivity(intent)
+        try {
+            activity.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 
     private fun closeOpenedDialogs() {
-        activity.supportFragmentManager.fragments.forEach { fragment ->
+        activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().forEach { fragment ->
             fragment.lifecycleScope.launch {
                 // Dismissal waits until each fragment is resumed, so dialogs of paused fragments
                 // close later, not immediately.
