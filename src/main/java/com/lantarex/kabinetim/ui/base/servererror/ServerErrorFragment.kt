@@ -87,4 +87,9 @@ class ServerErrorFragment : BaseFragment() {
         setupListener()
         return view
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
 }
