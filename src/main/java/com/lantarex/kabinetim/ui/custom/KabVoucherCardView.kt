@@ -11,6 +11,7 @@ import com.lantarex.kabinetim.databinding.ViewVoucherCardBinding
 import com.lantarex.kabinetim.utils.getColor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -24,6 +25,8 @@ class KabVoucherCardView @JvmOverloads constructor(
      * Milliseconds the error banner stays shown before it slides back up.
      */
     private val onDisplayTime = 6000L
+
+    private var notificationJob: Job? = null
 
     private val topDownAnimation: Animation =
         AnimationUtils.loadAnimation(context, R.anim.snackbar_slide_down)
@@ -48,9 +51,10 @@ class KabVoucherCardView @JvmOverloads constructor(
     }
 
     fun showErrorNotification(notificationText: String) {
-        // Each call starts its own coroutine that nothing cancels; calls close together can hide a
-        // newer message once the first delay ends.
-        CoroutineScope(Dispatchers.Main).launch {
+        // Each call cancels the previous banner coroutine, so only the newest message's timer
+        // hides the banner.
+        notificationJob?.cancel()
+        notificationJob = CoroutineScope(Dispatchers.Main).launch {
             binding.apply {
                 // getColor turns the resource id into a colour int; setBackgroundColor needs the
                 // colour, not the id.
@@ -64,5 +68,11 @@ class KabVoucherCardView @JvmOverloads constructor(
                 containerNotification.startAnimation(topUpAnimation)
             }
         }
+    }
+
+    override fun onDetachedFromWindow() {
+        notificationJob?.cancel()
+        binding.containerNotification.visibility = GONE
+        super.onDetachedFromWindow()
     }
 }
