@@ -49,7 +49,7 @@ fun Logo(
                 else R.drawable.lantarex_logo
             ),
             contentDescription = null,
-            modifier = modifier
+            modifier = Modifier
                 .size(48.dp)
                 .align(Alignment.Center)
         )
