@@ -56,8 +56,8 @@ class KabBannerView @JvmOverloads constructor(
                 target: Target<Drawable>,
                 isFirstResource: Boolean
             ): Boolean {
-                // A failed load never calls onComplete, so the shimmer stays visible after an
-                // error.
+                // A failed load reports false, so the shimmer is hidden after an error too.
+                onComplete(false)
                 return false
             }
 
