@@ -22,6 +22,7 @@ fun ShimmerLayout.shimmerVisible(value: Boolean) {
     tag = Date().time
   } else {
     val lifecycleOwner = context as? LifecycleOwner
+    val startTag = tag
     CoroutineScope(Dispatchers.IO).launch {
       val currentTime = Date().time
       // A tag that is not a Long counts as "just started", so the difference is 0 and the full
@@ -33,6 +34,8 @@ fun ShimmerLayout.shimmerVisible(value: Boolean) {
       // Visibility changes only on the lifecycle scope, which runs on the main thread. If the
       // context is not a LifecycleOwner, the shimmer is never hidden.
       lifecycleOwner?.lifecycleScope?.launch {
+        // A new loading state started meanwhile, so the shimmer stays.
+        if (this@shimmerVisible.tag !== startTag) return@launch
         visibility = View.GONE
         stopShimmer()
       }
@@ -48,11 +51,13 @@ fun View.setOnShimmerVisible(value: Boolean) {
     tag = Date().time
   } else {
     val lifecycleOwner = context as? LifecycleOwner
+    val startTag = tag
     CoroutineScope(Dispatchers.IO).launch {
       val currentTime = Date().time
       val difference = currentTime - (this@setOnShimmerVisible.tag as? Long ?: currentTime)
       if (difference < 1500) delay(1500 - difference)
       lifecycleOwner?.lifecycleScope?.launch {
+        if (this@setOnShimmerVisible.tag !== startTag) return@launch
         visibility = View.VISIBLE
       }
     }
@@ -66,11 +71,13 @@ fun View.setGoneOnShimmerVisible(value: Boolean) {
     tag = Date().time
   } else {
     val lifecycleOwner = context as? LifecycleOwner
+    val startTag = tag
     CoroutineScope(Dispatchers.IO).launch {
       val currentTime = Date().time
       val difference = currentTime - (this@setGoneOnShimmerVisible.tag as? Long ?: currentTime)
       if (difference < 1500) delay(1500 - difference)
       lifecycleOwner?.lifecycleScope?.launch {
+        if (this@setGoneOnShimmerVisible.tag !== startTag) return@launch
         visibility = View.VISIBLE
       }
     }
@@ -85,12 +92,14 @@ fun View.setOnShimmerDisabled(value: Boolean) {
     tag = Date().time
   } else {
     val lifecycleOwner = context as? LifecycleOwner
+    val startTag = tag
     CoroutineScope(Dispatchers.IO).launch {
       val currentTime = Date().time
       // Here "tag" resolves to the View's own tag, the same one set when disabling.
       val difference = currentTime - ((tag as? Long) ?: currentTime)
       if (difference < 1500) delay(1500 - difference)
       lifecycleOwner?.lifecycleScope?.launch {
+        if (tag !== startTag) return@launch
         enable()
       }
     }
@@ -104,11 +113,13 @@ fun View.setShimmerVisible(value: Boolean) {
     tag = Date().time
   } else {
     val lifecycleOwner = context as? LifecycleOwner
+    val startTag = tag
     CoroutineScope(Dispatchers.IO).launch {
       val currentTime = Date().time
       val difference = currentTime - ((tag as? Long) ?: currentTime)
       if (difference < 1500) delay(1500 - difference)
       lifecycleOwner?.lifecycleScope?.launch {
+        if (tag !== startTag) return@launch
         visibility = View.GONE
       }
     }
@@ -126,6 +137,7 @@ fun View.setViewWithMinDuration(value: Boolean) {
       visibility = View.GONE
     } else {
       val lifecycleOwner = context as? LifecycleOwner
+      val startTag = tag
       CoroutineScope(Dispatchers.IO).launch {
         val currentTime = Date().time
         // The cast is unguarded, unlike the other adapters: if the tag holds anything but a Long,
@@ -133,6 +145,7 @@ fun View.setViewWithMinDuration(value: Boolean) {
         val difference = currentTime - (tag as Long)
         if (difference < 1500) delay(1500 - difference)
         lifecycleOwner?.lifecycleScope?.launch {
+          if (tag !== startTag) return@launch
           visibility = View.GONE
         }
       }
