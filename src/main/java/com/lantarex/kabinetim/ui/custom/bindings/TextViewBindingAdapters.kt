@@ -172,8 +172,8 @@ fun DigitalServiceSection.setState(
 
 @BindingAdapter(value = ["strikethroughPrice"])
 fun TextView.strikethroughPrice(price: String?) {
-    // A null price becomes the text "null" through toString.
-    this.text = price.toString()
+    // A null price leaves the text empty.
+    this.text = price.orEmpty()
     // The flag is OR-ed in and never cleared, so a recycled view keeps the strike-through.
     this.paintFlags = this.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
 }
