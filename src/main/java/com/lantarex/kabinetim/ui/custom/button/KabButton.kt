@@ -104,6 +104,7 @@ class KabButton : FrameLayout {
         btMaterial = MaterialButton(context, attrs, style).apply {
             maxLines = buttonLines
             this.ellipsize = ellipsize
+            visibility = View.VISIBLE
         }
         addView(
             btMaterial,
