@@ -157,6 +157,7 @@ class KabDatePickerCalendar(context: Context, attributeSet: AttributeSet? = null
                 // colour, background or highlight.
                 textView.text = null
                 textView.background = null
+                container.view.isEnabled = true
                 viewContinuousSelectionStart.invisible()
                 viewContinuousSelectionEnd.invisible()
                 // Restored on every bind because the today branch swaps this view's background to
