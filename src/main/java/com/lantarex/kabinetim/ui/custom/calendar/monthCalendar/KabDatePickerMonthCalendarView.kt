@@ -144,9 +144,6 @@ class KabDatePickerMonthCalendarView(context: Context, attributeSet: AttributeSe
 
     fun clearMonthView() { // method can be used to clear calendarView from anywhere
         monthsRange = MonthsRange()
-        // The listener is told about clearing here as well, so onButtonClearClick reaches it twice
-        // when the Clear button is used.
-        listener?.onButtonClearClick()
         clearMonthsViews()
         hideMenu()
     }
