@@ -131,7 +131,6 @@ class KabMonthCalendarView(
 
 	private fun onButtonClearClick() {
 		clearMonthView()
-		listener?.onButtonClearClick()
 	}
 
 	/**
