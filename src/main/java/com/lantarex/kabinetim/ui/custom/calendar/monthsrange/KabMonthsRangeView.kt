@@ -62,9 +62,9 @@ class KabMonthsRangeView constructor(context: Context, attributeSet: AttributeSe
             rvMonths.layoutManager = layoutManager
             rvMonths.adapter = adapter
             // This runs after fillAdapter's own scroll-to-end post, so the view settles at
-            // position 20, not at the latest year.
+            // the latest year.
             rvMonths.post {
-                layoutManager.scrollToPosition(20)
+                layoutManager.scrollToPosition(adapter.itemCount - 1)
             }
             kabFilterMenu.setOnLeftClickListener { onButtonClearClick() }
             kabFilterMenu.setOnRightClickListener { onButtonApplyClick() }
@@ -136,9 +136,8 @@ class KabMonthsRangeView constructor(context: Context, attributeSet: AttributeSe
     }
 
     private fun onButtonClearClick() {
-        // Both active bounds go back to their defaults here, and so does the yearsBehind set by
-        // setStartDate, although the adapter is not rebuilt.
-        startActiveDate = getStartDefault()
+        // The start bound stays the one set by setStartDate and the end bound goes back to its
+        // default, although the adapter is not rebuilt.
         endActiveDate = getEndDefault()
         monthsRange = MonthsRange()
         listener?.onButtonClearClick()
