@@ -9,7 +9,9 @@ import com.lantarex.kabinetim.ui.base.KabRecyclerAdapter
 import com.lantarex.kabinetim.ui.flows.catalog.nested.roaming.RoamingCountrySubItemViewData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * RecyclerView listing roaming countries, one sub-item row per country model.
@@ -23,23 +25,26 @@ class RoamingCountriesRecycler(context: Context, attributeSet: AttributeSet) :
             arrayListOf()
         )
 
+    private var updateJob: Job? = null
+
     init {
         adapter = customAdapter
     }
 
     fun updateData(items: List<RoamingCountryModel>?) {
-        // Each call starts a new IO scope that is never cancelled, so overlapping calls may finish
-        // out of order and the last to finish wins.
+        // Each call starts a new IO scope and cancels the previous update, so only the latest
+        // list reaches the adapter.
         val backgroundThread = CoroutineScope(Dispatchers.IO)
 
-        backgroundThread.launch {
+        updateJob?.cancel()
+        updateJob = backgroundThread.launch {
             val list = items?.map {
                 RoamingCountrySubItemViewData(it)
             } ?: listOf()
-            val uiThread = CoroutineScope(Dispatchers.Main)
+
             // The adapter is updated only on the main dispatcher, since RecyclerView adapters must
             // change on the UI thread.
-            uiThread.launch {
+            withContext(Dispatchers.Main) {
                 customAdapter.updateList(list)
             }
         }
