@@ -113,7 +113,10 @@ class CpmMapPickerView @JvmOverloads constructor(
     }
 
     fun onCreate(savedInstanceState: Bundle?) {
-        ensureMapCreated()
+        if (!isMapCreated) {
+            ensureMapCreated()
+            binding.mapView.getMapAsync(this)
+        }
     }
 
     fun onStart() {
@@ -137,6 +140,8 @@ class CpmMapPickerView @JvmOverloads constructor(
         // Clearing the map and the created flag lets a later onCreate recreate the MapView.
         map = null
         isMapCreated = false
+        lastRenderedLocation = null
+        lastRenderedZoom = null
     }
 
     private fun ensureMapCreated() {
