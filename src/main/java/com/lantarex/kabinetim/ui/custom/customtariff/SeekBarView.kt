@@ -122,7 +122,8 @@ class SeekBarView @JvmOverloads constructor(
     /**
      * Returns the last step whose amount is at or below (progress - minValue) / 100, e.g. progress
      * 350 with min 100 gives 2.5, picking the step before the first amount above 2.5. The first
-     * step is used when nothing matches, so the list must not be empty.
+     * step is used when every amount is above it and the last step when none is, so the list
+     * must not be empty.
      */
     private fun findValuePoint(): Int {
         val value = progress - seekbarViewData.minValue
@@ -147,7 +148,7 @@ class SeekBarView @JvmOverloads constructor(
             }
         }
 
-        return point
+        return seekbarViewData.toppingDefaults.lastIndex
     }
 
     private fun saveProgress() {
