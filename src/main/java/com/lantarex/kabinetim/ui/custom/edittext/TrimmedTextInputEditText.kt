@@ -93,9 +93,10 @@ class TrimmedTextInputEditText : TextInputEditText {
                 val pastedText = clip.getItemAt(0).text?.toString()
                 if (!pastedText.isNullOrEmpty()) {
                     val trimmed = if (isTrimmingEnabled) trimToMaxAllowed(pastedText) else pastedText
-                    // Inserts at the cursor without replacing a selection. Returning payload
-                    // afterwards hands the content back as unconsumed to the default handling.
+                    // Inserts at the cursor without replacing a selection. Returning null
+                    // afterwards marks the content as consumed.
                     text?.insert(selectionStart, trimmed)
+                    return@setOnReceiveContentListener null
                 }
             }
             payload
