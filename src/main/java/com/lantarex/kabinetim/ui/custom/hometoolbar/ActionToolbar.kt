@@ -40,6 +40,10 @@ class ActionToolbar @JvmOverloads constructor(
 
     var lastPhone: String? = null
 
+    companion object {
+        private var lastObservedPhone: String? = null
+    }
+
     var onLanguageClicked: (() -> Unit)? = null
 
     init {
@@ -107,11 +111,12 @@ class ActionToolbar @JvmOverloads constructor(
             SessionManager.phoneNumber.observe(owner) { newPhone ->
                 animationChatbot.setIsVisible(UserRoleManager.isChatSupportAvailable())
                 updateChatbotUnreadDot()
-                if (lastPhone != newPhone) {
+                if (lastObservedPhone != newPhone) {
                     ChatbotAnimationState.expandedAnimationShown = false
                     setupChatbotAnimation()
                 }
                 lastPhone = newPhone
+                lastObservedPhone = newPhone
             }
             AiChatUnreadStore.hasUnread.observe(owner) {
                 updateChatbotUnreadDot()
