@@ -66,7 +66,7 @@ class ProfilePersonalDataView(context: Context, attributeSet: AttributeSet) :
         binding.ivAvatar.setImageURI(fileUri)
         binding.ivAvatar.setCircleStrokeWidth(1f)
         binding.ivAvatar.setCircleStrokeColor(ThemeColor.Ui01.getColor())
-        UserDataStore.avatarBase64String = fileUriToBase64(context,fileUri).toString()
+        fileUriToBase64(context,fileUri)?.let { UserDataStore.avatarBase64String = it }
     }
 
     /**
