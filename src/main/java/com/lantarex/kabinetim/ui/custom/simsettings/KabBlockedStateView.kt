@@ -315,7 +315,14 @@ class KabBlockedStateView @JvmOverloads constructor(
 
             is BlockedWidgetViewType.TwoWayBlockedDailySuspension,
             BlockedWidgetViewType.TwoWayBlockedSsr -> {
-                Router?.showLineStatus()
+                // Same condition as the contact-us banner chosen in provideViewData.
+                if (type == BlockedWidgetViewType.TwoWayBlockedSsr && this.type == ViewType.ROAMING_LIST &&
+                    UserRoleManager.isCompanyEmployeeValue() && BlockedStatesManager.isBlockedState.value == false
+                ) {
+                    Router?.showContactSupportDialog(true)
+                } else {
+                    Router?.showLineStatus()
+                }
             }
 
             else -> {
