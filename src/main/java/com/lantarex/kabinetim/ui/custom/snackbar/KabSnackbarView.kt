@@ -12,6 +12,7 @@ import com.lantarex.kabinetim.databinding.ViewKabSnackbarBinding
 import com.lantarex.kabinetim.utils.getColor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -33,6 +34,8 @@ class KabSnackbarView(context: Context, attributeSet: AttributeSet) : Constraint
      */
     private var isTopUpAnimationEnd = true
 
+    private var displayJob: Job? = null
+
     init {
         topUpAnimation.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationStart(animation: Animation?) {}
@@ -50,9 +53,10 @@ class KabSnackbarView(context: Context, attributeSet: AttributeSet) : Constraint
     }
 
     fun showErrorNotification(notificationText: String, onDisplayTimeValue: Long = ON_DISPLAY_TIME) {
-        // Each call starts its own Main-thread coroutine, and earlier ones are not cancelled, so a
-        // pending delay can close a newer notification early.
-        CoroutineScope(Dispatchers.Main).launch {
+        // Each call starts its own Main-thread coroutine and cancels the previous one, so a
+        // pending delay cannot close a newer notification early.
+        displayJob?.cancel()
+        displayJob = CoroutineScope(Dispatchers.Main).launch {
             binding.tvNotification.setBackgroundColor(getColor(R.color.ui_error_1, context))
             binding.tvNotification.text = notificationText
             binding.tvNotification.visibility = View.VISIBLE
@@ -64,7 +68,8 @@ class KabSnackbarView(context: Context, attributeSet: AttributeSet) : Constraint
     }
 
     fun showSuccessNotification(notificationText: String, onDisplayTimeValue: Long = ON_DISPLAY_TIME) {
-        CoroutineScope(Dispatchers.Main).launch {
+        displayJob?.cancel()
+        displayJob = CoroutineScope(Dispatchers.Main).launch {
             binding.tvNotification.setBackgroundColor(getColor(R.color.icon_success, context))
             binding.tvNotification.text = notificationText
             binding.tvNotification.visibility = View.VISIBLE
