@@ -82,8 +82,8 @@ class KabStoryPreview @JvmOverloads constructor(
     }
 
     /**
-     * Shimmers stay up until a load succeeds; a failed image load never calls this, so the title
-     * is never set.
+     * Shimmers stay up until a load finishes; a failed image load also calls this, so the title
+     * is still set.
      */
     private fun hideShimmers(story: Story) {
         binding.shimmerPreview.setIsVisible(false)
@@ -96,14 +96,17 @@ class KabStoryPreview @JvmOverloads constructor(
     // Reports whether the image came straight from the memory cache
     private fun onImageLoadComplete(onComplete: (Boolean) -> Unit): RequestListener<Drawable> =
         object : RequestListener<Drawable> {
-            // Returning false lets Glide show its error handling as usual; no callback runs on
-            // failure.
+            // Returning false lets Glide show its error handling as usual; the callback still runs
+            // on failure.
             override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
                 target: Target<Drawable>,
                 isFirstResource: Boolean
-            ): Boolean = false
+            ): Boolean {
+                onComplete(false)
+                return false
+            }
 
             override fun onResourceReady(
                 resource: Drawable,
