@@ -59,8 +59,8 @@ class RollingDigitView @JvmOverloads constructor(
             return
         }
 
-        // A change during a running roll replaces the current text at once; the end listener will
-        // still write the char captured when that roll began.
+        // A change during a running roll replaces the current text at once; the end listener then
+        // writes this latest char.
         if (isAnimating) {
             currentTextView.text = newChar.toString()
             currentChar = newChar
@@ -83,6 +83,7 @@ class RollingDigitView @JvmOverloads constructor(
         val endTranslation = if (goingUp) -viewHeight else viewHeight
 
         nextTextView.text = newChar.toString()
+        currentChar = newChar
         nextTextView.translationY = startTranslation
         nextTextView.alpha = 1f
 
@@ -100,14 +101,13 @@ class RollingDigitView @JvmOverloads constructor(
                 // Resets both views to their rest state so the next roll starts from the same
                 // layout: current at 0 offset and fully visible, next hidden.
                 override fun onAnimationEnd(animation: android.animation.Animator) {
-                    currentTextView.text = newChar.toString()
+                    currentTextView.text = currentChar.toString()
                     currentTextView.translationY = 0f
                     currentTextView.alpha = 1f
 
                     nextTextView.alpha = 0f
                     nextTextView.translationY = viewHeight
 
-                    currentChar = newChar
                     isAnimating = false
                 }
 
