@@ -21,6 +21,7 @@ import com.lantarex.kabinetim.utils.getDrawable
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -40,6 +41,8 @@ class KabPurpleToolbarView(context: Context, attributeSet: AttributeSet) : Const
     private val topUpAnimation = AnimationUtils.loadAnimation(context, R.anim.snackbar_slide_up)
 
     private val onDisplayTime = 6000L
+
+    private var notificationJob: Job? = null
 
     init {
         binding = ViewKabPurpleToolbarBinding.inflate(LayoutInflater.from(context), this, true)
@@ -148,10 +151,10 @@ class KabPurpleToolbarView(context: Context, attributeSet: AttributeSet) : Const
     }
 
     fun showErrorNotification(notificationText: String) {
-        // Each call starts its own scope that is not tied to the view's lifetime; overlapping
-        // calls each run their own 6 second timer, so an earlier timer can slide a newer banner
-        // away early.
-        CoroutineScope(Dispatchers.Main).launch {
+        // A new call cancels the previous banner's 6 second timer, and detaching the view
+        // cancels it too.
+        notificationJob?.cancel()
+        notificationJob = CoroutineScope(Dispatchers.Main).launch {
             binding.containerNotification.setBackgroundColor(getColor(R.color.ui_error_1, context))
             binding.tvNotification.text = notificationText
 
@@ -166,7 +169,8 @@ class KabPurpleToolbarView(context: Context, attributeSet: AttributeSet) : Const
 
     fun showSuccessNotification(notificationText: String) {
         // Same flow as the error banner, only with the success background color.
-        CoroutineScope(Dispatchers.Main).launch {
+        notificationJob?.cancel()
+        notificationJob = CoroutineScope(Dispatchers.Main).launch {
             binding.containerNotification.setBackgroundColor(getColor(R.color.icon_success, context))
             binding.tvNotification.text = notificationText
 
@@ -177,6 +181,13 @@ class KabPurpleToolbarView(context: Context, attributeSet: AttributeSet) : Const
 
             binding.containerNotification.startAnimation(topUpAnimation)
         }
+    }
+
+    override fun onDetachedFromWindow() {
+        notificationJob?.cancel()
+        binding.containerNotification.clearAnimation()
+        binding.containerNotification.isVisible = false
+        super.onDetachedFromWindow()
     }
 
     fun setTitle(key: LocalizationKey) {
@@ -199,10 +210,12 @@ class KabPurpleToolbarView(context: Context, attributeSet: AttributeSet) : Const
 
     fun setMenuIcon(iconId: Int?) {
         iconId?.let {
-            // Unlike the XML menu icon, this one gets no foreground tint and no click listener is
-            // set here.
+            // Unlike the XML menu icon, this one gets no foreground tint.
             binding.btnMenu.setImageDrawable(AppCompatResources.getDrawable(context, it))
             binding.btnMenu.visibility = View.VISIBLE
+            binding.btnMenu.setOnClickListener {
+                onMenuButtonClicked?.invoke()
+            }
         } ?: run {
             // A null id hides the button rather than keeping the last icon.
             binding.btnMenu.visibility = View.GONE
