@@ -12,7 +12,7 @@ class FeatureInfoDialog : KBottomSheetDialogFragment() {
 
     /**
      * Set only through newInstance; the property is not saved in the arguments, so a fragment
-     * recreated by the system would reach onCreateView with it unset and throw.
+     * recreated by the system reaches onCreateView with it unset and closes itself.
      */
     private lateinit var viewData: FeatureInfoViewData
 
@@ -26,7 +26,7 @@ class FeatureInfoDialog : KBottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = DialogRoamingFeatureInfoBinding.inflate(inflater, container, false)
-        binding.viewData = viewData
+        if (::viewData.isInitialized) binding.viewData = viewData else dismissAllowingStateLoss()
         binding.btnClose.setOnClickListener { dismiss() }
         return prepareDialogView(binding.root)
     }
