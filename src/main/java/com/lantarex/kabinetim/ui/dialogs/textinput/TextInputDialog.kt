@@ -135,7 +135,7 @@ class TextInputDialog : BaseBottomSheetDialogFragment() {
         get() = binding.kabEditText.getRealText()
 
     fun show(fragmentManager: FragmentManager) {
-        super.show(fragmentManager, tag)
+        super.show(fragmentManager, TAG)
     }
 
     companion object {
