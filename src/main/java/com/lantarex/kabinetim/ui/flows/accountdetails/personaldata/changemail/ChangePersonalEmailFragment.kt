@@ -77,8 +77,8 @@ class ChangePersonalEmailFragment : BaseFragment() {
     }
 
     private fun onSendOtpFailure(state: ConfirmPersonalEmailViewModel.UiState.Failure) {
-        // Errors that do not parse to a known error are ignored here, with no message shown.
-        val knownError = ApiStringErrors.parsToKnownError(state.errorModel.error) ?: return
+        // Errors that do not parse to a known error show the generic backend error message.
+        val knownError = ApiStringErrors.parsToKnownError(state.errorModel.error)
         when (knownError) {
             ApiStringErrors.SendOtpOverLimit -> {
                 hideKeyboard(binding.etName)
