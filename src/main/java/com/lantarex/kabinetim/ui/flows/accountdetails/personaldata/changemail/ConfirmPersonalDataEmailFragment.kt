@@ -39,6 +39,7 @@ class ConfirmPersonalDataEmailFragment : BaseFragment() {
 
     private val args by navArgs<ConfirmPersonalDataEmailFragmentArgs>()
     private var showKeyboardJob: Job? = null
+    private var lastHandledState: ConfirmPersonalEmailViewModel.UiState? = null
 
     private var _binding: FragmentConfirmEmailBinding? = null
     val binding get() = _binding!!
@@ -74,8 +75,8 @@ class ConfirmPersonalDataEmailFragment : BaseFragment() {
         super.onResume()
 
         // uiState is replayed on resume so the screen reflects any state set while it was paused;
-        // the observer in setupObservers may deliver the same state again.
-        viewModel.uiState.value?.let { state ->
+        // a state the observer in setupObservers has already handled is not handled again.
+        viewModel.uiState.value?.takeIf { it !== lastHandledState }?.let { state ->
             handleState(state)
         }
     }
@@ -135,6 +136,7 @@ class ConfirmPersonalDataEmailFragment : BaseFragment() {
     }
 
     private fun handleState(state: ConfirmPersonalEmailViewModel.UiState) {
+        lastHandledState = state
         when(state) {
             is ConfirmPersonalEmailViewModel.UiState.Failure -> {
                 onFailure(state)
