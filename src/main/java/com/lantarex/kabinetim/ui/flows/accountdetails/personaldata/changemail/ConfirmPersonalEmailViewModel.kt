@@ -151,6 +151,11 @@ class ConfirmPersonalEmailViewModel : ViewModel() {
         countDownTimer?.cancel()
     }
 
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        super.onCleared()
+    }
+
     fun onBackFromConfirmScreen() {
         UserProfileManager.update()
     }
