@@ -143,6 +143,7 @@ class ChangeNameFragment : BaseFragment(), MainFragment {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        _binding = null
     }
 
     private fun clearInputFieldsFocus() {
