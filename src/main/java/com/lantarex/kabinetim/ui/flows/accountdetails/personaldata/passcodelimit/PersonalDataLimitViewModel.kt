@@ -29,6 +29,12 @@ class PersonalDataLimitViewModel(
         Router.popBack()
     }
 
+    override fun onCleared() {
+        timer?.cancel()
+        timer = null
+        super.onCleared()
+    }
+
     private fun startCountdown() {
         // args.countdown is in seconds; it is scaled to milliseconds and ticks once per second.
         timer = object : CountDownTimer((args.countdown) * sec, sec) {
