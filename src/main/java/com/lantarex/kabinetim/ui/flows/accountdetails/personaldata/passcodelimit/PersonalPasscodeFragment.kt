@@ -48,6 +48,11 @@ class PersonalPasscodeFragment : BaseFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onBackPressed() {
         super.onBackPressed()
     }
