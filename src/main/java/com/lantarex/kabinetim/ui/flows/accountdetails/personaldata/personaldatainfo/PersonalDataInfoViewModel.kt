@@ -77,7 +77,7 @@ class PersonalDataInfoViewModel : ViewModel() {
      * change.
      */
     fun loadPersonalData() {
-        isFetchingPersonalData.postValue(true)
+        isFetchingPersonalData.value = true
         showSkeleton.postValue(true)
         notifyShimmerUi()
         UserProfileManager.getPersonalData { result ->
@@ -89,6 +89,9 @@ class PersonalDataInfoViewModel : ViewModel() {
                 personalDataLoadErrorEvent.postValue(Unit)
             }
             notifyShimmerUi()
+            // The fetch has ended, so the bottom bar and button area are shown again.
+            hideBottomBarForShimmer.postValue(false)
+            showButtonAreaShimmer.postValue(false)
         }
     }
 
