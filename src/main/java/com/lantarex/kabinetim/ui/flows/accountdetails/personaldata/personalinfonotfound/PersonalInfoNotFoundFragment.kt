@@ -75,5 +75,6 @@ class PersonalInfoNotFoundFragment : BaseFragment(), MainFragment {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        _binding = null
     }
 }
