@@ -44,17 +44,18 @@ class AgreementFragment : BaseFragment() {
      */
     private val binding get() = _binding!!
 
+    private var _snackBar: SnackBarAnimation? = null
+
     /**
-     * Created on first use and keeps views from the first binding, so it must not be used after
-     * the view is recreated.
+     * Created on first use for the current binding and cleared in onDestroyView, so a recreated
+     * view gets its own instance.
      */
-    private val snackBar: SnackBarAnimation by lazy {
-        SnackBarAnimation(
+    private val snackBar: SnackBarAnimation
+        get() = _snackBar ?: SnackBarAnimation(
             requireActivity(),
             binding.containerNotification.containerNotification,
             binding.containerNotification.tvNotification
-        )
-    }
+        ).also { _snackBar = it }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -216,6 +217,7 @@ class AgreementFragment : BaseFragment() {
         // Removes observers explicitly before the binding is cleared, so no callback touches a
         // null binding.
         viewModel.uiState.removeObservers(viewLifecycleOwner)
+        _snackBar = null
         _binding = null
     }
 
