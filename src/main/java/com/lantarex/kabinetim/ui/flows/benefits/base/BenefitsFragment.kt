@@ -58,6 +58,11 @@ class BenefitsFragment : BaseNavigationFragment(), MainFragment {
         initObservers()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private fun initViews() = with(binding) {
         toolbar.onLanguageClicked = {
             activity?.let { currentActivity ->
