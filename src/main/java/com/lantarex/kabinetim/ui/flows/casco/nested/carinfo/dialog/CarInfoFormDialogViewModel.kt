@@ -126,8 +126,8 @@ class CarInfoFormDialogViewModel : ViewModel() {
             when (status) {
                 is CascoRequestStatus.ModelsLoaded -> {
                     // Sorted by modelName so the list is alphabetical; null names sort first. A
-                    // null models list posts null to items.
-                    models = status.models?.sortedBy { it.modelName }
+                    // null models list posts an empty list to items.
+                    models = status.models?.sortedBy { it.modelName }.orEmpty()
                     showItems(carInfoType = CarInfoType.CarModel())
                 }
 
