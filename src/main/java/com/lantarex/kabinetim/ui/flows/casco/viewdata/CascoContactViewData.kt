@@ -39,15 +39,17 @@ class CascoContactViewData (
                 Router.openIntent(Intent.ACTION_DIAL, Uri.parse("tel:$supportPhone"))
             }
         }
-        // indexOf returns -1 when the localized text lacks the number, and setSpan then gets a
-        // negative start.
+        // indexOf returns -1 when the localized text lacks the number, and no span is attached
+        // then.
         val startingPointOfMessageToAttachHyperlink: Int = spannableString.indexOf(supportPhone)
         // Exclusive-exclusive keeps the span from growing over text inserted at its edges.
-        spannableString.setSpan(
-            clickableSpan, startingPointOfMessageToAttachHyperlink,
-            startingPointOfMessageToAttachHyperlink + supportPhone.length,
-            Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
-        )
+        if (startingPointOfMessageToAttachHyperlink >= 0) {
+            spannableString.setSpan(
+                clickableSpan, startingPointOfMessageToAttachHyperlink,
+                startingPointOfMessageToAttachHyperlink + supportPhone.length,
+                Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+        }
         return spannableString
     }
 }
