@@ -62,6 +62,11 @@ class CatalogFragment: BaseNavigationFragment(), MainFragment {
         initObservers()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private fun initViews() {
         binding.toolbar.onLanguageClicked = {
             // Recreating the activity rebuilds every screen so newly chosen language strings are
