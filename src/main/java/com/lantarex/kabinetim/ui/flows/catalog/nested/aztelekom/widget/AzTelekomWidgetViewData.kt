@@ -25,18 +25,18 @@ class AzTelekomWidgetViewData(
         if (it.isNullOrEmpty()) {
             MutableLiveData(null)
         } else {
-            MutableLiveData(it.maxBy { item -> item.offers.maxBy { item -> item.price.orEmpty() }?.price.orEmpty() })
+            MutableLiveData(it.maxBy { item -> item.offers.maxBy { item -> item.price.numericValue() }?.price.numericValue() })
         }
     }
 
     /**
-     * Offers "10 AZN" and "30 AZN" give "10-30". The range uses the same text ordering as the
+     * Offers "10 AZN" and "30 AZN" give "10-30". The range uses the same numeric ordering as the
      * tariff choice.
      */
     val price: LiveData<String> = item.switchMap {
         MutableLiveData(
-            "${it?.offers?.minBy { item -> item.price.orEmpty() }?.price?.replace(" AZN", "")}-" +
-                "${it?.offers?.maxBy { item -> item.price.orEmpty() }?.price?.replace(" AZN", "")}"
+            "${it?.offers?.minBy { item -> item.price.numericValue() }?.price?.replace(" AZN", "")}-" +
+                "${it?.offers?.maxBy { item -> item.price.numericValue() }?.price?.replace(" AZN", "")}"
         )
     }
 
@@ -46,8 +46,8 @@ class AzTelekomWidgetViewData(
      */
     val speed: LiveData<String> = item.switchMap {
         MutableLiveData(
-            "${it?.offers?.minBy { item -> item.speed.orEmpty() }?.speed?.replace(" Mbit/s", "")}-" +
-                "${it?.offers?.maxBy { item -> item.speed.orEmpty() }?.speed?.replace(" Mbit/s", "")} Mbit/s"
+            "${it?.offers?.minBy { item -> item.speed.numericValue() }?.speed?.replace(" Mbit/s", "")}-" +
+                "${it?.offers?.maxBy { item -> item.speed.numericValue() }?.speed?.replace(" Mbit/s", "")} Mbit/s"
         )
     }
 
@@ -68,4 +68,7 @@ class AzTelekomWidgetViewData(
     fun onSeeAllClicked() {
         Router.showAzTelekomTariffs()
     }
+
+    private fun String?.numericValue(): Double =
+        this?.let { Regex("""\d+(\.\d+)?""").find(it)?.value?.toDoubleOrNull() } ?: 0.0
 }
