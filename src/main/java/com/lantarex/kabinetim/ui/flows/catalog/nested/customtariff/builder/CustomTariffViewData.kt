@@ -7,6 +7,7 @@ import com.lantarex.kabinetim.extensions.convertToGb
 import com.lantarex.kabinetim.ui.base.KabMultiValuesRecyclerViewData
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
 import java.text.DecimalFormat
+import kotlin.math.ceil
 import kotlin.math.max
 
 class CustomTariffViewData(
@@ -43,8 +44,8 @@ class CustomTariffViewData(
                 toppingDefaults[currentPosition + 1].valueAmount.toInt() * 100
 
             if (unitType != UnitType.VOICE) {
-                // Non-voice amounts are divided by 1024 and truncated, e.g. 2048 becomes 2.
-                currentPositionValue = currentPositionValue.convertToGb().toInt()
+                // Non-voice amounts are divided by 1024 and rounded up, e.g. 2048 becomes 2.
+                currentPositionValue = ceil(currentPositionValue.convertToGb()).toInt()
             }
 
             currentValue.postValue(minValue + currentPositionValue)
@@ -61,7 +62,7 @@ class CustomTariffViewData(
                 toppingDefaults[pos].valueAmount.toInt() * 100
 
             if (unitType != UnitType.VOICE) {
-                currentPositionValue = currentPositionValue.convertToGb().toInt()
+                currentPositionValue = ceil(currentPositionValue.convertToGb()).toInt()
             }
 
             currentValue.postValue(minValue + currentPositionValue)
@@ -109,8 +110,8 @@ class CustomTariffViewData(
             }
             i++
         }
-        // If every amount is smaller, the result stays 0 rather than the last index.
-        return point
+        // If every amount is smaller, the last index is used.
+        return toppingDefaults.lastIndex
     }
 
     private fun Int.convertToGb(): Float = this / 1024f
