@@ -15,22 +15,22 @@ class CustomGenericPricingViewData:  ExtendedInfoView() {
         get() = LocalizationKey.GENERIC_PRICING_TITLE
 
     /**
-     * Captured once at construction, so prices that arrive later are not shown until a new
-     * instance is created.
+     * Read from the repository on each access, so prices that arrive later are shown the next
+     * time the list is prepared.
      */
-    private val prices = CustomTariffRepository.customTariffPrices.value
+    private val prices get() = CustomTariffRepository.customTariffPrices.value
 
     /**
      * When prices or a field is null, the template renders the literal "null ₼" instead of
      * dropping the row.
      */
-    private val internetPrice = "${prices?.tariffMbPrice?.formatWithZeros()} ₼"
-    private val allNetCallsPrice = "${prices?.tariffAllNetMinutesPrice?.formatWithZeros()} ₼"
-    private val messagesPrice = "${prices?.tariffSmsPrice?.formatWithZeros()} ₼"
+    private val internetPrice get() = "${prices?.tariffMbPrice?.formatWithZeros()} ₼"
+    private val allNetCallsPrice get() = "${prices?.tariffAllNetMinutesPrice?.formatWithZeros()} ₼"
+    private val messagesPrice get() = "${prices?.tariffSmsPrice?.formatWithZeros()} ₼"
 
-    private val internetPriceUnpaid = "${prices?.tariffMbPriceUnpaid?.formatWithZeros()} ₼"
-    private val allNetCallsPriceUnpaid = "${prices?.tariffAllNetMinutesPriceUnpaid?.formatWithZeros()} ₼"
-    private val messagesPriceUnpaid = "${prices?.tariffSmsPriceUnpaid?.formatWithZeros()} ₼"
+    private val internetPriceUnpaid get() = "${prices?.tariffMbPriceUnpaid?.formatWithZeros()} ₼"
+    private val allNetCallsPriceUnpaid get() = "${prices?.tariffAllNetMinutesPriceUnpaid?.formatWithZeros()} ₼"
+    private val messagesPriceUnpaid get() = "${prices?.tariffSmsPriceUnpaid?.formatWithZeros()} ₼"
 
     /**
      * Toggles the expanded list; a null or false state counts as collapsed, and postValue lets
