@@ -17,7 +17,7 @@ class CustomTariffFailedViewModel : ViewModel() {
      * unit's value is missing.
      */
     private val remainingBalance: Double
-        get() = BalanceManager.mainBalance.value?.otherUnits?.first()?.value?.remaining ?: 0.0
+        get() = BalanceManager.mainBalance.value?.otherUnits?.firstOrNull()?.value?.remaining ?: 0.0
 
     private val tariffDefaults: LiveData<List<TariffToppingItem>> get() = CustomTariffRepository.customTariffDefaults
 
