@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import androidx.core.view.doOnLayout
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
@@ -73,14 +74,15 @@ class CurrentDataPackDetailFragment : BaseFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         viewModel.mainAdapter.lifecycleOwner = viewLifecycleOwner
         // Reserves bottom space equal to the button container so the last content row is not
-        // hidden behind it; the height is read here, after inflation, and stays 0 if the container
-        // has not been laid out yet.
-        binding.clContent.setPadding(
-            0,
-            0,
-            0,
-            binding.clButton.height
-        )
+        // hidden behind it; the height is read once the container has been laid out.
+        binding.clButton.doOnLayout { button ->
+            _binding?.clContent?.setPadding(
+                0,
+                0,
+                0,
+                button.height
+            )
+        }
 
         binding.appBar.addOnOffsetChangedListener { appBarLayout, offset ->
             val maxOffset = appBarLayout.totalScrollRange
