@@ -446,6 +446,7 @@ class CurrentDataPackViewModel : ViewModel() {
                 }
             }
         } else {
+            finishLoading()
             callBack.invoke(LocalizationKey.UNKNOWN_ERROR_TITLE.localize())
         }
     }
@@ -453,8 +454,8 @@ class CurrentDataPackViewModel : ViewModel() {
     fun finishLoading() {
         CoroutineScope(Dispatchers.IO).launch {
             delay(300)
+            Loader.finishLoading()
         }
-        Loader.finishLoading()
     }
 
 
