@@ -109,9 +109,8 @@ class DataPackDetailViewModel : ViewModel() {
         // The pack counts as subscribed when any active MIP has a sourceId equal to this product;
         // a null MIP list counts as not subscribed.
         val isActiveMip = BalanceManager.allMips?.firstOrNull { it.sourceId == this.product } != null
-        isSubscribed.postValue(isActiveMip)
-        // Reads isSubscribed.value, but the postValue above lands later on the main thread, so
-        // this check may still see the previous pack's subscription state.
+        isSubscribed.value = isActiveMip
+        // Reads isSubscribed.value, which was set just above for this pack.
         checkSpecialBanner(this)
 
         // Keeps the plan highlight in step with the current pack when it was set elsewhere, such
