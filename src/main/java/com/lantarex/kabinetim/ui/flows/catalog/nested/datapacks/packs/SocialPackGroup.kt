@@ -29,7 +29,7 @@ class SocialPackGroup(
      * The title comes from item when it is set, otherwise from the first pack's preview title. The
      * list must be non-empty here, or first() throws while the object is being built.
      */
-    val title = item?.name?.localizedName ?: list.first().previewTitle?.localizedName.toString()
+    val title = item?.name?.localizedName ?: list.first().previewTitle?.localizedName ?: ""
     val subTitle = list.first().previewSubtitle?.localizedName ?: ""
 
     val isDaily = list.firstOrNull { it.isDaily } != null
