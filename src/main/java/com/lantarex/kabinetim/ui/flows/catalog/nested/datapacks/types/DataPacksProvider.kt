@@ -85,7 +85,7 @@ class DataPacksProvider() {
                         list.add(roamingDataPackProduct)
                     }
                 } else {
-                    getPacks().filter { type == it.category }.forEach {
+                    getPacks().filter { type == (it.category ?: "") }.forEach {
                         list.add(it)
                     }
                 }
@@ -126,14 +126,13 @@ class DataPacksProvider() {
             }
             else {
                 if (type == DataPackType.Social.value) {
-                    // A null localized name is kept as one group key; toString turns it into
-                    // "null", which then matches only names containing "null".
+                    // A null localized name is kept as one group key, which then matches only
+                    // packs without a localized name.
                     val childTypes = packs.map { it.previewTitle?.localizedName }.toSet()
                     childTypes.forEach { childTypeName ->
                         val childProducts = packs.filter {
-                            // Matching uses contains, so a pack whose name contains another
-                            // group's name appears in both groups.
-                            it.previewTitle?.localizedName.toString().contains(childTypeName.toString())
+                            // Matching uses equality, so each pack appears in exactly one group.
+                            it.previewTitle?.localizedName == childTypeName
                         }
 
                         // Within each name group, packs sharing a description form one card; for
