@@ -117,7 +117,7 @@ class RoamingCountryDetailFragment : BaseFragment(), View.OnClickListener {
 
             // Re-check the "more items" button shortly after each scroll change
             binding.rvValues.setOnScrollChangeListener { _, _, _, _, _ ->
-                lifecycleScope.launch(Dispatchers.Main) {
+                viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                     // The wait lets the list settle after scrolling before visible positions are
                     // read, so the button and the count reflect the resting state.
                     delay(200)
