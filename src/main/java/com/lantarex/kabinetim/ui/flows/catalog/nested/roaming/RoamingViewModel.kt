@@ -220,8 +220,8 @@ class RoamingViewModel : ViewModel() {
         val collator: Collator = Collator.getInstance(Locale(LocalizationManager.locale, "NO"))
         roamingCountries?.sortWith { one, another ->
             collator.compare(
-                one.localizedName?.localizedName,
-                another.localizedName?.localizedName
+                one.localizedName?.localizedName ?: "",
+                another.localizedName?.localizedName ?: ""
             )
         }
         return roamingCountries
