@@ -63,6 +63,8 @@ class CurrentTariffSmsViewData(
      * values are truncated to Int before dividing.
      */
     override val percent: Int
-        get() = (balance.value.remaining.toInt() * 1000) / balance.value.total.toInt()
+        get() = balance.value.total.toInt().let { total ->
+            if (total == 0) 0 else (balance.value.remaining.toInt() * 1000) / total
+        }
 
 }
