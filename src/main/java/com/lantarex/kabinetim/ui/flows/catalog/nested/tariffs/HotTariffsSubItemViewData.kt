@@ -44,7 +44,7 @@ class HotTariffsSubItemViewData(
         ?.filter { it.type == "PRICE" }
         ?.minByOrNull { it.displayOrder }
 
-    private val price = headerPriceChip?.value.toString()
+    private val price = headerPriceChip?.value?.toString().orEmpty()
 
     fun getPrice() = price
 
