@@ -67,6 +67,7 @@ class TariffBenefitsFragment : BaseFragment() {
         super.onDestroyView()
         // Dropping the binding lets the views be collected while the fragment stays on the back
         // stack.
+        binding.rvBenefits.adapter = null
         _binding = null
     }
 }
