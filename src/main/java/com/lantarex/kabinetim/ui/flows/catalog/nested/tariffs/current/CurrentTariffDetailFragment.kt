@@ -76,6 +76,11 @@ class CurrentTariffDetailFragment : BaseFragment() {
         setupObservers()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private fun setupObservers() {
         // Every emission of the rate plan, including the first, triggers a details reload.
         viewModel.ratePlan.observe(viewLifecycleOwner) {
