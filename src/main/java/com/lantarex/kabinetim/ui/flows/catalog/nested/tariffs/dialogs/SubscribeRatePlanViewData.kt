@@ -102,8 +102,7 @@ class SubscribeRatePlanViewData(
     val title: String get() = if (this.isRenew()) LocalizationKey.RENEW_TARIFF.localize() else LocalizationKey.CONFIRM_YOUR_NEW_TARIFF.localize()
 
     /**
-     * On renewal a missing price is shown as 0.0. For a new subscription, a missing price goes
-     * through toString on null.
+     * On renewal and for a new subscription alike, a missing price is shown as 0.0.
      */
     val subscribeButtonText: String
         get() = if (this.isRenew()) LocalizationKey.RENEW_FOR.localize(
@@ -111,7 +110,7 @@ class SubscribeRatePlanViewData(
             (tariffPrice?.toDecimal() ?: 0.0).toString()
         ) else LocalizationKey.SUBSCRIBE_FOR.localize(
             LocalizationReplaceKey.AMOUNT,
-            tariffPrice?.toDecimal().toString()
+            (tariffPrice?.toDecimal() ?: 0.0).toString()
         )
 
     private fun isRenew(): Boolean {
@@ -132,6 +131,7 @@ class SubscribeRatePlanViewData(
     private val myBalance: Double get() = BalanceManager.myBalance
 
     fun selectedTariffDetails(): List<KabMultiValuesRecyclerViewData> {
+        list.clear()
 
         // Plans that have a price get the "what's included" header. Plans without a price get the
         // pay-as-you-go header, which names the tariff.
@@ -173,7 +173,7 @@ class SubscribeRatePlanViewData(
                                 it
                             )
                         },
-                        value = "${ratePlanTariffValue.value} ${item.unitType?.localizedName}",
+                        value = "${ratePlanTariffValue.value} ${item.unitType?.localizedName.orEmpty()}",
                         messengers = ratePlanTariffValue.additionalData?.apps?.toNonEmptyTrimmedSet,
                         isSubscribe = true,
                     )
@@ -387,8 +387,8 @@ class SubscribeRatePlanViewData(
     }
 
     /**
-     * Backing list for selectedTariffDetails, which appends to it and returns a read-only copy of
-     * its contents.
+     * Backing list for selectedTariffDetails, which refills it and returns a read-only copy of its
+     * contents.
      */
     val list: MutableList<KabMultiValuesRecyclerViewData> = mutableListOf()
 
