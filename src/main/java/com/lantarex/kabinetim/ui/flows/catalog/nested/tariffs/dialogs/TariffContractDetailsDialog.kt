@@ -24,7 +24,7 @@ class TariffContractDetailsDialog : BaseBottomSheetDialogFragment() {
 
     /**
      * Set only through newInstance; after the fragment is recreated by the system this is never
-     * assigned, and bindRows would throw on access.
+     * assigned, and the sheet is then dismissed without binding rows.
      */
     private lateinit var viewData: TariffContractDetailsViewData
 
@@ -46,6 +46,10 @@ class TariffContractDetailsDialog : BaseBottomSheetDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         setupDialogNavBar()
 
+        if (!::viewData.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
         bindRows()
     }
 
