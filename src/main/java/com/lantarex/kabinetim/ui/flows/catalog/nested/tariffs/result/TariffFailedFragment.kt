@@ -53,6 +53,11 @@ class TariffFailedFragment : BaseFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private fun initViews() {
         binding.tvTitle.text = title
         binding.tvSubTitle.text = subTitle
