@@ -94,6 +94,11 @@ class TariffUpdatedFragment : BaseFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     /**
      * Back follows the same route as the OK button, so the user cannot return into the finished
      * update flow.
