@@ -140,13 +140,16 @@ class TariffDetailViewModel : ViewModel() {
             ?: group.tariffs?.firstOrNull()?.id
         val selected = preselectedTariffId ?: groupTariffId
         // An id that matches no variant, for example a tariff filtered out by the upgrade rule,
-        // falls through to the default price selector and then to the first variant. Returning
-        // here leaves the previous plan tabs and current plan in place when no variant is left.
+        // falls through to the default price selector and then to the first variant. When no
+        // variant is left the error state is shown and the previous plan tabs and current plan stay.
         val ratePlan = selected?.let { id ->
             variants.find { it.id == id }
         } ?: variants.singleOrNull { it.isDefaultPriceSelector }
         ?: variants.firstOrNull()
-        ?: return
+        ?: run {
+            isError.postValue(true)
+            return
+        }
 
         // The plan tabs and the detail list are rebuilt from this value through actionButtonText
         // and subscribeButtonEnabled, so they only refresh while those LiveData are observed.
@@ -204,13 +207,15 @@ class TariffDetailViewModel : ViewModel() {
 
         items.addAll(TariffDetailProvider.getTariffValueItems(ratePlan))
 
-        // The fee text is only ever set here, and it is cleared only when the plan is the active
-        // one, so a plan without a transition price keeps the previous plan's fee text.
+        // The fee text is set here and cleared for a plan without a transition price; it is also
+        // cleared when the plan is the active one.
         if (ratePlan.transitionPrice != null) {
             val formattedTransitionPrice = String.format(Locale.US, "%.2f", ratePlan.transitionPrice)
             tariffChangeFeeText.postValue(
                 LocalizationKey.TARIFF_CHANGE_FEE_IS.localize(LocalizationReplaceKey.AMOUNT, formattedTransitionPrice).toSpan()
             )
+        } else {
+            tariffChangeFeeText.postValue(null)
         }
 
         val hasGenericUsage = !ratePlan.paidUsageRates.isNullOrEmpty()
@@ -292,11 +297,11 @@ class TariffDetailViewModel : ViewModel() {
         } else {
 
             // The label shows the tariff price plus any transition fee, for example 10 plus 2.5
-            // gives "12.50". A null tariff price formats as "null".
+            // gives "12.50". A null tariff price counts as zero.
             val formattedPrice = String.format(
                 Locale.US,
                 "%.2f",
-                ratePlan.tariffPrice?.let { it + (ratePlan.transitionPrice ?: 0f) })
+                (ratePlan.tariffPrice ?: 0f) + (ratePlan.transitionPrice ?: 0f))
 
             MutableLiveData(
                 LocalizationKey.SUBSCRIBE_FOR.localize(LocalizationReplaceKey.AMOUNT, formattedPrice)
