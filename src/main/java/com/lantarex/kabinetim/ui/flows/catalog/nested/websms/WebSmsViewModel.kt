@@ -158,7 +158,12 @@ class WebSmsViewModel(args: WebSmsFragmentArgs) : ViewModel() {
                         }
                     }
                 }
-                else -> {}
+                is DataResult.Failure -> {
+                    _uiState.postValue(UiState.Failure(result.errorModel.error))
+                }
+                is DataResult.FailureHttp -> {
+                    _uiState.postValue(UiState.Failure(result.error))
+                }
             }
             // Runs on every result, including non-success, so limits are refetched and the text
             // field is cleared after each attempt.
