@@ -75,6 +75,15 @@ class ConfirmCodeFragment : BaseFragment() {
         requireContext().getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A code is requested here unless the previous screen already sent one, which keeps an
+        // extra request from going out on arrival.
+        if (savedInstanceState == null && !args.isCodeAlreadySent) {
+            viewModel.sendConfirmCode(args.confirmCodeType)
+        }
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -86,9 +95,6 @@ class ConfirmCodeFragment : BaseFragment() {
                 root.extendPaddingBottom(bottom)
             }
         }
-        // A code is requested here unless the previous screen already sent one, which keeps an
-        // extra request from going out on arrival.
-        if (!args.isCodeAlreadySent) viewModel.sendConfirmCode(args.confirmCodeType)
         initViews()
         return binding.root
     }
@@ -113,9 +119,14 @@ class ConfirmCodeFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Replays the current state on resume so views changed while paused, such as the resend
-        // button and error text, match the view model again.
-        viewModel.uiState.value?.let { handleState(it) }
+        // Replays the current expiry state on resume so views changed while paused, such as the
+        // resend button and error text, match the view model again.
+        viewModel.uiState.value
+            ?.takeIf {
+                it is ConfirmCodeViewModel.UiState.ConfirmationCodeExpired ||
+                    it is ConfirmCodeViewModel.UiState.ResendCodeExpire
+            }
+            ?.let { handleState(it) }
     }
 
     override fun onPause() {
@@ -195,8 +206,8 @@ class ConfirmCodeFragment : BaseFragment() {
     }
 
     /**
-     * Because onResume also calls this, every branch must be safe to run more than once for the
-     * same state.
+     * Because onResume also calls this for the expiry states, those branches must be safe to run
+     * more than once for the same state.
      */
     private fun handleState(state: ConfirmCodeViewModel.UiState) {
         when (state) {
