@@ -88,10 +88,12 @@ class ConfirmEmailFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
 
-        // A state that is already set is handled again on every resume, so a Failure or
-        // ConfirmationCodeSent shows its message again and ConfirmationCodeSent restarts the
-        // countdown.
-        viewModel.uiState.value?.let {
+        // Only an expiry state is handled again on resume; the others (code sent, verified,
+        // failures) navigate or restart the countdown and were already handled by the observer.
+        viewModel.uiState.value?.takeIf {
+            it is ConfirmEmailViewModel.UiState.ConfirmationCodeExpired ||
+                it is ConfirmEmailViewModel.UiState.ResendCodeExpire
+        }?.let {
             handleState(it)
         }
     }
