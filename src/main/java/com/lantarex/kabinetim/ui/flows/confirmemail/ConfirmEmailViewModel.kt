@@ -95,15 +95,12 @@ class ConfirmEmailViewModel : ViewModel() {
                 // Unlike the other updates, this uses a direct set, which relies on CountDownTimer
                 // calling onTick on the thread that started it, here the main thread.
                 _countDown.value = String.format(Locale.US, "%02d:%02d", min, sec)
-
-                // Expiry is signalled from the last tick, because onFinish is empty. Ticks can be
-                // skipped or delayed, so this may fire on no tick or more than once.
-                if (millisUntilFinished <= 1000) {
-                    _uiState.postValue(UiState.ConfirmationCodeExpired)
-                }
             }
 
-            override fun onFinish() {}
+            // Expiry is signalled once, when the timer finishes.
+            override fun onFinish() {
+                _uiState.postValue(UiState.ConfirmationCodeExpired)
+            }
         }.start()
     }
 
@@ -115,6 +112,11 @@ class ConfirmEmailViewModel : ViewModel() {
 
     fun stopCountDown() {
         countDownTimer?.cancel()
+    }
+
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        super.onCleared()
     }
 
     sealed class UiState {
