@@ -240,7 +240,7 @@ class ContactPickerViewModel(
     private fun onFilter(
         filteredQuery: String, isLoading: Boolean, selectedContactId: Long?
     ) = if (contactsPermissionStatus.not()) {
-        isNoPermissionsListEmpty.postValue(myNumbers.isEmpty())
+        isNoPermissionsListEmpty.postValue(myNumbers.values.all { it.isEmpty() })
         handleNoPermissions(filteredQuery, isLoading, selectedContactId)
     } else {
         isNoPermissionsListEmpty.postValue(false)
@@ -288,8 +288,8 @@ class ContactPickerViewModel(
         val filteredContacts = filterContacts(combinedContacts, filteredQuery, selectedContactId)
 
         return when {
-            // Case when there are no filtered results and loading is true
-            filteredContacts.isEmpty() && isLoading -> {
+            // Case when the query is empty and loading is true
+            filteredQuery.isEmpty() && isLoading -> {
                 val shimmer = ContactShimmerViewData()
                 toContactModels(myNumbers) + listOf(shimmer) + toContactModels(headerToContactsMap)
             }
