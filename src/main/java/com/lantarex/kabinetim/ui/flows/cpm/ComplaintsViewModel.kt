@@ -35,6 +35,7 @@ class ComplaintsViewModel : ViewModel() {
     private var isComplaintsRequestFailed = false
     private var isFraudBlockedInternal = false
     private var isFilterSearchApplied = false
+    private var lastRequestedRegionQuery: String? = null
 
     val complaints = MutableLiveData<List<KabMultiValuesRecyclerViewData>>()
     val filterState = MutableLiveData(FilterState())
@@ -86,12 +87,13 @@ class ComplaintsViewModel : ViewModel() {
 
         // Only queries of two or more characters hit the server, debounced by 300 ms; each
         // keystroke cancels the previous pending request. One character filters nothing and sends
-        // nothing; clearing to empty reloads at once so the unfiltered list comes back.
+        // nothing unless the list was loaded with a region query; clearing to empty reloads at once
+        // so the unfiltered list comes back.
         if (currentSearchText.length >= SEARCH_MIN_LENGTH) {
             val runnable = Runnable { requestComplaints(currentFilterState) }
             searchHandler.postDelayed(runnable, SEARCH_DEBOUNCE_DELAY_MS)
             pendingSearchRunnable = runnable
-        } else if (currentSearchText.isEmpty()) {
+        } else if (currentSearchText.isEmpty() || lastRequestedRegionQuery != null) {
             requestComplaints(currentFilterState)
         }
     }
@@ -126,6 +128,7 @@ class ComplaintsViewModel : ViewModel() {
         // A region query replaces the filter's problemRegion on the server call. A report id query
         // yields null here, so ids are matched only locally against the loaded list.
         val searchQuery = toRegionSearchQueryOrNull(currentSearchText)
+        lastRequestedRegionQuery = searchQuery
 
         ComplaintsRepository.getComplaints(
             problemRegion = searchQuery ?: request.problemRegion,
