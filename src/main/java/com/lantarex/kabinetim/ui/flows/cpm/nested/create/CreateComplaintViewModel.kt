@@ -1,5 +1,6 @@
 package com.lantarex.kabinetim.ui.flows.cpm.nested.create
 
+import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -479,11 +480,10 @@ class CreateComplaintViewModel : ViewModel() {
 
     // Sets the value directly on the main thread, posts it otherwise
     private fun updateState(update: (CreateComplaintState) -> CreateComplaintState) {
-        val updatedState = update(state.value.orEmptyState())
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            state.value = updatedState
+            state.value = update(state.value.orEmptyState())
         } else {
-            state.postValue(updatedState)
+            Handler(Looper.getMainLooper()).post { state.value = update(state.value.orEmptyState()) }
         }
     }
 
