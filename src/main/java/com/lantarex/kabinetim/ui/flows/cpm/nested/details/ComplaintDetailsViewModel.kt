@@ -375,7 +375,7 @@ class ComplaintDetailsViewModel : ViewModel() {
     }
 
     private fun resolveStatusColorRes(value: String?): Int {
-        return when (value) {
+        return when (value?.trim()?.uppercase()) {
             IN_PROGRESS_STATUS -> getColor(R.color.ui_warning_1, App.appContext)
             CREATED_STATUS -> getColor(R.color.ui_success_1, App.appContext)
             else -> getColor(R.color.tab_default, App.appContext)
@@ -383,7 +383,7 @@ class ComplaintDetailsViewModel : ViewModel() {
     }
 
     private fun resolveCategoryIconRes(value: String?): Int {
-        return when (value) {
+        return when (value?.trim()?.uppercase()) {
             "DATA" -> R.drawable.ic_globe
             else -> R.drawable.ic_telephone
         }
