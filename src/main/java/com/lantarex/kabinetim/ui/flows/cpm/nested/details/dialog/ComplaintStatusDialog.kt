@@ -24,7 +24,7 @@ class ComplaintStatusDialog : BottomSheetDialogFragment() {
 
     /**
      * Assigned only by newInstance, not from arguments, so a fragment recreated by the system
-     * reaches initViews with this unset and throws.
+     * has this unset and is dismissed before initViews.
      */
     lateinit var config: ComplaintStatusDialogConfig
 
@@ -50,6 +50,10 @@ class ComplaintStatusDialog : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::config.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
 
         setupDialogNavBar()
         initViews()
