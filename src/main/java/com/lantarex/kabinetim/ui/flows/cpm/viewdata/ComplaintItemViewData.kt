@@ -44,11 +44,11 @@ class ComplaintItemViewData(
     val category: String = mapCategory(item.category)
 
     /**
-     * Status is compared here without trimming or upper-casing, unlike mapStatus, so " created"
-     * gets a localized label but the default color.
+     * Status is trimmed and upper-cased here, as in mapStatus, so the label and the color
+     * agree.
      */
     fun getStatusColor(context: Context): Int {
-        return when (item.status) {
+        return when (item.status?.trim()?.uppercase()) {
             STATUS_CREATED -> getColor(R.color.ui_success_1, context)
             STATUS_IN_PROGRESS -> getColor(R.color.ui_warning_1, context)
             else -> getColor(R.color.tab_default, context)
@@ -56,9 +56,9 @@ class ComplaintItemViewData(
     }
 
     fun getCategoryIcon(context: Context): Drawable? {
-        // Exact match only; a lowercase "data" shows the localized data label but the telephone
-        // icon.
-        return if (item.category == "DATA") {
+        // Trimmed and upper-cased as in mapCategory, so a lowercase "data" gets the globe icon
+        // that matches its data label.
+        return if (item.category?.trim()?.uppercase() == "DATA") {
             R.drawable.ic_globe.getDrawable(context)
         } else {
             R.drawable.ic_telephone.getDrawable(context)
