@@ -191,12 +191,13 @@ object DigitalOfferDetailListProvider {
                     ),
                     isCollapsed = collapsedIds.contains(subscription.appId),
                     onCLicked = {
-                        if (collapsedIds.contains(subscription.appId)) {
-                            collapsedIds.remove(subscription.appId)
+                        val currentIds = collapsedSubscriptionAppIds.value?.toMutableList() ?: mutableListOf<Int>()
+                        if (currentIds.contains(subscription.appId)) {
+                            currentIds.remove(subscription.appId)
                         } else {
-                            collapsedIds.add(subscription.appId)
+                            currentIds.add(subscription.appId)
                         }
-                        collapsedSubscriptionAppIds.postValue(collapsedIds)
+                        collapsedSubscriptionAppIds.value = currentIds
                     }
                 )
             )
