@@ -18,12 +18,12 @@ object DigitalOfferManager {
     fun fetchAndOpenDigitalOffer(offerId: Int, backDestination: BackDestination? = null) {
         Loader.isLoading(true)
 
-        // This is stored in the singleton, not captured, so a later call made before this fetch
-        // completes overwrites the destination this callback will use.
+        // This is stored in the singleton; the callback uses the captured parameter, so a later
+        // call made before this fetch completes does not change the destination it uses.
         this.backDestination = backDestination
 
         fetchDigitalOffer(offerId) { digitalOffer ->
-            Router.showDigitalServiceDetails(backDestination = this.backDestination, digitalOfferItem = digitalOffer)
+            Router.showDigitalServiceDetails(backDestination = backDestination, digitalOfferItem = digitalOffer)
         }
     }
 
