@@ -25,8 +25,8 @@ object EsimErrorMapper {
         }
 
         val message = when (knownError) {
-            ApiStringErrors.PrepaidEsimTransferNotAvailable -> LocalizationKey.TELCO_TRANSFER_POSTPAID_ERROR
-            ApiStringErrors.PostpaidEsimTransferNotAvailable -> LocalizationKey.TELCO_TRANSFER_PREPAID_ERROR
+            ApiStringErrors.PrepaidEsimTransferNotAvailable -> LocalizationKey.TELCO_TRANSFER_PREPAID_ERROR
+            ApiStringErrors.PostpaidEsimTransferNotAvailable -> LocalizationKey.TELCO_TRANSFER_POSTPAID_ERROR
             ApiStringErrors.B2bEsimTransferNotAvailable -> LocalizationKey.TELCO_BUSINESS_NUMBERS_TRANSFER_ERROR
             else -> LocalizationKey.TELCO_BACKEND_ERROR
         }
