@@ -285,7 +285,7 @@ class EsimConfirmCodeFragment : BaseFragment() {
             // Delayed so focus is requested after the code view has been laid out and attached.
             // Asking for it earlier may not bring up the keyboard.
             it.postDelayed({
-                val focusTarget = binding.vConfirmCode
+                val focusTarget = (_binding?.vConfirmCode ?: return@postDelayed)
                     .requestCodeEntryFocus()
                 // An EditText target opens the keyboard through the activity window. Any other
                 // view type uses the forced variant.
