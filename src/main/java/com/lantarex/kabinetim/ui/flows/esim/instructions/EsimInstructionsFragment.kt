@@ -79,7 +79,7 @@ class EsimInstructionsFragment : BaseFragment() {
     fun checkEid() {
         // ACTION_DIAL only fills in the dialer; the user still has to start the code, so no call
         // permission is needed.
-        Router.openIntent(Intent.ACTION_DIAL, Uri.parse("tel:*#06#"))
+        Router.openIntent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode("*#06#")))
     }
 
     // endregion
