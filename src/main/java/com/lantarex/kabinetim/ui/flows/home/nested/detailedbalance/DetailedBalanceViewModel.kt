@@ -38,14 +38,15 @@ class DetailedBalanceViewModel : ViewModel() {
         get() = detailedBalanceViewData
 
     /**
-     * Read once, when the view model is built. Later changes to the invoice summary do not update
-     * this value or the rows built from it.
+     * Read from the current invoice summary each time it is accessed, so rebuilt rows use the
+     * latest value.
      */
-    val unpaidInvoicesSum: Double? = unpaidInvoiceBalanceSummary.value?.openInvoiceAmount
+    val unpaidInvoicesSum: Double?
+        get() = unpaidInvoiceBalanceSummary.value?.openInvoiceAmount
 
     /**
      * Builds the first list while the view model is being constructed. unpaidInvoicesSum is
-     * declared above, so it is already set when the list reads it.
+     * read from the summary at the moment the list reads it.
      */
     val adapter: KabMultiValuesAdapter = KabMultiValuesAdapter(viewDataList)
 
