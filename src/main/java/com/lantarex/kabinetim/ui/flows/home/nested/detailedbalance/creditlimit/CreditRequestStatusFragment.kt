@@ -49,4 +49,9 @@ class CreditRequestStatusFragment : BaseFragment() {
         }
 
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
 }
