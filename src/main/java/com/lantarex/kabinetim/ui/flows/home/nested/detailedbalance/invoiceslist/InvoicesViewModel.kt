@@ -6,6 +6,7 @@ import android.view.View
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 
 import com.lantarex.kabinetim.api.API
@@ -110,6 +111,14 @@ class InvoicesViewModel : ViewModel() {
         })
     var proposedEmail = ""
 
+    private val loadedObserver = Observer<Boolean> { loaded ->
+        if (loaded == true) {
+            viewDataList.clear()
+            showUnexpected.value = unpaidViewDataList == null
+            getViewDataList()
+        }
+    }
+
     /**
      * getViewDataList needs adapter and the LiveData fields above it already initialised, so this
      * block must stay below their declarations.
@@ -118,8 +127,15 @@ class InvoicesViewModel : ViewModel() {
         getViewDataList()
         generateInvoiceItemPdfUrl()
         // Clears and reloads balance and e-invoice data each time the screen's ViewModel is
-        // created, so the rows built above reflect the cache as it was before this refresh.
+        // created; the rows are rebuilt whenever loading finishes (observed before the cache is
+        // cleared, so the first call sees the cache the rows above were built from).
+        isLoaded.observeForever(loadedObserver)
         updateRepository()
+    }
+
+    override fun onCleared() {
+        isLoaded.removeObserver(loadedObserver)
+        super.onCleared()
     }
 
     private fun getInvoiceEmail(): String? = EInvoiceManager.eInvoiceEmail.value
@@ -140,8 +156,9 @@ class InvoicesViewModel : ViewModel() {
         proposedEmail = email
         Loader.startLoading()
         if (SessionManager.clientType == ClientType.NEW) {
-            // Loader.finishLoading is not called on this branch, unlike the other one.
+            // The loader is finished when the OTP request returns.
             EInvoiceManager.sendOTP(email) { result ->
+                Loader.finishLoading()
                 when (result) {
                     is ExtendedDataResult.Failure -> {
                         val error = ApiResponseError()
@@ -334,7 +351,7 @@ class InvoicesViewModel : ViewModel() {
     }
 
     /**
-     * Builds the rows once: an optional e-invoice row, then either a header, hint, delimiter and
+     * Builds the rows: an optional e-invoice row, then either a header, hint, delimiter and
      * invoices, a server-error row when the list is null, or a no-invoices hint when it is empty.
      */
     private fun getViewDataList() {
