@@ -30,8 +30,8 @@ class PremiumExperienceItemDetailDialog : DialogFragment() {
     ): View {
         _binding = DialogPremiumExperienceDetailBinding.inflate(layoutInflater)
 
-        // Listeners are attached before initViews, so the action button's dismiss-and-callback
-        // listener is overwritten there; only the cancel listener from here stays.
+        // Listeners are attached before initViews, so the action button's listener is replaced
+        // there; only the cancel listener from here stays.
         setupListeners()
 
         isCancelable = true
@@ -67,12 +67,14 @@ class PremiumExperienceItemDetailDialog : DialogFragment() {
     }
 
     private fun initViews() {
-        // A click runs the loaded action only; the callback never fires and the dialog stays open.
-        // Before details arrive, action is null and the click does nothing.
+        // A click runs the loaded action, then invokes the callback and dismisses the dialog.
+        // Before details arrive, action is null and only the callback and dismiss run.
         binding.btnAction.setOnClickListener {
             viewModel.action?.let { action ->
                 ActionHelper.makeAction(action)
             }
+            callback?.invoke()
+            dismiss()
         }
     }
 
