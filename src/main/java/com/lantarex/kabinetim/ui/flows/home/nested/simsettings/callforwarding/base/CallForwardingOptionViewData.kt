@@ -34,7 +34,7 @@ open class CallForwardingOptionViewData(
 
     companion object {
         val mcnLink: String
-            get() = " https://www.operator.example/${LocalizationManager.locale}" +
+            get() = "https://www.operator.example/${LocalizationManager.locale}" +
                 "/personal/plans-and-services/services-and-options/call-management/" +
                 "xeber-ver.html"
     }
