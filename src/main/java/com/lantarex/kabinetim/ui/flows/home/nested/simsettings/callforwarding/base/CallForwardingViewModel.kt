@@ -116,11 +116,11 @@ class CallForwardingViewModel : ViewModel() {
     }
 
     private fun deactivateOption(type: CallForwardingOptionType) {
-        // Errors are ignored here, so optionStatus stays unchanged on a failed deactivation.
+        // Errors are posted to optionStatus the same way as activation failures.
         SimSettingsManager.deactivateCallForwarding(type) { result ->
             when (result) {
                 is CallForwardingApiStatus.Success -> onDeactivationSuccess()
-                is CallForwardingApiStatus.Error -> {}
+                is CallForwardingApiStatus.Error -> onOptionActivationFailure(result.error)
             }
         }
     }
@@ -133,7 +133,7 @@ class CallForwardingViewModel : ViewModel() {
             Loader.finishLoading()
             when(result) {
                 is CallForwardingApiStatus.Success -> onOptionAnnouncementActivationSuccess()
-                is CallForwardingApiStatus.Error -> { }
+                is CallForwardingApiStatus.Error -> optionAnnouncementStatus.postValue(ForwardingOptionAnnStatus.Failure(result.error))
             }
         }
     }
@@ -144,7 +144,7 @@ class CallForwardingViewModel : ViewModel() {
             Loader.finishLoading()
             when(result) {
                 is CallForwardingApiStatus.Success -> onOptionAnnouncementDeactivationSuccess()
-                is CallForwardingApiStatus.Error -> { }
+                is CallForwardingApiStatus.Error -> optionAnnouncementStatus.postValue(ForwardingOptionAnnStatus.Failure(result.error))
             }
         }
     }
