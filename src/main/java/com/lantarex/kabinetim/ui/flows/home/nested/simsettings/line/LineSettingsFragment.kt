@@ -58,8 +58,7 @@ class LineSettingsFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         setupObserver()
-        // Set here and cleared in onPause, so after returning from the background the adapter has
-        // no lifecycle owner until the view is recreated.
+        // Set here and again in onResume; cleared in onPause.
         viewModel.adapter.lifecycleOwner = this
     }
 
@@ -68,6 +67,7 @@ class LineSettingsFragment : BaseFragment() {
         // The helper holds a single shared listener; registering on resume and clearing on stop
         // keeps messages from reaching a fragment that is not visible.
         SimSettingsSnackBarMessageHelper.listener = simSettingsSnackBarMessageListener
+        viewModel.adapter.lifecycleOwner = this
         AnalyticsHelper.appendSubNodeToPath(RootSubNode.LineSettings)
     }
 
