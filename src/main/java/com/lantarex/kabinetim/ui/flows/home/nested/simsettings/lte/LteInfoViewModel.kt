@@ -23,8 +23,8 @@ class LteInfoViewModel : ViewModel() {
     fun onMapClicked() {
         val serviceIdList = UserDataStore.apiConfig?.simCardChangeService?.split(",")
         // Only the first id of the comma-separated config is used, and 0 when the config is
-        // missing; a non-numeric entry makes toInt throw.
-        val serviceId = serviceIdList?.firstOrNull()?.toInt() ?: 0
+        // missing or not numeric.
+        val serviceId = serviceIdList?.firstOrNull()?.trim()?.toIntOrNull() ?: 0
         Router.showLantarexMap(intArrayOf(serviceId))
     }
 }
