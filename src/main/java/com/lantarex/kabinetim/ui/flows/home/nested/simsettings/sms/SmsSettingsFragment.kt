@@ -58,12 +58,13 @@ class SmsSettingsFragment : BaseFragment() {
         // Registered in onResume and cleared in onStop, so snack bar messages reach this screen
         // only while it is started and visible.
         SimSettingsSnackBarMessageHelper.listener = simSettingsSnackBarMessageListener
+        adapter.lifecycleOwner = viewLifecycleOwner
         AnalyticsHelper.appendSubNodeToPath(RootSubNode.SmsSettings)
     }
 
     override fun onStop() {
         super.onStop()
-        // Detaches the adapter from the view lifecycle when the screen stops; onViewCreated
+        // Detaches the adapter from the view lifecycle when the screen stops; onResume
         // attaches it again.
         adapter.lifecycleOwner = null
         SimSettingsSnackBarMessageHelper.listener = null
