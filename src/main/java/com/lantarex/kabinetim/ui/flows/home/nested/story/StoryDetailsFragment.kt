@@ -158,9 +158,9 @@ class StoryDetailsFragment : BaseFragment(), StoryDetailsViewModelListener {
     private fun refresh() {
         // The 200 ms wait gives the pager time to create and resume the current page before it is
         // refreshed; if nothing is resumed yet, the refresh is skipped.
-        CoroutineScope(Dispatchers.IO).launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(200)
-            CoroutineScope(Dispatchers.Main).launch {
+            launch {
                 val current = childFragmentManager.fragments
                         .firstOrNull { it.isResumed } as? StoryFragment
                 current?.refreshView()
