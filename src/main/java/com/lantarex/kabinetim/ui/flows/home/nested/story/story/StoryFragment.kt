@@ -210,6 +210,7 @@ class StoryFragment : Fragment(), KabRecyclerAdapter.OnListItemViewClickListener
         val progressBar = ProgressBar(
             requireContext(),
             null,
+            0,
             R.style.StoriesProgress
         )
         progressBar.layoutParams = progressBarLayoutParams
