@@ -87,6 +87,8 @@ class TelcoBalanceViewModel : ViewModel() {
         // see the old selection.
         if (!tabs.contains(currentSelectedSection.value))
             currentSelectedSection.postValue(tabs.first())
+        else
+            currentSelectedSection.postValue(currentSelectedSection.value)
 
     }
 
