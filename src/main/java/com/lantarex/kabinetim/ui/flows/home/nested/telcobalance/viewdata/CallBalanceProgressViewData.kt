@@ -76,9 +76,9 @@ open class CallBalanceProgressViewData(
     override val remainingUnit: String
         get() = when {
             isUnlimited -> LocalizationKey.UNLIMITED.localize()
-            // Uses a strict >, while remainingAmount uses >=, so at exactly 60 s the amount is "1"
-            // but the unit is seconds.
-            remainingSec > secInMin -> LocalizationKey.MINUTE_CALLS.localize()
+            // Uses the same >= as remainingAmount, so at exactly 60 s the amount is "1" and the
+            // unit is minutes.
+            remainingSec >= secInMin -> LocalizationKey.MINUTE_CALLS.localize()
             else -> LocalizationKey.SEC.localize()
         }
 
