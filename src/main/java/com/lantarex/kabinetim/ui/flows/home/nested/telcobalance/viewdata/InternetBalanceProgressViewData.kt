@@ -29,11 +29,11 @@ open class InternetBalanceProgressViewData(
         else ThemeDrawable.BgGradientSupportive05.drawable
 
     /**
-     * Same 0..1000 scale as calls, e.g. 512 MB left of 1 GB gives 500. There is no guard for a
-     * zero total, and toInt maps NaN to 0.
+     * Same 0..1000 scale as calls, e.g. 512 MB left of 1 GB gives 500. With no positive total it
+     * falls back to remaining, as calls and SMS do, so data left shows 1000.
      */
     override val progress: Int
-        get() = (remainingBytes.div(totalBytes).times(1000)).toInt()
+        get() = (remainingBytes.div(totalBytes.takeIf { it > 0 } ?: remainingBytes.toLong()).times(1000)).toInt()
 
     override val totalAmount: String
         get() = totalBytes.bytesToGbOrMb().orEmpty()
