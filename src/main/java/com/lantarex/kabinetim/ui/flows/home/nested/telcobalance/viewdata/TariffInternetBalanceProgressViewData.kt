@@ -52,7 +52,7 @@ class TariffInternetBalanceProgressViewData(
      * failed and every other case.
      */
     override val labelTextColor get() =
-        if (unit.isNightTime == true && !isExhausted && !isTariffSuspended) {
+        if (unit.isNightTime == true && !isExhausted && !isTariffSuspended && unit.isFailed != true) {
             ThemeColor.Text02.color
         } else {
             ThemeColor.TextError01Premium.color
