@@ -50,8 +50,8 @@ class SelectCityViewModel : ViewModel() {
 			cityMap[header] = listCity
 		}
 
-		// putAll keeps keys from an earlier call, so letters no longer present in a later source
-		// remain in the map.
+		// The map is cleared first, so letters from an earlier call do not remain in the map.
+		headerToCitiesMap.clear()
 		headerToCitiesMap.putAll(cityMap)
 		showCities()
 
