@@ -47,4 +47,9 @@ class ErrorTransferFragment : BaseFragment() {
 		binding.btnOk.setOnClickListener { Router.showHome() }
 		binding.tvTitle.text = LocalizationKey.ENSURE_MNP_CORRECT.localize()
 	}
+
+	override fun onDestroyView() {
+		super.onDestroyView()
+		_binding = null
+	}
 }
