@@ -29,6 +29,7 @@ import java.time.temporal.ChronoUnit
 import java.util.Base64
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import java.util.regex.Pattern
 
 fun String.normalized(): String {
@@ -282,6 +283,7 @@ fun String.toLocalDateTimeInCurrentTimeZone(): LocalDateTime? =
 @Throws(ParseException::class)
 fun String.parseDateUtc(): Date =
     SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.ENGLISH)
+        .apply { timeZone = TimeZone.getTimeZone("UTC") }
         .parse(this) ?: Date("")
 
 fun String.formatSimCreditDebtDate(
@@ -451,9 +453,9 @@ fun String.bold(): SpannableString {
 
 fun String?.toDateAndTime(format: String = "d MMMM, HH:mm"): String? {
     var converted: String? = null
-    // Null input still enters the block but parses nothing, so the result stays null; only a
-    // failed parse returns null too.
-    if (this != "") {
+    // Null or empty input skips the block, so the result stays null; a failed parse returns
+    // null too.
+    if (!this.isNullOrEmpty()) {
         try {
             val serverDate = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale(LocalizationManager.locale))
             val needFormat = SimpleDateFormat(format, Locale(LocalizationManager.locale))
