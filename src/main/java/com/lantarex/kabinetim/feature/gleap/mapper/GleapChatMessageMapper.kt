@@ -35,7 +35,7 @@ fun Array<GleapChatMessage>.toGenesysInitialMessages(): List<GleapChatInitialMes
 				content.toString()
 			}
 
-			// Rich content: text nodes of every block are joined with blank lines
+			// Rich content: text nodes of a block form one paragraph; blocks are joined with blank lines
 			is LinkedTreeMap<*, *> -> {
 				val blocks = content["content"]
 				var text: String? = null
@@ -44,6 +44,7 @@ fun Array<GleapChatMessage>.toGenesysInitialMessages(): List<GleapChatInitialMes
 					blocks.forEach { item ->
 						if (item is LinkedTreeMap<*, *>) {
 							val blockContent = item["content"]
+							var paragraph: String? = null
 							blockContent.let { nodes ->
 								if (nodes is ArrayList<*>) {
 									// Example: two blocks holding texts "a" and "b" yield
@@ -51,16 +52,17 @@ fun Array<GleapChatMessage>.toGenesysInitialMessages(): List<GleapChatInitialMes
 									nodes.forEach { innerItem ->
 										if (innerItem is LinkedTreeMap<*, *>) {
 											innerItem["text"]?.toString()?.let { innerText ->
-												if (text == null) {
-													text = innerText
+												if (paragraph == null) {
+													paragraph = innerText
 												} else {
-													text += "\n\n$innerText"
+													paragraph += innerText
 												}
 											}
 										}
 									}
 								}
 							}
+							paragraph?.let { p -> text = if (text == null) p else "$text\n\n$p" }
 						}
 					}
 				}
