@@ -59,8 +59,8 @@ class EInvoiceRepositoryV2() : EInvoiceRepositoryInterface {
     }
 
     override fun getBillDeliveryStatus(completionHandler: (DataResult<DeliveryData>) -> Unit) {
-        // No role check here, unlike v1: every user triggers the request. Failures still never
-        // reach the handler.
+        // No role check here, unlike v1: every user triggers the request. Failures are passed on
+        // to the handler as is.
         fetcher.getBillDeliveryStatus { result ->
             if (result is DataResult.Success) {
                 val status: BillEmailStatus? = result.data.data?.stateToEmailEnabledStatus
@@ -68,6 +68,9 @@ class EInvoiceRepositoryV2() : EInvoiceRepositoryInterface {
                 val email: String = result.data.data?.email ?: ""
                 val data = DeliveryData(status, email)
                 completionHandler.invoke(DataResult.Success(data))
+            } else {
+                @Suppress("UNCHECKED_CAST")
+                completionHandler.invoke(result as DataResult<DeliveryData>)
             }
         }
     }
