@@ -5,7 +5,7 @@ package com.lantarex.kabinetim.apimodels.response
 import com.lantarex.kabinetim.utils.localization.LocalizationManager
 
 /**
- * Locales other than en, ru and az yield the literal string "null".
+ * Locales other than en, ru and az, and a missing text, yield an empty string.
  */
 fun LocalizationData.getLocalizedText(): String {
     val currentLocale = LocalizationManager.getLocale()
@@ -14,5 +14,5 @@ fun LocalizationData.getLocalizedText(): String {
         "ru" -> ru
         "az" -> az
         else -> null
-    }.toString()
+    }.orEmpty()
 }
