@@ -64,12 +64,12 @@ class ReferralsFetcher: DataFetcher() {
 
                     is ApiResult.Success -> {
                         try {
-                            // Gson can return null for an empty body, and that null is handed to
-                            // Success as it is, with no check.
+                            // Gson can return null for an empty body; the !! sends that null to
+                            // the catch below instead of handing it to Success.
                             val apiSharableAppResponse = Gson().fromJson(
                                 apiResult.objectModel,
                                 ApiSharableAppResponse::class.java
-                            )
+                            )!!
                             DataResult.Success(apiSharableAppResponse)
                         } catch (e: Exception) {
                             // A body that does not match the expected model is reported as a
@@ -131,12 +131,12 @@ class ReferralsFetcher: DataFetcher() {
 
                     is ApiResult.Success -> {
                         try {
-                            // A success body that cannot be parsed becomes FailureHttp below; a
-                            // null parse result passes through as Success.
+                            // A success body that cannot be parsed, or parses to null (the !!),
+                            // becomes FailureHttp below.
                             val apiResponseStringResponse = Gson().fromJson(
                                 apiResult.objectModel,
                                 ApiResponseStringResponseV1::class.java
-                            )
+                            )!!
                             DataResult.Success(apiResponseStringResponse)
                         } catch (e: Exception) {
                             DataResult.FailureHttp(
@@ -198,7 +198,7 @@ class ReferralsFetcher: DataFetcher() {
                             val apiReferralResponse = Gson().fromJson(
                                 apiResult.objectModel,
                                 ApiReferralResponse::class.java
-                            )
+                            )!!
                             DataResult.Success(apiReferralResponse)
                         } catch (e: Exception) {
                             DataResult.FailureHttp(
