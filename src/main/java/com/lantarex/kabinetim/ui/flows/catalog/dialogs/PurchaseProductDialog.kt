@@ -123,10 +123,11 @@ class PurchaseProductDialog : BaseBottomSheetDialogFragment() {
             if (redirection.navId != 0) {
                 Router.navigate(redirection.navId, redirection.args, redirection.backDestination)
             }
-            // This delay runs in its own coroutine and does not hold back the dismiss and loader
-            // finish below.
+            // The loader is finished after a 300 ms pause, in its own coroutine, so the dismiss
+            // below is not held back.
             CoroutineScope(Dispatchers.IO).launch {
                 delay(300)
+                Loader.finishLoading()
             }
 
             // The dialog may already be dismissed by the action button, so a second dismiss is
@@ -135,7 +136,6 @@ class PurchaseProductDialog : BaseBottomSheetDialogFragment() {
                 dismiss()
             } catch (ignored: Exception) {
             }
-            Loader.finishLoading()
         }
     }
 
