@@ -11,10 +11,10 @@ class AzTelekomTariffViewData(
     override val layoutId: Int = R.layout.item_az_telekom_tariff
 ) : KabMultiValuesRecyclerViewData() {
     /**
-     * Prices are ordered as strings, not numbers, so "10 AZN" sorts before "9 AZN"; minBy and
-     * maxBy throw on a tariff with no offers.
+     * Prices are ordered by their numbers, so "9 AZN" sorts before "10 AZN"; minBy and maxBy
+     * throw on a tariff with no offers.
      */
-    val price = "${item.offers.minBy { it.price ?: "" }.price?.replace(" AZN", "")}-${item.offers.maxBy { it.price ?: "" }.price?.replace(" AZN", "")}"
+    val price = "${item.offers.minBy { it.price.numericValue() }.price?.replace(" AZN", "")}-${item.offers.maxBy { it.price.numericValue() }.price?.replace(" AZN", "")}"
     val labelText = item.offers.firstOrNull { !it.label?.localizedName.isNullOrEmpty() }?.label?.localizedName
     val isLabelVisible: Boolean = false
     /**
@@ -25,14 +25,17 @@ class AzTelekomTariffViewData(
     val isInternetIconVisible = item.name?.engOrEn?.contains("internet", true)
     val isTvIconVisible = item.name?.engOrEn?.contains("tv", true)
     /**
-     * Speeds are also compared as text, for example "1000 Mbit/s" sorts below "200 Mbit/s"; a
-     * missing speed is treated as "" and prints as "null".
+     * Speeds are also compared by their numbers, for example "200 Mbit/s" sorts below "1000
+     * Mbit/s"; a missing speed counts as 0 and prints as "null".
      */
-    val speed = "${item.offers.minBy { it.speed ?: "" }.speed?.replace(" Mbit/s", "")}-${item.offers.maxBy { it.speed ?: "" }.speed?.replace(" Mbit/s", "")} Mbit/s"
+    val speed = "${item.offers.minBy { it.speed.numericValue() }.speed?.replace(" Mbit/s", "")}-${item.offers.maxBy { it.speed.numericValue() }.speed?.replace(" Mbit/s", "")} Mbit/s"
 
     fun onItemClicked() {
         item.id?.let {
             Router.showAzTelekomTariffDetails(it)
         }
     }
+
+    private fun String?.numericValue(): Double =
+        this?.let { Regex("""\d+(\.\d+)?""").find(it)?.value?.toDoubleOrNull() } ?: 0.0
 }
