@@ -45,6 +45,11 @@ class CustomTariffActivatedFragment : BaseFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onBackPressed() {
         updateBalances()
     }
