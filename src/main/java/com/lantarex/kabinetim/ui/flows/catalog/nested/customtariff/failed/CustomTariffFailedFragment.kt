@@ -54,6 +54,11 @@ class CustomTariffFailedFragment : BaseFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onBackPressed() {
         goToHome()
     }
