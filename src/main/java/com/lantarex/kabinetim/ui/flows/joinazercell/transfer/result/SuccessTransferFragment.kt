@@ -32,4 +32,8 @@ class SuccessTransferFragment : BaseFragment() {
 		return binding.root
 	}
 
+	override fun onDestroyView() {
+		super.onDestroyView()
+		_binding = null
+	}
 }
