@@ -162,13 +162,12 @@ class ConfirmCodeViewModel : ViewModel() {
                     (untilFinished / 1000) / 60,
                     (untilFinished / 1000) % 60
                 )
-                // Expiry is signalled from the last tick at or below one second, because onFinish
-                // does nothing; if no tick lands in that window, ConfirmationCodeExpired is never
-                // posted.
-                if (untilFinished <= 1000) _uiState.postValue(UiState.ConfirmationCodeExpired)
             }
 
-            override fun onFinish() {}
+            // Expiry is signalled once, when the timer finishes.
+            override fun onFinish() {
+                _uiState.postValue(UiState.ConfirmationCodeExpired)
+            }
         }.start()
     }
 
@@ -183,6 +182,11 @@ class ConfirmCodeViewModel : ViewModel() {
 
     fun stopCountDown() {
         countDownTimer?.cancel()
+    }
+
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        super.onCleared()
     }
 
     /**
