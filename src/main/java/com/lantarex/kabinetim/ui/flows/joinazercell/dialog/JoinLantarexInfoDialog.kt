@@ -70,8 +70,8 @@ class JoinLantarexInfoDialog : DialogFragment() {
 
         binding.btnAction.setOnClickListener {
             // Takes the first comma-separated entry, so "12,40" gives 12; a missing config or
-            // service gives 0, while a non-numeric first entry throws NumberFormatException.
-            val id = UserDataStore.apiConfig?.numberActivationService?.split(",")?.firstOrNull()?.toInt() ?: 0
+            // service, or a non-numeric first entry, gives 0.
+            val id = UserDataStore.apiConfig?.numberActivationService?.split(",")?.firstOrNull()?.trim()?.toIntOrNull() ?: 0
             Router.showLantarexMap(intArrayOf(id))
         }
     }
