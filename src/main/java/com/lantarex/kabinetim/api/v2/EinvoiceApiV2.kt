@@ -39,6 +39,10 @@ class EinvoiceApiV2 : DataFetcher() {
                             result.errorModelJson,
                             ApiResponseError::class.java
                         )
+                        if (errorModel != null && errorModel.result == null) {
+                            runCatching { Gson().fromJson(result.errorModelJson, ApiResponseV2Error::class.java) }
+                                .getOrNull()?.meta?.message?.let { errorModel.result = it }
+                        }
                         completionHandler(DataResult.Failure(errorModel))
                     } catch (e: Exception) {
                         // Runs only when the first parse throws, for example on malformed JSON.
@@ -108,6 +112,10 @@ class EinvoiceApiV2 : DataFetcher() {
                             result.errorModelJson,
                             ApiResponseError::class.java
                         )
+                        if (errorModel != null && errorModel.result == null) {
+                            runCatching { Gson().fromJson(result.errorModelJson, ApiResponseV2Error::class.java) }
+                                .getOrNull()?.meta?.message?.let { errorModel.result = it }
+                        }
                         completionHandler(DataResult.Failure(errorModel))
                     } catch (e: Exception) {
                         try {
@@ -170,6 +178,10 @@ class EinvoiceApiV2 : DataFetcher() {
                             result.errorModelJson,
                             ApiResponseError::class.java
                         )
+                        if (errorModel != null && errorModel.result == null) {
+                            runCatching { Gson().fromJson(result.errorModelJson, ApiResponseV2Error::class.java) }
+                                .getOrNull()?.meta?.message?.let { errorModel.result = it }
+                        }
                         completionHandler(DataResult.Failure(errorModel))
                     } catch (e: Exception) {
                         try {
