@@ -18,6 +18,8 @@ import com.lantarex.kabinetim.feature.balance.v1.BalanceRepositoryV1
 import com.lantarex.kabinetim.jobs.Jobs
 import com.lantarex.kabinetim.jobs.start.RecordedRoutes
 import com.lantarex.kabinetim.managers.user.SessionManager
+import com.lantarex.kabinetim.managers.user.UserManager
+import com.lantarex.kabinetim.ui.datamodels.UserManagerActionStatus
 import com.lantarex.kabinetim.models.businessmodels.balance.BalanceBusinessModel
 import com.lantarex.kabinetim.network.usermanager.UserManagerDataFetcher
 import com.lantarex.kabinetim.network.v1.simsettings.SimSettingsDataFetcherV1
@@ -33,6 +35,7 @@ import okhttp3.mockwebserver.SocketPolicy
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -83,6 +86,16 @@ class ApiServiceTest {
         assertEquals(1, routes.destinations.count { it == R.id.nav_require_passcode })
         assertEquals(true, routes.arguments[routes.destinations.indexOf(R.id.nav_require_passcode)]?.getBoolean("isAuthorized"))
         assertEquals(true, UserSessionRepository.isUserLogout)
+    }
+
+    /** 401 on a guest session -> Failure for the caller too, and no passcode screen. */
+    @Test
+    fun unauthorizedGuestCallFailsWithoutPasscode() {
+        assertEquals(UserManagerActionStatus.Success, Jobs.await<UserManagerActionStatus> { UserManager.guestLogin(it) })
+        val result = Jobs.await<DataResult<ApiResponseTacInfo>> { UserManagerDataFetcher().getCurrentSignedVersion(it) }
+        result as DataResult.Failure
+        assertEquals(401, result.errorModel.status)
+        assertFalse(R.id.nav_require_passcode in routes.destinations)
     }
 
     /** After SessionManager.switchAccount to a managed number, signed-in calls name it (target-msisdn) and get that line's answers. */
