@@ -13,6 +13,7 @@ import com.lantarex.kabinetim.models.businessmodels.RatePlanBusinessModel
 import com.lantarex.kabinetim.repositories.digitaloffers.DigitalOffersRepository
 import com.lantarex.kabinetim.start.StartRunner
 import com.lantarex.kabinetim.stub.backend.BackendState
+import com.lantarex.kabinetim.stub.backend.tariff
 import com.lantarex.kabinetim.ui.datamodels.UserManagerActionStatus
 import com.lantarex.kabinetim.ui.flows.catalog.dialogs.PurchaseProductRedirection
 import com.lantarex.kabinetim.ui.flows.catalog.nested.datapacks.dialogs.BuyDataPackViewData
@@ -32,7 +33,9 @@ import com.lantarex.kabinetim.ui.flows.catalog.nested.aztelekom.userform.AzTelek
 import com.lantarex.kabinetim.ui.flows.catalog.nested.customtariff.renewal.RenewCustomTariffViewModel
 import com.lantarex.kabinetim.ui.flows.catalog.nested.customtariff.summary.CustomTariffSummaryViewModel
 import com.lantarex.kabinetim.ui.flows.catalog.nested.roaming.RoamingSwitcherViewData
+import com.lantarex.kabinetim.ui.flows.catalog.nested.tariffs.CurrentTariffSmsViewData
 import com.lantarex.kabinetim.ui.flows.catalog.nested.tariffs.current.CurrentTariffViewModel
+import com.lantarex.kabinetim.ui.flows.catalog.nested.tariffs.tariffdetail.TariffDetailViewModel
 import com.lantarex.kabinetim.ui.flows.catalog.nested.websms.WebSmsFragmentArgs
 import com.lantarex.kabinetim.ui.flows.catalog.nested.websms.WebSmsViewModel
 import com.lantarex.kabinetim.ui.flows.digitaloffers.DigitalOfferManager
@@ -146,6 +149,37 @@ class CatalogJobsTest {
         assertEquals(tariffs().first { it.id == tariffId }.subscriptionId, plan.subscriptionId)
         model.getCurrentTariffDetails()
         assertTrue(model.actions.toString(), model.actions.any { it is ChangeTariff })
+    }
+
+    /** A tariff without SMS (its SMS unit's total 0): the current tariff's details still build, the SMS row at 0 per mille. */
+    @Test
+    fun currentTariffWithoutSms() = keepingLine("501234567") { line ->
+        val units = backend.tariff(line.tariffId)!!.getAsJsonObject("units")
+        val sms = units.get("sms")
+        units.addProperty("sms", 0)
+        line.sms = 0.0
+        try {
+            Jobs.signIn("501234567")
+            myBalance()
+            val model = CurrentTariffViewModel()
+            shown("current tariff", model.ratePlan)
+            model.getCurrentTariffDetails()
+            assertEquals(0, model.list.filterIsInstance<CurrentTariffSmsViewData>().single().percent)
+        } finally {
+            units.add("sms", sms)
+        }
+    }
+
+    /** Upgrade into a group whose tariffs all cost less than the line's own: loading ends in the error state, not the skeleton. */
+    @Test
+    fun upgradeWithNoDearerTariff() {
+        Jobs.signIn("501234567")
+        myBalance()
+        shown("current tariff", BalanceManager.currentTariff)
+        val model = TariffDetailViewModel()
+        Jobs.await<Unit> { done -> model.load(31, isUpgrade = true) { done(Unit) } }
+        Jobs.waitUntil("error state") { model.isError.value == true }
+        assertEquals(false, model.isLoading.value)
     }
 
     /** The istesen config as the builder loads it (CustomTariffRepository -> GET tariffs/istesen/config), once the sign-in's own balance and config refresh is done. */
