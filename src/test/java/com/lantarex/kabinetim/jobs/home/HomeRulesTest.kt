@@ -5,17 +5,22 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import com.lantarex.kabinetim.api.DataResult
 import com.lantarex.kabinetim.api.ExtendedDataResult
 import com.lantarex.kabinetim.apimodels.response.Notification
 import com.lantarex.kabinetim.apimodels.response.SyncStepsResponse
 import com.lantarex.kabinetim.apimodels.response.v2.topupvoucher.ApiResponseVoucherResponseV2
+import com.lantarex.kabinetim.feature.balance.v1.BalanceRepositoryV1
+import com.lantarex.kabinetim.feature.einvoice.v1.EInvoiceRepository
 import com.lantarex.kabinetim.jobs.Jobs
 import com.lantarex.kabinetim.managers.balance.BalanceManager
 import com.lantarex.kabinetim.managers.blockedstates.BlockedStatesManager
 import com.lantarex.kabinetim.managers.blockedstates.BlockedWidgetViewType
+import com.lantarex.kabinetim.managers.einvoice.DeliveryData
 import com.lantarex.kabinetim.managers.einvoice.EInvoiceManager
 import com.lantarex.kabinetim.managers.marathon.MarathonManager
 import com.lantarex.kabinetim.managers.topuphistory.TopupHistoryManager
+import com.lantarex.kabinetim.models.businessmodels.balance.BalanceSummaryModel
 import com.lantarex.kabinetim.repositories.notification.NotificationsRepository
 import com.lantarex.kabinetim.repositories.premiumclub.PremiumClubRepository
 import com.lantarex.kabinetim.repositories.tariffleads.TariffLeadsRepository
@@ -203,6 +208,20 @@ class HomeRulesTest {
         deliver("title" to "No date", "body" to "dropped")
         deliver("title" to "Insider", "body" to "sdk", "date_sent" to "2026-12-14T10:00:00", "source" to "Insider")
         assertEquals(0, shown.size)
+    }
+
+    /** Error path of the OLD postpaid line's v1 repositories: with the servers down the e-invoice status and the balance summary still answer. */
+    @Test
+    fun oldPostpaidRequestsAnswerWhenServersAreDown() {
+        Jobs.signIn(POSTPAID)
+        backend.outage = true
+        try {
+            val status = Jobs.await<DataResult<DeliveryData>> { EInvoiceRepository().getBillDeliveryStatus(it) }
+            assertFalse(status is DataResult.Success)
+            assertNull(Jobs.await<BalanceSummaryModel?> { BalanceRepositoryV1().getBalanceSummary(it) })
+        } finally {
+            backend.outage = false
+        }
     }
 
     companion object {
