@@ -115,6 +115,15 @@ class SupportScreensTest {
             assertEquals(Intent.ACTION_SENDTO, it.action)
             assertEquals(Constants.SUPPORT_EMAIL, it.data!!.schemeSpecificPart)
         }
+        // a phone without an e-mail app: "e-mail us" starts nothing and the app stays up
+        shadowOf(screen.activity.application).checkActivities(true)
+        try {
+            screen.open { Router.showContactSupportDialog(false) }
+            screen.open { screen.tapText(LocalizationKey.EMAIL_US.localize()) }
+            assertNull(screen.startedIntent())
+        } finally {
+            shadowOf(screen.activity.application).checkActivities(false)
+        }
         // from a screen that offers the in-house chat: "chat with us" opens the AI chatbot's conversation
         screen.open { Router.showContactSupportDialog(true) }
         screen.open { screen.tapText(LocalizationKey.CHAT_WITH_US.localize()) }
