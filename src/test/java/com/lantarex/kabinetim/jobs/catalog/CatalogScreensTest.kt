@@ -112,6 +112,10 @@ class CatalogScreensTest {
         screen.report()
         screen.scrollTo(catalog("digital-offers.json").first().named())
         screen.scrollTo(catalog("aztelekom-tariffs.json").first().named())
+        // the home internet widget's speed range runs from the slowest to the fastest tariff
+        val speeds = catalog("aztelekom-tariffs.json").first().getAsJsonArray("tariffs")
+            .map { it.asJsonObject.get("speed").asString.removeSuffix(" Mbit/s").toInt() }
+        screen.scrollTo("${speeds.min()}-${speeds.max()} Mbit/s")
         // no hot tariffs on the stand-in: their block stays hidden, no placeholder prices ("null")
         assertFalse(screen.shownTexts().toString(), "null" in screen.shownTexts())
     }
