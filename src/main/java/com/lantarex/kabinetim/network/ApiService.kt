@@ -56,8 +56,6 @@ class ApiService {
 
     private val streamingClient: OkHttpClient by lazy { provideStreamingHttpClient() }
 
-    var retryCount = 0
-
     /**
      * Clients are built lazily and reused. The no-retry client also turns off OkHttp's own silent
      * retry on connection failure, not just the callback retries.
@@ -76,7 +74,6 @@ class ApiService {
         val parameters = params?.getParameters() ?: hashMapOf()
 
         val callback = generateCallback(completionHandler, isAllowRetry)
-        retryCount = 0
 
         executeRequest(apiValue, parameters, callback, completionHandler, isAllowRetry)
     }
@@ -149,7 +146,6 @@ class ApiService {
         completionHandler: (ApiResult) -> Unit,
         delayMillis: Long = 0L
     ) {
-        retryCount = 0
 
         CoroutineScope(Dispatchers.Main).launch {
             if (delayMillis > 0) {
@@ -242,7 +238,6 @@ class ApiService {
         val headers = apiValue.headers.apiHeaders
 
         val callback = generateCallback(completionHandler, isAllowRetry)
-        retryCount = 0
         uploadFile(apiValue.path, file, headers, callback)
     }
 
@@ -257,7 +252,6 @@ class ApiService {
         val headers = apiValue.headers.apiHeaders
 
         val callback = generateCallback(completionHandler, isAllowRetry)
-        retryCount = 0
         uploadFile(apiValue.path, uri, headers, contentResolver, callback)
     }
 
