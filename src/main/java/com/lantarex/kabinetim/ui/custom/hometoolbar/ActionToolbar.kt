@@ -38,10 +38,8 @@ class ActionToolbar @JvmOverloads constructor(
     )
     val viewData = ToolbarViewData()
 
-    var lastPhone: String? = null
-
     companion object {
-        private var lastObservedPhone: String? = null
+        private var lastPhone: String? = null
     }
 
     var onLanguageClicked: (() -> Unit)? = null
@@ -111,12 +109,11 @@ class ActionToolbar @JvmOverloads constructor(
             SessionManager.phoneNumber.observe(owner) { newPhone ->
                 animationChatbot.setIsVisible(UserRoleManager.isChatSupportAvailable())
                 updateChatbotUnreadDot()
-                if (lastObservedPhone != newPhone) {
+                if (lastPhone != newPhone) {
                     ChatbotAnimationState.expandedAnimationShown = false
                     setupChatbotAnimation()
                 }
                 lastPhone = newPhone
-                lastObservedPhone = newPhone
             }
             AiChatUnreadStore.hasUnread.observe(owner) {
                 updateChatbotUnreadDot()
