@@ -5,6 +5,7 @@ import com.lantarex.kabinetim.apimodels.response.aztelekom.AzTelekomTariff
 import com.lantarex.kabinetim.ui.base.KabMultiValuesRecyclerViewData
 import com.lantarex.kabinetim.ui.base.router.Router
 import com.lantarex.kabinetim.ui.base.router.showAzTelekomTariffDetails
+import com.lantarex.kabinetim.ui.flows.catalog.nested.aztelekom.widget.numericValue
 
 class AzTelekomTariffViewData(
     val item: AzTelekomTariff,
@@ -35,7 +36,4 @@ class AzTelekomTariffViewData(
             Router.showAzTelekomTariffDetails(it)
         }
     }
-
-    private fun String?.numericValue(): Double =
-        this?.let { Regex("""\d+(\.\d+)?""").find(it)?.value?.toDoubleOrNull() } ?: 0.0
 }

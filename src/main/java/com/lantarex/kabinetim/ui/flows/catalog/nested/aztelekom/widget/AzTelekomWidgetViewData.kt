@@ -68,7 +68,8 @@ class AzTelekomWidgetViewData(
     fun onSeeAllClicked() {
         Router.showAzTelekomTariffs()
     }
-
-    private fun String?.numericValue(): Double =
-        this?.let { Regex("""\d+(\.\d+)?""").find(it)?.value?.toDoubleOrNull() } ?: 0.0
 }
+
+/** The first number in an offer's text, e.g. 100.0 for "100 Mbit/s"; 0 when there is none. */
+internal fun String?.numericValue(): Double =
+    this?.let { Regex("""\d+(\.\d+)?""").find(it)?.value?.toDoubleOrNull() } ?: 0.0
