@@ -113,7 +113,7 @@ class FragmentMore : BaseNavigationFragment(), MainFragment {
         // work is posted to the main thread.
         if (_binding != null) {
             CoroutineScope(Dispatchers.Main).launch {
-                binding.invalidateAll()
+                _binding?.invalidateAll() ?: return@launch
                 adapter.update(getSettingList())
             }
         }
