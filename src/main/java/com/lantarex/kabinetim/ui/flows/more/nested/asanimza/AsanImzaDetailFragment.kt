@@ -84,4 +84,9 @@ class AsanImzaDetailFragment : BaseFragment() {
             binding.clTariffInfo.alpha = 1 - seekPosition
         }
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
 }
