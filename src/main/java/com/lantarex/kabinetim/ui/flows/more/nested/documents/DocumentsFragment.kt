@@ -45,6 +45,7 @@ class DocumentsFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
+        binding.recyclerDocumentsLantarex.adapter = null
         super.onDestroyView()
         // Drops the view reference so the destroyed view hierarchy is not kept alive while the
         // fragment lives on.
