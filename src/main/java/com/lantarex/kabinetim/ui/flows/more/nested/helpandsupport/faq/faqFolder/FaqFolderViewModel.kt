@@ -166,9 +166,9 @@ class FaqFolderViewModel : ViewModel() {
             }
         }
         // Whitespace is removed and the text lowercased before counting; e.g. with "wi fi" in the
-        // text and "wifi" typed, one match may be counted, since the search text itself is not
-        // changed here.
-        val number = text.countMatches(searchTextString)
+        // text and "wifi" typed, one match may be counted, since the search text is normalised the
+        // same way.
+        val number = text.countMatches(searchTextString.removeWhitespaces().lowercase())
         return LocalizationKey.NUMBER_RESULTS.localize(LocalizationReplaceKey.NUMBER, "$number")
     }
 
