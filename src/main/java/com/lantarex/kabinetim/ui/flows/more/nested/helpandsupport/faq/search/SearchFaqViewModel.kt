@@ -57,6 +57,12 @@ class SearchFaqViewModel : ViewModel() {
         search()
     }
 
+    override fun onCleared() {
+        searchTextTimer?.cancel()
+        searchTextTimer = null
+        super.onCleared()
+    }
+
     //endregion
 
     //region Getters
@@ -211,9 +217,8 @@ class SearchFaqViewModel : ViewModel() {
             parsedString = questionTitleAndAnswer.removeWhitespaces().lowercase()
         }
 
-        // The search text is passed as typed, so its case and spaces are not normalised like the
-        // text it is counted in.
-        val occurrences = parsedString.countMatches(searchTextString)
+        // The search text is normalised the same way as the text it is counted in.
+        val occurrences = parsedString.countMatches(searchTextString.removeWhitespaces().lowercase())
 
         return LocalizationKey.NUMBER_RESULTS.localize(
             LocalizationReplaceKey.NUMBER,
