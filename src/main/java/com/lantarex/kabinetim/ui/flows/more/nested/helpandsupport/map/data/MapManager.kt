@@ -136,12 +136,13 @@ object MapManager {
     }
 
     /**
-     * Mutates the live list in place and then posts the same instance so observers are notified.
+     * Updates a copy of the live list and then sets the copy so observers are notified. Called from
+     * clicks on the main thread; setting at once keeps a second tick from replacing a pending first.
      */
     fun updateSelectList(checked: Boolean, model: MapFilterOptionModel) {
         val data: MutableList<MapFilterOptionModel>? = when (model.type) {
-            FilterType.SERVICES -> selectedServices.value
-            FilterType.LOCATION -> selectedLocations.value
+            FilterType.SERVICES -> selectedServices.value?.toMutableList()
+            FilterType.LOCATION -> selectedLocations.value?.toMutableList()
         }
         data?.let { list ->
             if (checked)
@@ -151,8 +152,8 @@ object MapManager {
 
         }
         when (model.type) {
-            FilterType.SERVICES -> selectedServices.postValue(data)
-            FilterType.LOCATION -> selectedLocations.postValue(data)
+            FilterType.SERVICES -> selectedServices.value = data
+            FilterType.LOCATION -> selectedLocations.value = data
         }
     }
 
@@ -232,13 +233,13 @@ object MapManager {
     }
 
     fun preselectServices(preselectedServices: IntArray) {
-        // postValue is asynchronous, so filterBranches may still read the previous selection.
-        selectedServices.postValue(servicesInRepository().filter { it.id in preselectedServices }.toMutableList())
+        // The value is set synchronously, so filterBranches reads the new selection.
+        selectedServices.value = servicesInRepository().filter { it.id in preselectedServices }.toMutableList()
         filterBranches()
     }
 
     fun preselectLocations(preselectedLocations: IntArray) {
-        selectedLocations.postValue(locationsInRepository().filter { it.id in preselectedLocations }.toMutableList())
+        selectedLocations.value = locationsInRepository().filter { it.id in preselectedLocations }.toMutableList()
         filterBranches()
     }
 }
