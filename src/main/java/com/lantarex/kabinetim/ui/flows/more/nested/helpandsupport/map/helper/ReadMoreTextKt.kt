@@ -105,7 +105,7 @@ fun TextView.setResizableText(
         // A hard break on the last visible line would push the link onto a further line. The break
         // is replaced with non-breaking spaces, roughly one line's worth, so the link stays on
         // line maxLines.
-        if (lastVisibleLine.contains("\n")) {
+        if (lastVisibleLine.contains("\n") && layout.getLineWidth(0) > 0) {
             val lineWidth = layout.getLineWidth(0) // Substrings' measured picture width in pixels
             val ellipsisWidth = layout.ellipsizedWidth // Ellipsized string width in pixels
 
@@ -157,7 +157,7 @@ fun TextView.setResizableText(
                 Layout.Alignment.ALIGN_NORMAL, lineSpacingMultiplier, lineSpacingExtra, includeFontPadding
             )
         } while (
-            diff < 0 && newLayout.getLineEnd(lineIndex) < calculatedText.length ||
+            diff < 0 && endIndex > 0 && newLayout.getLineEnd(lineIndex) < calculatedText.length ||
             diff > 0 && newLayout.getLineEnd(lineIndex) >= calculatedText.length
         )
 
