@@ -112,8 +112,9 @@ class MapFilterViewModel : ViewModel() {
     private fun createSeeMoreViewData(): MapFilterSeeMoreViewData {
         return MapFilterSeeMoreViewData(
             onSeeMoreClicked = { expand ->
-                if (expand) serviceOptions.addAll(4, extraServiceOptions)
-                else serviceOptions.subList(4, extraServiceOptions.size + 4).clear()
+                // The extras sit just before the "see more" row, which is always last.
+                if (expand) serviceOptions.addAll(serviceOptions.lastIndex, extraServiceOptions)
+                else serviceOptions.subList(serviceOptions.lastIndex - extraServiceOptions.size, serviceOptions.lastIndex).clear()
                 expandStatusChanged(extraServiceOptions, expand, 6)
             }
         )
