@@ -96,6 +96,7 @@ class MapFiltersBottomDialog : BottomSheetDialogFragment() {
     private fun filterResults() {
         MapManager.filterBranches { branches ->
             CoroutineScope(Dispatchers.Main).launch {
+                val binding = _binding ?: return@launch
                 binding.tvSearchInfo.text =
                     LocalizationKey.TELCO_FOUND_RESULTS.localize(LocalizationReplaceKey.NUMBER, branches?.size.toString())
                         .toSpan()
