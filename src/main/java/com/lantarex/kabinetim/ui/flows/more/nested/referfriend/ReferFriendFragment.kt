@@ -77,6 +77,11 @@ class ReferFriendFragment : BaseFragment() {
         AnalyticsHelper.appendSubNodeToPath(RootSubNode.ReferFriend)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private fun initViews() {
         val referringNumber = args.referringNumber
         // A contact whose name is empty or just repeats the number shows only the number as the
@@ -143,7 +148,7 @@ class ReferFriendFragment : BaseFragment() {
                 // The refresh callback may run off the main thread, so the spinner is stopped on
                 // the main dispatcher before touching the view.
                 CoroutineScope(Dispatchers.Main).launch {
-                    binding.pullToRefresh.isRefreshing = false
+                    _binding?.pullToRefresh?.isRefreshing = false
                 }
             }
         }
@@ -160,7 +165,7 @@ class ReferFriendFragment : BaseFragment() {
                     // otherwise the button could restore its icon and the retry label would still
                     // show one.
                     binding.btnShareApp.post {
-                        binding.btnShareApp.setIconResource(0)
+                        _binding?.btnShareApp?.setIconResource(0)
                     }
                 }
 
