@@ -106,9 +106,9 @@ class ReferFriendViewModel : ViewModel() {
         ReferFriendManager.loadCodeOwnerBonusAmountInfo {
             val meta = it?.meta
             if (meta?.key == ReferFriendResponseType.SUCCESS.type) {
-                // Only the first entry of the bonus data is used; first() throws if the list is
-                // empty, and nothing is posted when data is null.
-                it?.data?.first()?.let { details ->
+                // Only the first entry of the bonus data is used; nothing is posted when the list
+                // is empty or data is null.
+                it?.data?.firstOrNull()?.let { details ->
                     _uiState.postValue(UiState.CodeOwnerBonusAmount(details.codeOwnerBonusAmount.toDouble().div(100.0)))
                 }
             }
