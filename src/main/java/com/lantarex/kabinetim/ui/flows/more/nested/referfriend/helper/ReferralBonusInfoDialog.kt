@@ -73,6 +73,7 @@ class ReferralBonusInfoDialog: KBottomSheetDialogFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        _binding = null
         // Dismissing here and in onStop means the sheet never survives backgrounding or view
         // recreation; allowing state loss avoids a throw once state is saved.
         dismissAllowingStateLoss()
