@@ -114,6 +114,7 @@ class SettingsFragment : BaseFragment(), BaseNestedMoreSettingViewDataListener {
 
     override fun onResume() {
         super.onResume()
+        adapter.setLifecycleOwner(viewLifecycleOwner)
         AppSettingsRepository.update()
         // The flag is cleared before the message is shown, so the success message appears only
         // once per change.
