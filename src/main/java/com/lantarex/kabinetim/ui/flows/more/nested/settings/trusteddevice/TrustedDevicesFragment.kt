@@ -54,6 +54,12 @@ class TrustedDevicesFragment : BaseFragment(), BaseNestedMoreSettingViewDataList
         viewModel.adapter.setListener(this)
     }
 
+    override fun onDestroyView() {
+        binding.recyclerSetting.adapter = null
+        _binding = null
+        super.onDestroyView()
+    }
+
     /**
      * Only the two trusted-device actions are handled; every other navigation type is ignored.
      */
