@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.lantarex.kabinetim.theme.ThemeMode
 import com.lantarex.kabinetim.theme.ui03
@@ -49,7 +50,7 @@ fun StickerItemShimmer(
     // The gradient is built from these colours, so it only looks like a shimmer if they differ.
     val shimmerColors = listOf(
         themeMode.ui03(),
-        themeMode.ui03(),
+        Color.Transparent,
         themeMode.ui03()
     )
 
