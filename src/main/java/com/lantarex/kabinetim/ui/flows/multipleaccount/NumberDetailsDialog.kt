@@ -77,6 +77,12 @@ class NumberDetailsDialog : BaseBottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        // A system-recreated instance has no contact or callbacks, so it closes instead.
+        if (!::contact.isInitialized) {
+            dismiss()
+            return
+        }
+
         initViews()
         setupListeners()
     }
