@@ -35,6 +35,7 @@ class NumberListFragment : BaseFragment() {
 
     private val args: NumberListFragmentArgs by navArgs()
     private lateinit var numbersListAdapter: KabRecyclerAdapter<NumbersListViewData>
+    private var numberAddedHandled = false
 
     companion object {
         // Companion members are shared by every instance, so a value posted here reaches whichever
@@ -79,7 +80,8 @@ class NumberListFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
 
-        if (args.showNumberAdded) {
+        if (args.showNumberAdded && !numberAddedHandled) {
+            numberAddedHandled = true
             val dateTime = LocalDateTime.now()
             AnalyticsHelper.logCount(
                 LogEvent(
