@@ -105,13 +105,14 @@ class ParentAccountsListFragment : BaseFragment() {
         // The position indexes the adapter's current list, which may be the filtered one rather
         // than the view model's full list.
         val numberData = numbersListAdapter.list[position]
+        val shownCount = numbersListAdapter.list.size
 
         Router.showRemoveNumberDialog(
             accountType = RemoveNumberDialog.AccountType.PARENT,
             phoneNumber = numberData.phoneNumber,
             name = numberData.name,
             successCallback = {
-                if (viewModel.parentAccounts.value?.size == 1) {
+                if (shownCount == 1) {
                     MultiAccountManager.showSnackBarOnLastParentRemoved()
 
                     // Home is opened fresh rather than popped to; any other navId is treated as a
