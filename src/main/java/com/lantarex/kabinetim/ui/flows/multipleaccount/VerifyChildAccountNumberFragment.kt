@@ -41,6 +41,7 @@ class VerifyChildAccountNumberFragment : BaseFragment() {
     private val args by navArgs<VerifyChildAccountNumberFragmentArgs>()
     val binding get() = _binding!!
     private val defaultTimerValue = 900
+    private var lastHandledState: VerifyChildAccountNumberViewModel.UiState? = null
 
     private val inputMethodManager by lazy {
         requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -77,10 +78,9 @@ class VerifyChildAccountNumberFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Re-applies the current state on return to the screen, because LiveData only redelivers
-        // to an observer when its lifecycle becomes active, and the keyboard and resend link may
-        // have been changed while paused.
-        viewModel.uiState.value?.let {
+        // Applies the current state on return to the screen only when the observer has not
+        // already handled that state, so the same state is not handled twice.
+        viewModel.uiState.value?.takeIf { it !== lastHandledState }?.let {
             handleState(it)
         }
 
@@ -101,17 +101,20 @@ class VerifyChildAccountNumberFragment : BaseFragment() {
     }
 
     private fun setupObservers() {
-        viewModel.uiState.observe(viewLifecycleOwner) {
-            handleState(it)
-        }
-
+        // Observed before the state, so on return the countdown's last tick is redelivered first
+        // and an expired state's resend link is not overwritten by it.
         viewModel.countDown.observe(viewLifecycleOwner) {
             binding.tvResendCode.text =
                 LocalizationKey.RESEND_CODE_IN.localize(LocalizationReplaceKey.TIMER, it)
         }
+
+        viewModel.uiState.observe(viewLifecycleOwner) {
+            handleState(it)
+        }
     }
 
     private fun handleState(state: VerifyChildAccountNumberViewModel.UiState?) {
+        lastHandledState = state
         when (state) {
             VerifyChildAccountNumberViewModel.UiState.ConfirmationCodeExpired -> onConfirmationCodeExpired()
             VerifyChildAccountNumberViewModel.UiState.ConfirmationCodeSent -> onConfirmationCodeSent()
