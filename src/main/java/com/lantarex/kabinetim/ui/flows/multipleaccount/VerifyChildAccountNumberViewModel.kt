@@ -140,4 +140,9 @@ class VerifyChildAccountNumberViewModel : ViewModel() {
             }
         }.start()
     }
+
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        super.onCleared()
+    }
 }
