@@ -294,6 +294,7 @@ class NotificationsViewModel : ViewModel() {
     fun onClearSearchPressed() {
         clearTextSearch(false)
         clearDateRangeChips()
+        isSearchModeActive.postValue(false)
         filter()
     }
 
@@ -349,6 +350,7 @@ class NotificationsViewModel : ViewModel() {
 
     fun clearCalendarFilter() {
         clearDateRangeChips()
+        isSearchModeActive.postValue(searchTextString != "")
         filter()
     }
 
