@@ -97,6 +97,11 @@ class OnBoardingFragment : BaseFragment(),
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onBackPressed() {
         // Back sends the whole task to the background instead of popping this screen, because
         // onboarding is the start of the flow.
