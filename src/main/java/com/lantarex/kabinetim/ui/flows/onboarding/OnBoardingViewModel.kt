@@ -50,6 +50,7 @@ class OnBoardingViewModel : ViewModel() {
         // thread.
         setLoading.postValue(true)
         UserManager.guestLogin {
+            setLoading.postValue(false)
             when (it) {
                 is UserManagerActionStatus.ApiError,
                 is UserManagerActionStatus.HttpError -> {}
