@@ -16,10 +16,10 @@ class EnvMenuViewModel : ViewModel() {
     )
 
     /**
-     * Pending BSS choice; it defaults to UAT until a BSS item is picked and is written to
-     * EnvManager only on submit.
+     * Pending BSS choice; it starts from the current BSS environment until a BSS item is picked
+     * and is written to EnvManager only on submit.
      */
-    private var selectedType = EnvManager.EnvTypeBSS.UAT
+    private var selectedType = EnvManager.envTypeBSS
 
     fun provideDebugMenuItems(): List<EnvMenuViewData> {
         return listOf(envMenuViewData)
