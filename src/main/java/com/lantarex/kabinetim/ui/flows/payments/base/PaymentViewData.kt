@@ -102,9 +102,8 @@ class PaymentViewData(
                                     goToTopupFromGooglePay(selectedAmount)
                                 }
                             else {
-                                // This throws if the list is empty, since first() has no element
-                                // to return.
-                                goToTopupFromGooglePay(it.first())
+                                // If the list is empty, nothing happens.
+                                it.firstOrNull()?.let { amount -> goToTopupFromGooglePay(amount) }
                             }
                         }
                     } else {
