@@ -130,9 +130,9 @@ class TransferFundsViaPaycellFragment : BaseFragment() {
             setAmountValue(it)
         }
         viewModel.configs.observe(viewLifecycleOwner) {
-            // Every new config list resets the shown price and fee to the first entry, so the
-            // amounts always match the refreshed list.
-            setAmountValue(0)
+            // Every new non-empty config list resets the shown price and fee to the first entry, so
+            // the amounts always match the refreshed list.
+            if (!it.isNullOrEmpty()) setAmountValue(0)
             viewModel.adapter.updateList(it)
         }
     }
