@@ -45,6 +45,8 @@ class TopupFromGooglePayFragment : BaseFragment() {
     private val args: TopupFromGooglePayFragmentArgs by navArgs()
     private val viewModel: TopupFromGooglePayViewModel by viewModels()
 
+    private var requestedAmount: Double? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -55,6 +57,11 @@ class TopupFromGooglePayFragment : BaseFragment() {
         initViews()
         binding.root.setInsetsPadding()
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     private fun initViews() {
@@ -212,9 +219,11 @@ class TopupFromGooglePayFragment : BaseFragment() {
                     val listItem = args.numberToTopup
                     val name = listItem.name.takeIf { it.isNotEmpty() }
                         ?: PhoneNumberHelper.formatPhoneNumber(listItem.phoneNumber)
-                    // This parses the current field text, so the success screen reports whatever
-                    // the field holds when the state arrives, not the amount that was validated.
-                    val amount = binding.etAmount.text.toString().removeWhitespaces().toDouble()
+                    // Uses the amount sent with the payment request; the field text is only a
+                    // fallback when that amount is no longer held, and with neither the success
+                    // screen shows no amount.
+                    val amount = requestedAmount
+                        ?: binding.etAmount.text.toString().removeWhitespaces().toDoubleOrNull()
 
                     Router.showTopupStatusSuccess(
                         TopupStatusViewData(
@@ -238,6 +247,7 @@ class TopupFromGooglePayFragment : BaseFragment() {
     }
 
     private fun requestPayment(amount: String) {
+        requestedAmount = amount.toDoubleOrNull()
         val task = viewModel.getLoadPaymentDataTask(amount)
         // The payment sheet is launched only after the load task completes, and the launcher
         // receives the finished task whether it succeeded or failed.
