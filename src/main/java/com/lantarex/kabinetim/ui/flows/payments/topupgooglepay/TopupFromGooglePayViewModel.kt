@@ -157,9 +157,9 @@ class TopupFromGooglePayViewModel : ViewModel() {
         onValid: (amount: Double) -> Unit,
         onError: (error: String) -> Unit,
     ) {
-        // Throws NumberFormatException on text that is not a number; only an exact 0.0 is
+        // Text that is not a number is treated as 0.0; only an exact 0.0 is
         // rejected, so negative amounts pass.
-        val validatedAmount = amount.toDouble()
+        val validatedAmount = amount.toDoubleOrNull() ?: 0.0
         if (validatedAmount != 0.0) {
             onValid(validatedAmount)
         } else {
