@@ -111,6 +111,11 @@ class TopupFromAnotherCardFragment : BaseFragment(), GppCardListener, AkartNumbe
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.viewModel = viewModel
@@ -333,17 +338,16 @@ class TopupFromAnotherCardFragment : BaseFragment(), GppCardListener, AkartNumbe
             super.onPageFinished(view, url)
             // The WebView shows only after a page finishes loading, so the slide-in never plays
             // over a blank view.
-            binding.webView.visible()
-            binding.webView.startAnimation(rightToLeftAnimation)
+            _binding?.webView?.visible()
+            _binding?.webView?.startAnimation(rightToLeftAnimation)
         }
     }
 
     private fun checkButtonState() {
-        // The branch follows args.pageType, which is fixed at navigation, not viewModel.pageType,
-        // which flips to AKART_SWITCHED. After a switch from NORMAL, the bank-card rule still
-        // decides the button. An empty or unparsable amount counts as 0.0 and keeps the button
-        // disabled.
-        val isButtonEnabled = if (args.pageType == GppPageType.NORMAL) {
+        // The branch follows viewModel.pageType, which flips to AKART_SWITCHED. After a switch
+        // from NORMAL, the akart rule decides the button. An empty or unparsable amount counts as
+        // 0.0 and keeps the button disabled.
+        val isButtonEnabled = if (viewModel.pageType == GppPageType.NORMAL) {
             (binding.viewModel?.isSixDigitsValid?.value == true) && (amount.toDoubleOrNull() ?: 0.0) > 0.0
         } else {
             ((binding.viewModel?.akartNumberValid?.value == true) || (AkartManager.savedAkartVisible.value == true)) && (amount.toDoubleOrNull() ?: 0.0) > 0.0 && (AkartManager.savedAkartLoading.value == false)
