@@ -52,8 +52,8 @@ class SuccessRateDialog: DialogFragment() {
                     context?.let {
                         ReviewManagerFactory.create(it)?.let { manager ->
                             val request = manager.requestReviewFlow()
-                            // When the review request fails, nothing dismisses the dialog; the OK
-                            // button stays usable.
+                            // When the review request fails, the dialog is closed without the review
+                            // flow.
                             request.addOnCompleteListener { task ->
                                 if (task.isSuccessful) {
                                     val reviewInfo = task.result
@@ -74,6 +74,11 @@ class SuccessRateDialog: DialogFragment() {
                                             dismiss()
                                         } catch (e: Exception) {
                                         }
+                                    }
+                                } else {
+                                    try {
+                                        dismiss()
+                                    } catch (e: Exception) {
                                     }
                                 }
                             }
