@@ -63,6 +63,12 @@ class SimKreditDebtDetailsFragment : BaseFragment() {
         setupObserver()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding.rvDebts.adapter = null
+        _binding = null
+    }
+
     private fun setupAdapter() {
         adapter = KabMultiValuesAdapter(viewModel.getDebtDetails(args.id))
         binding.rvDebts.adapter = adapter
