@@ -36,6 +36,12 @@ class SimKreditDebtsFragment : BaseFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding.rvDebts.adapter = null
+        _binding = null
+    }
+
     private fun setupAdapter() {
         // The adapter gets the view model's items directly, so it shows whatever that collection
         // holds.
