@@ -129,7 +129,7 @@ class SimKreditReviewFragment : BaseFragment() {
                 if (kredit.type == KreditType.SK) {
                     tvSimCreditReviewDescription.text =
                         LocalizationKey.TELCO_KREDIT_REVIEW_DESCRIPTION.localize(
-                            LocalizationReplaceKey.TITLE, kredit.price.toDecimal()
+                            LocalizationReplaceKey.TITLE, kredit.title
                         )
                 } else {
                     tvSimCreditReviewDescription.gone()
