@@ -57,12 +57,12 @@ open class MainScreenFragment : BaseNavigationFragment() {
         }
     }
 
-    // After recreation, picks the type of the last child fragment by its tag
+    // After recreation, picks the type of the shown child fragment by its tag
     private fun setupModelType(savedInstanceState: Bundle?): MainFragmentType {
         savedInstanceState?.let {
-            // Child fragments are added with their type name as tag, so the last restored child's
-            // tag names the tab; an untagged or unknown child falls back to initialFragmentType.
-            when (childFragmentManager.fragments.lastOrNull()?.tag ?: "") {
+            // Child fragments are added with their type name as tag, so the restored child that is
+            // not hidden names the tab; an untagged or unknown child falls back to initialFragmentType.
+            when (childFragmentManager.fragments.lastOrNull { it is MainFragment && !it.isHidden }?.tag ?: "") {
                 MainFragmentType.CATALOG.name -> return MainFragmentType.CATALOG
                 MainFragmentType.HOME.name -> return MainFragmentType.HOME
                 MainFragmentType.MORE.name -> return MainFragmentType.MORE
