@@ -3,9 +3,9 @@ package com.lantarex.kabinetim.utils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.asFlow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
 
 suspend fun <T, K, P>coroutineCombineLiveData(
@@ -16,7 +16,7 @@ suspend fun <T, K, P>coroutineCombineLiveData(
 ): Job {
     // Each collector reruns function with the latest value from every source, so one emission from
     // any source triggers a call.
-    return withContext(coroutineContext) {
+    return CoroutineScope(coroutineContext).launch {
         var data1: T? = null
         var data2: K? = null
         var data3: P? = null
