@@ -12,11 +12,9 @@ class Converter {
         fun byteToReadable(bytes: Long): String {
             val gb: Long = 1024 * 1024 * 1024
             val mega: Long = 1024 * 1024
-            val kilo: Long = 1024
             val rmMb = bytes - gb * floor((bytes / gb).toDouble()).toLong()
             val mbN = rmMb / mega
-            val rawKb = bytes - gb * floor(mbN.toDouble()).toLong() - mega * mbN
-            val kbN = floor((rawKb / kilo).toDouble()).toLong()
+            val kbN = bytes / gb
             var rawTime = ""
             rawTime += if (kbN > 0) "$kbN GB" else ""
             rawTime += if (mbN > 0) " $mbN MB" else ""
@@ -24,15 +22,15 @@ class Converter {
         }
 
         fun secondToReadable(second: Long): String {
-            // Minute is a Double, so 125 seconds prints "2.0" followed by the minute key, then "5"
+            // Minute is a whole number, so 125 seconds prints "2" followed by the minute key, then "5"
             // and the second key, with a trailing space.
             val minute = if (second > 59) {
-                floor((second / 60).toDouble())
+                floor((second / 60).toDouble()).toLong()
             } else {
-                0.0
+                0L
             }
             var rawTime = ""
-            rawTime += if (minute > 0.0) "$minute ${LocalizationKey.MIN} " else ""
+            rawTime += if (minute > 0) "$minute ${LocalizationKey.MIN} " else ""
             val secondN = second % 60
             rawTime += if (secondN > 0) if (secondN > 0) "${secondN} ${LocalizationKey.SEC} " else "" else ""
             // Zero seconds yields "0" plus the second key with no trailing space, unlike the
