@@ -57,10 +57,15 @@ class FileDownloadWorker(private val context: Context, workerParameters: WorkerP
 
                 // If opening the output stream returns null nothing is copied, yet the inserted
                 // uri is still returned.
-                URL(fileUrl).openStream().use { input ->
-                    resolver.openOutputStream(uri)?.use { output ->
-                        input.copyTo(output, DEFAULT_BUFFER_SIZE)
+                try {
+                    URL(fileUrl).openStream().use { input ->
+                        resolver.openOutputStream(uri)?.use { output ->
+                            input.copyTo(output, DEFAULT_BUFFER_SIZE)
+                        }
                     }
+                } catch (ex: Exception) {
+                    runCatching { resolver.delete(uri, null, null) }
+                    return null
                 }
                 uri
             } else {
