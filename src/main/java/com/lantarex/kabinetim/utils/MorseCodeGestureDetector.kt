@@ -62,6 +62,9 @@ class MorseCodeGestureDetector(
                             true
                         }
                     }
+                    MotionEvent.ACTION_CANCEL -> {
+                        handler.removeCallbacks(mLongPressed)
+                    }
                 }
                 return true
             }
