@@ -21,7 +21,7 @@ class SavedState : View.BaseSavedState {
     override fun writeToParcel(out: Parcel, flags: Int) {
         super.writeToParcel(out, flags)
         // A null childrenStates is written as null and reads back as null.
-        out.writeSparseArray(childrenStates as SparseArray<Any>)
+        out.writeSparseArray(childrenStates as SparseArray<Any>?)
     }
 
     companion object {
