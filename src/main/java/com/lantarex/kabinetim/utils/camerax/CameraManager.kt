@@ -8,6 +8,8 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import com.lantarex.kabinetim.utils.mlkit.vision.textrecognition.TextRecognitionProcessor
 import java.util.concurrent.ExecutorService
@@ -24,6 +26,16 @@ class CameraManager<T>(
     private val onResult: (String) -> Unit,
 ) {
     private val cameraExecutor: ExecutorService = Executors.newSingleThreadExecutor()
+    private var textRecognitionProcessor: TextRecognitionProcessor? = null
+
+    init {
+        lifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                cameraExecutor.shutdown()
+                textRecognitionProcessor?.stop()
+            }
+        })
+    }
 
     /** The bound camera; null until startCamera has bound it. */
     var camera: Camera? = null
@@ -40,7 +52,11 @@ class CameraManager<T>(
             val imageAnalysis = ImageAnalysis.Builder()
                 .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)
                 .build()
-                .also { it.setAnalyzer(cameraExecutor, TextRecognitionProcessor(onResult)) }
+                .also {
+                    val processor = TextRecognitionProcessor(onResult)
+                    textRecognitionProcessor = processor
+                    it.setAnalyzer(cameraExecutor, processor)
+                }
             cameraProvider.unbindAll()
             camera = cameraProvider.bindToLifecycle(
                 lifecycleOwner,
