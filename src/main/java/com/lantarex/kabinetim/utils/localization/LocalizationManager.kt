@@ -174,12 +174,13 @@ object LocalizationManager {
     }
 
     private fun clearCacheIfNeeded(apiConfig: Config?, context: Context) {
+        if (apiConfig == null) return
         val currentConfig = UserDataStore.apiConfig
         val isBannerVersionEqual = currentConfig?.bannerVersion == apiConfig?.bannerVersion
         val isStoryVersionEqual = currentConfig?.storyVersion == apiConfig?.storyVersion
 
-        // The Glide caches are cleared only when the banner or story version changed. A null new
-        // config compared with a null stored config counts as unchanged.
+        // The Glide caches are cleared only when the banner or story version changed; a failed
+        // request (no new config) clears nothing.
         if (isBannerVersionEqual && isStoryVersionEqual) return
 
         // Glide requires disk cache clearing off the main thread and memory clearing on it, hence
@@ -372,7 +373,11 @@ object LocalizationManager {
                             }
                             apiConfig.appAnimationStyle = currentConfig.appAnimationStyle
                         }
-                        UserDataStore.apiConfig = apiConfig
+                        // A new localization version is stored by saveToFile, once its
+                        // translations are saved.
+                        if (localizationVersion == apiConfig.localizationVersion) {
+                            UserDataStore.apiConfig = apiConfig
+                        }
                     }
                     // Same server version with translations already in memory: the stored file is
                     // re-read rather than downloading again, and a download happens only if that
