@@ -76,8 +76,8 @@ class TranslationsData(context: Context) {
             out.close()
             // Writing to a temporary file first means a failure mid-write leaves the previous file
             // untouched.
-            if (file.exists()) file.delete()
             if (!tmp.renameTo(file)) {
+                if (file.exists()) file.delete()
                 tmp.copyTo(file, overwrite = true)
             }
         } catch (e: Exception) {
@@ -95,20 +95,20 @@ class TranslationsData(context: Context) {
 
     private fun readFromDisk(): Map<String, Map<String, String>> {
         return try {
-            val inP = BufferedReader(FileReader(file))
-            val map = mutableMapOf<String, Map<String, String>>()
-            while (inP.ready()) {
-                val key = inP.readLine()
-                // A missing or malformed count throws, and any failure yields an empty map rather
-                // than partial data.
-                val count = inP.readLine().toInt()
-                map[key] = (1..count).map {
-                    inP.readLine() to inP.readLine().replace("♕", "\n")
-                }.toMap()
+            BufferedReader(FileReader(file)).use { inP ->
+                val map = mutableMapOf<String, Map<String, String>>()
+                while (inP.ready()) {
+                    val key = inP.readLine()
+                    // A missing or malformed count throws, and any failure yields an empty map
+                    // rather than partial data.
+                    val count = inP.readLine().toInt()
+                    map[key] = (1..count).map {
+                        inP.readLine() to inP.readLine().replace("♕", "\n")
+                    }.toMap()
+                }
+                translations = map
+                translations
             }
-            translations = map
-            inP.close()
-            translations
         } catch (e: Exception) {
             translations = mapOf()
             translations
