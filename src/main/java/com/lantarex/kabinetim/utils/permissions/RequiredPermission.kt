@@ -6,6 +6,7 @@ import android.provider.Settings
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -67,9 +68,11 @@ fun RequiredPermission(requester: PermissionRequester) {
                 null
             )
             intent.data = uri
-            // Called straight from composition, so each recomposition in this state starts the
-            // settings screen again.
-            context.startActivity(intent)
+            // Started from an effect, so the settings screen opens once while this state stays
+            // in composition.
+            LaunchedEffect(Unit) {
+                context.startActivity(intent)
+            }
         }
         else -> {
             /*
