@@ -40,9 +40,9 @@ class ManatAmountTextWatcher(private val editText: EditText) : TextWatcher {
             // restores the last accepted text. The limit of three counts the dot itself.
             if (decimalIndex > INPUT_MAX_LENGTH || decimalPartLength > (2 + 1)) {
                 editText.setText(lastValidFormat)
-                // The cursor is placed before the suffix. With lastValidFormat still empty this is
-                // negative.
-                editText.setSelection(lastValidFormat.length - manatSuffix.length)
+                // The cursor is placed before the suffix, or at the start while lastValidFormat is
+                // still empty.
+                editText.setSelection((lastValidFormat.length - manatSuffix.length).coerceAtLeast(0))
 
                 editing = false
 
