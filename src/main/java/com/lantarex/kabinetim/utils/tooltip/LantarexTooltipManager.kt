@@ -116,7 +116,10 @@ class LantarexTooltipManager(
         // A tap on the tip dismisses it only when isHintRootClickable is set; otherwise it
         // swallows the tap.
         tipView.setOnClickListener {
-            if (toolTipInfo.isHintRootClickable) dismiss(it)
+            if (toolTipInfo.isHintRootClickable) {
+                preDrawListener?.let { l -> toolTipInfo.anchorView.viewTreeObserver.removeOnPreDrawListener(l) }
+                dismiss(it)
+            }
         }
         val anchorViewId = toolTipInfo.anchorView.id
         // The tag holds the anchor id; dismiss reads it back to remove the map entry.
@@ -141,9 +144,8 @@ class LantarexTooltipManager(
 
         val root = (toolTipInfo.rootView.context as Activity).window
             .findViewById<View>(R.id.container) as ViewGroup
-        // With hasBackground false, an overlay is still added when none is present yet; with it
-        // true, another is added even if one exists.
-        if (toolTipInfo.hasBackground || root.findViewById<View>(BACKGROUND_VIEW_ID) == null) {
+        // An overlay is added only when hasBackground is set and none is present yet.
+        if (toolTipInfo.hasBackground && root.findViewById<View>(BACKGROUND_VIEW_ID) == null) {
             val params = LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.MATCH_PARENT
@@ -165,9 +167,6 @@ class LantarexTooltipManager(
             background.z = 30f
             background.translationZ = 30f
 
-            tipView.z = 40f
-            tipView.translationZ = 40f
-
             if (toolTipInfo.backgroundSetting.isClickable) {
                 background.isClickable = true
                 background.isFocusable = true
@@ -179,6 +178,11 @@ class LantarexTooltipManager(
                     }
                 }
             }
+        }
+        // Also above an overlay that an earlier tip left in place.
+        if (toolTipInfo.hasBackground) {
+            tipView.z = 40f
+            tipView.translationZ = 40f
         }
     }
 
@@ -200,12 +204,13 @@ class LantarexTooltipManager(
             }
             lastKnownPosition?.let {
 
-                // The tip is moved unless both coordinates changed since the last frame.
-                if (it[0] != currentPosition[0]) {
-                    if (it[1] != currentPosition[1]) return@let
+                // The tip is moved by the anchor's shift whenever either coordinate changed since
+                // the last frame.
+                if (it[0] == currentPosition[0]) {
+                    if (it[1] == currentPosition[1]) return@let
                 }
-                tipView.x = currentPosition[0].toFloat()
-                tipView.y = currentPosition[1].toFloat()
+                tipView.x += (currentPosition[0] - it[0]).toFloat()
+                tipView.y += (currentPosition[1] - it[1]).toFloat()
             }
             lastKnownPosition = currentPosition
             true
@@ -247,6 +252,9 @@ class LantarexTooltipManager(
         mToolTipAnimator.popout(
             tipView, mAnimationDuration.toLong(),
             object : AnimatorListenerAdapter() {
+                override fun onAnimationEnd(animation: Animator) {
+                    (tipView.parent as? ViewGroup)?.removeView(tipView)
+                }
             }
         ).start()
     }
