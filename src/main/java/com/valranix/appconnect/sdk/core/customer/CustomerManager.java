@@ -21,6 +21,7 @@ public class CustomerManager extends AppConnectCustomerManager {
     private List<Subscriber<Void>> waitingSubscribers = new ArrayList<>();
     private String customerId;
     private boolean customerIdAvailable;
+    private boolean customerIdSet;
 
     public CustomerManager(final KeyValueDBI keyValueDBI,
                            final CustomerManagerEventCollectorImpl eventCollector,
@@ -31,7 +32,7 @@ public class CustomerManager extends AppConnectCustomerManager {
         keyValueDBI.getString(KeyValueDBI.Key.CustomerId, storedCustomerId -> {
             synchronized (this) {
                 // A customer set before the stored id was read wins.
-                if (!customerIdAvailable) {
+                if (!customerIdAvailable && !customerIdSet) {
                     customerId = storedCustomerId;
                 }
             }
@@ -61,6 +62,7 @@ public class CustomerManager extends AppConnectCustomerManager {
     public void clearCustomer() {
         synchronized (this) {
             customerId = null;
+            customerIdSet = true;
         }
         keyValueDBI.remove(KeyValueDBI.Key.CustomerId, null);
     }
@@ -90,6 +92,7 @@ public class CustomerManager extends AppConnectCustomerManager {
         synchronized (this) {
             changed = !newCustomerId.equals(customerId);
             customerId = newCustomerId;
+            customerIdSet = true;
         }
         markAvailable();
         // The same customer again is a user update only when it brings attributes.
