@@ -1,5 +1,7 @@
 package com.valranix.appconnect.sdk.core.event;
 
+import com.valranix.appconnect.sdk.util.CollectionUtil;
+
 import java.util.Arrays;
 import java.util.Date;
 
@@ -42,7 +44,7 @@ public abstract class CustomAttributeMap extends AttributeBuilder<CustomAttribut
     }
 
     public CustomAttributeMap put(final String key, final int[] value) {
-        return putIfFree(key, value == null ? null : Arrays.toString(value));
+        return putIfFree(key, value == null ? null : CollectionUtil.asList(value));
     }
 
     public CustomAttributeMap put(final String key, final String[] value) {
