@@ -64,7 +64,7 @@ public class DataDispatcher<T, RM extends BaseResponseModel> implements
       } else {
         taggedLog.verbose(
             "Data dispatch work will be scheduled if necessary, respecting min batch size."
-                + " itemCount: " + modelList.size()
+                + " itemCount: " + dataSize
                 + " minBatchSize: " + dependencyProvider.getMinBatchSize()
         );
 
