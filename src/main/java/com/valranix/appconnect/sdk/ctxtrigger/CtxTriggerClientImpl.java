@@ -205,6 +205,13 @@ public class CtxTriggerClientImpl implements CtxTriggerClient, SessionStateSubsc
         // state.
         dependencies.getCoreClient().unsubscribeFromEvents(eventSubscriber);
 
+        if (this.machineData != null) {
+            for (CtxTriggerMachineData data : (List<CtxTriggerMachineData>) this.machineData) {
+                if (data.isSessionScoped()) {
+                    sessionScopedEvents.removeKey(data.getMachineId());
+                }
+            }
+        }
         this.machineData = Collections.emptyList();
         this.rulesByEvent = new SetMap();
     }
