@@ -32,8 +32,10 @@ import com.valranix.appconnect.sdk.util.logging.ConnectTaggedLog;
 import com.valranix.appconnect.sdk.util.logging.Logger;
 
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import net.sqlcipher.database.SupportFactory;
 
@@ -140,8 +142,8 @@ public abstract class AppConnectDatabase extends RoomDatabase implements AppConn
     }
 
     /**
-     * Runs on the verification thread. When the key is rejected the database is closed, and later
-     * calls are expected to fail rather than read with a wrong key.
+     * When the key is rejected the database is closed, and the NO-OP instance is returned in its
+     * place rather than reading with a wrong key.
      */
     private static void closeIfKeyRejected(Logger logger, AppConnectDatabase database, Boolean valid) {
         // Unboxes the Boolean; a null value would throw here, but the verifier only ever passes
@@ -258,9 +260,23 @@ public abstract class AppConnectDatabase extends RoomDatabase implements AppConn
         // the first call.
         database.daoProvider.setupDependencies(config, logger);
         if (databaseEncryptionEnabled) {
-            // A wrong key only shows up on the first read, so it is checked off the calling
-            // thread. The instance is returned at once and may be closed moments later.
-            verifyEncryptionKeyAsync(database, logger, valid -> closeIfKeyRejected(logger, database, valid));
+            // A wrong key only shows up on the first read, so it is checked on a worker thread
+            // while this call waits; a rejected key yields the NO-OP instance.
+            final CountDownLatch verified = new CountDownLatch(1);
+            final AtomicBoolean keyAccepted = new AtomicBoolean(false);
+            verifyEncryptionKeyAsync(database, logger, valid -> {
+                keyAccepted.set(valid);
+                verified.countDown();
+            });
+            try {
+                verified.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            if (!keyAccepted.get()) {
+                closeIfKeyRejected(logger, database, false);
+                return new NoOpAppConnectDBI(logger);
+            }
         }
         logger.debug("Database setup successful, encryption enabled:", databaseEncryptionEnabled);
         return database;
