@@ -55,14 +55,17 @@ public final class EncryptionStatusChangeHandler {
                         null);
 
         // Attach the plain database and export data
-        encryptedDb.rawExecSQL("ATTACH DATABASE '" + existingDbFiles.get(0).getAbsolutePath()
-                + "' AS oldDatabase KEY ''");
-        // The plain database is attached with an empty key so it is read without decryption; its
-        // contents are then copied into the encrypted main database.
-        encryptedDb.rawExecSQL("SELECT sqlcipher_export('main', 'oldDatabase')");
-        // The attachment is dropped before closing so the plain file is released.
-        encryptedDb.rawExecSQL("DETACH DATABASE oldDatabase");
-        encryptedDb.close();
+        try {
+            encryptedDb.rawExecSQL("ATTACH DATABASE '" + existingDbFiles.get(0).getAbsolutePath()
+                    + "' AS oldDatabase KEY ''");
+            // The plain database is attached with an empty key so it is read without decryption; its
+            // contents are then copied into the encrypted main database.
+            encryptedDb.rawExecSQL("SELECT sqlcipher_export('main', 'oldDatabase')");
+            // The attachment is dropped before closing so the plain file is released.
+            encryptedDb.rawExecSQL("DETACH DATABASE oldDatabase");
+        } finally {
+            encryptedDb.close();
+        }
 
         log.debug("Migration to encrypted database completed");
     }
@@ -90,14 +93,17 @@ public final class EncryptionStatusChangeHandler {
                         null);
 
         // Attach the plain database and export data
-        encryptedDb.rawExecSQL("ATTACH DATABASE '" + plainDbPath + "' AS newDatabase KEY ''");
-        // The encrypted source must be opened with the same key it was created with, or the export
-        // cannot read it.
-        encryptedDb.rawExecSQL("SELECT sqlcipher_export('newDatabase')");
-        // An empty KEY makes the attached target plaintext, and the export writes the main
-        // database into it.
-        encryptedDb.rawExecSQL("DETACH DATABASE newDatabase");
-        encryptedDb.close();
+        try {
+            encryptedDb.rawExecSQL("ATTACH DATABASE '" + plainDbPath + "' AS newDatabase KEY ''");
+            // The encrypted source must be opened with the same key it was created with, or the export
+            // cannot read it.
+            encryptedDb.rawExecSQL("SELECT sqlcipher_export('newDatabase')");
+            // An empty KEY makes the attached target plaintext, and the export writes the main
+            // database into it.
+            encryptedDb.rawExecSQL("DETACH DATABASE newDatabase");
+        } finally {
+            encryptedDb.close();
+        }
         log.debug("Migration to plain database completed");
     }
 
