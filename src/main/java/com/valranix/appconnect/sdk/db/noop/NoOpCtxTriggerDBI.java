@@ -77,9 +77,12 @@ public class NoOpCtxTriggerDBI implements CtxTriggerDataDBI {
     }
 
     /**
-     * The callback is never invoked here, so anyone waiting on it for completion will wait
-     * forever.
+     * Nothing is deleted here; the callback receives false at once.
      */
     @Override
-    public void deleteRecordsOlderThanCapDate(Callback<Boolean> callback, int purgeLimitDay) { }
+    public void deleteRecordsOlderThanCapDate(Callback<Boolean> callback, int purgeLimitDay) {
+        if (callback != null) {
+            callback.onComplete(false);
+        }
+    }
 }
