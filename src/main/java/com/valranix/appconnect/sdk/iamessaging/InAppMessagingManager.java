@@ -215,8 +215,8 @@ public abstract class InAppMessagingManager implements InAppMessagingClient,
             }
         }
 
-        // Each eligible trigger of the winning controller is checked on its own, so one message
-        // can be scheduled once per trigger that passes.
+        // Eligible triggers of the winning controller are tried in priority order, and only the
+        // first that passes availability is used.
         for (final InAppMessageTrigger triggerToUse : topPriorityList.second) {
             if (!isAvailable(controllerWithTheBestAdjustedTrigger.message, triggerToUse)) {
                 this.sdkContext.logger.debug(
@@ -236,6 +236,7 @@ public abstract class InAppMessagingManager implements InAppMessagingClient,
                             triggerToUse,
                             isEligible
                     ));
+            break;
         }
     }
 
@@ -310,10 +311,10 @@ public abstract class InAppMessagingManager implements InAppMessagingClient,
             // Start and end are set on the delivery day, so each item describes a window within a
             // single day.
             final Calendar startTime = DateTimeUtil.setHourMinSecFormatted(
-                    DateTimeUtil.getCalendarInstance(deliveryTime.getTimeInMillis(), null),
+                    DateTimeUtil.getCalendarInstance(deliveryTime.getTimeInMillis(), timezone),
                     item.getStartTime());
             final Calendar endTime = DateTimeUtil.setHourMinSecFormatted(
-                    DateTimeUtil.getCalendarInstance(deliveryTime.getTimeInMillis(), null),
+                    DateTimeUtil.getCalendarInstance(deliveryTime.getTimeInMillis(), timezone),
                     item.getEndTime());
             if (startTime == null || endTime == null) {
                 checker.log.debug(
