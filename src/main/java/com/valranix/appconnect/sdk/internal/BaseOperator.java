@@ -7,9 +7,8 @@ public abstract class BaseOperator implements Operator {
 
     @Override
     public final boolean evaluate(Operand attributeKeyValue, Operand attributeValues) {
-        // Unlike resolveAndEvaluate, operands are passed to compareOperands without normalization
-        // or null checks.
-        return compareOperands(attributeKeyValue.getOperand(), attributeValues.getOperand());
+        // Operands are normalized and null-checked the same way as in resolveAndEvaluate.
+        return resolveAndEvaluate(attributeKeyValue.getOperand(), attributeValues.getOperand());
     }
 
     /**
