@@ -16,9 +16,9 @@ public final class CharacterJsonAdapter extends JsonAdapter<Character> {
 
     public Character fromJson(JsonReader reader) throws IOException {
         String value = reader.nextString();
-        // An empty string gets past this check, and charAt(0) then throws
-        // StringIndexOutOfBoundsException instead of JsonDataException.
-        if (value.length() > 1) {
+        // Anything other than exactly one character is rejected with
+        // JsonDataException.
+        if (value.length() != 1) {
             throw new JsonDataException("Expected a char but was " + "\"" + value + "\"" + " at path " + reader.getPath());
         } else {
             return value.charAt(0);
