@@ -31,7 +31,7 @@ public final class ExecutorCallback implements Callback {
         executorCall.callbackExecutor.execute(() -> {
             // Cancellation is checked on the executor thread, so a cancel made after the response
             // arrived still turns it into a failure.
-            if (executorCall.call.isCanceled()) {
+            if (executorCall.isCanceled()) {
                 // Deliver an IOException when the call was canceled.
                 delegate.onFailure(executorCall, new IOException("Canceled"));
             } else {
