@@ -39,7 +39,7 @@ public final class FileLogWriter implements LogWriter {
     public void log(int priority, @Nullable String message, @Nullable final Throwable error) {
         // Verify directory existence
         if (logDirectory == null
-                || !logDirectory.isDirectory()
+                || (logDirectory.exists() && !logDirectory.isDirectory())
                 || (!logDirectory.exists() && !logDirectory.mkdirs())) {
             return;
         }
