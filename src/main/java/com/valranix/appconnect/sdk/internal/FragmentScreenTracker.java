@@ -58,7 +58,7 @@ public final class FragmentScreenTracker implements AppConnectFragmentTracker {
             } else {
                 // getCanonicalName is null for anonymous or local classes.
                 String fqn = fragment.getClass().getCanonicalName();
-                if (labelStore.properties.containsKey(fqn)) {
+                if (fqn != null && labelStore.properties.containsKey(fqn)) {
                     label = labelStore.properties.getProperty(fqn);
                 }
             }
