@@ -9,7 +9,7 @@ import retrofit2.Converter;
 import java.io.IOException;
 
 /**
- * Wraps a Retrofit request converter and checks the required fields of the body it produces.
+ * Wraps a Retrofit request converter and checks the required fields of the object it converts.
  */
 public final class NullSafetyRequestConverter implements Converter<Object, RequestBody> {
 
@@ -30,7 +30,7 @@ public final class NullSafetyRequestConverter implements Converter<Object, Reque
         // A null body is returned without checking.
         if (body != null) {
             final NullSafetyCheckerResult result =
-                    nullSafetyChecker.checkObjectFieldRequirements(body);
+                    nullSafetyChecker.checkObjectFieldRequirements(object);
 
             if (!result.isValid()) {
                 // A failed check becomes an IOException carrying the checker's message, so the

@@ -89,9 +89,10 @@ public final class NullSafetyValidator implements NullSafetyChecker {
 
                     //Allow reading non-public fields
                     field.setAccessible(true);
-                } catch (final SecurityException e) {
+                } catch (final RuntimeException e) {
 
-                    // can't set accessible flag, just ignore this field
+                    // can't set accessible flag (SecurityException, or InaccessibleObjectException
+                    // for JDK classes such as String on Java 9+), just ignore this field
                     continue;
                 }
 
