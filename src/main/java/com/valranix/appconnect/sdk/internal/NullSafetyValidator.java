@@ -28,7 +28,8 @@ public final class NullSafetyValidator implements NullSafetyChecker {
         if (object instanceof Object[]) {
 
             for (final Object arrayObject : (Object[]) object) {
-                final NullSafetyCheckerResult result = validate(arrayObject.getClass(), arrayObject);
+                final NullSafetyCheckerResult result = arrayObject == null
+                        ? NullSafetyCheckerResult.valid() : validate(arrayObject.getClass(), arrayObject);
                 if (!result.isValid()) {
                     return result;
                 }
@@ -40,7 +41,8 @@ public final class NullSafetyValidator implements NullSafetyChecker {
             final Iterator iterator = ((Iterable) object).iterator();
             while (iterator.hasNext()) {
                 final Object iteratorObject = iterator.next();
-                final NullSafetyCheckerResult result = validate(iteratorObject.getClass(), iteratorObject);
+                final NullSafetyCheckerResult result = iteratorObject == null
+                        ? NullSafetyCheckerResult.valid() : validate(iteratorObject.getClass(), iteratorObject);
                 if (!result.isValid()) {
                     return result;
                 }
@@ -50,7 +52,8 @@ public final class NullSafetyValidator implements NullSafetyChecker {
         //If it's a map, check null safety of its values
         if (object instanceof Map) {
             for (final Map.Entry entry : ((Map<?, ?>) object).entrySet()) {
-                final NullSafetyCheckerResult result = validate(entry.getValue().getClass(), entry.getValue());
+                final NullSafetyCheckerResult result = entry.getValue() == null
+                        ? NullSafetyCheckerResult.valid() : validate(entry.getValue().getClass(), entry.getValue());
                 if (!result.isValid()) {
                     return result;
                 }
