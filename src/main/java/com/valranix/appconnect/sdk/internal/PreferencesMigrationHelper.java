@@ -183,11 +183,12 @@ public final class PreferencesMigrationHelper implements
                         logger.debug("Customer id migration completed successfully");
                     } else {
                         logger.error("Customer id migration did not succeed");
+                        return;
                     }
 
-                    // The flag is set and the old customer preferences are cleared even when the
-                    // write failed, so a failed migration is not retried and the old value is
-                    // lost.
+                    // The flag is set and the old customer preferences are cleared only after a
+                    // successful write, so a failed migration is retried on a later call and the
+                    // old value is kept.
                     prefMigration
                             .edit()
                             .putBoolean(CUSTOMER_ID_MIGRATION_NECESSITY_KEY, false)
