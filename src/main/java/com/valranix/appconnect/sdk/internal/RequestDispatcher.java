@@ -31,7 +31,7 @@ public final class RequestDispatcher {
     public final CurrentTimeProvider timeProvider;
 
     /**
-     * Volatile because onNewPushToken reads it outside any lock.
+     * Volatile because it may be read or written outside any lock.
      */
     public volatile boolean tokenRefreshInProgress = false;
 
@@ -139,13 +139,12 @@ public final class RequestDispatcher {
         }
 
         // While the flag is set, later calls return without starting another fetch.
-        final boolean tokenRefreshInProgress = this.tokenRefreshInProgress;
-        if (tokenRefreshInProgress) {
-            log.verbose("Token refresh is already in progress");
-            return;
-        }
-
         synchronized (this) {
+            final boolean tokenRefreshInProgress = this.tokenRefreshInProgress;
+            if (tokenRefreshInProgress) {
+                log.verbose("Token refresh is already in progress");
+                return;
+            }
             // set the token refresh in progress flag, so no parallel refreshes can happen.
             this.tokenRefreshInProgress = true;
         }
