@@ -38,8 +38,7 @@ public class GeofenceNotification implements Parcelable {
     private final GeofenceInboxConfig inboxConfig;
 
     /**
-     * Not final and never read from or written to the parcel, so conversion rules are null after a
-     * parcel round trip.
+     * Not final; written to and read from the parcel after dynamicAttributes.
      */
     @Json(name = "cnrules")
     private List<GoalPayloadItem> cnrules;
@@ -57,6 +56,7 @@ public class GeofenceNotification implements Parcelable {
         this.sound = in.readString();
         this.inboxConfig = in.readParcelable(GeofenceInboxConfig.class.getClassLoader());
         this.dynamicAttributes = in.readParcelable(DynamicAttributes.class.getClassLoader());
+        this.cnrules = in.readArrayList(GoalPayloadItem.class.getClassLoader());
     }
 
     /**
@@ -135,5 +135,6 @@ public class GeofenceNotification implements Parcelable {
         dest.writeString(this.sound);
         dest.writeParcelable(this.inboxConfig, flags);
         dest.writeParcelable(this.dynamicAttributes, flags);
+        dest.writeList(this.cnrules);
     }
 }
