@@ -104,21 +104,33 @@ public final class InAppMessageSchedule implements Parcelable
     }
 
     /**
-     * Only endDate goes into the Parcel. After a round trip every other field is null.
+     * Every field goes into the Parcel.
      */
     @Override
     public void writeToParcel(final Parcel dest,
                               final int flags)
     {
         dest.writeString(this.endDate);
+        dest.writeValue(this.maxSendCount);
+        dest.writeValue(this.minWaitDuration);
+        dest.writeValue(this.maxSendPeriod);
+        dest.writeString(this.maxSendPeriodUnit);
+        dest.writeString(this.availabilityOption);
+        dest.writeValue(this.availabilityOptionDetails);
     }
 
     /**
-     * Reads back just endDate, matching writeToParcel.
+     * Reads back every field, matching writeToParcel.
      */
     protected InAppMessageSchedule(final Parcel in)
     {
         this.endDate = in.readString();
+        this.maxSendCount = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.minWaitDuration = (Long) in.readValue(Long.class.getClassLoader());
+        this.maxSendPeriod = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.maxSendPeriodUnit = in.readString();
+        this.availabilityOption = in.readString();
+        this.availabilityOptionDetails = (InAppMessageAvailabilityOptionDetails) in.readValue(InAppMessageAvailabilityOptionDetails.class.getClassLoader());
     }
 
     @Override
