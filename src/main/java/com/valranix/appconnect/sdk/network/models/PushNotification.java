@@ -496,20 +496,20 @@ public class PushNotification implements Parcelable
         @NonNull
         public Builder setDynamicBooleanAttributes(@Nullable final Map<String, Boolean> dynamicBooleanAttributes)
         {
-            // Delegates with no defaults. A null argument reaches putAll there, which throws.
-            return this.setDynamicBooleanAttributes(dynamicBooleanAttributes, Collections.emptyMap());
+            // Delegates with no defaults. A null argument is treated as an empty map.
+            return this.setDynamicBooleanAttributes(dynamicBooleanAttributes != null ? dynamicBooleanAttributes : Collections.<String, Boolean>emptyMap(), Collections.emptyMap());
         }
 
         @NonNull
         public Builder setDynamicIntegerAttributes(@Nullable final Map<String, Integer> dynamicIntegerAttributes)
         {
-            return this.setDynamicIntegerAttributes(dynamicIntegerAttributes, Collections.emptyMap());
+            return this.setDynamicIntegerAttributes(dynamicIntegerAttributes != null ? dynamicIntegerAttributes : Collections.<String, Integer>emptyMap(), Collections.emptyMap());
         }
 
         @NonNull
         public Builder setDynamicStringAttributes(@Nullable final Map<String, String> dynamicStringAttributes)
         {
-            return this.setDynamicStringAttributes(dynamicStringAttributes, Collections.emptyMap());
+            return this.setDynamicStringAttributes(dynamicStringAttributes != null ? dynamicStringAttributes : Collections.<String, String>emptyMap(), Collections.emptyMap());
         }
 
         @NonNull
