@@ -55,9 +55,13 @@ public class AppConnectJobScheduler {
                 .putString(UNIQUE_WORK_NAME_KEY, job.uniqueWorkName).build();
         final WorkRequest request;
         if (job.periodic) {
-            final PeriodicWorkRequest periodicRequest =
+            final PeriodicWorkRequest.Builder periodicBuilder =
                     new PeriodicWorkRequest.Builder(worker, job.period, job.periodUnit)
-                            .setInputData(extras).setConstraints(constraints).build();
+                            .setInputData(extras).setConstraints(constraints);
+            for (String tag : job.tags) {
+                periodicBuilder.addTag(tag);
+            }
+            final PeriodicWorkRequest periodicRequest = periodicBuilder.build();
             workManager.enqueueUniquePeriodicWork(job.uniqueWorkName,
                     job.existingWorkPolicy == ExistingWorkPolicy.REPLACE
                             ? ExistingPeriodicWorkPolicy.UPDATE : ExistingPeriodicWorkPolicy.KEEP,
