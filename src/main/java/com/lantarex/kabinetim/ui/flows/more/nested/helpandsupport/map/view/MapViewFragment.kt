@@ -114,6 +114,7 @@ class MapViewFragment : BaseFragment(), OnMapReadyCallback {
 
     override fun onResume() {
         super.onResume()
+        binding.lifecycleOwner = viewLifecycleOwner
         AnalyticsHelper.appendSubNodeToPath(RootSubNode.Map)
         // Check permission status when fragment resumes
         handleLocationPermission()
@@ -156,9 +157,11 @@ class MapViewFragment : BaseFragment(), OnMapReadyCallback {
 
     private fun zoomOnUserLocation() {
         // A cached location is reused and no new fix is requested. The my-location layer is
-        // switched on only in the callback below, after a fresh fix.
+        // switched on in both paths below.
         val lastLocation = viewModel.latestUserLocation
         if (lastLocation != null) {
+            mMap.uiSettings.isMyLocationButtonEnabled = false
+            mMap.isMyLocationEnabled = true
             moveToLocation(LatLng(lastLocation.latitude, lastLocation.longitude))
             return
         }
@@ -224,7 +227,7 @@ class MapViewFragment : BaseFragment(), OnMapReadyCallback {
         CoroutineScope(Dispatchers.Main).launch {
             // The sheet expands 300 ms after being scheduled on the main thread.
             delay(300)
-            binding.bottomSheetSearch.expand()
+            _binding?.bottomSheetSearch?.expand()
         }
     }
 
@@ -254,14 +257,16 @@ class MapViewFragment : BaseFragment(), OnMapReadyCallback {
         }
         mapPinClick(branch)
         // The marker may be missing from markerMap, so a null item goes to the renderer.
-        clusterRenderer.updateSelectedMarker(viewModel.markerMap[branch.id], viewModel.getSelectedMarkerIcon(viewModel.markerMap[branch.id]))
+        if (::clusterRenderer.isInitialized) {
+            clusterRenderer.updateSelectedMarker(viewModel.markerMap[branch.id], viewModel.getSelectedMarkerIcon(viewModel.markerMap[branch.id]))
+        }
     }
 
     private fun mapPinClick(branch: BranchItemViewData) {
         Router.showBranchDetailsDialog(branch) {
             // Called when the detail dialog closes. With no arguments it resets the selected
             // marker.
-            clusterRenderer.updateSelectedMarker()
+            if (::clusterRenderer.isInitialized) clusterRenderer.updateSelectedMarker()
         }
         AnalyticsHelper.logMapOpenBranch()
     }
