@@ -51,6 +51,7 @@ class AboutLantarexFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
+        binding.recyclerAboutLantarex.adapter = null
         super.onDestroyView()
         // Cleared here because the view can be destroyed while the fragment lives on; binding
         // throws after this.
