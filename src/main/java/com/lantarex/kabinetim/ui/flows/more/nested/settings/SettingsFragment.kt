@@ -128,6 +128,7 @@ class SettingsFragment : BaseFragment(), BaseNestedMoreSettingViewDataListener {
     }
 
     override fun onDestroyView() {
+        binding.recyclerSetting.adapter = null
         super.onDestroyView()
         _binding = null
     }
