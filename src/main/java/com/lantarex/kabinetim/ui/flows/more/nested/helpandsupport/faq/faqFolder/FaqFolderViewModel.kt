@@ -111,6 +111,12 @@ class FaqFolderViewModel : ViewModel() {
         }
     }
 
+    override fun onCleared() {
+        searchTextTimer?.cancel()
+        searchTextTimer = null
+        super.onCleared()
+    }
+
     private fun getFilteredTopicViewDataList(): List<BaseNestedMoreSettingViewData> {
         // With a blank search text every topic is kept, so the topic list is shown in full when
         // nothing is typed.
