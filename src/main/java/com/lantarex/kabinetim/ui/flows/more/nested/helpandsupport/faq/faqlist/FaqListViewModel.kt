@@ -82,6 +82,12 @@ class FaqListViewModel : ViewModel() {
         }
     }
 
+    override fun onCleared() {
+        searchTextTimer?.cancel()
+        searchTextTimer = null
+        super.onCleared()
+    }
+
     fun search() {
         // The adapter shares this list, so it is cleared and refilled in place before update is
         // called.
@@ -168,7 +174,9 @@ class FaqListViewModel : ViewModel() {
                             else text.removeWhitespaces().lowercase(locale)
                         // The count is taken over name and answer together, so it can be above
                         // zero even when only the answer matches.
-                        val resultCount = lowerCaseStringWithoutLinks.countMatches(searchTextString)
+                        val resultCount = lowerCaseStringWithoutLinks.countMatches(
+                            searchTextString.removeWhitespaces().lowercase(locale)
+                        )
                         val numberStr =
                             LocalizationKey.NUMBER_RESULTS.localize(
                                 LocalizationReplaceKey.NUMBER,
