@@ -69,6 +69,11 @@ class ApplyReferralFinalStepFragment : Fragment() {
         binding.btnNoThanks.setIsVisible(true)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private fun initViews() {
         binding.btnNoThanks.setOnClickListener {
             // The expire-date load is started with an empty callback; its result is not used here
