@@ -54,6 +54,7 @@ class LoginTrustedDevicesFragment : BaseFragment(), BaseNestedMoreSettingViewDat
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding.rvTrustedDevices.adapter = null
         _binding = null
     }
 
