@@ -24,8 +24,8 @@ class EditChildAccountNameDialog : BaseBottomSheetDialogFragment() {
   private val sharedViewModel: SharedViewModel by activityViewModels()
 
   /**
-   * Held only in fields and never put in arguments, so a fragment recreated by the system would
-   * reach these lateinit properties unset and throw.
+   * Held only in fields and never put in arguments, so a fragment recreated by the system starts
+   * with these lateinit properties unset and closes at once.
    */
   lateinit var phoneNumber: String
   lateinit var oldName: String
@@ -49,6 +49,10 @@ class EditChildAccountNameDialog : BaseBottomSheetDialogFragment() {
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
+    if (!::oldName.isInitialized) {
+      dismiss()
+      return
+    }
     initViews()
     setupListeners()
   }
