@@ -25,7 +25,7 @@ class RemoveNumberDialog : DialogFragment() {
 
     /**
      * Set only through newInstance, so a dialog recreated by the system after process death has no
-     * params and onCreateView fails.
+     * params and closes at once.
      */
     lateinit var params: RemoveNumberDialogParams
 
@@ -50,6 +50,10 @@ class RemoveNumberDialog : DialogFragment() {
         // The dialog closes only through the two buttons, so exactly one of callback or onCancel
         // runs per dismissal by button.
         isCancelable = false
+        if (!::params.isInitialized) {
+            dismiss()
+            return binding.root
+        }
 
         if (params.accountType == AccountType.PARENT) {
 
