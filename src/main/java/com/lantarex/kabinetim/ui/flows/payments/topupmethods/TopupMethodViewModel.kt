@@ -121,7 +121,7 @@ class TopupMethodViewModel(
                             if (it.data.size > 1) {
                                 Router.showTransferOptionsDialog(it.data, PaymentType.GOOGLE_PAY, openGooglePayTopup)
                             } else {
-                                openGooglePayTopup(it.data.first())
+                                it.data.firstOrNull()?.let(openGooglePayTopup)
                             }
                         } else {
                             // Any response that is not eligible, including a null response, ends
