@@ -37,7 +37,8 @@ class TopUpFromAnotherCardViewModel: ViewModel() {
     private val fetcher = TopUpFromCardDataFetcher()
     private var transactionId = ""
     private var numberToTopup = ""
-    private var desiredTopupAmount = 0.0
+    var desiredTopupAmount = 0.0
+        private set
     val isSixDigitsValid = MutableLiveData(false)
     var gppSixDigitsText = ""
     val akartNumberValid = MutableLiveData(false)

@@ -267,7 +267,7 @@ class TopupFromAnotherCardFragment : BaseFragment(), GppCardListener, AkartNumbe
                             recipient = name.ifEmpty {
                                 with(PhoneNumberHelper) { numberToTopup.phoneNumber.formatPhoneNumber() }
                             },
-                            topupAmount = amount.toDouble(),
+                            topupAmount = viewModel.desiredTopupAmount,
                             hintText = LocalizationKey.BALANCES_MAY_UPDATE_WITH_DELAY.localize(),
                         )
                     )
@@ -282,7 +282,7 @@ class TopupFromAnotherCardFragment : BaseFragment(), GppCardListener, AkartNumbe
                             recipient = name.ifEmpty {
                                 with(PhoneNumberHelper) { numberToTopup.phoneNumber.formatPhoneNumber() }
                             },
-                            topupAmount = amount.toDouble(),
+                            topupAmount = viewModel.desiredTopupAmount,
                         )
                     )
                 }
