@@ -86,6 +86,9 @@ class SupportScreensTest {
         assertFalse("How do I turn on roaming?" in screen.texts())
         screen.typeInto(screen.find(R.id.et_search), "roaming")
         assertFalse(screen.find(R.id.tv_no_result).isShown)
+        // a hit's count takes the query as its text is counted: without case and spaces
+        screen.typeInto(screen.find(R.id.et_search), "Turn on")
+        screen.assertShows("How do I turn on roaming?", "1 results")
         screen.typeInto(screen.find(R.id.et_search), "")
         screen.open { screen.tapText("How do I turn on roaming?") }
         assertEquals(R.id.nav_faq_item, screen.destinationId)
@@ -95,6 +98,8 @@ class SupportScreensTest {
         screen.typeInto(screen.find(R.id.et_search), "catalog")
         screen.assertShows("How do I buy a pack?")
         assertFalse("Balance" in screen.texts())
+        screen.typeInto(screen.find(R.id.et_search), "Buy a")
+        screen.assertShows("How do I buy a pack?", "1 results")
     }
 
     private fun contactSupport(screen: StartScreen) {
