@@ -178,6 +178,10 @@ class ComplaintsScreensTest {
         screen.closeModals()
         // the location type filter (it applies as it is ticked): only dealers are left
         screen.open { screen.tap(screen.find(R.id.filter_groups)) }
+        // "see more" with fewer services than the five shown at first: nothing more to show, the list stays
+        screen.open { screen.tapText(LocalizationKey.SEE_MORE.localize()) }
+        screen.assertShows(LocalizationKey.SEE_LESS.localize())
+        screen.open { screen.tapText(LocalizationKey.SEE_LESS.localize()) }
         val dealers = map.getAsJsonArray("locationTypes").map { it.asJsonObject }.single { it.get("id").asInt == 2 }
         screen.open { screen.tapText(dealers.local("name")) }
         screen.closeModals()
