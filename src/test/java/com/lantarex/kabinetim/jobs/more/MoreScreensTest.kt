@@ -19,6 +19,7 @@ import com.lantarex.kabinetim.stub.backend.BackendState
 import com.lantarex.kabinetim.ui.base.router.*
 import com.lantarex.kabinetim.ui.custom.confrimcode.ConfirmCodeView
 import com.lantarex.kabinetim.ui.datamodels.LanguageViewData
+import com.lantarex.kabinetim.ui.flows.multipleaccount.NumberDetailsDialog
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
 import com.lantarex.kabinetim.utils.localization.LocalizationManager
 import java.util.Locale
@@ -113,6 +114,12 @@ class MoreScreensTest {
         backend.state.account(number)!!.children["507778899"] = "Son"
         screen.open { Router.showNumberList() }
         screen.assertShows("${backend.state.subscriber(number).name} ${backend.state.subscriber(number).surname}", "Son")
+        // the number's sheet, then the activity recreated (rotation): the system's copy of the sheet closes
+        screen.open { screen.tapText("Son") }
+        assertTrue(screen.activity.supportFragmentManager.fragments.any { it is NumberDetailsDialog })
+        screen.open { screen.activity.recreate() }
+        screen.settle()
+        assertTrue(screen.activity.supportFragmentManager.fragments.none { it is NumberDetailsDialog })
     }
 
     private fun pushNotifications(screen: StartScreen, number: String) {
