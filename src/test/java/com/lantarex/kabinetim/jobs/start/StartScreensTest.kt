@@ -11,6 +11,7 @@ import com.lantarex.kabinetim.datastorage.UserDataStore
 import com.lantarex.kabinetim.start.StartHost
 import com.lantarex.kabinetim.start.StartRunner
 import com.lantarex.kabinetim.start.StartScreen
+import com.lantarex.kabinetim.ui.base.loader.Loader
 import com.lantarex.kabinetim.ui.base.router.Router
 import com.lantarex.kabinetim.ui.base.router.showStart
 import com.lantarex.kabinetim.ui.custom.confrimcode.ConfirmCodeView
@@ -317,6 +318,16 @@ class StartScreensTest {
     }
 
     private fun guest(screen: StartScreen) {
+        // while the servers are down the guest sign-in fails: its loading ends, the user stays to try again
+        try {
+            backend.outage = true
+            screen.click(R.id.btn_guest_login)
+            screen.settle()
+        } finally {
+            backend.outage = false
+        }
+        assertEquals(R.id.nav_onboarding, screen.destinationId)
+        assertEquals(false, Loader.isLoading().value)
         screen.click(R.id.btn_guest_login)
         screen.waitFor(R.id.nav_home)
         screen.settle()
