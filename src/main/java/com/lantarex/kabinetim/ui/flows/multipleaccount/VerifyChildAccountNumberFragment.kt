@@ -41,7 +41,6 @@ class VerifyChildAccountNumberFragment : BaseFragment() {
     private val args by navArgs<VerifyChildAccountNumberFragmentArgs>()
     val binding get() = _binding!!
     private val defaultTimerValue = 900
-    private var lastHandledState: VerifyChildAccountNumberViewModel.UiState? = null
 
     private val inputMethodManager by lazy {
         requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -76,17 +75,6 @@ class VerifyChildAccountNumberFragment : BaseFragment() {
         setupObservers()
     }
 
-    override fun onResume() {
-        super.onResume()
-        // Applies the current state on return to the screen only when the observer has not
-        // already handled that state, so the same state is not handled twice.
-        viewModel.uiState.value?.takeIf { it !== lastHandledState }?.let {
-            handleState(it)
-        }
-
-
-    }
-
     override fun onPause() {
         super.onPause()
         // Hides the keyboard when leaving the screen so it does not stay open over the next one.
@@ -114,7 +102,6 @@ class VerifyChildAccountNumberFragment : BaseFragment() {
     }
 
     private fun handleState(state: VerifyChildAccountNumberViewModel.UiState?) {
-        lastHandledState = state
         when (state) {
             VerifyChildAccountNumberViewModel.UiState.ConfirmationCodeExpired -> onConfirmationCodeExpired()
             VerifyChildAccountNumberViewModel.UiState.ConfirmationCodeSent -> onConfirmationCodeSent()
