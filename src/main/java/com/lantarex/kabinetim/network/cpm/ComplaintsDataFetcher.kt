@@ -62,8 +62,7 @@ class ComplaintsDataFetcher: DataFetcher() {
                     is ApiResult.FailureHttp -> DataResult.FailureHttp(apiResult.errorMessage, apiResult.throwable)
                     is ApiResult.Failure -> {
                         try {
-                            // A body that carries meta is in the V2 format and goes to the fallback.
-                            require(runCatching { Gson().fromJson(apiResult.errorModelJson, ApiResponseV2Error::class.java)?.meta }.getOrNull() == null)
+                            requireLegacyErrorBody(apiResult.errorModelJson)
                             // The !! turns a null parse result into an exception, so a missing or
                             // empty error body goes to the V2 fallback below instead of producing
                             // a Failure with no model. Gson returns null for null or empty input.
@@ -128,7 +127,7 @@ class ComplaintsDataFetcher: DataFetcher() {
                         // This uses the same two-stage error parse as getComplaints. A null or
                         // empty body fails the first stage through !!.
                         try {
-                            require(runCatching { Gson().fromJson(apiResult.errorModelJson, ApiResponseV2Error::class.java)?.meta }.getOrNull() == null)
+                            requireLegacyErrorBody(apiResult.errorModelJson)
                             val responseError =
                                 Gson().fromJson(
                                     apiResult.errorModelJson,
@@ -181,7 +180,7 @@ class ComplaintsDataFetcher: DataFetcher() {
                         // This uses the same two-stage error parse. The first-stage exception is
                         // the one reported if both stages fail.
                         try {
-                            require(runCatching { Gson().fromJson(apiResult.errorModelJson, ApiResponseV2Error::class.java)?.meta }.getOrNull() == null)
+                            requireLegacyErrorBody(apiResult.errorModelJson)
                             val responseError =
                                 Gson().fromJson(
                                     apiResult.errorModelJson,
@@ -277,7 +276,7 @@ class ComplaintsDataFetcher: DataFetcher() {
                         // This uses the same two-stage error parse. A V2 body keeps only
                         // meta.message.
                         try {
-                            require(runCatching { Gson().fromJson(apiResult.errorModelJson, ApiResponseV2Error::class.java)?.meta }.getOrNull() == null)
+                            requireLegacyErrorBody(apiResult.errorModelJson)
                             val responseError =
                                 Gson().fromJson(
                                     apiResult.errorModelJson,
@@ -330,7 +329,7 @@ class ComplaintsDataFetcher: DataFetcher() {
                     is ApiResult.Failure -> {
                         // This uses the same two-stage error parse as the other methods.
                         try {
-                            require(runCatching { Gson().fromJson(apiResult.errorModelJson, ApiResponseV2Error::class.java)?.meta }.getOrNull() == null)
+                            requireLegacyErrorBody(apiResult.errorModelJson)
                             val responseError =
                                 Gson().fromJson(
                                     apiResult.errorModelJson,
@@ -379,7 +378,7 @@ class ComplaintsDataFetcher: DataFetcher() {
                         // This uses the same two-stage error parse. A null body falls through to
                         // the V2 attempt.
                         try {
-                            require(runCatching { Gson().fromJson(apiResult.errorModelJson, ApiResponseV2Error::class.java)?.meta }.getOrNull() == null)
+                            requireLegacyErrorBody(apiResult.errorModelJson)
                             val responseError =
                                 Gson().fromJson(
                                     apiResult.errorModelJson,
@@ -430,7 +429,7 @@ class ComplaintsDataFetcher: DataFetcher() {
                         // This uses the same two-stage error parse. If both stages fail, the
                         // result is FailureHttp with the localized backend message.
                         try {
-                            require(runCatching { Gson().fromJson(apiResult.errorModelJson, ApiResponseV2Error::class.java)?.meta }.getOrNull() == null)
+                            requireLegacyErrorBody(apiResult.errorModelJson)
                             val responseError =
                                 Gson().fromJson(
                                     apiResult.errorModelJson,
@@ -464,4 +463,8 @@ class ComplaintsDataFetcher: DataFetcher() {
             }
         )
     }
+
+    /** A body that carries meta is in the V2 format and goes to the fallback. */
+    private fun requireLegacyErrorBody(json: String) =
+        require(runCatching { Gson().fromJson(json, ApiResponseV2Error::class.java)?.meta }.getOrNull() == null)
 }
