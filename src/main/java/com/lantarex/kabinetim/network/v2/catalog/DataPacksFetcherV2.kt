@@ -35,9 +35,7 @@ class DataPacksFetcherV2 : DataFetcher() {
                         // The first error shape is tried first; an exception drops to the V2 shape
                         // below.
                         val apiResponseError = Gson().fromJson(result.errorModelJson, ApiResponseError::class.java)
-                        if (apiResponseError != null && apiResponseError.result == null) {
-                            apiResponseError.result = Gson().fromJson(result.errorModelJson, ApiResponseV2Error::class.java)?.meta?.message
-                        }
+                        fillResultFromV2Meta(apiResponseError, result.errorModelJson)
                         DataResult.Failure(apiResponseError)
                     } catch (e: Exception) {
                         // A body that does not parse as the first error shape is retried as the V2
@@ -190,9 +188,7 @@ class DataPacksFetcherV2 : DataFetcher() {
                 is ApiResult.Failure -> {
                     try {
                         val apiResponseError = Gson().fromJson(result.errorModelJson, ApiResponseError::class.java)
-                        if (apiResponseError != null && apiResponseError.result == null) {
-                            apiResponseError.result = Gson().fromJson(result.errorModelJson, ApiResponseV2Error::class.java)?.meta?.message
-                        }
+                        fillResultFromV2Meta(apiResponseError, result.errorModelJson)
                         DataResult.Failure(apiResponseError)
                     } catch (e: Exception) {
                         try {
@@ -239,9 +235,7 @@ class DataPacksFetcherV2 : DataFetcher() {
                 is ApiResult.Failure -> {
                     try {
                         val apiResponseError = Gson().fromJson(result.errorModelJson, ApiResponseError::class.java)
-                        if (apiResponseError != null && apiResponseError.result == null) {
-                            apiResponseError.result = Gson().fromJson(result.errorModelJson, ApiResponseV2Error::class.java)?.meta?.message
-                        }
+                        fillResultFromV2Meta(apiResponseError, result.errorModelJson)
                         DataResult.Failure(apiResponseError)
                     } catch (e: Exception) {
                         try {
@@ -282,9 +276,7 @@ class DataPacksFetcherV2 : DataFetcher() {
                 is ApiResult.Failure -> {
                     try {
                         val apiResponseError = Gson().fromJson(result.errorModelJson, ApiResponseError::class.java)
-                        if (apiResponseError != null && apiResponseError.result == null) {
-                            apiResponseError.result = Gson().fromJson(result.errorModelJson, ApiResponseV2Error::class.java)?.meta?.message
-                        }
+                        fillResultFromV2Meta(apiResponseError, result.errorModelJson)
                         DataResult.Failure(apiResponseError)
                     } catch (e: Exception) {
                         try {
@@ -314,4 +306,10 @@ class DataPacksFetcherV2 : DataFetcher() {
         })
     }
 
+    /** A legacy-parsed error without result takes the V2 body's meta.message. */
+    private fun fillResultFromV2Meta(error: ApiResponseError?, json: String) {
+        if (error != null && error.result == null) {
+            error.result = Gson().fromJson(json, ApiResponseV2Error::class.java)?.meta?.message
+        }
+    }
 }
