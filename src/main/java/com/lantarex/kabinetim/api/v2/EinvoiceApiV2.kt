@@ -39,10 +39,7 @@ class EinvoiceApiV2 : DataFetcher() {
                             result.errorModelJson,
                             ApiResponseError::class.java
                         )
-                        if (errorModel != null && errorModel.result == null) {
-                            runCatching { Gson().fromJson(result.errorModelJson, ApiResponseV2Error::class.java) }
-                                .getOrNull()?.meta?.message?.let { errorModel.result = it }
-                        }
+                        fillResultFromV2Meta(errorModel, result.errorModelJson)
                         completionHandler(DataResult.Failure(errorModel))
                     } catch (e: Exception) {
                         // Runs only when the first parse throws, for example on malformed JSON.
@@ -112,10 +109,7 @@ class EinvoiceApiV2 : DataFetcher() {
                             result.errorModelJson,
                             ApiResponseError::class.java
                         )
-                        if (errorModel != null && errorModel.result == null) {
-                            runCatching { Gson().fromJson(result.errorModelJson, ApiResponseV2Error::class.java) }
-                                .getOrNull()?.meta?.message?.let { errorModel.result = it }
-                        }
+                        fillResultFromV2Meta(errorModel, result.errorModelJson)
                         completionHandler(DataResult.Failure(errorModel))
                     } catch (e: Exception) {
                         try {
@@ -178,10 +172,7 @@ class EinvoiceApiV2 : DataFetcher() {
                             result.errorModelJson,
                             ApiResponseError::class.java
                         )
-                        if (errorModel != null && errorModel.result == null) {
-                            runCatching { Gson().fromJson(result.errorModelJson, ApiResponseV2Error::class.java) }
-                                .getOrNull()?.meta?.message?.let { errorModel.result = it }
-                        }
+                        fillResultFromV2Meta(errorModel, result.errorModelJson)
                         completionHandler(DataResult.Failure(errorModel))
                     } catch (e: Exception) {
                         try {
@@ -224,4 +215,11 @@ class EinvoiceApiV2 : DataFetcher() {
         })
     }
 
+    /** A legacy-parsed error without result takes the V2 body's meta.message, when it parses. */
+    private fun fillResultFromV2Meta(errorModel: ApiResponseError?, json: String) {
+        if (errorModel != null && errorModel.result == null) {
+            runCatching { Gson().fromJson(json, ApiResponseV2Error::class.java) }
+                .getOrNull()?.meta?.message?.let { errorModel.result = it }
+        }
+    }
 }
