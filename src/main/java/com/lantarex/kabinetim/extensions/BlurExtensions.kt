@@ -32,8 +32,6 @@ private const val ZERO_NAV_BAR_HEIGHT = 0
 private val scope = CoroutineScope(Dispatchers.IO)
 private var blurJob: Job? = null
 
-internal val scopeMain = CoroutineScope(Dispatchers.Main)
-
 fun Activity.getBlurredView(
     calculateNavBar: Boolean = true,
     callback: (Bitmap) -> Unit
