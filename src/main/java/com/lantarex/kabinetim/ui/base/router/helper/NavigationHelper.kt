@@ -131,9 +131,7 @@ class NavigationHelper(): RouterListener {
                 // Dismissal waits until each fragment is resumed, so dialogs of paused fragments
                 // close later, not immediately.
                 fragment.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                    if (fragment is DialogFragment) {
-                        fragment.dismissAllowingStateLoss()
-                    }
+                    fragment.dismissAllowingStateLoss()
                 }
             }
         }
