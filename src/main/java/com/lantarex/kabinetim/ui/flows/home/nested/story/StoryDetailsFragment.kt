@@ -18,8 +18,6 @@ import com.lantarex.kabinetim.ui.flows.home.nested.story.story.StoryFragment
 import com.lantarex.kabinetim.ui.flows.home.nested.story.story.StoryModel
 import java.util.Timer
 import kotlin.concurrent.fixedRateTimer
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -160,11 +158,9 @@ class StoryDetailsFragment : BaseFragment(), StoryDetailsViewModelListener {
         // refreshed; if nothing is resumed yet, the refresh is skipped.
         viewLifecycleOwner.lifecycleScope.launch {
             delay(200)
-            launch {
-                val current = childFragmentManager.fragments
-                        .firstOrNull { it.isResumed } as? StoryFragment
-                current?.refreshView()
-            }
+            val current = childFragmentManager.fragments
+                    .firstOrNull { it.isResumed } as? StoryFragment
+            current?.refreshView()
         }
     }
 
