@@ -13,15 +13,11 @@ object DigitalOfferManager {
 
     private val fetcher = DigitalOffersDataFetcher()
 
-    private var backDestination: BackDestination? = null
-
     fun fetchAndOpenDigitalOffer(offerId: Int, backDestination: BackDestination? = null) {
         Loader.isLoading(true)
 
-        // This is stored in the singleton; the callback uses the captured parameter, so a later
-        // call made before this fetch completes does not change the destination it uses.
-        this.backDestination = backDestination
-
+        // The callback uses the captured parameter, so a later call made before this fetch
+        // completes does not change the destination it uses.
         fetchDigitalOffer(offerId) { digitalOffer ->
             Router.showDigitalServiceDetails(backDestination = backDestination, digitalOfferItem = digitalOffer)
         }
