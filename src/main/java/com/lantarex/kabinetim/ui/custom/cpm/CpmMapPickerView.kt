@@ -60,10 +60,7 @@ class CpmMapPickerView @JvmOverloads constructor(
 
     init {
         binding.root.clipToOutline = true
-        // MapView needs onCreate before getMapAsync; the guard keeps a later host onCreate call
-        // from creating it twice.
         ensureMapCreated()
-        binding.mapView.getMapAsync(this)
     }
 
     override fun onMapReady(googleMap: GoogleMap) {
@@ -113,10 +110,7 @@ class CpmMapPickerView @JvmOverloads constructor(
     }
 
     fun onCreate(savedInstanceState: Bundle?) {
-        if (!isMapCreated) {
-            ensureMapCreated()
-            binding.mapView.getMapAsync(this)
-        }
+        ensureMapCreated()
     }
 
     fun onStart() {
@@ -151,6 +145,9 @@ class CpmMapPickerView @JvmOverloads constructor(
         // Null is passed, so no MapView state is restored from the host's saved bundle.
         binding.mapView.onCreate(null)
         isMapCreated = true
+        // MapView needs onCreate before getMapAsync; the guard above keeps a later host onCreate
+        // call from creating it twice.
+        binding.mapView.getMapAsync(this)
     }
 
     private fun renderOverlay() {
