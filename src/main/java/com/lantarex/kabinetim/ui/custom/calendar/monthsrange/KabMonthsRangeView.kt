@@ -61,11 +61,6 @@ class KabMonthsRangeView constructor(context: Context, attributeSet: AttributeSe
             }
             rvMonths.layoutManager = layoutManager
             rvMonths.adapter = adapter
-            // This runs after fillAdapter's own scroll-to-end post, so the view settles at
-            // the latest year.
-            rvMonths.post {
-                layoutManager.scrollToPosition(adapter.itemCount - 1)
-            }
             kabFilterMenu.setOnLeftClickListener { onButtonClearClick() }
             kabFilterMenu.setOnRightClickListener { onButtonApplyClick() }
             kabFilterMenu.setTextInfo("")
