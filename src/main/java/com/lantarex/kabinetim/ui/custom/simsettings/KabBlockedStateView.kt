@@ -135,6 +135,11 @@ class KabBlockedStateView @JvmOverloads constructor(
         }
     }
 
+    /** A company employee on ROAMING_LIST, while isBlockedState is exactly false. */
+    private val isCompanyAndNotBlocked: Boolean
+        get() = type == ViewType.ROAMING_LIST && UserRoleManager.isCompanyEmployeeValue() &&
+            BlockedStatesManager.isBlockedState.value == false
+
     private fun provideViewData(type: BlockedWidgetViewType?): BlockedStateViewData? {
         // B2B users always get the B2B lock icon instead of the themed one.
         val iconId = ThemeDrawable.IcLockError.getDrawable()
@@ -213,8 +218,6 @@ class KabBlockedStateView @JvmOverloads constructor(
                 BlockedWidgetViewType.TwoWayBlockedSsr -> {
                     // Only on ROAMING_LIST, for company employees, and only when isBlockedState is
                     // exactly false. A null value falls through to the regular SSR banner.
-                    val isCompanyAndNotBlocked =
-                        this.type == ViewType.ROAMING_LIST && UserRoleManager.isCompanyEmployeeValue() && BlockedStatesManager.isBlockedState.value == false
                     if (isCompanyAndNotBlocked) {
                         BlockedStateViewData(
                             title = LocalizationKey.SETTINGS_BLOCKED_B2B,
@@ -316,9 +319,7 @@ class KabBlockedStateView @JvmOverloads constructor(
             is BlockedWidgetViewType.TwoWayBlockedDailySuspension,
             BlockedWidgetViewType.TwoWayBlockedSsr -> {
                 // Same condition as the contact-us banner chosen in provideViewData.
-                if (type == BlockedWidgetViewType.TwoWayBlockedSsr && this.type == ViewType.ROAMING_LIST &&
-                    UserRoleManager.isCompanyEmployeeValue() && BlockedStatesManager.isBlockedState.value == false
-                ) {
+                if (type == BlockedWidgetViewType.TwoWayBlockedSsr && isCompanyAndNotBlocked) {
                     Router?.showContactSupportDialog(true)
                 } else {
                     Router?.showLineStatus()
