@@ -88,7 +88,6 @@ class PersonalDataInfoViewModel : ViewModel() {
                 personalDataLoadFailed.postValue(true)
                 personalDataLoadErrorEvent.postValue(Unit)
             }
-            notifyShimmerUi()
             // The fetch has ended, so the bottom bar and button area are shown again.
             hideBottomBarForShimmer.postValue(false)
             showButtonAreaShimmer.postValue(false)
