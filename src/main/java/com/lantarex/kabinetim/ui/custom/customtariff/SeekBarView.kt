@@ -128,7 +128,6 @@ class SeekBarView @JvmOverloads constructor(
     private fun findValuePoint(): Int {
         val value = progress - seekbarViewData.minValue
         val progress = value / 100f
-        var point = 0
         seekbarViewData.toppingDefaults.forEachIndexed { index, slider ->
             var currentValue = slider.valueAmount
             // Non-voice amounts are compared in GB after dividing by 1024.
@@ -137,13 +136,11 @@ class SeekBarView @JvmOverloads constructor(
             }
             when {
                 currentValue > progress && index != 0 -> {
-                    point = index - 1
-                    return point
+                    return index - 1
                 }
 
                 currentValue == progress -> {
-                    point = index
-                    return point
+                    return index
                 }
             }
         }

@@ -81,8 +81,6 @@ class CustomTariffViewData(
 
     // Index of the topping step that matches the current value
     private fun findValuePoint(): Int {
-        var point = 0
-
         // The offset above minValue in steps of 100, e.g. minValue 100 and value 600 give 5.0.
         val value = currentValue.value?.let { (it - minValue) / 100f }
 
@@ -99,13 +97,11 @@ class CustomTariffViewData(
                 // amount larger at index 0 is skipped and the loop goes on.
                 position > value!! -> {
                     if (i != 0) {
-                        point = i - 1
-                        return point
+                        return i - 1
                     }
                 }
                 position == value -> {
-                    point = i
-                    return point
+                    return i
                 }
             }
             i++
