@@ -25,7 +25,7 @@ class AzTelekomWidgetViewData(
         if (it.isNullOrEmpty()) {
             MutableLiveData(null)
         } else {
-            MutableLiveData(it.maxBy { item -> item.offers.maxBy { item -> item.price.numericValue() }?.price.numericValue() })
+            MutableLiveData(it.maxBy { item -> item.offers.maxOf { offer -> offer.price.numericValue() } })
         }
     }
 
@@ -70,6 +70,8 @@ class AzTelekomWidgetViewData(
     }
 }
 
+private val FIRST_NUMBER = Regex("""\d+(\.\d+)?""")
+
 /** The first number in an offer's text, e.g. 100.0 for "100 Mbit/s"; 0 when there is none. */
 internal fun String?.numericValue(): Double =
-    this?.let { Regex("""\d+(\.\d+)?""").find(it)?.value?.toDoubleOrNull() } ?: 0.0
+    this?.let { FIRST_NUMBER.find(it)?.value?.toDoubleOrNull() } ?: 0.0
