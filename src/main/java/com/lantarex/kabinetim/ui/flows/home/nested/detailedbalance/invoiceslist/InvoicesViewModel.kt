@@ -124,11 +124,12 @@ class InvoicesViewModel : ViewModel() {
      * block must stay below their declarations.
      */
     init {
-        getViewDataList()
+        // With loading already finished, observeForever below builds the rows at once.
+        if (isLoaded.value != true) getViewDataList()
         generateInvoiceItemPdfUrl()
         // Clears and reloads balance and e-invoice data each time the screen's ViewModel is
         // created; the rows are rebuilt whenever loading finishes (observed before the cache is
-        // cleared, so the first call sees the cache the rows above were built from).
+        // cleared, so the first call sees the loaded cache).
         isLoaded.observeForever(loadedObserver)
         updateRepository()
     }
