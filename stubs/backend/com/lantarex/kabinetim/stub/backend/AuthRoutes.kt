@@ -91,10 +91,7 @@ internal fun BackendStandIn.authRoutes() {
         state.account(c.msisdn)?.signedTacVersion = TAC_VERSION
         result()
     }
-    user("GET auth/v1/users/info") { c ->
-        val s = c.sub
-        result(customer(s))
-    }
+    user("GET auth/v1/users/info") { c -> result(customer(c.sub)) }
 
     // trusted devices
     user("GET auth/v1/device/trusted-devices") { c ->
