@@ -153,10 +153,10 @@ internal fun BackendStandIn.paymentRoutes() {
         }))
     }
     user("GET simkredit/sim-credit/debt-info") { c ->
-        val list = debtsOf(c.sub)
-        data(mapOf("creditAmount" to list.values.sumOf { it.first }, "serviceFee" to list.values.sumOf { it.second },
-            "totalDebtAmount" to list.values.sumOf { it.first + it.second },
-            "debts" to list.map { (type, d) -> mapOf("id" to type, "creditBody" to d.first, "creditFee" to d.second,
+        val owed = debtsOf(c.sub)
+        data(mapOf("creditAmount" to owed.values.sumOf { it.first }, "serviceFee" to owed.values.sumOf { it.second },
+            "totalDebtAmount" to owed.values.sumOf { it.first + it.second },
+            "debts" to owed.map { (type, d) -> mapOf("id" to type, "creditBody" to d.first, "creditFee" to d.second,
                 "currentAmount" to d.first + d.second, "remainingCurrentAmount" to d.first + d.second, "creditType" to type,
                 "creditTypeTitle" to if (type == "ST") "SIM taksit" else "SIM kredit", "chargingType" to "AUTO", "creditDate" to dateTime(0),
                 "title" to "${d.first} AZN") }))
