@@ -212,20 +212,20 @@ internal fun BackendStandIn.moreRoutes() {
         cpm(mapOf("complaintId" to complaint.id, "msisdn" to c.msisdn))
     }
     user("GET cpm/api/v1/complaints/{id}") { c ->
-        val it = c.sub.complaints.firstOrNull { it.id.toString() == c.params["id"] } ?: return@user fail(404, "not_found")
-        cpm(mapOf("id" to it.id, "msisdn" to c.msisdn, "status" to it.status, "ignored" to it.dismissed, "category" to it.category,
-            "networkCategory" to it.problemType, "problemRegion" to it.region, "problemVillage" to it.village, "problemAddress" to it.address,
-            "description" to it.description, "createdDate" to it.date,
+        val complaint = c.sub.complaints.firstOrNull { it.id.toString() == c.params["id"] } ?: return@user fail(404, "not_found")
+        cpm(mapOf("id" to complaint.id, "msisdn" to c.msisdn, "status" to complaint.status, "ignored" to complaint.dismissed, "category" to complaint.category,
+            "networkCategory" to complaint.problemType, "problemRegion" to complaint.region, "problemVillage" to complaint.village, "problemAddress" to complaint.address,
+            "description" to complaint.description, "createdDate" to complaint.date,
             "contact" to mapOf("name" to c.sub.name, "surname" to c.sub.surname, "number" to c.msisdn),
-            "statusHistory" to listOf(mapOf("status" to "CREATED", "createdAt" to it.date)) +
-                (if (it.status != "CREATED") listOf(mapOf("status" to "IN_PROGRESS", "createdAt" to it.date)) else emptyList()) +
-                if (it.dismissed) listOf(mapOf("status" to "IGNORED", "createdAt" to now())) else emptyList(),
-            "answerToCustomer" to it.answer?.let { answer -> mapOf("comment" to answer, "createdAt" to it.date) }) + it.sent)
+            "statusHistory" to listOf(mapOf("status" to "CREATED", "createdAt" to complaint.date)) +
+                (if (complaint.status != "CREATED") listOf(mapOf("status" to "IN_PROGRESS", "createdAt" to complaint.date)) else emptyList()) +
+                if (complaint.dismissed) listOf(mapOf("status" to "IGNORED", "createdAt" to now())) else emptyList(),
+            "answerToCustomer" to complaint.answer?.let { answer -> mapOf("comment" to answer, "createdAt" to complaint.date) }) + complaint.sent)
     }
     user("POST cpm/api/v1/complaints/ignore/{id}") { c ->
-        val it = c.sub.complaints.firstOrNull { it.id.toString() == c.params["id"] } ?: return@user fail(404, "not_found")
-        if (it.dismissed) return@user fail(409, "already_closed")
-        it.dismissed = true
+        val complaint = c.sub.complaints.firstOrNull { it.id.toString() == c.params["id"] } ?: return@user fail(404, "not_found")
+        if (complaint.dismissed) return@user fail(409, "already_closed")
+        complaint.dismissed = true
         cpm()
     }
     // the complaint's data check (CpmBalanceStatusCase): ACTIVE / NO_REMAINING / NOT_FOUND / SUSPENDED for the tariff's internet
