@@ -32,7 +32,7 @@ interface HealthConnectClient {
 
         @JvmStatic
         fun getSdkStatus(context: Context): Int = when {
-            Build.VERSION.SDK_INT >= 34 -> SDK_AVAILABLE
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE -> SDK_AVAILABLE
             isProviderInstalled(context) -> SDK_AVAILABLE
             else -> SDK_UNAVAILABLE_PROVIDER_UPDATE_REQUIRED
         }
@@ -45,7 +45,7 @@ interface HealthConnectClient {
 
         @JvmStatic
         fun getHealthConnectSettingsAction(): String =
-            if (Build.VERSION.SDK_INT >= 34) "android.health.connect.action.HEALTH_HOME_SETTINGS"
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) "android.health.connect.action.HEALTH_HOME_SETTINGS"
             else "androidx.health.ACTION_HEALTH_CONNECT_SETTINGS"
 
         private fun isProviderInstalled(context: Context): Boolean =
