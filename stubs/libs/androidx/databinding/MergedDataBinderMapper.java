@@ -36,9 +36,9 @@ public class MergedDataBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         for (DataBinderMapper mapper : mMappers) {
-            ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
+            ViewDataBinding result = mapper.getDataBinder(bindingComponent, views, layoutId);
             if (result != null) {
                 return result;
             }
