@@ -194,5 +194,5 @@ class BenefitsScreensTest {
         screen.open { rv.scrollToPosition(rv.adapter!!.itemCount - 1) }
     }
 
-    private fun StartScreen.descendantsOfScreen(): Sequence<View> = with(this) { activity.window.decorView.descendants() }
+    private fun StartScreen.descendantsOfScreen(): Sequence<View> = activity.window.decorView.descendants()
 }
