@@ -11,8 +11,8 @@ for name in sorted(os.listdir(src)):
     stamp = os.path.join(dest, '.unzipped')
     if os.path.exists(stamp) and os.path.getmtime(stamp) >= os.path.getmtime(aar):
         continue
-    with zipfile.ZipFile(aar) as z:
-        z.extractall(dest)
+    with zipfile.ZipFile(aar) as archive:
+        archive.extractall(dest)
     jar = os.path.join(dest, 'classes.jar')
     if not os.path.exists(jar):
         zipfile.ZipFile(jar, 'w').close()
