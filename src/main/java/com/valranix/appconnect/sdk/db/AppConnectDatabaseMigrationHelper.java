@@ -124,9 +124,9 @@ public final class AppConnectDatabaseMigrationHelper {
             if (file.exists()) {
                 migrationContext.log.error("Cannot apply migration since new database file(s) are already present", file.getPath());
                 migrationContext.log.debug("Deleting old database files");
-                for (File file2 : oldFiles) {
-                    if (!file2.delete()) {
-                        migrationContext.log.error("Could not delete old database file", file2.getPath());
+                for (File oldFile : oldFiles) {
+                    if (!oldFile.delete()) {
+                        migrationContext.log.error("Could not delete old database file", oldFile.getPath());
                     }
                 }
                 return;
