@@ -267,7 +267,7 @@ public abstract class ActionBasedNotificationDisplayer implements ActionBasedNot
     }
 
     @Override // com.valranix.appconnect.sdk.util.subscription.Subscriber
-    public void onNext(Object obj) {
-        onNext((Event) obj);
+    public void onNext(Object value) {
+        onNext((Event) value);
     }
 }

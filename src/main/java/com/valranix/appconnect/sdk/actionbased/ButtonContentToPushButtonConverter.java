@@ -9,8 +9,8 @@ import com.valranix.appconnect.sdk.util.Converter;
  */
 public final class ButtonContentToPushButtonConverter implements Converter {
     @Override // com.valranix.appconnect.sdk.util.Converter
-    public final Object convert(Object obj) {
-        ActionBasedNotificationButtonContent actionBasedNotificationButtonContent = (ActionBasedNotificationButtonContent) obj;
+    public final Object convert(Object value) {
+        ActionBasedNotificationButtonContent actionBasedNotificationButtonContent = (ActionBasedNotificationButtonContent) value;
         return new PushNotificationButton.Builder().setButtonId(actionBasedNotificationButtonContent.getButtonId()).setText(actionBasedNotificationButtonContent.getText()).setAction(actionBasedNotificationButtonContent.getAction()).setActionURI(actionBasedNotificationButtonContent.getActionURI()).build();
     }
 }

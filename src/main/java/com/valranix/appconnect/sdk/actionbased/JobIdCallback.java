@@ -16,8 +16,8 @@ public final class JobIdCallback implements Callback {
     }
 
     @Override // com.valranix.appconnect.sdk.util.Callback
-    public final void onComplete(Object obj) {
-        UUID uuid = (UUID) obj;
+    public final void onComplete(Object result) {
+        UUID uuid = (UUID) result;
         // A null UUID means scheduling failed; log the push id and release the latch so the
         // waiting thread never blocks forever.
         if (uuid == null) {

@@ -7,7 +7,7 @@ import com.valranix.appconnect.sdk.util.Converter;
  */
 public final class JobInfoNotificationIdConverter implements Converter {
     @Override // com.valranix.appconnect.sdk.util.Converter
-    public final Object convert(Object obj) {
-        return ((ActionBasedJobInfo) obj).getNotificationId();
+    public final Object convert(Object value) {
+        return ((ActionBasedJobInfo) value).getNotificationId();
     }
 }

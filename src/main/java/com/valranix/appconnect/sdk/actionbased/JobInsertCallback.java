@@ -13,10 +13,10 @@ public final class JobInsertCallback implements Callback {
     }
 
     @Override // com.valranix.appconnect.sdk.util.Callback
-    public final void onComplete(Object obj) {
+    public final void onComplete(Object result) {
         // The insert result is cast but not consulted; the latch is released whether or not the
         // insert succeeded.
-        Boolean bool = (Boolean) obj;
+        Boolean bool = (Boolean) result;
         this.owner.owner.state.latch.countDown();
     }
 }

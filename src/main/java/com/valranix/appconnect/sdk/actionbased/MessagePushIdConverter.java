@@ -7,7 +7,7 @@ import com.valranix.appconnect.sdk.util.Converter;
  */
 public final class MessagePushIdConverter implements Converter {
     @Override // com.valranix.appconnect.sdk.util.Converter
-    public final Object convert(Object obj) {
-        return ((ActionBasedMessage) obj).getPushId();
+    public final Object convert(Object value) {
+        return ((ActionBasedMessage) value).getPushId();
     }
 }

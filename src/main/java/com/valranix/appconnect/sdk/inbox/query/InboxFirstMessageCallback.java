@@ -18,8 +18,8 @@ public final class InboxFirstMessageCallback implements Callback {
     }
 
     @Override
-    public final void onComplete(Object obj) {
-        List<InboxMessage> list = (List<InboxMessage>) obj;
+    public final void onComplete(Object result) {
+        List<InboxMessage> list = (List<InboxMessage>) result;
         this.callback.onComplete(CollectionUtil.isEmpty(list) ? null : list.get(0));
     }
 }
