@@ -129,23 +129,23 @@ public abstract class ActionBasedNotificationDisplayer implements ActionBasedNot
         EventOperand eventOperand;
         // Keyed by condition, so a condition object present in both lists keeps only the later
         // tag, "deviceProperty".
-        HashMap<InAppMessageCondition, String> hashMap = new HashMap<>();
+        HashMap<InAppMessageCondition, String> conditionTypes = new HashMap<>();
         if (inAppMessageTrigger.getAttributeConditions() != null) {
             for (InAppMessageCondition inAppMessageCondition : inAppMessageTrigger.getAttributeConditions()) {
-                hashMap.put(inAppMessageCondition, "attribute");
+                conditionTypes.put(inAppMessageCondition, "attribute");
             }
         }
         if (inAppMessageTrigger.getDeviceConditions() != null) {
             for (InAppMessageCondition inAppMessageCondition : inAppMessageTrigger.getDeviceConditions()) {
-                hashMap.put(inAppMessageCondition, "deviceProperty");
+                conditionTypes.put(inAppMessageCondition, "deviceProperty");
             }
         }
         // A trigger with no conditions matches every event of its name.
-        if (hashMap.isEmpty()) {
+        if (conditionTypes.isEmpty()) {
             this.log.debug("Checking event for Action Based push message. 'attributeConditions' and 'deviceConditions' is empty. The event is suitable.");
             return true;
         }
-        for (Map.Entry<InAppMessageCondition, String> entry : hashMap.entrySet()) {
+        for (Map.Entry<InAppMessageCondition, String> entry : conditionTypes.entrySet()) {
             String value = entry.getValue();
             // Throws NullPointerException on a null tag before the comparisons.
             value.getClass();
