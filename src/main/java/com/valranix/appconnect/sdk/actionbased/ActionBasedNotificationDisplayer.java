@@ -147,8 +147,6 @@ public abstract class ActionBasedNotificationDisplayer implements ActionBasedNot
         }
         for (Map.Entry<InAppMessageCondition, String> entry : conditionTypes.entrySet()) {
             String value = entry.getValue();
-            // Throws NullPointerException on a null tag before the comparisons.
-            value.getClass();
             if (value.equals("deviceProperty")) {
                 eventOperand = new EventOperand(event.getDeviceProperty());
             } else if (value.equals("attribute")) {
