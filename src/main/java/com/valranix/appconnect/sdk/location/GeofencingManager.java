@@ -124,7 +124,7 @@ public abstract class GeofencingManager implements AppConnectGeofencing, Subscri
                 .setExtras(extrasBuilder.build())
                 .setUniqueWorkName("GeofenceRegistrationJobService")
                 .setExistingWorkPolicy(ExistingWorkPolicy.REPLACE)
-                .setConstraints(2)
+                .setConstraints(Job.CONSTRAINT_ON_ANY_NETWORK)
                 .build();
         jobScheduler.schedule(geofenceRegistrationJob, null);
     }

@@ -477,7 +477,7 @@ public class RemoteConfigClientImpl implements RemoteConfigClient, SessionStateS
             .setService(RemoteConfigFetchJobService.class)
             .setUniqueWorkName("WorkManagerJobScheduler")
             .setExistingWorkPolicy(ExistingWorkPolicy.REPLACE)
-            .setConstraints(2)
+            .setConstraints(Job.CONSTRAINT_ON_ANY_NETWORK)
             .setPeriodic(
                     true,
                     fetchPeriod,

@@ -89,7 +89,7 @@ public class DataDispatcher<T, RM extends BaseResponseModel> implements
         .setExistingWorkPolicy(ExistingWorkPolicy.KEEP)
         .setExtras(extras)
         .setTags(CollectionUtil.asList(DATA_DISPATCHER_TAG))
-        .setConstraints(2)
+        .setConstraints(Job.CONSTRAINT_ON_ANY_NETWORK)
         .build();
 
     dependencyProvider.getJobScheduler().schedule(dispatchWorkRequest, null);
