@@ -27,8 +27,8 @@ public interface ActionBasedDisplayInfoRoomDao {
     List<Long> getInAppEntityIdsByDate(Date displayDateMax, String campaignId, String iamId);
 
     @Insert
-    void insertAll(List<ActionBasedDisplayInfoEntity> iamdActionBasedDisplayInfoEntity);
+    void insertAll(List<ActionBasedDisplayInfoEntity> entities);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    long insertOrReplace(ActionBasedDisplayInfoEntity iamActionBasedDisplayInfoEntity);
+    long insertOrReplace(ActionBasedDisplayInfoEntity entity);
 }

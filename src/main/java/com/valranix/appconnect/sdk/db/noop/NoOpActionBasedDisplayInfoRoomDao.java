@@ -39,10 +39,10 @@ public class NoOpActionBasedDisplayInfoRoomDao implements ActionBasedDisplayInfo
     }
 
     @Override
-    public void insertAll(List<ActionBasedDisplayInfoEntity> iamdActionBasedDisplayInfoEntity) { }
+    public void insertAll(List<ActionBasedDisplayInfoEntity> entities) { }
 
     @Override
-    public long insertOrReplace(ActionBasedDisplayInfoEntity iamActionBasedDisplayInfoEntity) {
+    public long insertOrReplace(ActionBasedDisplayInfoEntity entity) {
         // Returns 0 as the row id because nothing is inserted.
         return 0;
     }
