@@ -37,11 +37,11 @@ public final class GetTopApmRecordsQuery extends QueryRunnable<List<APMRecord>> 
     @Nullable
     @Override
     protected List<APMRecord> query(@NonNull DaoProvider dao) {
-        final List<APMRecordEntity> databaseModel = dao.getAPMRecordRoomDao().getAll(limit);
+        final List<APMRecordEntity> entities = dao.getAPMRecordRoomDao().getAll(limit);
         // Sized to the row count, which is the most records the result can hold.
-        final List<APMRecord> records = new ArrayList<>(databaseModel.size());
+        final List<APMRecord> records = new ArrayList<>(entities.size());
         final AppConnectJsonConverter jsonConverter = AppConnectJsonConverter.getInstance();
-        for (APMRecordEntity entity : databaseModel) {
+        for (APMRecordEntity entity : entities) {
             // A payload that does not parse gives null and is left out of the result.
             APMRecord record = jsonConverter.fromJson(entity.payload, APMRecord.class);
             if (record != null) {

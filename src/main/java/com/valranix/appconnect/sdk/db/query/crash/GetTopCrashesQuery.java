@@ -37,10 +37,10 @@ public final class GetTopCrashesQuery extends QueryRunnable<List<Event>> {
     @Nullable
     @Override
     protected List<Event> query(@NonNull DaoProvider dao) {
-        final List<CrashEntity> databaseModel = dao.getCrashRoomDao().getAll(limit);
+        final List<CrashEntity> entities = dao.getCrashRoomDao().getAll(limit);
         final List<Event> crashes = new ArrayList<>();
         final AppConnectJsonConverter jsonConverter = AppConnectJsonConverter.getInstance();
-        for (CrashEntity entity : databaseModel) {
+        for (CrashEntity entity : entities) {
             // A payload that does not parse gives null and is skipped.
             Event event = jsonConverter.fromJson(entity.payload, Event.class);
             if (event != null) {

@@ -37,10 +37,10 @@ public final class GetTopEventsQuery extends QueryRunnable<List<Event>> {
     @Nullable
     @Override
     protected List<Event> query(@NonNull DaoProvider dao) {
-        final List<EventEntity> databaseModel = dao.getEventRoomDao().getAll(limit);
+        final List<EventEntity> entities = dao.getEventRoomDao().getAll(limit);
         final List<Event> events = new ArrayList<>();
         final AppConnectJsonConverter jsonConverter = AppConnectJsonConverter.getInstance();
-        for (EventEntity entity : databaseModel) {
+        for (EventEntity entity : entities) {
             // A payload that does not parse gives null and is skipped.
             Event event = jsonConverter.fromJson(entity.payload, Event.class);
             if (event != null) {
