@@ -197,11 +197,11 @@ public abstract class InAppMessagingManager implements InAppMessagingClient,
         }
 
         @SuppressWarnings("checkstyle:DeclarationOrder")
-        final Pair<InAppMessageController, List<InAppMessageTrigger>> topPriorityList =
+        final Pair<InAppMessageController, List<InAppMessageTrigger>> topPriorityPair =
                 sortedMessageControllerList.get(0);
 
         final InAppMessageController controllerWithTheBestAdjustedTrigger =
-                topPriorityList.first;
+                topPriorityPair.first;
 
         // Only the first pair is used; the rest share the same top priority but lose, so their
         // controllers are reset to drop pending state.
@@ -217,7 +217,7 @@ public abstract class InAppMessagingManager implements InAppMessagingClient,
 
         // Eligible triggers of the winning controller are tried in priority order, and only the
         // first that passes availability is used.
-        for (final InAppMessageTrigger triggerToUse : topPriorityList.second) {
+        for (final InAppMessageTrigger triggerToUse : topPriorityPair.second) {
             if (!isAvailable(controllerWithTheBestAdjustedTrigger.message, triggerToUse)) {
                 this.sdkContext.logger.debug(
                         "In-app message availability condition is not met. Skipping. messageId:"
