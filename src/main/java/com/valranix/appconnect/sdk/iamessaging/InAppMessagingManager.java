@@ -569,8 +569,8 @@ public abstract class InAppMessagingManager implements InAppMessagingClient,
             } else {
                 final ArrayList<BaseInAppMessageHandler> handlers = controller.handlers;
                 for (int i = 0, handlersSize = handlers.size(); i < handlersSize; i++) {
-                    BaseInAppMessageHandler anchorHandler = handlers.get(i);
-                    anchorHandler.markDisplayed(new DisplayKey(
+                    BaseInAppMessageHandler handler = handlers.get(i);
+                    handler.markDisplayed(new DisplayKey(
                                     controller.sessionIdProvider.getCurrentSessionId(),
                                     controller.customerIdProvider.getCustomerId(),
                                     controller.deviceManager.getDevice().getDeviceId()
