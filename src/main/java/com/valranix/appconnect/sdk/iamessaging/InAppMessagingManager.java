@@ -823,14 +823,11 @@ public abstract class InAppMessagingManager implements InAppMessagingClient,
                     } else {
 
                         if (shouldTriggerMessages) {
-                            final Boolean result = Boolean.TRUE;
-                            if (Boolean.TRUE.equals(result)) {
-                                trueCountCallback.count++;
-                            }
+                            trueCountCallback.count++;
                             // Counting inline here means the completion can fire during this loop
                             // when every content is already cached.
                             if (trueCountCallback.expectedCount == trueCountCallback.count) {
-                                trueCountCallback.callback.onComplete(result);
+                                trueCountCallback.callback.onComplete(Boolean.TRUE);
                             }
                         }
 
