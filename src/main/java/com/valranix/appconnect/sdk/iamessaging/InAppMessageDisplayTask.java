@@ -39,7 +39,6 @@ import com.valranix.appconnect.sdk.util.logging.ConnectTaggedLog;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -149,7 +148,7 @@ public final class InAppMessageDisplayTask implements Runnable {
 
 			// Every handler gets the same key of session, customer and device. A later check in
 			// any of them will then see this message as already shown.
-			for (BaseInAppMessageHandler handler : (ArrayList<BaseInAppMessageHandler>) controller.handlers) {
+			for (BaseInAppMessageHandler handler : controller.handlers) {
 				handler.markDisplayed(
 						new DisplayKey(controller.sessionProvider
 								.getCurrentSessionId(),
