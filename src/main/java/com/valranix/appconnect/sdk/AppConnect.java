@@ -234,8 +234,6 @@ public final class AppConnect {
       superAttributeHandler = new NoOpSuperAttributeHandler();
     }
 
-    final AppConnectDBI appConnectDBI = this.database;
-
     final GeolocationPreferences geolocationPreferences =
         new GeolocationPreferences(applicationContextProvider, config.getInstanceId());
 
@@ -263,7 +261,7 @@ public final class AppConnect {
         AppConnectPackageManagerProvider.getPackageManager(logger),
         config,
         remoteConfig,
-        appConnectDBI,
+        database,
         appConnectDeviceManager,
         rateLimitingHandler,
         superAttributeHandler,
@@ -285,7 +283,7 @@ public final class AppConnect {
         new SdkDependencies(
             config,
             remoteConfig,
-            appConnectDBI,
+            database,
             this.core,
             rateLimitingHandler,
             superAttributeHandler,
@@ -300,7 +298,7 @@ public final class AppConnect {
       apmClient = new AppConnectNoOpApmClient();
     } else {
       apmClient = new AppConnectApmClient(
-          appConnectDBI,
+          database,
           core,
           remoteConfig,
           dependencies.timeProvider,
@@ -374,7 +372,7 @@ public final class AppConnect {
           dependencies.timeProvider,
           dependencies.executor,
           dependencies.crashStorage,
-          appConnectDBI,
+          database,
           dependencies.rateLimitingHandler,
           dependencies.superAttributeHandler,
           dependencies.geolocationHandler,
@@ -404,7 +402,7 @@ public final class AppConnect {
               dependencies.buildInfoProvider),
           dependencies.executor,
           dependencies.logger,
-          appConnectDBI
+          database
       );
     }
     // The context trigger client also needs the remote flag, so it can be a no-op while the rest
@@ -415,7 +413,7 @@ public final class AppConnect {
       ctxTriggerClient = new AppConnectCtxTriggerClient(
           core,
           new ConnectTaggedLog(dependencies.logger, "CtxTrigger"),
-          appConnectDBI.getCtxTriggerDB());
+          database.getCtxTriggerDB());
     }
 
     // Geofencing likewise needs both an active SDK and the remote geofence flag.
@@ -431,7 +429,7 @@ public final class AppConnect {
       // The inbox client is built after the push and in-app messaging clients because it takes
       // both.
       inboxClient = new AppConnectInboxClient(
-          core, pushClient, inAppMessagingClient, appConnectDBI, dependencies.executor,
+          core, pushClient, inAppMessagingClient, database, dependencies.executor,
           dependencies.logger);
     }
 
@@ -439,14 +437,14 @@ public final class AppConnect {
       goalClient = new AppConnectNoOpGoalClient();
     } else {
       goalClient = new AppConnectGoalClient(
-          core, pushClient, inAppMessagingClient, appConnectDBI, dependencies.executor,
+          core, pushClient, inAppMessagingClient, database, dependencies.executor,
           dependencies.logger);
     }
 
     if (dependencies.isSdkDisabled()) {
       actionBasedNotificationClient = new AppConnectNoOpActionBasedNotificationClient();
     } else {
-      actionBasedNotificationClient = new AppConnectActionBasedNotificationClient(appConnectDBI,
+      actionBasedNotificationClient = new AppConnectActionBasedNotificationClient(database,
           dependencies.lifecycleManager, core, dependencies.executor, dependencies.logger);
     }
     if (dependencies.isSdkDisabled()) {
