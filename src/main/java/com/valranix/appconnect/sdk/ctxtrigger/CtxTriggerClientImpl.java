@@ -390,15 +390,15 @@ public class CtxTriggerClientImpl implements CtxTriggerClient, SessionStateSubsc
                 continue;
             }
 
-            ArrayList<Event> eventsSet = new ArrayList<Event>(events);
+            ArrayList<Event> eventList = new ArrayList<Event>(events);
             // Without events, only constant properties can be filled.
-            if (eventsSet.isEmpty()) {
+            if (eventList.isEmpty()) {
                 continue;
             }
             if (Objects.equals(schemaProperty.getValueSource().getSourceType(), "DEVICE_PROPERTY")) {
                 // Device properties come from the first event in set order, which is not sorted by
                 // time.
-                Map propertyMap = new ObjectToMapConverter().convert(eventsSet.get(0).getDeviceProperty());
+                Map propertyMap = new ObjectToMapConverter().convert(eventList.get(0).getDeviceProperty());
                 if (propertyMap == null) {
                     continue;
                 }
@@ -408,7 +408,7 @@ public class CtxTriggerClientImpl implements CtxTriggerClient, SessionStateSubsc
             if (!Objects.equals(schemaProperty.getValueSource().getSourceType(), "EVENT_ATTRIBUTE")) {
                 continue;
             }
-            List<Event> eventsWithSameName = CollectionUtil.filter(eventsSet, event -> Objects.equals(event.getEventName(), schemaProperty.getValueSource().getEventName()));
+            List<Event> eventsWithSameName = CollectionUtil.filter(eventList, event -> Objects.equals(event.getEventName(), schemaProperty.getValueSource().getEventName()));
             if (eventsWithSameName.isEmpty()) {
                 continue;
             }
@@ -460,12 +460,12 @@ public class CtxTriggerClientImpl implements CtxTriggerClient, SessionStateSubsc
         // Only machines that are not session scoped are stored; session scoped ones go straight to
         // status containers.
         List machinesWithoutSession = CollectionUtil.filter((List<CtxTriggerMachine>) allCtxMachinesList, machine -> !machine.isSessionScoped());
-        List allSSCMachines = CollectionUtil.map(CollectionUtil.filter((List<CtxTriggerMachine>) allCtxMachinesList, CtxTriggerMachine::isSessionScoped), CtxTriggerMapperUtil::toStatusContainer);
+        List sessionScopedMachines = CollectionUtil.map(CollectionUtil.filter((List<CtxTriggerMachine>) allCtxMachinesList, CtxTriggerMachine::isSessionScoped), CtxTriggerMapperUtil::toStatusContainer);
         Callback refreshStateMachine = (Callback<Boolean>) refreshed ->
                 dbi.getAllStateMachines(machinesFromDatabase ->
-                        updateMachines(allSSCMachines, allCtxMachinesList, machinesFromDatabase));
+                        updateMachines(sessionScopedMachines, allCtxMachinesList, machinesFromDatabase));
 
-        Callback deleteAndInsert = (Callback<Boolean>) o ->
+        Callback deleteAndInsert = (Callback<Boolean>) deleted ->
                 dbi.deleteAndInsertNewMachines(machinesWithoutSession,
                         inserted -> dbi.refreshCancelledStateMachines(refreshStateMachine));
 
