@@ -20,18 +20,18 @@ public interface DisplayedInAppRoomDao {
     @Insert
     void insertAll(List<InAppEntity> entity);
 
-    @Query("SELECT * FROM DisplayedInAppRecord WHERE INAPP_ID = :pushIdSchId AND GLOBAL_CAPPING_EXCLUDED = :isShowing")
-    InAppEntity[] getInAppEntityById(String pushIdSchId, int isShowing);
+    @Query("SELECT * FROM DisplayedInAppRecord WHERE INAPP_ID = :inAppId AND GLOBAL_CAPPING_EXCLUDED = :globalCappingExcluded")
+    InAppEntity[] getInAppEntityById(String inAppId, int globalCappingExcluded);
 
     @Query("SELECT * FROM DisplayedInAppRecord WHERE DISPLAY_DATE >= :date AND INAPP_ID = :inAppId AND DEVICE_ID = :deviceId")
     List<InAppEntity> getInAppEntityIdsByDate(Date date, String inAppId, String deviceId);
 
-    @Query("SELECT * FROM DisplayedInAppRecord WHERE DISPLAY_DATE >= :pastDate AND DISPLAY_DATE >= :inAppCapDate AND INAPP_ID = :inAppId AND DEVICE_ID = :deviceId AND GLOBAL_CAPPING_EXCLUDED = :isPush AND SESSION_ID = :sessionId")
-    List<InAppEntity> getInAppEntityIdsByDate(Date pastDate, Date inAppCapDate, String inAppId, String deviceId, boolean isPush, String sessionId);
+    @Query("SELECT * FROM DisplayedInAppRecord WHERE DISPLAY_DATE >= :pastDate AND DISPLAY_DATE >= :inAppCapDate AND INAPP_ID = :inAppId AND DEVICE_ID = :deviceId AND GLOBAL_CAPPING_EXCLUDED = :globalCappingExcluded AND SESSION_ID = :sessionId")
+    List<InAppEntity> getInAppEntityIdsByDate(Date pastDate, Date inAppCapDate, String inAppId, String deviceId, boolean globalCappingExcluded, String sessionId);
 
     @Query("DELETE FROM DisplayedInAppRecord WHERE DISPLAY_DATE < :inAppCapDate")
     void deleteRecordsOlderThanCapDate(Date inAppCapDate);
 
-    @Query("SELECT * FROM DisplayedInAppRecord WHERE SESSION_ID IN (:inAppIds) AND INAPP_ID = :inAppId AND DEVICE_ID = :deviceId AND GLOBAL_CAPPING_EXCLUDED = :isShowing AND SESSION_ID != :sessionId")
-    List<InAppEntity> getInAppEntityBySessionId(List<String> inAppIds, String inAppId, String deviceId, boolean isShowing, String sessionId);
+    @Query("SELECT * FROM DisplayedInAppRecord WHERE SESSION_ID IN (:sessionIds) AND INAPP_ID = :inAppId AND DEVICE_ID = :deviceId AND GLOBAL_CAPPING_EXCLUDED = :globalCappingExcluded AND SESSION_ID != :sessionId")
+    List<InAppEntity> getInAppEntityBySessionId(List<String> sessionIds, String inAppId, String deviceId, boolean globalCappingExcluded, String sessionId);
 }
