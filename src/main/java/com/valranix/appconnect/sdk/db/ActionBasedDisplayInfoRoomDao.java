@@ -17,8 +17,8 @@ public interface ActionBasedDisplayInfoRoomDao {
     @Query("DELETE FROM ActionBasedDisplayInfo WHERE DISPLAY_DATE < :capDate")
     void deleteRecordsOlderThanCapDate(Date capDate);
 
-    @Query("SELECT * FROM ActionBasedDisplayInfo WHERE NOTIFICATION_ID = :iamCampaignId")
-    ActionBasedDisplayInfoEntity[] getDisplayedActionBasedEntityById(String iamCampaignId);
+    @Query("SELECT * FROM ActionBasedDisplayInfo WHERE NOTIFICATION_ID = :notificationId")
+    ActionBasedDisplayInfoEntity[] getDisplayedActionBasedEntityById(String notificationId);
 
     @Query("SELECT _id FROM ActionBasedDisplayInfo WHERE DISPLAY_DATE <= :displayDateMax AND DISPLAY_DATE >= :displayDateMin AND (NOTIFICATION_ID = :campaignId OR NOTIFICATION_ID = :iamId)")
     List<Long> getDisplayedActionBasedEntityIdsByDate(Date displayDateMax, Date displayDateMin, String campaignId, String iamId);

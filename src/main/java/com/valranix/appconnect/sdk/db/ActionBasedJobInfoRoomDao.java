@@ -20,8 +20,8 @@ public interface ActionBasedJobInfoRoomDao {
     @Insert
     void insertAll(List<ActionBasedJobInfoEntity> entities);
 
-    @Query("SELECT * FROM ActionBasedJobInfo WHERE NOTIFICATION_ID = :inAppMessageId")
-    List<ActionBasedJobInfoEntity> getAll(String inAppMessageId);
+    @Query("SELECT * FROM ActionBasedJobInfo WHERE NOTIFICATION_ID = :notificationId")
+    List<ActionBasedJobInfoEntity> getAll(String notificationId);
 
     @Query("SELECT * FROM ActionBasedJobInfo")
     List<ActionBasedJobInfoEntity> getAll();

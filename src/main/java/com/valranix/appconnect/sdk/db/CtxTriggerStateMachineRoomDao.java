@@ -40,8 +40,8 @@ public interface CtxTriggerStateMachineRoomDao {
     @Query("DELETE FROM CtxTriggerStateRules WHERE MACHINE_ID IN (:machineIds)")
     int clearCapturedRules(List<String> machineIds);
 
-    @Query("UPDATE CtxTriggerStateMachine SET MACHINE_UPDATE_STATE_TIMESTAMP = :lastCapturedRuleDate, MACHINE_STATE = :completedCount WHERE _id = :machineId")
-    void updateMachineOnNewCapturedRuleInsert(String machineId, Date lastCapturedRuleDate, int completedCount);
+    @Query("UPDATE CtxTriggerStateMachine SET MACHINE_UPDATE_STATE_TIMESTAMP = :lastCapturedRuleDate, MACHINE_STATE = :machineState WHERE _id = :machineId")
+    void updateMachineOnNewCapturedRuleInsert(String machineId, Date lastCapturedRuleDate, int machineState);
 
     @Query("SELECT * FROM CtxTriggerStateMachine WHERE MACHINE_STATE IN (:machineStatus)")
     List<CtxTriggerStateMachineEntity> getMachineWithState(List<Integer> machineStatus);
@@ -65,8 +65,8 @@ public interface CtxTriggerStateMachineRoomDao {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     void insertStateMachines(List<CtxTriggerStateMachineEntity> ctxTriggerStateMachineEntities);
 
-    @Query("DELETE FROM CtxTriggerStateMachine WHERE MACHINE_VERSION != :expiryDate AND _id = :machineId")
-    int deleteMachineWithExpiredVersion(int expiryDate, String machineId);
+    @Query("DELETE FROM CtxTriggerStateMachine WHERE MACHINE_VERSION != :version AND _id = :machineId")
+    int deleteMachineWithExpiredVersion(int version, String machineId);
 
     @Query("DELETE FROM CtxTriggerStateMachine WHERE MACHINE_UPDATE_STATE_TIMESTAMP < :capDate AND MACHINE_STATE > 0 AND MACHINE_STATE < 999")
     void deleteRecordsOlderThanCapDate(Date capDate);

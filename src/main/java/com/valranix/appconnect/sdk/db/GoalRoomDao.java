@@ -36,6 +36,6 @@ public interface GoalRoomDao {
     @Query("DELETE FROM Goal WHERE EXPIRE_DATE < :expireDate")
     void deleteExpiredGoals(Date expireDate);
 
-    @Query("SELECT * FROM Goal WHERE CONVERSION_EVENT = :query AND EXPIRE_DATE >= :expireDate")
-    List<GoalEntity> getPayloadForEventNamesQuery(String query, Date expireDate);
+    @Query("SELECT * FROM Goal WHERE CONVERSION_EVENT = :eventName AND EXPIRE_DATE >= :expireDate")
+    List<GoalEntity> getPayloadForEventNamesQuery(String eventName, Date expireDate);
 }

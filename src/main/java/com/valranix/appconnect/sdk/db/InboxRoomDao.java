@@ -53,8 +53,8 @@ public interface InboxRoomDao {
     @Query("SELECT * FROM Inbox WHERE INBOX_ID IN (:inboxIdList) ORDER BY RECEIVED_DATE DESC")
     List<InboxEntity> getByInboxIdDescendingReceivedDate(List<String> inboxIdList);
 
-    @Query("SELECT _id FROM Inbox WHERE INBOX_ID = :eventId")
-    List<Long> getIdListByInboxId(String eventId);
+    @Query("SELECT _id FROM Inbox WHERE INBOX_ID = :inboxId")
+    List<Long> getIdListByInboxId(String inboxId);
 
     @Query("SELECT _id FROM Inbox ORDER BY RECEIVED_DATE ASC LIMIT :deleteLimit")
     List<Long> getOldestItemIds(int deleteLimit);

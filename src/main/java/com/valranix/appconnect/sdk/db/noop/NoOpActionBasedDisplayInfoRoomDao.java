@@ -17,7 +17,7 @@ public class NoOpActionBasedDisplayInfoRoomDao implements ActionBasedDisplayInfo
     public void deleteRecordsOlderThanCapDate(Date capDate) { }
 
     @Override
-    public ActionBasedDisplayInfoEntity[] getDisplayedActionBasedEntityById(String iamCampaignId) {
+    public ActionBasedDisplayInfoEntity[] getDisplayedActionBasedEntityById(String notificationId) {
         // Returns a fresh empty array rather than null, so callers can read its length or iterate
         // without a null check.
         return new ActionBasedDisplayInfoEntity[0];

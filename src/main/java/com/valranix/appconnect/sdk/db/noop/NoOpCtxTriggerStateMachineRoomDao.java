@@ -46,7 +46,7 @@ public class NoOpCtxTriggerStateMachineRoomDao implements CtxTriggerStateMachine
     }
 
     @Override
-    public void updateMachineOnNewCapturedRuleInsert(String machineId, Date lastCapturedRuleDate, int completedCount) { }
+    public void updateMachineOnNewCapturedRuleInsert(String machineId, Date lastCapturedRuleDate, int machineState) { }
 
     @Override
     public List<CtxTriggerStateMachineEntity> getMachineWithState(List<Integer> machineStatus) {
@@ -78,7 +78,7 @@ public class NoOpCtxTriggerStateMachineRoomDao implements CtxTriggerStateMachine
     public void insertStateMachines(List<CtxTriggerStateMachineEntity> ctxTriggerStateMachineEntities) { }
 
     @Override
-    public int deleteMachineWithExpiredVersion(int expiryDate, String machineId) {
+    public int deleteMachineWithExpiredVersion(int version, String machineId) {
         // Also returns -1 instead of a row count, as with the refresh above.
         return -1;
     }
