@@ -209,15 +209,15 @@ public abstract class ActionBasedNotificationDisplayer implements ActionBasedNot
     /**
      * Rebuilds both trigger maps from scratch, so messages absent from the new list stop firing.
      */
-    void updateMessageTriggers(List<ActionBasedMessage> list) {
+    void updateMessageTriggers(List<ActionBasedMessage> messages) {
         this.displayTriggers = new SetMap();
-        for (ActionBasedMessage actionBasedMessage : list) {
+        for (ActionBasedMessage actionBasedMessage : messages) {
             for (InAppMessageTrigger inAppMessageTrigger : actionBasedMessage.getTriggerEvent()) {
                 this.displayTriggers.put(inAppMessageTrigger.getEventName(), new Pair(inAppMessageTrigger, actionBasedMessage));
             }
         }
         this.cancellationTriggers = new SetMap();
-        for (ActionBasedMessage actionBasedMessage : list) {
+        for (ActionBasedMessage actionBasedMessage : messages) {
             // Cancellation events are optional per message; display triggers are iterated without
             // a null check.
             List<InAppMessageTrigger> cancellationEvents = actionBasedMessage.getCancellationEvents();
