@@ -65,7 +65,7 @@ public interface AppConnectCore {
 
     void collectInternalEvent(String eventName, AttributeBuilder attributeBuilder);
 
-    void collectInternalEvent(String eventName, AttributeBuilder attributeBuilder, Map<String, String> map);
+    void collectInternalEvent(String eventName, AttributeBuilder attributeBuilder, Map<String, String> providedAttributes);
 
     void collectPurchaseEvent(PurchaseAttributes purchaseAttributes);
 
@@ -125,7 +125,7 @@ public interface AppConnectCore {
 
     void setSuperAttribute(String key, long value);
 
-    void subscribeToEvents(Subscriber<Event> subscriber, List<String> list);
+    void subscribeToEvents(Subscriber<Event> subscriber, List<String> eventNames);
 
     void subscribeToSnapshotData(Subscriber<SnapshotData> subscriber);
 
