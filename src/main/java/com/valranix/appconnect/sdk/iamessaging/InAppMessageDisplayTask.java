@@ -76,17 +76,17 @@ public final class InAppMessageDisplayTask implements Runnable {
 	 * @param controller     {@link InAppMessageController} for the given
 	 *                       in-app message.
 	 * @param message        {@link InAppMessage} to be displayed.
-	 * @param trigger        {@link Event} instance that triggers display of the
+	 * @param event          {@link Event} instance that triggers display of the
 	 *                       given in-app message.
 	 */
 	public InAppMessageDisplayTask(final InAppMessagingManager inAppMessaging,
 							final InAppMessageController controller,
 							final InAppMessage message,
-							final Event trigger) {
+							final Event event) {
 		this.inAppMessaging = inAppMessaging;
 		this.controller = controller;
 		this.message = message;
-		this.event = trigger;
+		this.event = event;
 	}
 
 	/**
