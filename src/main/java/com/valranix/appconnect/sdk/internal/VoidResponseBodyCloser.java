@@ -7,8 +7,8 @@ import com.valranix.retrofit2.Converter;
  * Converter that closes the response body and always yields null, for calls whose body is not
  * read.
  */
-public final class ResponseBodyCloser2 implements Converter {
-    public static final ResponseBodyCloser2 INSTANCE = new ResponseBodyCloser2();
+public final class VoidResponseBodyCloser implements Converter {
+    public static final VoidResponseBodyCloser INSTANCE = new VoidResponseBodyCloser();
 
     @Override // com.valranix.retrofit2.Converter
     public final Object convert(Object value) {
