@@ -24,7 +24,7 @@ import java.util.List;
  * geolocation, event validation, subscriptions and application state tracking.
  * </p>
  */
-public final class EventManagerDependencies2 implements EventManagerDependencyProvider {
+public final class EventDBEventManagerDependencies implements EventManagerDependencyProvider {
     /**
      * All references are stored as given, with no null checks. Each getter returns the same object
      * every time.
@@ -42,7 +42,7 @@ public final class EventManagerDependencies2 implements EventManagerDependencyPr
     public final EventSubscriptionManager subscriptionManager;
     public final AppConnectApplicationStateTracker stateTracker;
 
-    public EventManagerDependencies2(AppConnectDBI dbi, DataDispatcher dispatcher,
+    public EventDBEventManagerDependencies(AppConnectDBI dbi, DataDispatcher dispatcher,
                                      AppConnectConfig config, RemoteConfig remoteConfig,
                                      Logger logger, RateLimitingHandler rateLimitingHandler,
                                      SuperAttributeHandler superAttributeHandler, GeolocationHandler geolocationHandler,
