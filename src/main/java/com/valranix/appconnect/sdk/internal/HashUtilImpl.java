@@ -56,10 +56,10 @@ public final class HashUtilImpl implements HashUtil {
         return encoderHash("SHA-256", value);
     }
 
-    private String encoderHash(final String algoritm, final byte[] value) {
+    private String encoderHash(final String algorithm, final byte[] value) {
         byte[] digest = null;
         try {
-            MessageDigest msgDigest = MessageDigest.getInstance(algoritm);
+            MessageDigest msgDigest = MessageDigest.getInstance(algorithm);
             // If getInstance ever threw, digest would stay null and be passed to encode as is.
             digest = msgDigest.digest(value);
         } catch (NoSuchAlgorithmException e) {
