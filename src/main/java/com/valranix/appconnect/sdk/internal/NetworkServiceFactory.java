@@ -33,7 +33,7 @@ public final class NetworkServiceFactory {
             final RemoteConfig remoteConfiguration,
             final Moshi jsonAdapterFactory,
             final File cacheFolder,
-            final String sdkVerison,
+            final String sdkVersion,
             final Logger logger) {
 
         // The HTTP cache is limited to 16 MiB (16 * 1024 * 1024 bytes). Connect, read and write
@@ -46,7 +46,7 @@ public final class NetworkServiceFactory {
                 .retryOnConnectionFailure(true)
                 .addInterceptor(new HeaderInterceptor(
                         configuration.getSdkKey(),
-                        sdkVerison,
+                        sdkVersion,
                         configuration.getFramework()))
                 .addInterceptor(new CompressionInterceptor(remoteConfiguration, logger))
                 .addNetworkInterceptor(new LoggingInterceptor(logger));
