@@ -45,42 +45,42 @@ public final class AttributeMerger {
      * Puts the string, integer and boolean attributes of the given {@link DynamicAttributes}
      * into the given {@link Attributes}.
      *
-     * @param dynamicAttributesSource the {@link Attributes} the values are put into.
-     * @param dynamicAttributesTarget the {@link DynamicAttributes} the values are read from;
+     * @param targetAttributes the {@link Attributes} the values are put into.
+     * @param dynamicAttributes the {@link DynamicAttributes} the values are read from;
      *                                nothing is done if null.
      */
-    public static void addDynamicAttributes(@NonNull final Attributes dynamicAttributesSource,
-                                              @Nullable final DynamicAttributes dynamicAttributesTarget) {
+    public static void addDynamicAttributes(@NonNull final Attributes targetAttributes,
+                                              @Nullable final DynamicAttributes dynamicAttributes) {
         // A null source leaves the target untouched.
-        if (dynamicAttributesTarget == null) {
+        if (dynamicAttributes == null) {
             return;
         }
 
         // String, then integer, then boolean attributes are copied; when a key appears in more
         // than one map, the later map's value wins because put replaces the earlier one.
         final Map<String, String> stringAttributes =
-                dynamicAttributesTarget.getDynamicStringAttributes();
+                dynamicAttributes.getDynamicStringAttributes();
         // Each map may be null independently; a null map is skipped and the others are still
         // copied.
         if (stringAttributes != null) {
             for (final Map.Entry<String, String> attribute : stringAttributes.entrySet()) {
-                dynamicAttributesSource.put(attribute.getKey(), attribute.getValue());
+                targetAttributes.put(attribute.getKey(), attribute.getValue());
             }
         }
 
         final Map<String, Integer> integerAttributes =
-                dynamicAttributesTarget.getDynamicIntegerAttributes();
+                dynamicAttributes.getDynamicIntegerAttributes();
         if (integerAttributes != null) {
             for (final Map.Entry<String, Integer> attribute : integerAttributes.entrySet()) {
-                dynamicAttributesSource.put(attribute.getKey(), attribute.getValue());
+                targetAttributes.put(attribute.getKey(), attribute.getValue());
             }
         }
 
         final Map<String, Boolean> booleanAttributes =
-                dynamicAttributesTarget.getDynamicBooleanAttributes();
+                dynamicAttributes.getDynamicBooleanAttributes();
         if (booleanAttributes != null) {
             for (final Map.Entry<String, Boolean> attribute : booleanAttributes.entrySet()) {
-                dynamicAttributesSource.put(attribute.getKey(), attribute.getValue());
+                targetAttributes.put(attribute.getKey(), attribute.getValue());
             }
         }
     }
