@@ -59,7 +59,7 @@ public final class AppConnectCoreImpl implements AppConnectCore, SessionStateSub
     public AppConnectCoreImpl(CoreComponents coreComponents) {
         ScreenTrackerClient screenTrackerClient;
         this.components = coreComponents;
-        coreComponents.stateObservable.subscribeToStateChanges(new UpdateBlockedSubscriber(this));
+        coreComponents.rateLimitingHandler.subscribeToStateChanges(new UpdateBlockedSubscriber(this));
         this.eventManager = coreComponents.eventManager;
         this.remoteConfig = coreComponents.remoteConfig;
         this.logger = coreComponents.logger;

@@ -48,7 +48,7 @@ public final class CoreComponents {
 
     public final EventSubscriptionManager eventSubscriptions;
 
-    public final RateLimitingHandler stateObservable;
+    public final RateLimitingHandler rateLimitingHandler;
 
     public final SuperAttributeHandler superAttributes;
 
@@ -87,7 +87,7 @@ public final class CoreComponents {
         this.remoteConfig = remoteConfig;
         this.idContainer = idContainer;
         this.eventSubscriptions = eventSubscriptionManager;
-        this.stateObservable = rateLimitingHandler;
+        this.rateLimitingHandler = rateLimitingHandler;
         this.superAttributes = superAttributeHandler;
         this.locationAttributes = geolocationHandler;
         this.application = application;
