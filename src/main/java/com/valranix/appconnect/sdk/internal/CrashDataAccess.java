@@ -32,11 +32,11 @@ public final class CrashDataAccess implements AppConnectDataDBI<Event> {
     /**
      * Initialize new {@link CrashDataAccess} object.
      *
-     * @param dbiProvider {@link AppConnectDaoProvider} instance
+     * @param daoProvider {@link AppConnectDaoProvider} instance
      */
-    public CrashDataAccess(final AppConnectDaoProvider dbiProvider,
+    public CrashDataAccess(final AppConnectDaoProvider daoProvider,
                            final DaoClassHolder dbConfig) {
-        daoProvider = dbiProvider;
+        this.daoProvider = daoProvider;
         this.dbConfig = dbConfig;
     }
 

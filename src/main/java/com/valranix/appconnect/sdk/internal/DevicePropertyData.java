@@ -15,11 +15,11 @@ public final class DevicePropertyData {
     public final String type;
     public final String value;
 
-    public DevicePropertyData(String name, String value, String type, Map map, DeviceProperty deviceProperty) {
+    public DevicePropertyData(String name, String value, String type, Map attributes, DeviceProperty deviceProperty) {
         this.name = name;
         this.value = value;
         this.type = type;
-        this.attributes = map;
+        this.attributes = attributes;
         this.deviceProperty = deviceProperty;
     }
 

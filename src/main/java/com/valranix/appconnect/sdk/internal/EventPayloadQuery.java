@@ -26,11 +26,11 @@ public final class EventPayloadQuery extends QueryRunnable {
      */
     public final Date since;
 
-    public EventPayloadQuery(@NonNull DaoProvider mDaoProvider,
+    public EventPayloadQuery(@NonNull DaoProvider daoProvider,
                              @NonNull Callback callback,
                              @NonNull String eventName,
                              @Nullable final Date since) {
-        super(mDaoProvider, callback);
+        super(daoProvider, callback);
         this.eventName = eventName;
         this.since = since;
     }

@@ -20,8 +20,8 @@ public final class GoalListQuery extends QueryRunnable<List<String>> {
 
     @NonNull
     @Override
-    public List<String> query(@NonNull DaoProvider query) {
-        return CollectionUtil.convert(query.getGoalRoomDao().getAll(),
+    public List<String> query(@NonNull DaoProvider daoProvider) {
+        return CollectionUtil.convert(daoProvider.getGoalRoomDao().getAll(),
                 new GoalConversionEventConverter());
     }
 

@@ -9,7 +9,7 @@ import java.util.Comparator;
  */
 public final class RecentEventCountComparator implements Comparator {
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
-        return Long.compare(((RecentEventCount) obj2).getEventKey(), ((RecentEventCount) obj).getEventKey());
+    public final int compare(Object first, Object second) {
+        return Long.compare(((RecentEventCount) second).getEventKey(), ((RecentEventCount) first).getEventKey());
     }
 }
