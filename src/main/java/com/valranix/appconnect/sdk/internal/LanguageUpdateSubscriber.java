@@ -13,11 +13,10 @@ public final class LanguageUpdateSubscriber implements Subscriber<Boolean> {
     }
 
     @Override
-    public final void onNext(Boolean t) {
-        final Boolean inactiveSession = t;
-        // Unboxing throws when t is null. The stored language is set again without forcing, and an
-        // event is sent only if that call reports a change.
-        if (!inactiveSession) {
+    public final void onNext(Boolean eventCollectingDisabled) {
+        // Unboxing throws when eventCollectingDisabled is null. The stored language is set again
+        // without forcing, and an event is sent only if that call reports a change.
+        if (!eventCollectingDisabled) {
             final String language = eventCollector.components.deviceManager.getLanguage();
             final boolean languageChanged = eventCollector.components.deviceManager.setLanguage(language, false);
 

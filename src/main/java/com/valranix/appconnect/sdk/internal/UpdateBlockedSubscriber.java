@@ -12,10 +12,10 @@ public final class UpdateBlockedSubscriber implements Subscriber<Boolean> {
     }
 
     @Override
-    public final void onNext(Boolean t) {
+    public final void onNext(Boolean blocked) {
         // True sends UPDATE_BLOCKED and false sends UPDATE_UNBLOCKED; a null value throws on
         // unboxing.
-        if (t) {
+        if (blocked) {
             eventCollector.collectInternalEvent(AppConnectEventNames.UPDATE_BLOCKED.eventName());
         } else {
             eventCollector.collectInternalEvent(AppConnectEventNames.UPDATE_UNBLOCKED.eventName());
