@@ -78,8 +78,8 @@ public final class RequestDispatcher {
             return;
         }
 
-        final Boolean eventCollectionActive = eventCollectionState.getValue();
-        final boolean eventCollectionPaused = eventCollectionActive == null || eventCollectionActive;
+        final Boolean eventCollectingDisabled = eventCollectionState.getValue();
+        final boolean eventCollectionPaused = eventCollectingDisabled == null || eventCollectingDisabled;
 
         // newToken is non-empty here, so a stored token that was never set compares unequal and
         // the first token counts as changed.
@@ -140,8 +140,7 @@ public final class RequestDispatcher {
 
         // While the flag is set, later calls return without starting another fetch.
         synchronized (this) {
-            final boolean tokenRefreshInProgress = this.tokenRefreshInProgress;
-            if (tokenRefreshInProgress) {
+            if (this.tokenRefreshInProgress) {
                 log.verbose("Token refresh is already in progress");
                 return;
             }
