@@ -13,14 +13,12 @@ public final class GeofenceButtonConverter implements Converter {
     public Object convert(final Object input) {
         // Input must be GeofenceNotificationButtonContent, or this cast throws ClassCastException.
         final GeofenceNotificationButtonContent from = (GeofenceNotificationButtonContent) input;
-        final PushNotificationButton button = new PushNotificationButton.Builder()
+        return new PushNotificationButton.Builder()
                 .setButtonId(from.getButtonId())
                 .setText(from.getText())
                 .setAction(from.getAction())
                 .setActionURI(from.getActionURI())
                 .build();
-
-        return button;
     }
 
 }

@@ -14,10 +14,8 @@ public final class JsonAdapterProvider {
     public final Moshi moshi;
 
     public JsonAdapterProvider() {
-        Moshi moshi = MoshiProvider.getMoshi();
-        ConnectTaggedLog connectTaggedLog = new ConnectTaggedLog(ConnectCommonLog.getInstance(), "JsonAdapterProvider");
-        this.moshi = moshi;
-        this.logger = connectTaggedLog;
+        this.moshi = MoshiProvider.getMoshi();
+        this.logger = new ConnectTaggedLog(ConnectCommonLog.getInstance(), "JsonAdapterProvider");
     }
 
     /**
