@@ -11,7 +11,7 @@ public abstract class DateConverter extends BaseOperator {
     @Override // com.valranix.appconnect.sdk.internal.BaseOperator
     public final Object normalizeOperand(Object operand) {
         if (operand instanceof Date) {
-            return (Date) operand;
+            return operand;
         }
         if (operand instanceof String) {
             return DateTimeUtil.parse((String) operand);
