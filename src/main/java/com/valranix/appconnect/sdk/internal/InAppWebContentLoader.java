@@ -1,5 +1,6 @@
 package com.valranix.appconnect.sdk.internal;
 
+import android.graphics.Color;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
@@ -100,7 +101,7 @@ public final class InAppWebContentLoader {
 
         webView.loadUrl(pathUrl);
         // A fully transparent background, so only the page's own content is drawn.
-        webView.setBackgroundColor(0x00000000);
+        webView.setBackgroundColor(Color.TRANSPARENT);
 
         // Scrollbars and scroll container are turned off, so the content is shown at its laid-out
         // size without scrolling.
