@@ -9,6 +9,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 
 /**
  * Downloads a CDN file and writes it to the target file only when the body is non-empty and
@@ -52,7 +53,7 @@ public final class CdnFileCallback implements Callback {
         final boolean responseSuccess = response.isSuccessful();
         // 304 is checked first, since it counts as unsuccessful and would otherwise be logged as a
         // failure.
-        if (responseCode == 304) {
+        if (responseCode == HttpURLConnection.HTTP_NOT_MODIFIED) {
             // CDN file is unchanged, ignore response.
             logger.warn("CDN file request received 304, ignore.");
         } else if (!responseSuccess) {
