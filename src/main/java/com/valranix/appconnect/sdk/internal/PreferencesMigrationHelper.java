@@ -101,33 +101,33 @@ public final class PreferencesMigrationHelper implements
                     holder.primaryPreferences;
             final SharedPreferences defaultPreftoMigrate =
                     holder.secondaryPreferences;
-            final SharedPreferences.Editor experimentNamePrefEditor =
+            final SharedPreferences.Editor instancePrefEditor =
                     instancePreftoModify.edit();
 
-            final Map<String, ?> experimentNameAllPref = defaultPreftoMigrate.getAll();
+            final Map<String, ?> defaultPrefEntries = defaultPreftoMigrate.getAll();
 
             // Only String, Integer, Long, Float and Boolean values are copied. Values of any other
             // type, such as string sets, are skipped.
-            for (Map.Entry mapEntry : experimentNameAllPref.entrySet()) {
+            for (Map.Entry mapEntry : defaultPrefEntries.entrySet()) {
                 final String key = (String) mapEntry.getKey();
                 final Object value = mapEntry.getValue();
 
                 if (value instanceof String) {
-                    experimentNamePrefEditor.putString(key, (String) value);
+                    instancePrefEditor.putString(key, (String) value);
                 } else if (value instanceof Integer) {
-                    experimentNamePrefEditor.putInt(key, (Integer) value);
+                    instancePrefEditor.putInt(key, (Integer) value);
                 } else if (value instanceof Long) {
-                    experimentNamePrefEditor.putLong(key, (Long) value);
+                    instancePrefEditor.putLong(key, (Long) value);
                 } else if (value instanceof Float) {
-                    experimentNamePrefEditor.putFloat(key, (Float) value);
+                    instancePrefEditor.putFloat(key, (Float) value);
                 } else if (value instanceof Boolean) {
-                    experimentNamePrefEditor.putBoolean(key, (Boolean) value);
+                    instancePrefEditor.putBoolean(key, (Boolean) value);
                 }
             }
 
             // The instance store is committed synchronously before the default store is cleared,
             // so the copied data is written before the source is removed.
-            experimentNamePrefEditor
+            instancePrefEditor
                     .putBoolean(MULTIPLE_INSTANCE_MIGRATION_KEY, false)
                     .commit();
             // The default store is cleared asynchronously with apply.
