@@ -7,17 +7,17 @@ import android.widget.PopupWindow;
  */
 public final class PopupDismissTask implements Runnable {
 
-    public final PopupAutoDismisser dismissibleRef;
+    public final PopupAutoDismisser autoDismisser;
 
-    public PopupDismissTask(PopupAutoDismisser dismissibleRef) {
-        this.dismissibleRef = dismissibleRef;
+    public PopupDismissTask(PopupAutoDismisser autoDismisser) {
+        this.autoDismisser = autoDismisser;
     }
 
     @Override
     public void run() {
         // The weak reference may already be cleared once the popup is collected, hence the null
         // check below.
-        PopupWindow popupWindow = dismissibleRef.dismissibleRef.get();
+        PopupWindow popupWindow = autoDismisser.dismissibleRef.get();
 
         // Dismissing only while showing avoids acting on a popup that is already closed.
         if (popupWindow != null && popupWindow.isShowing()) {
