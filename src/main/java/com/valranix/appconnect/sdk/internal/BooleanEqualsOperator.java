@@ -18,19 +18,19 @@ public final class BooleanEqualsOperator implements Operator {
         if (attributeValues instanceof Boolean) {
             return ((Boolean) attributeValues).booleanValue() == (attributeKeyValue != null);
         } else if (attributeValues instanceof String) {
-            Boolean leftBool = null;
+            Boolean keyShouldExist = null;
 
             // Strings are matched case-insensitively against "true"/"false"; any other string
             // fails.
             if (Boolean.FALSE.toString().equalsIgnoreCase((String) attributeValues)) {
-                leftBool = false;
+                keyShouldExist = false;
             } else if (Boolean.TRUE.toString().equalsIgnoreCase((String) attributeValues)) {
-                leftBool = true;
+                keyShouldExist = true;
             }
 
-            if (leftBool == null) return false;
+            if (keyShouldExist == null) return false;
 
-            return leftBool.booleanValue() == (attributeKeyValue != null);
+            return keyShouldExist.booleanValue() == (attributeKeyValue != null);
         }
 
         return false;
