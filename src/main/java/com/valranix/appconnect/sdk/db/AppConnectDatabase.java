@@ -223,12 +223,12 @@ public abstract class AppConnectDatabase extends RoomDatabase implements AppConn
                 Room
                         .databaseBuilder(applicationContextProvider.getContext(), AppConnectDatabase.class,
                                 databaseName)
-                        .addMigrations(DatabaseMigrations.STEP_1, DatabaseMigrations.STEP_2,
-                                DatabaseMigrations.STEP_3, DatabaseMigrations.STEP_4,
-                                DatabaseMigrations.STEP_5, DatabaseMigrations.STEP_6,
-                                DatabaseMigrations.STEP_7, DatabaseMigrations.STEP_8,
-                                DatabaseMigrations.STEP_9, DatabaseMigrations.STEP_10,
-                                DatabaseMigrations.STEP_11)
+                        .addMigrations(DatabaseMigrations.MIGRATION_2_3, DatabaseMigrations.MIGRATION_3_4,
+                                DatabaseMigrations.MIGRATION_4_5, DatabaseMigrations.MIGRATION_5_6,
+                                DatabaseMigrations.MIGRATION_6_7, DatabaseMigrations.MIGRATION_7_8,
+                                DatabaseMigrations.MIGRATION_8_9, DatabaseMigrations.MIGRATION_9_10,
+                                DatabaseMigrations.MIGRATION_10_11, DatabaseMigrations.MIGRATION_11_12,
+                                DatabaseMigrations.MIGRATION_12_13)
                         .fallbackToDestructiveMigration();
         if (databaseEncryptionEnabled) {
             try {
