@@ -148,8 +148,8 @@ public final class AppConnectCoreImpl implements AppConnectCore, SessionStateSub
     }
 
     @Override
-    public void collectInternalEvent(String eventName, AttributeBuilder attributeBuilder, Map<String, String> map) {
-        collectEvent(EventBuilder.newBuilder(eventName).addAttributes(attributeBuilder).addProvidedAttributes(map));
+    public void collectInternalEvent(String eventName, AttributeBuilder attributeBuilder, Map<String, String> providedAttributes) {
+        collectEvent(EventBuilder.newBuilder(eventName).addAttributes(attributeBuilder).addProvidedAttributes(providedAttributes));
     }
 
     @Override
@@ -240,22 +240,21 @@ public final class AppConnectCoreImpl implements AppConnectCore, SessionStateSub
 
     @Override
     public void onSessionExpired(ClientSession clientSession) {
-        EventBuilder newBuilder = EventBuilder.newBuilder(AppConnectEventNames.CLIENT_SESSION_STOP.eventName());
+        EventBuilder stopEventBuilder = EventBuilder.newBuilder(AppConnectEventNames.CLIENT_SESSION_STOP.eventName());
         String lastVisibleViewIdBeforeBackground = this.screenTrackerClient.getLastVisibleViewIdBeforeBackground();
         // The last visible view is added only when screen tracking is on and an id was recorded.
         if (this.components.config.getScreenTrackingConfig().isEnabled() && !TextUtils.isEmpty(lastVisibleViewIdBeforeBackground)) {
-            newBuilder.addAttributes(ScreenTrackingAttributeNames.VIEW_ID.getAttributeName(), lastVisibleViewIdBeforeBackground);
+            stopEventBuilder.addAttributes(ScreenTrackingAttributeNames.VIEW_ID.getAttributeName(), lastVisibleViewIdBeforeBackground);
         }
         // The stop event is built first but dropped here when collection is disabled.
         if (this.components.config.isEventCollectingDisabled()) {
             return;
         }
         String deviceId = this.components.deviceManager.getDevice().getDeviceId();
-        boolean isEmpty = TextUtils.isEmpty(deviceId);
         Logger logger = this.components.logger;
         // Without a device id, the stop is held back and the callback rebuilds it once an id is
         // available.
-        if (isEmpty) {
+        if (TextUtils.isEmpty(deviceId)) {
             logger.debug("Device id unavailable, waiting for callback");
             this.components.deviceManager.addDeviceIdAvailabilityCallback(new DeviceIdSessionStopCallback(this, clientSession));
         } else if (this.customerManager.isCustomerIdUnavailable()) {
@@ -265,7 +264,7 @@ public final class AppConnectCoreImpl implements AppConnectCore, SessionStateSub
             String customerId = this.customerManager.getCustomerId();
             CoreComponents coreComponents = this.components;
             // The session's own stop time becomes the event time, not the current time.
-            Event event = newBuilder.build(customerId, DeviceProperty.buildFromDeviceHelper(coreComponents.deviceManager, coreComponents.packageManager), clientSession, clientSession.getStopDateTime(), deviceId);
+            Event event = stopEventBuilder.build(customerId, DeviceProperty.buildFromDeviceHelper(coreComponents.deviceManager, coreComponents.packageManager), clientSession, clientSession.getStopDateTime(), deviceId);
             // The extra true flag marks this stop event apart from ordinary packed events.
             this.eventManager.packEvent(event, true);
         }
@@ -312,8 +311,8 @@ public final class AppConnectCoreImpl implements AppConnectCore, SessionStateSub
     }
 
     @Override
-    public void subscribeToEvents(Subscriber<Event> subscriber, List<String> list) {
-        this.components.eventSubscriptions.subscribeToEvents(subscriber, list);
+    public void subscribeToEvents(Subscriber<Event> subscriber, List<String> eventNames) {
+        this.components.eventSubscriptions.subscribeToEvents(subscriber, eventNames);
     }
 
     @Override
@@ -343,9 +342,9 @@ public final class AppConnectCoreImpl implements AppConnectCore, SessionStateSub
             this.logger.debug("Custom event collection is disabled by remote config. " + eventName + " will be dropped.");
             return;
         }
-        ValidatorResult isValid = new EventNameCustomEventRule().isValid(eventName);
-        if (isValid.isInvalid()) {
-            this.logger.error(eventName + " will be dropped. " + isValid.getReason());
+        ValidatorResult nameValidation = new EventNameCustomEventRule().isValid(eventName);
+        if (nameValidation.isInvalid()) {
+            this.logger.error(eventName + " will be dropped. " + nameValidation.getReason());
             return;
         }
         collectEvent(EventBuilder.newBuilder(eventName).addAttributes(attributeBuilder));
@@ -403,10 +402,9 @@ public final class AppConnectCoreImpl implements AppConnectCore, SessionStateSub
             return;
         }
         String deviceId = this.components.deviceManager.getDevice().getDeviceId();
-        boolean isEmpty = TextUtils.isEmpty(deviceId);
         Logger logger = this.components.logger;
         AppConnectDeviceManager appConnectDeviceManager = this.components.deviceManager;
-        if (isEmpty) {
+        if (TextUtils.isEmpty(deviceId)) {
             logger.debug("Device id unavailable, waiting for callback");
             // Availability is set to false before the callback is registered, so the device
             // manager knows an id is awaited.
