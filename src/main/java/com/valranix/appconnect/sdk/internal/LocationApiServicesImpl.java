@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class LocationApiServicesImpl implements AppConnectLocationApiServices {
     public final ScheduledExecutorService executor;
-    public final LocationRequestState locationComponents;
+    public final LocationRequestState locationRequestState;
     public final LocationExtension locationExtension;
     public final AppConnectLocationRequest locationRequest;
     public final ConnectTaggedLog logger;
@@ -37,7 +37,7 @@ public final class LocationApiServicesImpl implements AppConnectLocationApiServi
 
     public LocationApiServicesImpl(LocationRequestState locationRequestState, LocationExtension locationExtension, ScheduledExecutorService scheduledExecutorService, AppConnectLocationRequest appConnectLocationRequest, ConnectTaggedLog connectTaggedLog) {
         this.locationRequest = appConnectLocationRequest;
-        this.locationComponents = locationRequestState;
+        this.locationRequestState = locationRequestState;
         this.locationExtension = locationExtension;
         this.executor = scheduledExecutorService;
         this.logger = connectTaggedLog;
@@ -64,7 +64,7 @@ public final class LocationApiServicesImpl implements AppConnectLocationApiServi
         }
         Location location = this.locationExtension.onLocationChangeBroadcastReceived(intent);
         if (location != null) {
-            this.locationComponents.subscriptions.notifySubscribers(location);
+            this.locationRequestState.subscriptions.notifySubscribers(location);
         }
     }
 
@@ -77,12 +77,12 @@ public final class LocationApiServicesImpl implements AppConnectLocationApiServi
     public void subscribeLocationChanges(Subscriber<Location> subscriber, Logger logger) {
         // A duplicate subscriber is rejected before anything changes, so the status is not
         // touched.
-        if (this.locationComponents.subscriptions.hasSubscriptionFor(subscriber)) {
+        if (this.locationRequestState.subscriptions.hasSubscriptionFor(subscriber)) {
             logger.error("You already have a subscription with this subscriber, ignored subscription request");
             return;
         }
         logger.debug("Subscription to location changes is about to start...");
-        this.locationComponents.subscriptions.subscribe(subscriber);
+        this.locationRequestState.subscriptions.subscribe(subscriber);
         synchronized (stateLock) {
             int status = this.updateStatus;
             // A second subscriber must not schedule another request while one is already pending
@@ -105,12 +105,12 @@ public final class LocationApiServicesImpl implements AppConnectLocationApiServi
 
     @Override
     public void unsubscribeFromLocationChanges(Subscriber<Location> subscriber, Logger logger) {
-        this.locationComponents.subscriptions.unSubscribe(subscriber);
-        if (!this.locationComponents.subscriptions.hasActiveSubscriptions()) {
+        this.locationRequestState.subscriptions.unSubscribe(subscriber);
+        if (!this.locationRequestState.subscriptions.hasActiveSubscriptions()) {
             logger.debug("No active subscribers found, stopping location updates...");
             synchronized (stateLock) {
                 LocationExtension locationExtension = this.locationExtension;
-                LocationRequestState locationRequestState = this.locationComponents;
+                LocationRequestState locationRequestState = this.locationRequestState;
                 // The pending intent is created lazily here so that removal always has an intent
                 // to name, even if updates were never requested.
                 if (locationRequestState.pendingIntent == null) {

@@ -32,13 +32,13 @@ public final class LocationUpdateRequestTask implements Runnable {
                 logger.verbose("Location update status is PENDING_ENABLE, requesting location updates...");
                 LocationExtension locationExtension = manager.locationExtension;
                 AppConnectLocationRequest locationRequest = manager.locationRequest;
-                LocationRequestState locationComponents = manager.locationComponents;
+                LocationRequestState locationRequestState = manager.locationRequestState;
                 // The pending intent is created once and reused, so later requests target the same
                 // receiver intent.
-                if (locationComponents.pendingIntent == null) {
-                    locationComponents.pendingIntent = AppConnectLocationChangeBroadcastReceiver.newIntent();
+                if (locationRequestState.pendingIntent == null) {
+                    locationRequestState.pendingIntent = AppConnectLocationChangeBroadcastReceiver.newIntent();
                 }
-                locationExtension.requestLocationUpdates(locationRequest, locationComponents.pendingIntent);
+                locationExtension.requestLocationUpdates(locationRequest, locationRequestState.pendingIntent);
                 logger.verbose("Location Updates request successfully sent to the extension", manager.locationRequest);
                 // 3: ENABLED
                 manager.updateStatus = 3;
