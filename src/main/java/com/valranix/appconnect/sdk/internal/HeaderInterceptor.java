@@ -23,12 +23,12 @@ final class HeaderInterceptor implements Interceptor {
 
     @Override
     public Response intercept(final Chain chain) throws IOException {
-        final Request.Builder request = chain.request().newBuilder()
+        final Request.Builder requestBuilder = chain.request().newBuilder()
                 .header("X-AppConnect-Sdk-Key", sdkKey)
                 .header("X-AppConnect-Sdk-Version", sdkVersion);
         if (framework != null) {
-            request.header("X-AppConnect-Framework", framework);
+            requestBuilder.header("X-AppConnect-Framework", framework);
         }
-        return chain.proceed(request.build());
+        return chain.proceed(requestBuilder.build());
     }
 }
