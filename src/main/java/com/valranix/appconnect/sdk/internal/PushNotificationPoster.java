@@ -62,8 +62,8 @@ public final class PushNotificationPoster implements Runnable {
                     .decodeResource(contextProvider.getContext().getApplicationInfo().icon);
         }
         Drawable smallIcon = null;
-        // This lookup only checks that the small icon exists; on failure the app icon is used at
-        // line 544.
+        // This lookup only checks that the small icon exists; on failure the app icon is used for
+        // smallIconResId below.
         try {
             smallIcon = AppConnectResourceRepository
                     .getInstance().getDrawable(config.getSmallNotificationIcon());
