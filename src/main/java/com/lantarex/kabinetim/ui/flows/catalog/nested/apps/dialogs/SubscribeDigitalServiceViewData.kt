@@ -160,8 +160,8 @@ class SubscribeDigitalServiceViewData(
         return when (DigitalServicesResult.getResult(error.lowercase())) {
             // Both insufficient-funds codes lead to the same screen, whose secondary button opens
             // top-up.
-            DigitalServicesResult.INSUFFICIENT_FUNDS_FOR_OPERATION -> onNotEnoughFounds()
-            DigitalServicesResult.BACKEND_VSME_INSUFFICIENT_FUNDS -> onNotEnoughFounds()
+            DigitalServicesResult.INSUFFICIENT_FUNDS_FOR_OPERATION -> onNotEnoughFunds()
+            DigitalServicesResult.BACKEND_VSME_INSUFFICIENT_FUNDS -> onNotEnoughFunds()
             DigitalServicesResult.DIGITAL_APP_NO_SUBSCRIPTION -> onNoSubscription()
             DigitalServicesResult.LINE_NOT_ACTIVE -> onLineBlocked()
             DigitalServicesResult.BLOCKED_LINE -> onLineBlocked()
@@ -175,7 +175,7 @@ class SubscribeDigitalServiceViewData(
         }
     }
 
-    private fun onNotEnoughFounds(): PurchaseProductRedirection {
+    private fun onNotEnoughFunds(): PurchaseProductRedirection {
         val title = LocalizationKey.DIGITAL_SERVICE_NOT_ENOUGH_FUNDS_TITLE.localize()
         val description = LocalizationKey.DIGITAL_SERVICE_NOT_ENOUGH_FUND_DESCRIPTION.localize()
         val topUpText = LocalizationKey.TOPUP_MOBILE.localize()

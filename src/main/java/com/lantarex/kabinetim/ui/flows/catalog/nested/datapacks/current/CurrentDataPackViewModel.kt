@@ -497,7 +497,7 @@ class CurrentDataPackViewModel : ViewModel() {
         )
     }
 
-    private fun onNotEnoughFounds(): PurchaseProductRedirection {
+    private fun onNotEnoughFunds(): PurchaseProductRedirection {
         val title = LocalizationKey.DIGITAL_SERVICE_NOT_ENOUGH_FUNDS_TITLE.localize()
         val description =
             LocalizationKey.DIGITAL_SERVICE_NOT_ENOUGH_FUND_DESCRIPTION.localize()
@@ -532,7 +532,7 @@ class CurrentDataPackViewModel : ViewModel() {
             DataPackResult.BACKEND_VSME_INSUFFICIENT_FUNDS,
             DataPackResult.INSUFFICIENT_FUNDS,
             DataPackResult.INSUFFICIENT_BALANCE_EXCEPTION -> {
-                onNotEnoughFounds()
+                onNotEnoughFunds()
             }
 
             DataPackResult.BACKEND_VSME_CONFLICT_PRODUCT,

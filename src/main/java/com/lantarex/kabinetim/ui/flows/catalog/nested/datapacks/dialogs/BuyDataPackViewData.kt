@@ -97,8 +97,8 @@ class BuyDataPackViewData(val dataPack: DataPackBusinessModel) : PurchaseProduct
         // generic unexpected-error screen.
         return when (DataPackResult.getResult(error)) {
             BACKEND_VSME_INSUFFICIENT_FUNDS,
-            INSUFFICIENT_BALANCE_EXCEPTION -> onNotEnoughFounds()
-            INSUFFICIENT_FUNDS -> onNotEnoughFounds()
+            INSUFFICIENT_BALANCE_EXCEPTION -> onNotEnoughFunds()
+            INSUFFICIENT_FUNDS -> onNotEnoughFunds()
             BACKEND_VSME_CONFLICT_PRODUCT,
             SAME_PACK -> onAnotherActivePack()
             BACKEND_VSME_NO_ACTIVE_MONTHLY_PACK -> onNoActiveMonthlyInternetPack()
@@ -195,7 +195,7 @@ class BuyDataPackViewData(val dataPack: DataPackBusinessModel) : PurchaseProduct
      * This is the only failure that opens the generic error screen instead of the data pack
      * warning. It adds a second action that leads to the contact picker for a mobile top-up.
      */
-    private fun onNotEnoughFounds(): PurchaseProductRedirection {
+    private fun onNotEnoughFunds(): PurchaseProductRedirection {
         val title = DIGITAL_SERVICE_NOT_ENOUGH_FUNDS_TITLE.localize()
         val subTitle = DIGITAL_SERVICE_NOT_ENOUGH_FUND_DESCRIPTION.localize()
         val actionName2 = TOPUP_MOBILE.localize()

@@ -227,7 +227,7 @@ class SubscribeRatePlanViewData(
         // and all three can't-execute-now variants share one screen. Codes with no mapping fall
         // back to the generic error screen.
         return when (TariffActivationResult.from(code)) {
-            TariffActivationResult.TARIFF_INSUFFICIENT_FUNDS -> onNotEnoughFounds()
+            TariffActivationResult.TARIFF_INSUFFICIENT_FUNDS -> onNotEnoughFunds()
             TariffActivationResult.SAME_TARIFF -> onFailedToRenew()
             TariffActivationResult.FORBIDDEN -> onAccessDenied()
             TariffActivationResult.LINE_BLOCKED -> onLineBlocked()
@@ -258,7 +258,7 @@ class SubscribeRatePlanViewData(
         )
     }
 
-    private fun onNotEnoughFounds(): PurchaseProductRedirection {
+    private fun onNotEnoughFunds(): PurchaseProductRedirection {
         return PurchaseProductRedirection(
             navId = R.id.nav_error_screen,
             args = ErrorFragment.prepareBundle(
