@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
+import com.lantarex.kabinetim.BR
 import com.lantarex.kabinetim.databinding.ViewTariffSeekbarBinding
 import com.lantarex.kabinetim.ui.base.KabMultiValuesRecyclerViewData
 import com.lantarex.kabinetim.ui.custom.customtariff.SeekBarView
@@ -64,8 +65,7 @@ class CustomTariffAdapter(val list: List<KabMultiValuesRecyclerViewData>) :
     class Holder(private val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(itemViewModel: KabMultiValuesRecyclerViewData) {
-            // 10 is the generated data-binding id of the item variable
-            binding.setVariable(10, itemViewModel)
+            binding.setVariable(BR.viewData, itemViewModel)
             binding.executePendingBindings()
         }
     }

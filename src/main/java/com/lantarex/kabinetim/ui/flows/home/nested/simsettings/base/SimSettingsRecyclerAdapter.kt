@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
+import com.lantarex.kabinetim.BR
 
 /**
  * Each item's layoutId is used as its view type, so items with the same layout share view holders.
@@ -49,8 +50,7 @@ class SimSettingsRecyclerAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(itemViewModel: BaseNestedSimSettingViewData) {
-            // Generated data binding variable id of the item view data
-            binding.setVariable(10, itemViewModel)
+            binding.setVariable(BR.viewData, itemViewModel)
             // Binds now rather than on the next frame, so a recycled holder never shows the
             // previous item.
             binding.executePendingBindings()
