@@ -1,6 +1,7 @@
 package com.lantarex.kabinetim.ui.flows.catalog.nested.datapacks.subscribed
 
 import com.lantarex.kabinetim.extensions.bytesToGbOrMb
+import com.lantarex.kabinetim.extensions.ONEGBINBYTES
 import com.lantarex.kabinetim.extensions.getExpiredDaysOrHoursWithMinutes
 import com.lantarex.kabinetim.models.businessmodels.balance.BalanceUnitModel
 import com.lantarex.kabinetim.ui.base.KabRecyclerViewData
@@ -99,8 +100,8 @@ class DataPackSubscribedViewData(
         Router.showCurrentDataPack(item)
     }
 
-    // 1.073741824E9 bytes = 1 GiB
-    private fun Long.dataUnit(): String = if (this >= 1.073741824E9)
+    // 1073741824 bytes = 1 GiB
+    private fun Long.dataUnit(): String = if (this >= ONEGBINBYTES)
         LocalizationKey.GB_TITLE.localize() else LocalizationKey.MB_TITLE.localize()
 
     companion object {

@@ -2,6 +2,7 @@ package com.lantarex.kabinetim.ui.flows.home.nested.telcobalance.viewdata
 
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.extensions.bytesToGbOrMb
+import com.lantarex.kabinetim.extensions.ONEGBINBYTES
 import com.lantarex.kabinetim.helpers.ThemeColor
 import com.lantarex.kabinetim.helpers.ThemeDrawable
 import com.lantarex.kabinetim.models.businessmodels.balance.BalanceUnitModel
@@ -53,8 +54,8 @@ open class InternetBalanceProgressViewData(
             else -> remainingBytes.toLong().getDataUnit()
         }
 
-    // 1.073741824E9 bytes = 1 GiB
-    private fun Long.getDataUnit(): String = if (this >= 1.073741824E9)
+    // 1073741824 bytes = 1 GiB
+    private fun Long.getDataUnit(): String = if (this >= ONEGBINBYTES)
         LocalizationKey.GB_TITLE.localize() else LocalizationKey.MB_TITLE.localize()
 
 }
