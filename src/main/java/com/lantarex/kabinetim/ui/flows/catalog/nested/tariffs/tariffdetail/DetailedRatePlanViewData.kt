@@ -126,8 +126,8 @@ class DetailedRatePlanViewData(
      * Show icon of tariff if available
      */
     private fun getIconUrl(): String? {
-        val tarifIcon = ratePlan.icon
-        return if (!isCurrentSelectedAgain && !tarifIcon.isNullOrEmpty()) {
+        val tariffIcon = ratePlan.icon
+        return if (!isCurrentSelectedAgain && !tariffIcon.isNullOrEmpty()) {
             ratePlan.icon?.let {
                 // The "${icon}" placeholder in the configured URL is replaced with the icon name.
                 // A missing config gives null.
