@@ -42,12 +42,12 @@ data class WidgetSpendingItemViewData(
      */
     val costWithCurrency: LiveData<String> = BalanceManager.sensitiveInfoVisibility.switchMap {
         if (it == true) {
-            var str = cost.toDecimalWithThousandsSeparator()
+            var amount = cost.toDecimalWithThousandsSeparator()
             // Only positive amounts get an explicit plus, e.g. 1500.0 shows as "+1,500 AZN" style
             // text; zero and negatives get none.
             if (cost > 0)
-                str = "+$str"
-            MutableLiveData("$str ${currency.currencySign}")
+                amount = "+$amount"
+            MutableLiveData("$amount ${currency.currencySign}")
         } else {
             MutableLiveData("••• ${currency.currencySign}")
         }
