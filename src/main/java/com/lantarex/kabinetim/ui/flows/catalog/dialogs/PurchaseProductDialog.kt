@@ -78,8 +78,8 @@ class PurchaseProductDialog : BaseBottomSheetDialogFragment() {
         )
 
         // Guest logins have no balance to show, so the balance block is hidden for them.
-        val balance = UserManager.store.isGuestLogin.not()
-        binding.clMyBalance.visibility = if (balance) View.VISIBLE else View.GONE
+        val isBalanceVisible = UserManager.store.isGuestLogin.not()
+        binding.clMyBalance.visibility = if (isBalanceVisible) View.VISIBLE else View.GONE
         setContentView(binding.root, dialog)
         super.setupDialog(dialog, style)
     }
