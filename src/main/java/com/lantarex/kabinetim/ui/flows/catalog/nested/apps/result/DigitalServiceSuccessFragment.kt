@@ -81,15 +81,15 @@ class DigitalServiceSuccessFragment : BaseFragment() {
         )
         // Step numbers start at 1: the third entry shows "3". Only the first step carries the Play
         // Store link. A null result or null steps adds nothing.
-        val message = result?.steps?.mapIndexed { i, s ->
+        val stepItems = result?.steps?.mapIndexed { index, step ->
             DigitalServiceDetailActivationSubViewData(
-                item = s,
-                index = (i + 1).toString(),
-                storeLink = if (i == 0) playStoreLink else null,
+                item = step,
+                index = (index + 1).toString(),
+                storeLink = if (index == 0) playStoreLink else null,
                 topMargin = R.dimen.d_20
             )
         } ?: listOf()
-        steps.addAll(message)
+        steps.addAll(stepItems)
 
         binding.rvSteps.adapter = KabMultiValuesAdapter(steps)
         val additionalData = result?.additionalData
