@@ -190,7 +190,7 @@ object DigitalOfferDetailListProvider {
                         subscription.appName?.localizedName ?: ""
                     ),
                     isCollapsed = collapsedIds.contains(subscription.appId),
-                    onCLicked = {
+                    onClicked = {
                         val currentIds = collapsedSubscriptionAppIds.value?.toMutableList() ?: mutableListOf<Int>()
                         if (currentIds.contains(subscription.appId)) {
                             currentIds.remove(subscription.appId)

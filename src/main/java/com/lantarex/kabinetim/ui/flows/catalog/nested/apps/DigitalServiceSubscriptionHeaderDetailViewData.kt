@@ -11,12 +11,12 @@ class DigitalServiceSubscriptionHeaderDetailViewData(
     val logo: String,
     val title: String,
     val isCollapsed: Boolean,
-    val onCLicked: () -> Unit
+    val onClicked: () -> Unit
 
 ) : KabMultiValuesRecyclerViewData() {
     override val layoutId: Int = R.layout.item_digital_service_subscription_header
 
     fun onArrowClicked() {
-        onCLicked()
+        onClicked()
     }
 }
