@@ -96,16 +96,16 @@ class CustomTariffViewModel() : ViewModel() {
 
     // Largest amount (data converted to GB), scaled by 100
     private fun getMaxValue(topping: List<CustomTariffValue>): Int {
-        // Despite its name, this fold keeps the largest valueAmount; it starts from 0, so
-        // all-negative amounts give 0.
-        val smallestIndex = topping.fold(0f) { acc, item ->
+        // The fold keeps the largest valueAmount; it starts from 0, so all-negative amounts
+        // give 0.
+        val largestAmount = topping.fold(0f) { acc, item ->
             if (item.valueAmount > acc) item.valueAmount else acc
         }
         // Truncation to Int happens before the times-100 scaling, so fractional GB are lost: 1.5
         // GB gives 100, not 150.
-        return (if (topping.first().unitType != UnitType.VOICE.type) smallestIndex.convertToGb()
+        return (if (topping.first().unitType != UnitType.VOICE.type) largestAmount.convertToGb()
         else
-            smallestIndex).toInt() * 100
+            largestAmount).toInt() * 100
     }
 
     private fun getValueType(unitType: String): String {
