@@ -88,9 +88,9 @@ class CustomTariffViewModel() : ViewModel() {
      * Used as the slider maximum when more cannot be added: the scaled maximum plus the manager's
      * minimum for this topping.
      */
-    private fun baseValue(it: TariffToppingItem): Int {
-        return getMaxValue(it.value) + CustomTariffManager.getMinValue(
-            it.name
+    private fun baseValue(toppingItem: TariffToppingItem): Int {
+        return getMaxValue(toppingItem.value) + CustomTariffManager.getMinValue(
+            toppingItem.name
         )
     }
 
