@@ -189,13 +189,13 @@ object CustomTariffDetailsProvider {
      */
     private fun getLastRenewDate(): CurrentTariffItemBodyViewData? {
         // Falls back to the first start date when no unit has a renew date
-        val firstStartDate = (getDataBalance().orEmpty() + getVoiceBalance().orEmpty())
+        val lastRenewDate = (getDataBalance().orEmpty() + getVoiceBalance().orEmpty())
             .firstNotNullOfOrNull { it.lastRenewDate?.takeIf { date -> date.isNotEmpty() } }
             ?: (getDataBalance().orEmpty() + getVoiceBalance().orEmpty())
                 .firstNotNullOfOrNull { it.startDate?.takeIf { date -> date.isNotEmpty() } }
 
         // A date that fails to parse still yields a row, with an empty value.
-        return firstStartDate?.let {
+        return lastRenewDate?.let {
             CurrentTariffItemBodyViewData(
                 titleValue = LocalizationKey.LAST_PAYMENT_DATE.localize(),
                 bodyValue = it.toLocalDateTime()?.formatDdMmYyyyHhMm().orEmpty()
