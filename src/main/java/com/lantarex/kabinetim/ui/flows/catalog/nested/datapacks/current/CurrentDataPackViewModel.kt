@@ -180,12 +180,12 @@ class CurrentDataPackViewModel : ViewModel() {
         }
 
         if (!balanceUnit.lastRenewDate.isNullOrEmpty()) {
-            val startDate =
+            val lastRenewDate =
                 balanceUnit.lastRenewDate.toLocalDateTime()?.formatDdMmYyyyHhMm().orEmpty()
             items.add(
                 CurrentDataPackStringViewData(
                     LocalizationKey.LAST_PAYMENT_DATE.localize(),
-                    startDate
+                    lastRenewDate
                 )
             )
         }
