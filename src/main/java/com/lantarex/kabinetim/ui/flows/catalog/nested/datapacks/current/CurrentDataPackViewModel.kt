@@ -397,7 +397,7 @@ class CurrentDataPackViewModel : ViewModel() {
                 ConfirmDataPackViewData(
                     title = LocalizationKey.AUTORENEWAL_TELCO.localize(
                         LocalizationReplaceKey.NUMBER,
-                        title.toString()
+                        title
                     ),
                     description = LocalizationKey.STOP_AUTORENEWAL_DESCRIPTION.localize(),
                     action = key,
