@@ -501,19 +501,19 @@ class CurrentDataPackViewModel : ViewModel() {
         val title = LocalizationKey.DIGITAL_SERVICE_NOT_ENOUGH_FUNDS_TITLE.localize()
         val description =
             LocalizationKey.DIGITAL_SERVICE_NOT_ENOUGH_FUND_DESCRIPTION.localize()
-        val cta = LocalizationKey.TOPUP_MOBILE.localize()
+        val topUpText = LocalizationKey.TOPUP_MOBILE.localize()
         val actionId = R.id.nav_error_screen
-        val cta2 = LocalizationKey.OK_GOT_IT.localize()
-        val ctaIcon = ThemeDrawable.PhoneIcon.drawable
+        val buttonName = LocalizationKey.OK_GOT_IT.localize()
+        val topUpIcon = ThemeDrawable.PhoneIcon.drawable
         val icon = ThemeDrawable.IcDataWarningInfo.drawable
         val errorActionId = R.id.nav_contact_picker
         val bundle = ErrorFragment.prepareBundle(
             title,
             description,
             icon,
-            cta2,
-            actionName1 = cta,
-            actionIconId1 = ctaIcon,
+            buttonName,
+            actionName1 = topUpText,
+            actionIconId1 = topUpIcon,
             navigateId1 = errorActionId
         )
         return PurchaseProductRedirection(
