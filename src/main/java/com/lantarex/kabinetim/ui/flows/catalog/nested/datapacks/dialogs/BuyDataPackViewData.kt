@@ -198,15 +198,14 @@ class BuyDataPackViewData(val dataPack: DataPackBusinessModel) : PurchaseProduct
     private fun onNotEnoughFunds(): PurchaseProductRedirection {
         val title = DIGITAL_SERVICE_NOT_ENOUGH_FUNDS_TITLE.localize()
         val subTitle = DIGITAL_SERVICE_NOT_ENOUGH_FUND_DESCRIPTION.localize()
-        val actionName2 = TOPUP_MOBILE.localize()
-        val navigation2 = R.id.nav_contact_picker
-        val actionName1 = buttonName
-        val navigation2Icon = R.drawable.ic_topup_mobile
+        val topUpText = TOPUP_MOBILE.localize()
+        val topUpNavigateId = R.id.nav_contact_picker
+        val topUpIcon = R.drawable.ic_topup_mobile
         val iconId = ThemeDrawable.IcDataWarningInfo.drawable
         val args = ErrorFragment.prepareBundle(
             title, subTitle,
-            iconId, actionName1,
-            actionName1 = actionName2, actionIconId1 = navigation2Icon, navigateId1 = navigation2
+            iconId, buttonName,
+            actionName1 = topUpText, actionIconId1 = topUpIcon, navigateId1 = topUpNavigateId
         )
         return PurchaseProductRedirection(R.id.nav_error_screen, args)
     }
