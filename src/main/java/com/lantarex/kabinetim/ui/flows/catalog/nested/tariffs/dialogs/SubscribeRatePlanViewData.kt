@@ -231,7 +231,7 @@ class SubscribeRatePlanViewData(
             TariffActivationResult.SAME_TARIFF -> onFailedToRenew()
             TariffActivationResult.FORBIDDEN -> onAccessDenied()
             TariffActivationResult.LINE_BLOCKED -> onLineBlocked()
-            TariffActivationResult.TOO_MANY_ATTEMPTS -> youHadTooManyAttemts()
+            TariffActivationResult.TOO_MANY_ATTEMPTS -> youHadTooManyAttempts()
             // Also handled here, even though the success check catches this code first.
             TariffActivationResult.POSTPAID_ADDED_TO_QUEUE -> tariffUpdated(
                 isAddedToQueue = true,
@@ -285,7 +285,7 @@ class SubscribeRatePlanViewData(
         )
     }
 
-    private fun youHadTooManyAttemts(): PurchaseProductRedirection {
+    private fun youHadTooManyAttempts(): PurchaseProductRedirection {
         return PurchaseProductRedirection(
             navId = R.id.nav_tariff_failed,
             args = TariffFailedFragment.prepareBundle(
