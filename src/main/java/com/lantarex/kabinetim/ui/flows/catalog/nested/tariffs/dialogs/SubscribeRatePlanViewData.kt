@@ -201,8 +201,8 @@ class SubscribeRatePlanViewData(
             } else {
                 // The error name is taken from TariffActivationResult.from(code) for analytics,
                 // before the user is redirected.
-                val ex = TariffActivationResult.from(code).name
-                AnalyticsHelper.logTariffError(ratePlan, ex)
+                val errorName = TariffActivationResult.from(code).name
+                AnalyticsHelper.logTariffError(ratePlan, errorName)
                 callback(validateErrorCode(code, isRenew = this.isRenew()), true)
             }
         }
