@@ -37,17 +37,15 @@ class CustomTariffActivatedViewData(
      * per emission, so a later invoice date change alone does not refresh this text.
      */
     val renewTimeText: LiveData<String> = CustomTariffManager.isCustomTariffSuspended.switchMap {
-        val value = if (it == true) {
+        if (it == true) {
             MutableLiveData(LocalizationKey.TELCO_RENEWAL_FAILED.localize())
         } else MutableLiveData("${LocalizationKey.RENEWS.localize()} $renewTime")
-        value
     }
 
     val renewTimeTextColor = CustomTariffManager.isCustomTariffSuspended.switchMap {
-        val value = MutableLiveData(
+        MutableLiveData(
             if (it == true) R.color.text_error_01 else R.color.text_02
         )
-        value
     }
 
     /**
