@@ -53,7 +53,7 @@ class CurrentTariffViewData @JvmOverloads constructor(override val layoutId: Int
      * switch.
      */
     val renewTimeText: MediatorLiveData<String?> =
-        combineLiveData(BalanceManager.tariffData, LocalizationManager.localeLive) { t, i ->
+        combineLiveData(BalanceManager.tariffData, LocalizationManager.localeLive) { _, _ ->
             if (isTariffSuspended) null
             else when {
                 // With no renewal date and no active custom tariff, the plan slogan stands in for
