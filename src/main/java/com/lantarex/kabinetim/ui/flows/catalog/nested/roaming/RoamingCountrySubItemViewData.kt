@@ -42,11 +42,11 @@ class RoamingCountrySubItemViewData(
         // The stored list is keyed by English name so favourites match regardless of the current
         // locale.
         val favouriteCountries = UserDataStore.favouriteCountries
-        val sourceList = item.localizedName?.nameEn // Always pass English name
+        val countryNameEn = item.localizedName?.nameEn // Always pass English name
 
         // Without an English name nothing is toggled, yet the list is still written back and the
         // change event is still fired.
-        if (sourceList != null) {
+        if (countryNameEn != null) {
             // Adding is refused once the list holds three or more entries; removing an existing
             // favourite is always allowed.
             if (!item.isFavourite && favouriteCountries.size > 2) {
@@ -61,11 +61,11 @@ class RoamingCountrySubItemViewData(
             item.isFavourite = !item.isFavourite
             isFavourite.postValue(item.isFavourite)
             if (item.isFavourite) {
-                favouriteCountries.add(sourceList)
+                favouriteCountries.add(countryNameEn)
             } else {
                 // Removes every copy of the name, so duplicates in the stored list are cleared
                 // together.
-                favouriteCountries.removeIf { it == sourceList }
+                favouriteCountries.removeIf { it == countryNameEn }
             }
         }
 
