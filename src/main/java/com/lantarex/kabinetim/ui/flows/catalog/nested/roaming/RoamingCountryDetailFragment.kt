@@ -94,8 +94,8 @@ class RoamingCountryDetailFragment : BaseFragment(), View.OnClickListener {
             // If any operator offers a pack, the missing-roaming warning is hidden and the packs
             // list is shown instead. With no pack operator, the warning stays and rvPacks keeps
             // its layout visibility.
-            val packs = args.country.operators.find { it.pack }
-            if (packs != null){
+            val packOperator = args.country.operators.find { it.pack }
+            if (packOperator != null){
                 binding.tvNotification.visibility = View.GONE
                 binding.rvPacks.visibility = View.VISIBLE
                 binding.rvPacks.adapter = KabMultiValuesAdapter(listOf(
