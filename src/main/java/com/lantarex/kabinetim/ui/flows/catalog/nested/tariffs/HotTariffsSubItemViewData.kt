@@ -88,9 +88,9 @@ class HotTariffsSubItemViewData(
         if (item.targetGroupId == null) return item
         val sections = RatePlansManager.sections.value ?: return null
         val groups = arrayListOf<RatePlanGroup>()
-        sections.forEach { s ->
-            s.groups?.let { g ->
-                groups.addAll(g)
+        sections.forEach { section ->
+            section.groups?.let { sectionGroups ->
+                groups.addAll(sectionGroups)
             }
         }
         return groups.firstOrNull { it.id == item.targetGroupId }
