@@ -137,8 +137,8 @@ class TariffDetailFragment : BaseFragment() {
                 }
             }
 
-            appBar.addOnOffsetChangedListener { appBarLayout, i ->
-                val percentage = abs(i) / appBarLayout.totalScrollRange.toFloat()
+            appBar.addOnOffsetChangedListener { appBarLayout, verticalOffset ->
+                val percentage = abs(verticalOffset) / appBarLayout.totalScrollRange.toFloat()
                 clRatePlanInfo.alpha = 1 - percentage
             }
 
