@@ -25,10 +25,9 @@ class PremiumExperienceItemDetailViewModel : ViewModel() {
     val action: String? get() = experienceDetailModel.value?.additionalData?.action
 
     fun getExperienceDetails(experienceId: Int) {
-        PremiumClubRepository.getExperienceDetails(experienceId) { serviceDetailModel ->
-            experienceDetailModel.postValue(serviceDetailModel)
-            var detailList = PremiumDetailsProvider.provideDetails(serviceDetailModel)
-            details.postValue(detailList)
+        PremiumClubRepository.getExperienceDetails(experienceId) { model ->
+            experienceDetailModel.postValue(model)
+            details.postValue(PremiumDetailsProvider.provideDetails(model))
         }
     }
 
