@@ -57,26 +57,26 @@ class StoryDetailsViewModel : ViewModel(), StoryViewModelListener {
         val mutableSubStory = subStories.toMutableList()
 
         val tariffBuilderItem =
-            subStories.find { s -> s.action == tariffBuilderID }
+            subStories.find { subStory -> subStory.action == tariffBuilderID }
 
         //Hide the tariff builder for non-prepaid users and for prepaid users on a flexible tariff
-        tariffBuilderItem?.let { currentTariffData ->
+        tariffBuilderItem?.let { tariffBuilder ->
             if (SessionManager.isPrepaidUser()) {
                 val tariffFlexible =
                     BalanceManager.tariffData.value?.isFlexible == true
                 if (tariffFlexible) {
                     // Prepaid users keep the tariff builder unless their tariff is flexible.
                     // Unknown tariff data counts as not flexible.
-                    mutableSubStory.remove(currentTariffData)
+                    mutableSubStory.remove(tariffBuilder)
                 }
             } else {
                 // Users who are not prepaid never see the tariff builder.
-                mutableSubStory.remove(currentTariffData)
+                mutableSubStory.remove(tariffBuilder)
             }
         }
 
         // Only the first sub-story with the tariffs action is removed, and only for B2B users.
-        mutableSubStory.find { s -> s.action == tariffsID }?.apply {
+        mutableSubStory.find { subStory -> subStory.action == tariffsID }?.apply {
             if(UserRoleManager.isB2BValue()){
                 mutableSubStory.remove(this)
             }
