@@ -34,16 +34,16 @@ data class KabWidgetTopupHistoryViewData(
             val key = LocalizationKey.TOPUPS_IN_MONTH
             // FULL_STANDALONE gives the nominative month form, and the first letter is capitalised
             // in the same locale, e.g. "march" becomes "March".
-            val arg = "${LocalDate.now().month.getDisplayName(
+            val monthName = "${LocalDate.now().month.getDisplayName(
                 TextStyle.FULL_STANDALONE,
                 Locale(LocalizationManager.locale)
-            ).replaceFirstChar { p ->
-                p.titlecase(Locale(LocalizationManager.locale))
+            ).replaceFirstChar { firstChar ->
+                firstChar.titlecase(Locale(LocalizationManager.locale))
             } }"
             MutableLiveData(
                 key.localize(
                     LocalizationReplaceKey.MONTH,
-                    arg
+                    monthName
                 )
             )
         }
