@@ -37,11 +37,11 @@ class DigitalServiceCurrentSubscriptionViewData(
         var appName = item.appName?.run {
             this.localizedName?.localize()
         }
-        var type = item.offerName?.run {
+        var offerName = item.offerName?.run {
             this.localizedName?.localize()
         }
 
-        "${appName}: ${type}"
+        "${appName}: ${offerName}"
     }
 
     /**
