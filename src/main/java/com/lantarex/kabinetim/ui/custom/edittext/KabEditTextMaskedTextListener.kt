@@ -13,6 +13,6 @@ class KabEditTextMaskedTextListener(
         val str = extractedValue.trim()
         // The counter shows the trimmed unmasked length against a fixed total of 9, e.g. "50 123"
         // gives 6 of 9.
-        editText.binding.tvCounter.text = String.format(editText.counterText, str.length, 9)
+        editText.binding.tvCounter.text = String.format(editText.counterText, str.length, KabEditText.MAX_PHONE_NUMBER_LENGTH)
     }
 }
