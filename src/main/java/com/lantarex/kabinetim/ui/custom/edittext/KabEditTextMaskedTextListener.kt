@@ -10,9 +10,9 @@ class KabEditTextMaskedTextListener(
      * length.
      */
     override fun onTextChanged(maskFilled: Boolean, extractedValue: String, formattedValue: String) {
-        val str = extractedValue.trim()
+        val digits = extractedValue.trim()
         // The counter shows the trimmed unmasked length against a fixed total of 9, e.g. "50 123"
         // gives 6 of 9.
-        editText.binding.tvCounter.text = String.format(editText.counterText, str.length, KabEditText.MAX_PHONE_NUMBER_LENGTH)
+        editText.binding.tvCounter.text = String.format(editText.counterText, digits.length, KabEditText.MAX_PHONE_NUMBER_LENGTH)
     }
 }
