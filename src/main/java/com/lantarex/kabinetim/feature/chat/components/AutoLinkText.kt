@@ -143,6 +143,6 @@ private fun normalizeUrl(url: String): String {
     return if (url.contains("://")) url else "https://$url"
 }
 
-private fun isExplicitUrl(str: String): Boolean {
-    return str.contains("://") || str.startsWith("www.", ignoreCase = true) || str.contains("/")
+private fun isExplicitUrl(candidate: String): Boolean {
+    return candidate.contains("://") || candidate.startsWith("www.", ignoreCase = true) || candidate.contains("/")
 }
