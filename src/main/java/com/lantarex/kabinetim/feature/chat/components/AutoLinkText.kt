@@ -69,7 +69,7 @@ fun AutoLinkText(
                 onTap = { offset ->
                     layoutResult?.let { result ->
                         val pos = result.getOffsetForPosition(offset)
-                        annotatedText.getStringAnnotations(tag = "AutoLinkText", start = pos, end = pos)
+                        annotatedText.getStringAnnotations(tag = TAG, start = pos, end = pos)
                             .firstOrNull()?.let { annotation ->
                                 onLinkClicked(annotation.item)
                             }
@@ -126,7 +126,7 @@ private fun AnnotatedString.Builder.appendInline(segment: String, isBold: Boolea
         // "[Docs](x.org)" shows only "Docs".
         val linkStartInBuilder = length
         withStyle(linkStyle) { append(link.display) }
-        addStringAnnotation(tag = "AutoLinkText", annotation = link.url, start = linkStartInBuilder, end = length)
+        addStringAnnotation(tag = TAG, annotation = link.url, start = linkStartInBuilder, end = length)
         // The cursor jumps past the whole source match, dropping the bracket and parenthesis
         // syntax from the output.
         cursor = link.range.last + 1
