@@ -261,9 +261,9 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
         // At 1000 minutes or more the separator formatter is used, and below that the value is
         // truncated. For example, 90000 s gives 1500 minutes formatted with a separator, and 330 s
         // gives "5".
-        val msToMinInt = time / 60
+        val minutes = time / 60
 
-        return if (msToMinInt >= 1000) msToMinInt.formatWithSeparator() else msToMinInt.toInt()
+        return if (minutes >= 1000) minutes.formatWithSeparator() else minutes.toInt()
             .toString()
     }
 
