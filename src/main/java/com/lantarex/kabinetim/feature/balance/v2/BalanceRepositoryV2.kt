@@ -449,8 +449,8 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
 
         val mips = calculateMips()
 
-        val data = calculateAllTotalData()
-        val remainingMips = calculateAllRemainingData()
+        val totalData = calculateAllTotalData()
+        val remainingData = calculateAllRemainingData()
 
         val remainingRoaming = calculateRoamingMips()
 
@@ -468,8 +468,8 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
             oneWayBlockingDate = core?.expirationDate?.toIsoLocalDate(),
             deactivatedDate = core?.deactivationDate?.toIsoLocalDate(),
             discountCount = null,
-            allTotalData = data,
-            allRemainingData = remainingMips
+            allTotalData = totalData,
+            allRemainingData = remainingData
         )
         return model
     }
