@@ -203,14 +203,14 @@ class CalendarDatePickerBottomSheet : BaseBottomSheetDialogFragment() {
         // An empty selection gives an empty label and never reaches the formatter.
         val startDate = dateSelection.startLocalDate ?: return ""
         val endDate = dateSelection.endLocalDate ?: startDate
-        val formatInvoke =
+        val formatDate =
             if (datePickerParams?.useNumericDateFormat == true) LocalDate::formatDdSlashMmSlashYyyy else LocalDate::formatDdMmmmYyyy
         // A one-day range is shown as a single date, for example "05/03/2024", instead of
         // "05/03/2024 - 05/03/2024".
         return if (startDate == endDate) {
-            formatInvoke(startDate)
+            formatDate(startDate)
         } else {
-            formatInvoke(startDate) + " - " + formatInvoke(endDate)
+            formatDate(startDate) + " - " + formatDate(endDate)
         }
     }
 }
