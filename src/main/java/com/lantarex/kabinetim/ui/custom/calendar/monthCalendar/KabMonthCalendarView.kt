@@ -82,8 +82,8 @@ class KabMonthCalendarView(
 		// The range is inclusive, so it builds yearsBehind + 1 years of one year row plus 12
 		// months each. For example, yearsBehind = 10 gives 1 + 11 × 13 = 144 items.
 		for (i in 0..yearsBehind) {
-			val nDate = date.plusYears(i).withMonth(1)
-			dataSet.addYear(nDate)
+			val yearStart = date.plusYears(i).withMonth(1)
+			dataSet.addYear(yearStart)
 		}
 
 		adapter = KabMonthCalendarRecyclerAdapter(
@@ -102,8 +102,8 @@ class KabMonthCalendarView(
 	private fun MutableList<MonthCalendarItem>.addYear(date: LocalDate) {
 		add(MonthCalendarItem.YearViewData(date))
 		for (i in 0L until 12L) {
-			val nDate = date.plusMonths(i)
-			add(MonthCalendarItem.MonthViewData(nDate))
+			val monthDate = date.plusMonths(i)
+			add(MonthCalendarItem.MonthViewData(monthDate))
 		}
 	}
 
