@@ -110,12 +110,12 @@ class SeekBarView @JvmOverloads constructor(
         // as a base amount on top of the step value.
         val volume = seekbarViewData.minValue / 100f
         var value = seekbarViewData.toppingDefaults[p].valueAmount
-        val percent = seekbarViewData.toppingDefaults[p].price
+        val price = seekbarViewData.toppingDefaults[p].price
         if (seekbarViewData.unitType != UnitType.VOICE) {
             value = value.convertToGb()
         }
 
-        listener?.onPriceChanged(percent)
+        listener?.onPriceChanged(price)
         return getRoundValue(value + volume)
     }
 
