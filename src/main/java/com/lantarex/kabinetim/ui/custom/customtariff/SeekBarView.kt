@@ -85,7 +85,7 @@ class SeekBarView @JvmOverloads constructor(
             paddingLeft + scale * w + mThumbSize * (0.5f - scale)
         val y = (height / 2f + textRect.height() / 2f)
         // Bubble anchor is one thumb width to the right of the text centre.
-        bubbleX = (x + mThumbSize).toFloat()
+        bubbleX = x + mThumbSize
 
         canvas.drawText(progressThumbText, x, y, mTextPaintNumber)
 
