@@ -105,12 +105,12 @@ class SeekBarView @JvmOverloads constructor(
      * onPriceChanged.
      */
     private fun getProgressThumbText(): String {
-        val p = findValuePoint()
+        val stepIndex = findValuePoint()
         // minValue is in progress units where 100 progress equals one displayed unit; it is added
         // as a base amount on top of the step value.
         val volume = seekbarViewData.minValue / 100f
-        var value = seekbarViewData.toppingDefaults[p].valueAmount
-        val price = seekbarViewData.toppingDefaults[p].price
+        var value = seekbarViewData.toppingDefaults[stepIndex].valueAmount
+        val price = seekbarViewData.toppingDefaults[stepIndex].price
         if (seekbarViewData.unitType != UnitType.VOICE) {
             value = value.convertToGb()
         }
@@ -149,11 +149,11 @@ class SeekBarView @JvmOverloads constructor(
     }
 
     private fun saveProgress() {
-        val p = findValuePoint()
+        val stepIndex = findValuePoint()
         val volume = seekbarViewData.minValue / 100f
-        val value = seekbarViewData.toppingDefaults[p].valueAmount
-        val price = seekbarViewData.toppingDefaults[p].price
-        val key = seekbarViewData.toppingDefaults[p].key
+        val value = seekbarViewData.toppingDefaults[stepIndex].valueAmount
+        val price = seekbarViewData.toppingDefaults[stepIndex].price
+        val key = seekbarViewData.toppingDefaults[stepIndex].key
 
         val fullValue = when (type) {
             UnitType.VOICE -> value
