@@ -58,10 +58,10 @@ class DataPackRepositoryV2: DataPackRepositoryInterface {
                         if (item.productOfferings.isNullOrEmpty().not()) {
                             // The double-bang is safe here because the line above has checked that
                             // the list is neither null nor empty.
-                            for (group in item.productOfferings!!) {
+                            for (offering in item.productOfferings!!) {
                                 packsArrayList.add(
                                     mapDataPackToModel(
-                                        item = group,
+                                        item = offering,
                                         group = item,
                                         subCommand = "purchase",
                                         isSocialPack = false,
@@ -74,19 +74,19 @@ class DataPackRepositoryV2: DataPackRepositoryInterface {
                             // child category with offerings becomes one entry, built from its
                             // first offering, with every offering of the category kept as
                             // childCategories.
-                            item.childCategories?.forEach { groupSoc ->
-                                if (groupSoc.productOfferings?.isNotEmpty() == true) {
-                                    val group = groupSoc.productOfferings?.first()
-                                    group?.let {
-                                        val categoryItemRes = mapSocialDataPacks(
+                            item.childCategories?.forEach { category ->
+                                if (category.productOfferings?.isNotEmpty() == true) {
+                                    val firstOffering = category.productOfferings?.first()
+                                    firstOffering?.let {
+                                        val socialPack = mapSocialDataPacks(
                                             item = item,
-                                            groupItem = groupSoc,
+                                            groupItem = category,
                                             group = it,
                                             subCommand = null,
                                             isSocialPack = true,
-                                            childCategories = groupSoc.productOfferings
+                                            childCategories = category.productOfferings
                                         )
-                                        packsArrayList.add(categoryItemRes)
+                                        packsArrayList.add(socialPack)
                                     }
                                 }
                             }
@@ -119,10 +119,10 @@ class DataPackRepositoryV2: DataPackRepositoryInterface {
                     response.data.data?.products?.forEach { item ->
                         roamingDataPacks?.clear()
                         if (item.productOfferings.isNullOrEmpty().not()) {
-                            for (group in item.productOfferings!!) {
+                            for (offering in item.productOfferings!!) {
                                 roamingDataPacks?.add(
                                     mapDataPackToModel(
-                                        item = group,
+                                        item = offering,
                                         group = item,
                                         subCommand = "purchase",
                                         isSocialPack = false,
@@ -131,11 +131,11 @@ class DataPackRepositoryV2: DataPackRepositoryInterface {
                                 )
                             }
                         } else {
-                            item.childCategories?.forEach { group ->
-                                group.productOfferings?.forEach { roamings ->
+                            item.childCategories?.forEach { category ->
+                                category.productOfferings?.forEach { offering ->
                                     roamingDataPacks?.add(
                                         mapDataPackToModel(
-                                            item = roamings,
+                                            item = offering,
                                             group = item,
                                             subCommand = "purchase",
                                             isSocialPack = false,
