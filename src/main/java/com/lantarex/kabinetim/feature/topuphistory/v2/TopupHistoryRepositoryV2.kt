@@ -48,7 +48,7 @@ class TopupHistoryRepositoryV2 : TopupHistoryRepositoryInterface {
 
 	override fun getTopupHistoryTransactions(callback: (List<TopupHistoryBusinessModel>) -> Unit) {
 		fetcher.getTopupHistoryTransactions(
-			mssidn = getMsisdn(),
+			msisdn = getMsisdn(),
 			fromDate = getFromDate(),
 			toDate = getToDate()
 		) { response ->
@@ -76,14 +76,14 @@ class TopupHistoryRepositoryV2 : TopupHistoryRepositoryInterface {
 
 	private class Fetcher : DataFetcher() {
 		fun getTopupHistoryTransactions(
-			mssidn: String,
+			msisdn: String,
 			fromDate: String,
 			toDate: String,
 			completionHandler: (DataResult<ApiPaymentHistoryResponseV2>) -> Unit
 		) {
 			apiService.procedure(
 				api = TopupHistoryApiV2.TopupHistoryTransaction(
-					mssidn = mssidn,
+					mssidn = msisdn,
 					fromDate = fromDate,
 					toDate = toDate
 				),
