@@ -66,8 +66,8 @@ class KabInvoiceToPayView @JvmOverloads constructor(
 
             // Only the text before the first "/" and after the last "/" is used; "₼ / Today" gives
             // "₼ " and " Today". Without a "/", both halves are the whole string.
-            expiration.split("/").let { splittedDate ->
-                val date = splittedDate.first() to splittedDate.last()
+            expiration.split("/").let { expirationParts ->
+                val date = expirationParts.first() to expirationParts.last()
                 append(
                     if (visible) debt.toDecimalWithThousandsSeparator() else "\u2022\u2022\u2022",
                     TextAppearanceSpan(context, R.style.Text_Base_Heading2_Bold),
