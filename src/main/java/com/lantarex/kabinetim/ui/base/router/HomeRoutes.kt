@@ -100,7 +100,7 @@ fun Router.showTopupHistory() {
 /**
  * The callback is optional; a null value shows the confirmation without any action on confirm.
  */
-fun Router.showNotificationsMarAllAsReedDialog(callback: (() -> Unit)? = null) {
+fun Router.showNotificationsMarkAllAsReadDialog(callback: (() -> Unit)? = null) {
     listener?.showDialog(NotificationsMarkAllAsReadConfirmationDialog.newInstance(callback))
 }
 

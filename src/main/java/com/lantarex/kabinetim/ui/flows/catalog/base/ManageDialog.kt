@@ -19,7 +19,7 @@ import com.lantarex.kabinetim.ui.base.router.showRenewCustomTariffDialog
 import com.lantarex.kabinetim.ui.base.router.showSubscribeRatePlanDialog
 import com.lantarex.kabinetim.ui.base.router.showTariffDetails
 import com.lantarex.kabinetim.ui.base.router.showCreateCustomTariff
-import com.lantarex.kabinetim.ui.base.router.showNotificationsMarAllAsReedDialog
+import com.lantarex.kabinetim.ui.base.router.showNotificationsMarkAllAsReadDialog
 import com.lantarex.kabinetim.ui.dialogs.prepareDialogView
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
 
@@ -127,7 +127,7 @@ class ManageDialog : BaseBottomSheetDialogFragment() {
 
             // The callback goes to the confirmation dialog rather than running immediately, so
             // marking happens only after confirmation.
-            action is MarkAllAsRead -> Router.showNotificationsMarAllAsReedDialog(action.callback)
+            action is MarkAllAsRead -> Router.showNotificationsMarkAllAsReadDialog(action.callback)
         }
     }
 
