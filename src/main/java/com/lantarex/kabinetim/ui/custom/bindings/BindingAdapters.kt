@@ -595,12 +595,12 @@ fun View.setWeight(weight: Float) {
 
 @BindingAdapter("updateMaxProgress")
 fun ProgressBar.updateMaxProgress(progress: Int) {
-    progress.let { max = it }
+    max = progress
 }
 
 @BindingAdapter("updateCurrentProgress")
 fun ProgressBar.updateCurrentProgress(progress: Int) {
-    progress.let { this@updateCurrentProgress.progress = it }
+    this.progress = progress
 }
 
 @BindingAdapter("isInvisible")
