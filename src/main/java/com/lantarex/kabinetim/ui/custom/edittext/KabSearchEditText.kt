@@ -38,12 +38,12 @@ class KabSearchEditText : ConstraintLayout {
     }
 
     private fun initView(attrs: AttributeSet?) {
-        val ta: TypedArray =
+        val typedArray: TypedArray =
             context.obtainStyledAttributes(attrs, R.styleable.KabSearchEditText, 0, 0)
 
         // Falls back to the current maxLength, Int.MAX_VALUE, when the attribute is absent. The
         // value is stored but not applied to etSearch here.
-        maxLength = ta.getInt(R.styleable.KabSearchEditText_maxSearchLength, maxLength)
+        maxLength = typedArray.getInt(R.styleable.KabSearchEditText_maxSearchLength, maxLength)
 
         binding.btnClear.setOnClickListener {
             // Clearing goes through setText, so the text watcher below also fires with an empty
@@ -72,8 +72,8 @@ class KabSearchEditText : ConstraintLayout {
             }
         )
 
-        // Recycled only after all attributes are read; reading ta afterwards is not allowed.
-        ta.recycle()
+        // Recycled only after all attributes are read; reading typedArray afterwards is not allowed.
+        typedArray.recycle()
     }
 
     private inner class ViewFocusHandler : View.OnFocusChangeListener {
