@@ -43,8 +43,8 @@ inline fun <reified V> changeValue(
         addUpdateListener {
             // The property name must match the one given to the holder, or getAnimatedValue
             // returns null.
-            val it = getAnimatedValue("prop") as V
-            update(it)
+            val value = getAnimatedValue("prop") as V
+            update(value)
         }
 
         // complete runs on end, which a cancel also triggers.
@@ -90,8 +90,8 @@ inline fun <reified V> changeValue(
     ValueAnimator.ofPropertyValuesHolder(holder).apply {
         this.duration = duration
         addUpdateListener {
-            val it = getAnimatedValue("prop") as V
-            update(it)
+            val value = getAnimatedValue("prop") as V
+            update(value)
         }
 
     }.start()
