@@ -57,11 +57,11 @@ fun Message.toChatMessage(): List<ChatMessage> {
             // A text with fewer than three parts throws on indexing and falls back to the whole
             // text, e.g. "hi" stays "hi".
             try {
-                val split = t.split(" :: ")
+                val localeVariants = t.split(" :: ")
                 when (LocalizationManager.getLocale()) {
-                    "ru" -> split[1]
-                    "az" -> split[0]
-                    else -> split[2]
+                    "ru" -> localeVariants[1]
+                    "az" -> localeVariants[0]
+                    else -> localeVariants[2]
                 }
             } catch (e: Exception) {
                 t
