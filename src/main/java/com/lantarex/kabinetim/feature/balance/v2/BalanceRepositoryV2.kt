@@ -411,12 +411,12 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
                 // Locale.US keeps a dot as the decimal separator whatever the device locale is.
                 // Multiplying by 100 and dividing by 100 leaves the value unchanged, so "%.2f"
                 // alone does the rounding. For example, 1.5 GB shows "1.50".
-                val value = "%.2f".format(
+                val formattedSize = "%.2f".format(
                     Locale.US,
                     newSize * 100 / 100
                 )
                 TelcoBalanceInternetValue(
-                    value = value,
+                    value = formattedSize,
                     type = LocalizationKey.GB_TITLE.localize(),
                     isMonetary = false
                 )
