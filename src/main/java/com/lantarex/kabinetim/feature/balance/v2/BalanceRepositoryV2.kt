@@ -382,21 +382,21 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
 
     private fun convertData(size: Double): TelcoBalanceInternetValue {
         var newSize = size
-        var i = 0
+        var unitIndex = 0
         val value = TelcoBalanceInternetValue(
             value = "0.0",
             type = LocalizationKey.MB_TITLE.localize(),
             isMonetary = false
         )
-        // Divides by 1024 at most three times, so i is 0 for bytes, 1 for KB, 2 for MB and 3 for
-        // GB. Anything of 1024 GB or more stays in GB. For example, 1610612736 bytes gives i = 3
+        // Divides by 1024 at most three times, so unitIndex is 0 for bytes, 1 for KB, 2 for MB and 3 for
+        // GB. Anything of 1024 GB or more stays in GB. For example, 1610612736 bytes gives unitIndex = 3
         // and newSize = 1.5.
-        while (newSize >= 1024 && i < 3) {
+        while (newSize >= 1024 && unitIndex < 3) {
             newSize /= 1024.0
-            i++
+            unitIndex++
         }
-        return when (i) {
-            // Amounts under one MB (i of 0 or 1) are shown as the fixed "0.0" MB value rather than
+        return when (unitIndex) {
+            // Amounts under one MB (unitIndex of 0 or 1) are shown as the fixed "0.0" MB value rather than
             // in bytes or KB.
             0, 1 -> value
             2 -> {
