@@ -780,7 +780,7 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
         val isExpired = (currentAmount ?: 0.0) == 0.0 && unlimited == true
         // Unlimited grants store -1 as the start value. Otherwise it is the initial amount in
         // seconds for voice or bytes for other types, truncated to Long.
-        val activationStartTime: Long = if (unlimited == true) {
+        val totalAmount: Long = if (unlimited == true) {
             -1
         } else {
             (if (unitType == PredefinedUnitType.Voices) HrUtil.convertToSeconds(
@@ -795,7 +795,7 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
             typesLabel,
             value,
             isUnlimited,
-            activationStartTime,
+            totalAmount,
             isExpired
         )
 
