@@ -48,7 +48,7 @@ class SmsDataFetcher : DataFetcher() {
                         val apiErrorResponse =
                             Gson().fromJson(apiResult.errorModelJson, ApiResponseError::class.java)!!
                         DataResult.Failure(errorModel = apiErrorResponse)
-                    } catch (seckondE: Exception) {
+                    } catch (secondE: Exception) {
                         // Fallback for the V2 error shape: only meta.message is carried over, into
                         // result, so callers see one error model type.
                         try {
@@ -64,7 +64,7 @@ class SmsDataFetcher : DataFetcher() {
                             // cause, and the V2 one is dropped.
                             DataResult.FailureHttp(
                                 errorMessage = LocalizationKey.TELCO_BACKEND_ERROR.localize(),
-                                throwable = seckondE
+                                throwable = secondE
                             )
                         }
                     }
@@ -114,7 +114,7 @@ class SmsDataFetcher : DataFetcher() {
                             val apiErrorResponse =
                                 Gson().fromJson(apiResult.errorModelJson, ApiResponseError::class.java)!!
                             DataResult.Failure(errorModel = apiErrorResponse)
-                        } catch (seckondE: Exception) {
+                        } catch (secondE: Exception) {
                             try {
                                 val apiErrorResponseV2 =
                                     Gson().fromJson(apiResult.errorModelJson, ApiResponseV2Error::class.java)
@@ -126,7 +126,7 @@ class SmsDataFetcher : DataFetcher() {
                                 // V2 attempt.
                                 DataResult.FailureHttp(
                                     errorMessage = LocalizationKey.TELCO_BACKEND_ERROR.localize(),
-                                    throwable = seckondE
+                                    throwable = secondE
                                 )
                             }
                         }

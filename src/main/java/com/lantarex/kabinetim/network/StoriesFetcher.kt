@@ -45,7 +45,7 @@ class StoriesFetcher : DataFetcher() {
                         val apiErrorResponse =
                             Gson().fromJson(apiResult.errorModelJson, ApiResponseError::class.java)!!
                         DataResult.Failure(errorModel = apiErrorResponse)
-                    } catch (seckondE: Exception) {
+                    } catch (secondE: Exception) {
                         // The V2 error format is mapped to ApiResponseError by copying only
                         // meta.message into result, which may be null.
                         try {
@@ -59,7 +59,7 @@ class StoriesFetcher : DataFetcher() {
                             // reported.
                             DataResult.FailureHttp(
                                 errorMessage = LocalizationKey.TELCO_BACKEND_ERROR.localize(),
-                                throwable = seckondE
+                                throwable = secondE
                             )
                         }
                     }
