@@ -11,7 +11,7 @@ class TopupHistoryApiV2 {
      * the date range are not part of it.
      */
     class TopupHistoryTransaction(
-        mssidn: String,
+        msisdn: String,
         fromDate: String,
         toDate: String,
         page: Int = 1,

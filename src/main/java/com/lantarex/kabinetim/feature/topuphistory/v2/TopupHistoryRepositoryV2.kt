@@ -83,7 +83,7 @@ class TopupHistoryRepositoryV2 : TopupHistoryRepositoryInterface {
 		) {
 			apiService.procedure(
 				api = TopupHistoryApiV2.TopupHistoryTransaction(
-					mssidn = msisdn,
+					msisdn = msisdn,
 					fromDate = fromDate,
 					toDate = toDate
 				),
