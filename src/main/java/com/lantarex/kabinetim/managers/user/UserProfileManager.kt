@@ -158,7 +158,7 @@ object UserProfileManager : ClientTypedManager() {
     }
 
     fun confirmOTP(otp: String, proceedKey: String, completionHandler: (ExtendedDataResult<ApiResponseEmailSuccess, ApiResponseVoucherResponseV2>) -> Unit) {
-        fetcher.userProfileEmailOtpVerfication(proceedKey = proceedKey, otp = otp) {
+        fetcher.userProfileEmailOtpVerification(proceedKey = proceedKey, otp = otp) {
             when (it) {
                 is ExtendedDataResult.Success -> {
                     // As in sendOTP, the loader is finished only on success.

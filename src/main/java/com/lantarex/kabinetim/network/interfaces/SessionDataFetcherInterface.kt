@@ -36,7 +36,7 @@ interface SessionDataFetcherInterface  {
      * proceedKey links this verification to the earlier userProfileEmailOtp request for the same
      * email.
      */
-    fun userProfileEmailOtpVerfication(proceedKey: String, otp: String, completionHandler: ((ExtendedDataResult<ApiResponseEmailSuccess,ApiResponseVoucherResponseV2>) -> Unit))
+    fun userProfileEmailOtpVerification(proceedKey: String, otp: String, completionHandler: ((ExtendedDataResult<ApiResponseEmailSuccess,ApiResponseVoucherResponseV2>) -> Unit))
 
     fun userProfileImageDelete(completionHandler: ((DataResult<ApiResponseSuccess>) -> Unit))
 

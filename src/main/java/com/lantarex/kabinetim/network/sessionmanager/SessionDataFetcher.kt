@@ -538,7 +538,7 @@ class SessionDataFetcher: DataFetcher(), SessionDataFetcherInterface {
 
     /**
      * First step of the email flow. The ApiResponseEmailSuccess it returns presumably carries the
-     * proceed key that userProfileEmailOtpVerfication sends back along with the OTP.
+     * proceed key that userProfileEmailOtpVerification sends back along with the OTP.
      */
     override fun userProfileEmailOtp(
         email: String,
@@ -596,7 +596,7 @@ class SessionDataFetcher: DataFetcher(), SessionDataFetcherInterface {
      * UserProfileEmailRequestParams, and the reply parses into the same ApiResponseEmailSuccess
      * type as the first step.
      */
-    override fun userProfileEmailOtpVerfication(
+    override fun userProfileEmailOtpVerification(
         proceedKey: String,
         otp: String,
         completionHandler: (ExtendedDataResult<ApiResponseEmailSuccess, ApiResponseVoucherResponseV2>) -> Unit
