@@ -183,7 +183,7 @@ object UserProfileManager : ClientTypedManager() {
         }
     }
 
-    fun setPreferedName(name: String, completionHandler: ((DataResult<ApiResponseSuccess>) -> Unit)) {
+    fun setPreferredName(name: String, completionHandler: ((DataResult<ApiResponseSuccess>) -> Unit)) {
         fetcher.updateUserProfile(name) {
             when (it) {
                 is DataResult.Success -> {

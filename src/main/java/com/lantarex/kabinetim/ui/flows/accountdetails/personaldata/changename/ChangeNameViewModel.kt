@@ -20,7 +20,7 @@ class ChangeNameViewModel: ViewModel() {
      * leaves it unchanged.
      */
     fun onContinueClicked(name: String){
-        UserProfileManager.setPreferedName(name.trim()) {
+        UserProfileManager.setPreferredName(name.trim()) {
             when(it){
                 is DataResult.Success -> uiState.postValue(UiState.Success)
                 else -> {}
