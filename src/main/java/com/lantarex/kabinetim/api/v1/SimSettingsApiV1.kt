@@ -37,7 +37,7 @@ class SimSettingsApiV1 {
     /**
      * Price info is fetched before CloseLine so the user can see the cost of closing the line.
      */
-    object CloseLinePriseInfo : API(ApiValue("curtana/api/v1/line/close/price-info", ApiRequestType.Get, ApiHeaderType.Login))
+    object CloseLinePriceInfo : API(ApiValue("curtana/api/v1/line/close/price-info", ApiRequestType.Get, ApiHeaderType.Login))
     //endregion
 
     //region POST

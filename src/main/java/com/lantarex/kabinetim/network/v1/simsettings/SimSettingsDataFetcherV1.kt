@@ -101,9 +101,7 @@ class SimSettingsDataFetcherV1 : DataFetcher() {
     }
 
     fun getCloseLinePriceInfo(completionHandler: (ExtendedDataResult<CloseLinePriceInfoResponseV1, ApiResponseErrorDto>) -> Unit) {
-        // The endpoint constant is spelled CloseLinePriseInfo, and the call must use that
-        // spelling.
-        apiService.procedure(SimSettingsApiV1.CloseLinePriseInfo, completionHandler = callbackV2(completionHandler))
+        apiService.procedure(SimSettingsApiV1.CloseLinePriceInfo, completionHandler = callbackV2(completionHandler))
     }
 
     fun setInternetStatus(status: String, completionHandler: (ExtendedDataResult<ApiResponseVoidAppsResponse, ApiResponseErrorDto>) -> Unit) {

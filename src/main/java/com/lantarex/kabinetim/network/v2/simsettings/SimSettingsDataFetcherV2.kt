@@ -77,12 +77,12 @@ class SimSettingsDataFetcherV2 : DataFetcher() {
     }
 
     /**
-     * This uses the v1 endpoint CloseLinePriseInfo, so its error body is parsed as
+     * This uses the v1 endpoint CloseLinePriceInfo, so its error body is parsed as
      * ApiResponseErrorDto, not ApiResponseErrorV2. The error type must stay in step with the
      * endpoint version.
      */
     fun getCloseLinePriceInfo(completionHandler: (ExtendedDataResult<CloseLinePriceInfoResponseV1, ApiResponseErrorDto>) -> Unit) {
-        apiService.procedure(SimSettingsApiV1.CloseLinePriseInfo, null, { apiResult: ApiResult ->
+        apiService.procedure(SimSettingsApiV1.CloseLinePriceInfo, null, { apiResult: ApiResult ->
             completionHandler(
                 when (apiResult) {
                     is ApiResult.FailureHttp -> ExtendedDataResult.FailureHttp(apiResult.errorMessage, apiResult.throwable)
