@@ -27,7 +27,7 @@ object RequestParamsKeys {
     const val PHONE_NUMBER = "phoneNumber"
     const val PIN_CODE = "pinCode"
     const val POSTAL_CODE = "postalCode"
-    const val ADMINSTRATIVE_AREA = "administrativeArea"
+    const val ADMINISTRATIVE_AREA = "administrativeArea"
     const val ADDRESS_1 = "address1"
     const val ADDRESS_2 = "address2"
     const val ADDRESS_3 = "address3"
