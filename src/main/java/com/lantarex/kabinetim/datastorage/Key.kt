@@ -47,7 +47,7 @@ object Key {
     const val IS_APP_RATED = "IS_APP_RATED"
     const val IS_RATE_SHOWN = "IS_RATE_SHOWN"
     const val MUST_SHOW_IN_THREE_MONTH = "MUST_SHOW_IN_THREE_MONTH"
-    const val MUST_SHOW_REPETIVE_RATE_APP = "MUST_SHOW_REPETIVE_RATE_APP"
+    const val MUST_SHOW_REPETITIVE_RATE_APP = "MUST_SHOW_REPETIVE_RATE_APP"
     const val LAST_RATE_GIVEN_DATE = "LAST_RATE_GIVEN_DATE"
     /**
      * The value is "LAST_SHOWN_DATE", without "RATE", so it does not match the constant name.

@@ -38,7 +38,7 @@ object RateAppManager {
             field = value
         }
 
-    var mustShowRepetiveRateApp: Boolean = false
+    var mustShowRepetitiveRateApp: Boolean = false
         get() = appConfig.getBoolean("MUST_SHOW_REPETIVE_RATE_APP", false)
         set(value) {
             appConfig.commitBoolean("MUST_SHOW_REPETIVE_RATE_APP", value)

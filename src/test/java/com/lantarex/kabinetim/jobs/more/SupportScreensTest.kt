@@ -176,7 +176,7 @@ class SupportScreensTest {
         screen.typeInto(screen.shown(R.id.et_comment), "Too slow")
         screen.open { screen.tap(screen.shown(R.id.btn_submit)) }
         assertTrue(RateAppManager.isAppRated)
-        assertTrue(RateAppManager.mustShowRepetiveRateApp)
+        assertTrue(RateAppManager.mustShowRepetitiveRateApp)
         assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").any { "value=Too slow" in it.msg && "score=2" in it.msg })
         screen.open { screen.tap(screen.shown(R.id.btn_ok)) }
         assertNull(screen.startedIntent())
@@ -184,7 +184,7 @@ class SupportScreensTest {
         screen.open(rate)
         screen.open { screen.tap(screen.shown(R.id.iv_star_five)) }
         screen.open { screen.tap(screen.shown(R.id.btn_submit)) }
-        assertFalse(RateAppManager.mustShowRepetiveRateApp)
+        assertFalse(RateAppManager.mustShowRepetitiveRateApp)
         val services = shadowOf(screen.activity.application)
         while (services.nextStartedService != null) Unit
         screen.open { screen.tap(screen.shown(R.id.btn_ok)) }

@@ -120,10 +120,10 @@ class RateAppDialog: BaseBottomSheetDialogFragment(){
             // prompt enabled.
             if (starCount > 4) {
                 onHighRated?.invoke(binding.etComment.text.toString())
-                RateAppManager.mustShowRepetiveRateApp = false
+                RateAppManager.mustShowRepetitiveRateApp = false
                 RateAppManager.lastRateGivenDate = System.currentTimeMillis()
             } else {
-                RateAppManager.mustShowRepetiveRateApp = true
+                RateAppManager.mustShowRepetitiveRateApp = true
                 RateAppManager.lastRateGivenDate = System.currentTimeMillis()
                 onLowRated?.invoke(binding.etComment.text.toString())
             }

@@ -47,7 +47,7 @@ class SuccessRateDialog: DialogFragment() {
                 5 -> {
                     // A five-star confirmation turns the repeated prompt off again, matching the
                     // submit path.
-                    RateAppManager.mustShowRepetiveRateApp = false
+                    RateAppManager.mustShowRepetitiveRateApp = false
                     val context = context
                     context?.let {
                         ReviewManagerFactory.create(it)?.let { manager ->
