@@ -419,7 +419,7 @@ object UserDataStore {
             appConfig.commitString("FAQ_VERSION", value)
         }
 
-    var readedStories: ArrayList<Int>
+    var readStoryIds: ArrayList<Int>
         get() {
             return appConfig.getIntList("STORY_LIST", ArrayList())
         }
@@ -586,7 +586,7 @@ object UserDataStore {
         userName = ""
         avatarBase64String = ""
         numbersList = ArrayList()
-        readedStories = ArrayList()
+        readStoryIds = ArrayList()
         // Resets the stored reminder time to time 0, so the reminder counts as never shown.
         addAkartToGooglePayPushReminderShownTime = 0L.toLocalDateTime()
         // The shared session and repository state are reset after the stored values are cleared.

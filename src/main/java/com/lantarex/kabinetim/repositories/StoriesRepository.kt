@@ -42,10 +42,10 @@ object StoriesRepository : BaseRepository() {
     fun readStory(story: Story) {
         // Guests never record read stories.
         if (UserManager.store.isGuestLogin) return
-        val readedStories = UserDataStore.readedStories
-        if (!readedStories.contains(story.id)) {
-            readedStories.add(story.id)
-            UserDataStore.readedStories = readedStories
+        val readStoryIds = UserDataStore.readStoryIds
+        if (!readStoryIds.contains(story.id)) {
+            readStoryIds.add(story.id)
+            UserDataStore.readStoryIds = readStoryIds
             applyFilters()
         }
     }
@@ -76,9 +76,9 @@ object StoriesRepository : BaseRepository() {
     }
 
     private fun applyFilters() {
-        val readedStories = UserDataStore.readedStories
+        val readStoryIds = UserDataStore.readStoryIds
         val storiesWithStatus = allStories?.map { it ->
-            if (readedStories.contains(it.id)) it.apply { isRead = true } else it
+            if (readStoryIds.contains(it.id)) it.apply { isRead = true } else it
         }
         val filteredStories = storiesWithStatus?.filter {
             when (it.label) {
