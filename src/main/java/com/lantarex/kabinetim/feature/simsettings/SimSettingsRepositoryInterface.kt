@@ -62,7 +62,7 @@ interface SimSettingsRepositoryInterface {
      */
     fun clearCache()
     fun getCloseLinePriceInfo(callback: (CloseLinePriceInfoBusinessModel)->Unit )
-    fun getPuck(callback: (PinPukBusinessModel?) -> Unit)
+    fun getPuk(callback: (PinPukBusinessModel?) -> Unit)
 
     fun getRoamingState(callback: (Boolean?) -> Unit)
 

@@ -437,7 +437,7 @@ object SimSettingsManager : ClientTypedManager() {
 
         it == SimSettingOptionType.Puk -> {
           // PUK codes arrive through their own call and go straight to pukCodes.
-          repo.getPuck(pukCodes::postValue)
+          repo.getPuk(pukCodes::postValue)
         }
 
         it == SimSettingOptionType.Line -> repo.getValueForOption(it, setFieldValue(it))

@@ -299,8 +299,8 @@ class SimSettingsRepositoryV1: SimSettingsRepositoryInterface {
         )
     }
 
-    override fun getPuck(callback: (PinPukBusinessModel?) -> Unit) {
-        fetcher.getPuck { response ->
+    override fun getPuk(callback: (PinPukBusinessModel?) -> Unit) {
+        fetcher.getPuk { response ->
             val model = when(response) {
                 is ExtendedDataResult.Success -> {
                     // A success with no puks yields null, not a model with an error message.

@@ -312,7 +312,7 @@ class SimSettingsRepositoryV2 : SimSettingsRepositoryInterface {
         }
     }
 
-    override fun getPuck(callback: (PinPukBusinessModel?) -> Unit) {
+    override fun getPuk(callback: (PinPukBusinessModel?) -> Unit) {
         fetcher.getPinPuk(msisdn) { response ->
             when (response) {
                 is DataResult.Success -> {
@@ -433,7 +433,7 @@ class SimSettingsRepositoryV2 : SimSettingsRepositoryInterface {
                 }
             }
             // No request is made for Puk here, so the callback never fires; PUK codes are read
-            // through getPuck.
+            // through getPuk.
             SimSettingOptionType.Puk -> { }
             SimSettingOptionType.Internet -> {
                 fetcher.getLineStatus(msisdn) { response ->

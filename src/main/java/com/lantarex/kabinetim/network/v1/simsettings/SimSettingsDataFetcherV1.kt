@@ -31,7 +31,7 @@ class SimSettingsDataFetcherV1 : DataFetcher() {
      * Both success and error bodies are typed, so a failed PUK lookup can be read through
      * ApiResponseErrorDto.
      */
-    fun getPuck(completionHandler: (ExtendedDataResult<ApiPukResponseV1, ApiResponseErrorDto>) -> Unit) {
+    fun getPuk(completionHandler: (ExtendedDataResult<ApiPukResponseV1, ApiResponseErrorDto>) -> Unit) {
         apiService.procedure(SimSettingsApiV1.GetPuk, completionHandler = callbackV2(completionHandler))
     }
 
