@@ -27,15 +27,15 @@ data class TariffUsageRateItem(
      * Any change to field order or flags here must be mirrored in the parcel constructor, or reads
      * shift and corrupt later fields.
      */
-    override fun writeToParcel(parcel:Parcel,p1:Int){
+    override fun writeToParcel(parcel:Parcel,flags:Int){
         parcel.writeInt(id)
         // Writes 1 then the nested object so the reader knows to call LocalizedName's creator.
-        if(name==null)parcel.writeInt(0) else {parcel.writeInt(1);name?.writeToParcel(parcel,p1)}
+        if(name==null)parcel.writeInt(0) else {parcel.writeInt(1);name?.writeToParcel(parcel,flags)}
         parcel.writeString(value)
         parcel.writeInt(displayOrder)
         if (additionalData == null) parcel.writeInt(0) else {
             parcel.writeInt(1)
-            additionalData?.writeToParcel(parcel,p1)
+            additionalData?.writeToParcel(parcel,flags)
         }
 
     }
@@ -44,6 +44,6 @@ data class TariffUsageRateItem(
      */
     companion object CREATOR:Parcelable.Creator<TariffUsageRateItem>{
         override fun createFromParcel(parcel:Parcel)=TariffUsageRateItem(parcel)
-        override fun newArray(p0:Int)=arrayOfNulls<TariffUsageRateItem>(p0)
+        override fun newArray(size:Int)=arrayOfNulls<TariffUsageRateItem>(size)
     }
 }
