@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
 class Story : Parcelable {
     var isRead: Boolean = false
     @SerializedName("substories")
-    var subStories: List<com.lantarex.kabinetim.apimodels.response.SubStory>? = null
+    var subStories: List<SubStory>? = null
 
     /**
      * Stays -1 when the payload has no id.
@@ -77,14 +77,14 @@ class Story : Parcelable {
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<com.lantarex.kabinetim.apimodels.response.Story> = object : Parcelable.Creator<com.lantarex.kabinetim.apimodels.response.Story> {
-            override fun createFromParcel(`in`: Parcel): com.lantarex.kabinetim.apimodels.response.Story {
-                `in`.readInt()
-                return com.lantarex.kabinetim.apimodels.response.Story()
+        val CREATOR: Parcelable.Creator<Story> = object : Parcelable.Creator<Story> {
+            override fun createFromParcel(source: Parcel): Story {
+                source.readInt()
+                return Story()
             }
 
-            override fun newArray(size: Int): Array<com.lantarex.kabinetim.apimodels.response.Story?> {
-                return arrayOfNulls<com.lantarex.kabinetim.apimodels.response.Story>(size)
+            override fun newArray(size: Int): Array<Story?> {
+                return arrayOfNulls<Story>(size)
             }
         }
     }
