@@ -4,5 +4,5 @@ class StoriesResponse {
     /**
      * Starts as an empty list, so it is never null before it is assigned.
      */
-    var stories: List<com.lantarex.kabinetim.apimodels.response.Story> = emptyList()
+    var stories: List<Story> = emptyList()
 }

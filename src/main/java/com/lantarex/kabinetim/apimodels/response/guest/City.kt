@@ -1,6 +1,7 @@
 package com.lantarex.kabinetim.apimodels.response.guest
 
 import com.google.gson.annotations.SerializedName
+import com.lantarex.kabinetim.apimodels.response.LocalizedName
 
 /**
  * Both cityName and name are mapped; either may be absent in a given response.
@@ -9,7 +10,7 @@ data class City(
     @SerializedName("id")
     val id: Int?,
     @SerializedName("cityName")
-    val cityName: com.lantarex.kabinetim.apimodels.response.LocalizedName?,
+    val cityName: LocalizedName?,
     @SerializedName("name")
-    val name: com.lantarex.kabinetim.apimodels.response.LocalizedName?
+    val name: LocalizedName?
 )

@@ -9,7 +9,7 @@ import com.lantarex.kabinetim.apimodels.response.LocalizedName
 data class ServiceBusinessModel(
     val id: Int?,
     val name: LocalizedName?,
-    val type: com.lantarex.kabinetim.models.businessmodels.services.ServiceType?,
+    val type: ServiceType?,
     val subTitle: LocalizedName?,
     val generalInfo: LocalizedName?,
     val price: Double?,

@@ -6,6 +6,7 @@ import com.lantarex.kabinetim.apimodels.response.v1.services.ServiceDetailsRespo
 import com.lantarex.kabinetim.extensions.fromServerToLocalDateTime
 import com.lantarex.kabinetim.extensions.toIsoLocalDate
 import com.lantarex.kabinetim.models.businessmodels.ServiceDetailsResponseState
+import com.lantarex.kabinetim.models.businessmodels.ServiceState
 import java.time.LocalDate
 
 /**
@@ -14,8 +15,8 @@ import java.time.LocalDate
 object ServiceDetailsMapper : Mapper<ServiceDetailsDto, ServiceDetailsBusinessModel> {
     override fun toBusinessModel(from: ServiceDetailsDto): ServiceDetailsBusinessModel {
         return ServiceDetailsBusinessModel(
-            type = com.lantarex.kabinetim.models.businessmodels.services.ServiceType.toType(from.command ?: from.type),
-            state = com.lantarex.kabinetim.models.businessmodels.ServiceState.toState(from.state),
+            type = ServiceType.toType(from.command ?: from.type),
+            state = ServiceState.toState(from.state),
             response = toBusinessModel(from.response),
         )
     }
