@@ -23,15 +23,15 @@ class MorseCodeGestureDetector(
      * Set once the 500 ms long-press runnable fires, so the following ACTION_UP is not also
      * counted as a tap.
      */
-    var goneFlag = false
+    var longPressFired = false
     var initialTouchX = 0f
     var handler = Handler(Looper.getMainLooper())
 
     private val enteredMorseCode = StringBuilder()
     private val resetMorseCodeRunnable = Runnable { resetMorseCode() }
 
-    var mLongPressed = Runnable {
-        goneFlag = true
+    var longPressRunnable = Runnable {
+        longPressFired = true
         onLongPress()
     }
 
@@ -45,25 +45,25 @@ class MorseCodeGestureDetector(
                     MotionEvent.ACTION_DOWN -> {
                         // Holding for 500 ms enters a dash; lifting before then cancels it at
                         // ACTION_UP.
-                        handler.postDelayed(mLongPressed, 500)
-                        goneFlag = false
+                        handler.postDelayed(longPressRunnable, 500)
+                        longPressFired = false
                         initialTouchX = event.rawX
                         return true
                     }
                     MotionEvent.ACTION_UP -> {
-                        handler.removeCallbacks(mLongPressed)
+                        handler.removeCallbacks(longPressRunnable)
                         // A release within 10 px horizontally of the press, with no long press
                         // fired, counts as a dot; larger drags enter nothing.
-                        return if (Math.abs(event.rawX - initialTouchX) <= 10f && !goneFlag) { // 10 is the threshold, adjust as needed
+                        return if (Math.abs(event.rawX - initialTouchX) <= 10f && !longPressFired) { // 10 is the threshold, adjust as needed
                             onSingleTapUp()
-                            goneFlag = false
+                            longPressFired = false
                             false
                         } else {
                             true
                         }
                     }
                     MotionEvent.ACTION_CANCEL -> {
-                        handler.removeCallbacks(mLongPressed)
+                        handler.removeCallbacks(longPressRunnable)
                     }
                 }
                 return true
