@@ -565,13 +565,13 @@ class ApiService {
 
     private fun downloadZipGet(
         value: ApiValue,
-        map: Map<String, String>,
+        headersMap: Map<String, String>,
         callback: Callback
     ): Call {
         val requestBuilder = Request.Builder().url(value.path)
 
         requestBuilder.apply {
-            setupHeaders(requestBuilder, map)
+            setupHeaders(requestBuilder, headersMap)
 
             get()
         }
@@ -584,23 +584,23 @@ class ApiService {
 
     private fun downloadZipPost(
         value: ApiValue,
-        map: HashMap<String, Any?>,
-        map1: Map<String, String>,
+        parameters: HashMap<String, Any?>,
+        headersMap: Map<String, String>,
         callback: Callback
     ): Call {
         val requestBuilder = Request.Builder().url(value.path)
 
-        if (map.keys.contains("isJson")) {
-            val value = map["isJson"]
+        if (parameters.keys.contains("isJson")) {
+            val value = parameters["isJson"]
             val postBody = (value as String).toRequestBody(json)
             requestBuilder.apply {
-                setupHeaders(requestBuilder, map1)
+                setupHeaders(requestBuilder, headersMap)
                 post(postBody)
             }
         } else {
             requestBuilder.apply {
-                setupHeaders(requestBuilder, map1)
-                post(generateFormBody(map))
+                setupHeaders(requestBuilder, headersMap)
+                post(generateFormBody(parameters))
             }
         }
 
