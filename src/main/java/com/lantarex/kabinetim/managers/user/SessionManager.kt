@@ -72,21 +72,21 @@ object SessionManager {
                 // The login callback fires only after the UI state has loaded, so callers never
                 // see Success with empty user data; a UI-state failure is reported instead of the
                 // login result.
-                fetcher.userUIState { result1 ->
-                    if (result1 is DataResult.Success) {
+                fetcher.userUIState { uiStateResult ->
+                    if (uiStateResult is DataResult.Success) {
                         // On a fresh login, the parent and the active user are the same state;
                         // switchAccount later changes only userData.
-                        SessionManagerDataStorage.parentData = result1.data.state
-                        SessionManagerDataStorage.userData = result1.data.state
+                        SessionManagerDataStorage.parentData = uiStateResult.data.state
+                        SessionManagerDataStorage.userData = uiStateResult.data.state
                         updatePhoneNumber()
                         PersonalUserRepository.update(true)
                         loginResponseCallback(loginResult)
-                        AnalyticsHelper.updateRole(result1.data.state.label)
-                        AnalyticsHelper.updateCustomerAttributes(result1.data.state.role, result1.data.state.label)
+                        AnalyticsHelper.updateRole(uiStateResult.data.state.label)
+                        AnalyticsHelper.updateCustomerAttributes(uiStateResult.data.state.role, uiStateResult.data.state.label)
                         GleapChat.clear()
-                    } else when (result1) {
-                        is DataResult.Failure -> loginResponseCallback(result1)
-                        is DataResult.FailureHttp -> loginResponseCallback(result1)
+                    } else when (uiStateResult) {
+                        is DataResult.Failure -> loginResponseCallback(uiStateResult)
+                        is DataResult.FailureHttp -> loginResponseCallback(uiStateResult)
                         else -> {}
                     }
                 }
@@ -109,17 +109,17 @@ object SessionManager {
                 storeGuestLoginData(store = store, data = loginResult.data)
                 SessionManagerDataStorage.clearMultiAccountData()
                 PersonalUserRepository.cleanCache()
-                fetcher.userUIState { result1 ->
-                    if (result1 is DataResult.Success) {
-                        SessionManagerDataStorage.parentData = result1.data.state
-                        SessionManagerDataStorage.userData = result1.data.state
+                fetcher.userUIState { uiStateResult ->
+                    if (uiStateResult is DataResult.Success) {
+                        SessionManagerDataStorage.parentData = uiStateResult.data.state
+                        SessionManagerDataStorage.userData = uiStateResult.data.state
                         updatePhoneNumber()
                         PersonalUserRepository.update(true)
                         loginResponseCallback(loginResult)
                         GleapChat.clear()
-                    } else when (result1) {
-                        is DataResult.Failure -> loginResponseCallback(result1)
-                        is DataResult.FailureHttp -> loginResponseCallback(result1)
+                    } else when (uiStateResult) {
+                        is DataResult.Failure -> loginResponseCallback(uiStateResult)
+                        is DataResult.FailureHttp -> loginResponseCallback(uiStateResult)
                         else -> {}
                     }
                 }
@@ -185,9 +185,9 @@ object SessionManager {
                 validateUserMigration(result.data.migrated)
                 // The callback runs whether or not the UI state loads, so callers can always end
                 // their loading state.
-                fetcher.userUIState { result1 ->
-                    if (result1 is DataResult.Success) {
-                        SessionManagerDataStorage.userData = result1.data.state
+                fetcher.userUIState { uiStateResult ->
+                    if (uiStateResult is DataResult.Success) {
+                        SessionManagerDataStorage.userData = uiStateResult.data.state
                         updatePhoneNumber()
                         AnalyticsHelper.setUser(SessionManagerDataStorage.sessionNumber)
                         PersonalUserRepository.update(true)
@@ -223,9 +223,9 @@ object SessionManager {
      * left waiting.
      */
     fun updateUserData(callback: () -> Unit) {
-        fetcher.userUIState { result1 ->
-            if (result1 is DataResult.Success) {
-                SessionManagerDataStorage.userData = result1.data.state
+        fetcher.userUIState { uiStateResult ->
+            if (uiStateResult is DataResult.Success) {
+                SessionManagerDataStorage.userData = uiStateResult.data.state
                 updatePhoneNumber()
                 PersonalUserRepository.update(false)
                 callback()
