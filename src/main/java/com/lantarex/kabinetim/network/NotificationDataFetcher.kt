@@ -59,7 +59,7 @@ class NotificationDataFetcher : DataFetcher() {
 								// missing, result stays null.
 								responseError.result = apiResponseV2Error.meta?.message
 								DataResult.Failure(responseError)
-							} catch (e1: java.lang.Exception) {
+							} catch (e1: Exception) {
 								// The first parse failure (e), not e1, is the throwable reported
 								// when both error shapes fail.
 								DataResult.FailureHttp(LocalizationKey.TELCO_BACKEND_ERROR.localize(), e)
@@ -72,7 +72,7 @@ class NotificationDataFetcher : DataFetcher() {
 							// with the localized backend error, never as Success.
 							val obj: Array<Notification> = Gson().fromJson(apiResult.objectModel, Array<Notification>::class.java)
 							DataResult.Success(obj)
-						} catch (e: java.lang.Exception) {
+						} catch (e: Exception) {
 							DataResult.FailureHttp(LocalizationKey.TELCO_BACKEND_ERROR.localize(), e)
 						}
 					}
@@ -103,7 +103,7 @@ class NotificationDataFetcher : DataFetcher() {
 								val responseError = ApiResponseError()
 								responseError.result = apiResponseV2Error.meta?.message
 								DataResult.Failure(responseError)
-							} catch (e1: java.lang.Exception) {
+							} catch (e1: Exception) {
 								DataResult.FailureHttp(LocalizationKey.TELCO_BACKEND_ERROR.localize(), e)
 							}
 						}
@@ -114,7 +114,7 @@ class NotificationDataFetcher : DataFetcher() {
 							// shape.
 							val obj: ApiResponseUnreadNotificationCount = Gson().fromJson(apiResult.objectModel, ApiResponseUnreadNotificationCount::class.java)
 							DataResult.Success(obj)
-						} catch (e: java.lang.Exception) {
+						} catch (e: Exception) {
 							DataResult.FailureHttp(LocalizationKey.TELCO_BACKEND_ERROR.localize(), e)
 						}
 					}
@@ -145,7 +145,7 @@ class NotificationDataFetcher : DataFetcher() {
 								val responseError = ApiResponseError()
 								responseError.result = apiResponseV2Error.meta?.message
 								DataResult.Failure(responseError)
-							} catch (e1: java.lang.Exception) {
+							} catch (e1: Exception) {
 								DataResult.FailureHttp(LocalizationKey.TELCO_BACKEND_ERROR.localize(), e)
 							}
 						}
@@ -154,7 +154,7 @@ class NotificationDataFetcher : DataFetcher() {
 						try {
 							val obj: ApiResponseMarkNotificationAsRead = Gson().fromJson(apiResult.objectModel, ApiResponseMarkNotificationAsRead::class.java)
 							DataResult.Success(obj)
-						} catch (e: java.lang.Exception) {
+						} catch (e: Exception) {
 							DataResult.FailureHttp(LocalizationKey.TELCO_BACKEND_ERROR.localize(), e)
 						}
 					}
@@ -184,7 +184,7 @@ class NotificationDataFetcher : DataFetcher() {
 								val responseError = ApiResponseError()
 								responseError.result = apiResponseV2Error.meta?.message
 								DataResult.Failure(responseError)
-							} catch (e1: java.lang.Exception) {
+							} catch (e1: Exception) {
 								DataResult.FailureHttp(LocalizationKey.TELCO_BACKEND_ERROR.localize(), e)
 							}
 						}
@@ -193,7 +193,7 @@ class NotificationDataFetcher : DataFetcher() {
 						try {
 							val obj: ApiResponseMarkAllNotificationAsRead = Gson().fromJson(apiResult.objectModel, ApiResponseMarkAllNotificationAsRead::class.java)
 							DataResult.Success(obj)
-						} catch (e: java.lang.Exception) {
+						} catch (e: Exception) {
 							DataResult.FailureHttp(LocalizationKey.TELCO_BACKEND_ERROR.localize(), e)
 						}
 					}
@@ -226,7 +226,7 @@ class NotificationDataFetcher : DataFetcher() {
 								val responseError = ApiResponseError()
 								responseError.result = apiResponseV2Error.meta?.message
 								DataResult.Failure(responseError)
-							} catch (e1: java.lang.Exception) {
+							} catch (e1: Exception) {
 								DataResult.FailureHttp(LocalizationKey.TELCO_BACKEND_ERROR.localize(), e)
 							}
 						}
@@ -235,7 +235,7 @@ class NotificationDataFetcher : DataFetcher() {
 						try {
 							val obj: ApiResponseNotificationDeleted = Gson().fromJson(apiResult.objectModel, ApiResponseNotificationDeleted::class.java)
 							DataResult.Success(obj)
-						} catch (e: java.lang.Exception) {
+						} catch (e: Exception) {
 							DataResult.FailureHttp(LocalizationKey.TELCO_BACKEND_ERROR.localize(), e)
 						}
 					}
