@@ -70,8 +70,8 @@ class NotificationDataFetcher : DataFetcher() {
 						try {
 							// A null or malformed body raises here and is reported as FailureHttp
 							// with the localized backend error, never as Success.
-							val obj: Array<Notification> = Gson().fromJson(apiResult.objectModel, Array<Notification>::class.java)
-							DataResult.Success(obj)
+							val notifications: Array<Notification> = Gson().fromJson(apiResult.objectModel, Array<Notification>::class.java)
+							DataResult.Success(notifications)
 						} catch (e: Exception) {
 							DataResult.FailureHttp(LocalizationKey.TELCO_BACKEND_ERROR.localize(), e)
 						}
@@ -112,8 +112,8 @@ class NotificationDataFetcher : DataFetcher() {
 						try {
 							// The unread status is read in the ApiResponseUnreadNotificationCount
 							// shape.
-							val obj: ApiResponseUnreadNotificationCount = Gson().fromJson(apiResult.objectModel, ApiResponseUnreadNotificationCount::class.java)
-							DataResult.Success(obj)
+							val unreadCount: ApiResponseUnreadNotificationCount = Gson().fromJson(apiResult.objectModel, ApiResponseUnreadNotificationCount::class.java)
+							DataResult.Success(unreadCount)
 						} catch (e: Exception) {
 							DataResult.FailureHttp(LocalizationKey.TELCO_BACKEND_ERROR.localize(), e)
 						}
@@ -152,8 +152,8 @@ class NotificationDataFetcher : DataFetcher() {
 					}
 					is ApiResult.Success -> {
 						try {
-							val obj: ApiResponseMarkNotificationAsRead = Gson().fromJson(apiResult.objectModel, ApiResponseMarkNotificationAsRead::class.java)
-							DataResult.Success(obj)
+							val markAsReadResponse: ApiResponseMarkNotificationAsRead = Gson().fromJson(apiResult.objectModel, ApiResponseMarkNotificationAsRead::class.java)
+							DataResult.Success(markAsReadResponse)
 						} catch (e: Exception) {
 							DataResult.FailureHttp(LocalizationKey.TELCO_BACKEND_ERROR.localize(), e)
 						}
@@ -191,8 +191,8 @@ class NotificationDataFetcher : DataFetcher() {
 					}
 					is ApiResult.Success -> {
 						try {
-							val obj: ApiResponseMarkAllNotificationAsRead = Gson().fromJson(apiResult.objectModel, ApiResponseMarkAllNotificationAsRead::class.java)
-							DataResult.Success(obj)
+							val markAllAsReadResponse: ApiResponseMarkAllNotificationAsRead = Gson().fromJson(apiResult.objectModel, ApiResponseMarkAllNotificationAsRead::class.java)
+							DataResult.Success(markAllAsReadResponse)
 						} catch (e: Exception) {
 							DataResult.FailureHttp(LocalizationKey.TELCO_BACKEND_ERROR.localize(), e)
 						}
@@ -233,8 +233,8 @@ class NotificationDataFetcher : DataFetcher() {
 					}
 					is ApiResult.Success -> {
 						try {
-							val obj: ApiResponseNotificationDeleted = Gson().fromJson(apiResult.objectModel, ApiResponseNotificationDeleted::class.java)
-							DataResult.Success(obj)
+							val deletedResponse: ApiResponseNotificationDeleted = Gson().fromJson(apiResult.objectModel, ApiResponseNotificationDeleted::class.java)
+							DataResult.Success(deletedResponse)
 						} catch (e: Exception) {
 							DataResult.FailureHttp(LocalizationKey.TELCO_BACKEND_ERROR.localize(), e)
 						}
