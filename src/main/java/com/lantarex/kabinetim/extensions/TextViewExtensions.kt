@@ -230,8 +230,8 @@ fun TextView.setBigBalanceMonatString(string: String) {
     setBigBalanceString(string, " ₼")
 }
 
-fun TextView.setBigBalanceMonatStringFromDouble(d: Double){
-    setBigBalanceMonatString("%.2f".format(d))
+fun TextView.setBigBalanceMonatStringFromDouble(amount: Double){
+    setBigBalanceMonatString("%.2f".format(amount))
 }
 fun TextView.setHiddenBalanceText() {
     // Shows a fixed mask in place of the amount, using the same numeric style as the visible
@@ -315,16 +315,16 @@ fun TextView.setDetailedBalanceMonatString(string: String) {
     setDetailedBalanceString(string, "₼")
 }
 
-fun TextView.setDetailedBalanceMonatStringFromDouble(d: Double){
+fun TextView.setDetailedBalanceMonatStringFromDouble(amount: Double){
     // setDetailedBalanceString splits only on ".", so a locale decimal comma from format is turned
     // into a dot first.
-    setDetailedBalanceMonatString("%.2f".format(d).replace(",", "."))
+    setDetailedBalanceMonatString("%.2f".format(amount).replace(",", "."))
 }
 
-fun TextView.setResTextColor(@ColorRes ColorRes: Int?) {
+fun TextView.setResTextColor(@ColorRes colorRes: Int?) {
     // A resource id of 0 is not a valid colour, so null and 0 leave the current text colour
     // untouched.
-    ColorRes?.takeIf { it != 0 }?.run {
+    colorRes?.takeIf { it != 0 }?.run {
         setTextColor(this.getColor(context))
     }
 }
