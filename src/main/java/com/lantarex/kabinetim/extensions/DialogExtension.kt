@@ -44,7 +44,7 @@ fun Dialog.setupDialogInsets(
     navBarView: View,
 ) {
     // Edge-to-edge insets are handled only from API 30; older versions just reveal the root view.
-    if (Build.VERSION.SDK_INT >= 30) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
         window?.setNoLimits()
         rootView.doOnApplyWindowInsetsPadding { view, _, insetsBottom, _ ->
             if (insetsBottom != 0) {
