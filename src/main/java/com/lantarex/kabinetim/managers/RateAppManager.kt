@@ -51,7 +51,7 @@ object RateAppManager {
      */
     val shouldShowRateAppDialog: Boolean
         get() {
-            val isShowValid = !isAppRated && isTimeLimitInvalid
+            val isShowValid = !isAppRated && isTimeLimitPassed
 
             if (isShowValid) {
                 homePageOpenCounts++
@@ -59,10 +59,10 @@ object RateAppManager {
 
             // The dialog is due only when the count hits exactly 21; showIfNeeded resets it to 0
             // after showing.
-            return !isAppRated && homePageOpenCounts == SHOW_DIALOG_PER_COUNT && isTimeLimitInvalid
+            return !isAppRated && homePageOpenCounts == SHOW_DIALOG_PER_COUNT && isTimeLimitPassed
         }
 
-    private val isTimeLimitInvalid: Boolean
+    private val isTimeLimitPassed: Boolean
         get() {
             // With no stored date the getter returns the current time, so the difference is about
             // 0.
@@ -74,15 +74,15 @@ object RateAppManager {
 
             // After "ask me later" the wait is 7 days (168 h), otherwise 24 h.
             return if (isAskMeLater) {
-                val diffHours = hours >= 7 * 24 //limitation 7 days
+                val sevenDaysPassed = hours >= 7 * 24 //limitation 7 days
 
-                if (diffHours) {
+                if (sevenDaysPassed) {
                     // Once the 7 days have passed, the flag is cleared, so later checks use the
                     // 24-hour rule.
                     isAskMeLater = false
                 }
 
-                diffHours
+                sevenDaysPassed
             } else {
                 hours >= 24 //limitation 24 hours
             }
