@@ -6,7 +6,7 @@ import kotlin.math.floor
 class Converter {
     companion object {
         /**
-         * Input is in bytes. Example: 1610612736 (1.5 GiB) gives mbN 512, kbN 1,
+         * Input is in bytes. Example: 1610612736 (1.5 GiB) gives mbN 512, gbN 1,
          * output "1 GB 512 MB"; below 1 MiB the result is "0 MB".
          */
         fun byteToReadable(bytes: Long): String {
@@ -14,11 +14,11 @@ class Converter {
             val mega: Long = 1024 * 1024
             val rmMb = bytes - gb * floor((bytes / gb).toDouble()).toLong()
             val mbN = rmMb / mega
-            val kbN = bytes / gb
-            var rawTime = ""
-            rawTime += if (kbN > 0) "$kbN GB" else ""
-            rawTime += if (mbN > 0) " $mbN MB" else ""
-            return if (rawTime == "") "0 MB" else rawTime.trim()
+            val gbN = bytes / gb
+            var rawSize = ""
+            rawSize += if (gbN > 0) "$gbN GB" else ""
+            rawSize += if (mbN > 0) " $mbN MB" else ""
+            return if (rawSize == "") "0 MB" else rawSize.trim()
         }
 
         fun secondToReadable(second: Long): String {
