@@ -76,8 +76,8 @@ class HrUtil {
                 else -> ""
             }
 
-            val numberUnity = NumberUnit.from(from)
-            if(numberUnity != null) {
+            val numberUnit = NumberUnit.from(from)
+            if(numberUnit != null) {
                 // Replacing ".0" also removes it from the middle of the text, so "10.05" turns
                 // into "105".
                 return "$value SMS".replace(".0", "")
