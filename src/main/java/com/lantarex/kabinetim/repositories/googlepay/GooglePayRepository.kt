@@ -115,11 +115,11 @@ class GooglePayRepository: BaseRepository() {
                                 // The !! turns a null parse (empty or blank error body) into an
                                 // exception, so the catch reports it as a backend error instead of
                                 // passing a null Failure model.
-                                val io = Gson().fromJson(
+                                val parsedError = Gson().fromJson(
                                     it.errorModelJson,
                                     ApiGooglePayResponse::class.java
                                 )!!
-                                ExtendedDataResult.Failure(io)
+                                ExtendedDataResult.Failure(parsedError)
                             } catch (e: Exception) {
                                 // A malformed error body is downgraded to FailureHttp with a
                                 // localized generic message, which the repository then reports to
@@ -132,11 +132,11 @@ class GooglePayRepository: BaseRepository() {
                                 // Unlike the Failure branch there is no !!, so a null parse of an
                                 // empty body is handed to Success unchecked; callers can receive
                                 // null through the success path too.
-                                val o: ApiGooglePayResponse = Gson().fromJson(
+                                val parsedResponse: ApiGooglePayResponse = Gson().fromJson(
                                     it.objectModel,
                                     ApiGooglePayResponse::class.java
                                 )
-                                ExtendedDataResult.Success(o)
+                                ExtendedDataResult.Success(parsedResponse)
                             } catch (e: Exception) {
                                 ExtendedDataResult.FailureHttp(LocalizationKey.TELCO_BACKEND_ERROR.localize(), e)
                             }
@@ -168,11 +168,11 @@ class GooglePayRepository: BaseRepository() {
                             try {
                                 // Same null handling as the initiate call: an empty error body
                                 // becomes a backend error rather than a Failure.
-                                val io = Gson().fromJson(
+                                val parsedError = Gson().fromJson(
                                     it.errorModelJson,
                                     ApiGooglePayResponse::class.java
                                 )!!
-                                ExtendedDataResult.Failure(io)
+                                ExtendedDataResult.Failure(parsedError)
                             } catch (e: Exception) {
                                 ExtendedDataResult.FailureHttp(LocalizationKey.TELCO_BACKEND_ERROR.localize(), e)
                             }
@@ -181,9 +181,9 @@ class GooglePayRepository: BaseRepository() {
                             try {
                                 // No non-null check here, so a null parse of an empty body passes
                                 // through as Success.
-                                val o: ApiGooglePayResponse =
+                                val parsedResponse: ApiGooglePayResponse =
                                     Gson().fromJson(it.objectModel, ApiGooglePayResponse::class.java)
-                                ExtendedDataResult.Success(o)
+                                ExtendedDataResult.Success(parsedResponse)
                             } catch (e: Exception) {
                                 ExtendedDataResult.FailureHttp(LocalizationKey.TELCO_BACKEND_ERROR.localize(), e)
                             }
@@ -214,22 +214,22 @@ class GooglePayRepository: BaseRepository() {
                             try {
                                 // A null parse of the error body is forced into the catch and
                                 // reported as a backend error.
-                                val io = Gson().fromJson(
+                                val parsedError = Gson().fromJson(
                                     it.errorModelJson,
                                     ApiTransferOptionsResponse::class.java
                                 )!!
-                                ExtendedDataResult.Failure(io)
+                                ExtendedDataResult.Failure(parsedError)
                             } catch (e: Exception) {
                                 ExtendedDataResult.FailureHttp(LocalizationKey.TELCO_BACKEND_ERROR.localize(), e)
                             }
                         }
                         is ApiResult.Success -> {
                             try {
-                                val o: ApiTransferOptionsResponse = Gson().fromJson(
+                                val parsedResponse: ApiTransferOptionsResponse = Gson().fromJson(
                                     it.objectModel,
                                     ApiTransferOptionsResponse::class.java
                                 )
-                                ExtendedDataResult.Success(o)
+                                ExtendedDataResult.Success(parsedResponse)
                             } catch (e: Exception) {
                                 ExtendedDataResult.FailureHttp(LocalizationKey.TELCO_BACKEND_ERROR.localize(), e)
                             }
