@@ -54,18 +54,18 @@ fun TextView.setBigBalanceString(
     // piece is the whole part and the last piece is the fraction, so "1234,50" shows as "1 234"
     // followed by ".50".
     val split = string.split(",", ".")
-    val smallLetters = split.firstOrNull().orEmpty().withSpaces()
-    val bigLetters = ".${split.lastOrNull().orEmpty()}"
+    val wholePart = split.firstOrNull().orEmpty().withSpaces()
+    val fractionPart = ".${split.lastOrNull().orEmpty()}"
     val spannable = SpannableStringBuilder()
     spannable.append(
-        smallLetters,
+        wholePart,
         TextAppearanceSpan(
             context,
             R.style.Text_Base_Numbers_Medium_Bold
         ),
         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
     ).append(
-        bigLetters,
+        fractionPart,
         TextAppearanceSpan(context, R.style.Text_Base_Body1_Bold),
         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
     )
@@ -83,18 +83,18 @@ fun TextView.setBigSpendingString(
     symbol: String? = null
 ) {
     val split = string.split(",", ".")
-    val smallLetters = split.firstOrNull().orEmpty().withSpaces()
-    val bigLetters = ".${split.lastOrNull().orEmpty()}"
+    val wholePart = split.firstOrNull().orEmpty().withSpaces()
+    val fractionPart = ".${split.lastOrNull().orEmpty()}"
     val spannable = SpannableStringBuilder()
     spannable.append(
-        smallLetters,
+        wholePart,
         TextAppearanceSpan(
             context,
             R.style.Text_Base_Body1_Spending
         ),
         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
     ).append(
-        bigLetters,
+        fractionPart,
         TextAppearanceSpan(context, R.style.Text_Base_Body1_Bold_Spending),
         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
     )
@@ -118,17 +118,17 @@ fun TextView.setBigAmountString(
     // " ₼".
     val string = String.format("%.2f", amount.toDouble() / 100)
     val split = string.split(",", ".")
-    val smallLetters = split.firstOrNull().orEmpty().withSpaces()
-    val bigLetters = ".${split.lastOrNull().orEmpty()}"
+    val wholePart = split.firstOrNull().orEmpty().withSpaces()
+    val fractionPart = ".${split.lastOrNull().orEmpty()}"
     val spannable = SpannableStringBuilder()
     // The whole part gets bigLettersAppearance and the fraction gets smallLettersAppearance,
     // whatever the parameter names suggest.
     spannable.append(
-        smallLetters,
+        wholePart,
         TextAppearanceSpan(context, bigLettersAppearance),
         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
     ).append(
-        bigLetters,
+        fractionPart,
         TextAppearanceSpan(context, smallLettersAppearance),
         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
     )
@@ -145,15 +145,15 @@ fun TextView.setBigPriceWhiteString(
     symbol: String? = null
 ) {
     val split = string.split(",", ".")
-    val smallLetters = split.firstOrNull().orEmpty()
-    val bigLetters = ".${split.lastOrNull().orEmpty()}"
+    val wholePart = split.firstOrNull().orEmpty()
+    val fractionPart = ".${split.lastOrNull().orEmpty()}"
     val spannable = SpannableStringBuilder()
     spannable.append(
-        smallLetters,
+        wholePart,
         TextAppearanceSpan(context, R.style.Text_Base_Numbers_Card1_Bold_White),
         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
     ).append(
-        bigLetters,
+        fractionPart,
         TextAppearanceSpan(context, R.style.Text_Base_Body2_Bold_White),
         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
     )
@@ -265,15 +265,15 @@ fun TextView.setDetailedBalanceString(
     @StyleRes smallLettersStyle: Int = R.style.Text_Noto_Number_Medium,
 ) {
     val split = string.split(".")
-    val smallLetters = split.firstOrNull().orEmpty()
-    val bigLetters = ".${split.lastOrNull().orEmpty()}"
+    val wholePart = split.firstOrNull().orEmpty()
+    val fractionPart = ".${split.lastOrNull().orEmpty()}"
     val spannable = SpannableStringBuilder()
     spannable.append(
-        smallLetters,
+        wholePart,
         TextAppearanceSpan(context, bigLettersStyle),
         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
     ).append(
-        bigLetters,
+        fractionPart,
         TextAppearanceSpan(context, smallLettersStyle),
         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
     )
@@ -439,22 +439,22 @@ fun TextView.setFormattedPrice(
     // Commas are made into dots before splitting, so delimiterChar is matched against the
     // normalised string.
     val split = string.replace(",", ".").split(delimiterChar)
-    val smallLetters = split.firstOrNull().orEmpty()
+    val wholePart = split.firstOrNull().orEmpty()
     val color = colorRes.getColor(context)
     val foregroundColorSpan = ForegroundColorSpan(color)
 
     val spannable = SpannableStringBuilder()
     spannable.append(
-        smallLetters,
+        wholePart,
         TextAppearanceSpan(context, bigTextStyle),
         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
     )
     // The dot and fraction are added only when the delimiter was found. "15" stays "15", while
     // "15,5" shows as "15" + ".5".
     if (split.size > 1) {
-        val bigLetters = ".${split.lastOrNull().orEmpty()}"
+        val fractionPart = ".${split.lastOrNull().orEmpty()}"
         spannable.append(
-            bigLetters,
+            fractionPart,
             TextAppearanceSpan(context, smallTextStyle),
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
