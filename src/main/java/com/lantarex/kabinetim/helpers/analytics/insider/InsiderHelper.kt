@@ -118,9 +118,9 @@ object InsiderHelper {
     fun loginInsiderUser() {
         // The phone identifier uses the country-formatted number with whitespace removed, while
         // the user ID below keeps the stored number unchanged.
-        val phonNumberModified = UserDataStore.phoneNumber.toCountryNumber().removeWhitespaces()
+        val phoneNumberModified = UserDataStore.phoneNumber.toCountryNumber().removeWhitespaces()
 
-        val identifiers = InsiderIdentifiers().addPhoneNumber(phonNumberModified)
+        val identifiers = InsiderIdentifiers().addPhoneNumber(phoneNumberModified)
             .addUserID(UserDataStore.phoneNumber)
         Insider.Instance.currentUser?.login(identifiers)
         Insider.Instance.currentUser?.setLanguage(LocalizationManager.getCurrentLocale().language)
