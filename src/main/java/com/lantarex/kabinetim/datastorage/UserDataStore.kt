@@ -372,8 +372,8 @@ object UserDataStore {
             var mapHistory: List<RecentMapSearchModel>? =
                 null
             try {
-                val turnsType = object : TypeToken<List<RecentMapSearchModel>>() {}.type
-                mapHistory = Gson().fromJson(json, turnsType)
+                val historyType = object : TypeToken<List<RecentMapSearchModel>>() {}.type
+                mapHistory = Gson().fromJson(json, historyType)
             } catch (ignored: Exception) {
             }
             return mapHistory
