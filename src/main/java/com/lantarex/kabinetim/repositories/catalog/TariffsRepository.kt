@@ -67,10 +67,9 @@ object TariffsRepository : BaseRepository() {
     }
 
     fun getTariffById(id: String?): RatePlanInfo? {
-        val tariffsObj = tariffs
-        if (tariffsObj.value != null) {
+        if (tariffs.value != null) {
             var _currentTariff: RatePlanInfo? = null
-            for (item in tariffsObj.value!!) {
+            for (item in tariffs.value!!) {
                 // Matching ignores case and checks alternativeTitle before title. A null id never
                 // matches, so the result is null, and the first match in list order wins.
                 if ((item.alternativeTitle.lowercase() == id?.lowercase()) ||
