@@ -68,18 +68,18 @@ object TariffsRepository : BaseRepository() {
 
     fun getTariffById(id: String?): RatePlanInfo? {
         if (tariffs.value != null) {
-            var _currentTariff: RatePlanInfo? = null
+            var matchingTariff: RatePlanInfo? = null
             for (item in tariffs.value!!) {
                 // Matching ignores case and checks alternativeTitle before title. A null id never
                 // matches, so the result is null, and the first match in list order wins.
                 if ((item.alternativeTitle.lowercase() == id?.lowercase()) ||
                     (item.title.lowercase() == id?.lowercase())
                 ) {
-                    _currentTariff = item
+                    matchingTariff = item
                     break
                 }
             }
-            return _currentTariff
+            return matchingTariff
         } else {
             return null
         }
