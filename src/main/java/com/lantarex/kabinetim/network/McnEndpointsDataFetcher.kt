@@ -30,8 +30,8 @@ class McnEndpointsDataFetcher: DataFetcher() {
                             try {
                                 // The v2 error is reduced to a v1 ApiResponseError carrying only
                                 // meta.message as its result.
-                                val v2 = Gson().fromJson(apiResult.errorModelJson, ApiResponseV2Error::class.java)
-                                val converted = ApiResponseError().apply { this.result = v2.meta?.message }
+                                val v2Error = Gson().fromJson(apiResult.errorModelJson, ApiResponseV2Error::class.java)
+                                val converted = ApiResponseError().apply { this.result = v2Error.meta?.message }
                                 DataResult.Failure(converted)
                             } catch (ex2: Exception) {
                                 // If neither error shape parses, a localized generic backend error
