@@ -19,11 +19,11 @@ object PriceUtils {
         if (price == null || currency == null) return null
         val currencyFormatted = currencyToSymbol(currency)
         // The replacement turns a locale decimal comma into a dot.
-        val p = String.format("%.2f", (price / DEFAULT_DECIMALS)).replace(",", ".")
+        val formattedPrice = String.format("%.2f", (price / DEFAULT_DECIMALS)).replace(",", ".")
         return if (removeLastZeros) {
-            "${p.removeLastZeros()} $currencyFormatted"
+            "${formattedPrice.removeLastZeros()} $currencyFormatted"
         } else {
-            "$p $currencyFormatted"
+            "$formattedPrice $currencyFormatted"
         }
     }
 
