@@ -13,7 +13,7 @@ import java.util.Locale
 class ConfirmCodeLimitViewModel(private val args: ConfirmCodeLimitFragmentArgs) : ViewModel() {
 
     private var countDownTimer: CountDownTimer? = null
-    private val sec: Long = 1000
+    private val millisPerSecond: Long = 1000
 
     private val timeDivider = 60
 
@@ -47,10 +47,10 @@ class ConfirmCodeLimitViewModel(private val args: ConfirmCodeLimitFragmentArgs) 
         countDownTimer?.cancel()
         // Total duration is args.countdown seconds converted to milliseconds, ticking once per
         // second; e.g. countdown 90 gives 90000 ms.
-        countDownTimer = object : CountDownTimer(args.countdown * sec, sec) {
+        countDownTimer = object : CountDownTimer(args.countdown * millisPerSecond, millisPerSecond) {
             override fun onTick(untilFinished: Long) {
                 // Integer division truncates, so 59999 ms remaining shows as 59 seconds.
-                val time = untilFinished / sec
+                val time = untilFinished / millisPerSecond
                 val timeString = convertIntToTime(time.toInt())
                 // AKART_NUMBER shows a service-availability message with the time substituted;
                 // every other type shows the resend label followed by the time.

@@ -18,7 +18,7 @@ class ConfirmEmailLimitViewModel(
     val countDown = MutableLiveData("")
 
     val isResendEnabled = MutableLiveData(false)
-    private val sec = 1000L
+    private val millisPerSecond = 1000L
     private val timeDivider = 60
 
 
@@ -35,13 +35,13 @@ class ConfirmEmailLimitViewModel(
         // The duration is args.countdown seconds. A value of zero or less finishes almost at once
         // and enables resend.
         countDownTimer = object : CountDownTimer(
-            args.countdown * sec,
-            sec
+            args.countdown * millisPerSecond,
+            millisPerSecond
         ) {
             override fun onTick(millisUntilFinished: Long) {
 
                 // Whole seconds left, floored, so 59999 ms shows as 59.
-                val secondsLeft = millisUntilFinished / sec
+                val secondsLeft = millisUntilFinished / millisPerSecond
 
                 val localTimer = convertIntToTime(secondsLeft.toInt())
                 val result = "${LocalizationKey.RESEND_CODE.localize()} $localTimer"

@@ -15,7 +15,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class PasscodeLimitViewModel(private val args: PasscodeLimitFragmentArgs): ViewModel() {
-    private val sec = 1000L
+    private val millisPerSecond = 1000L
     private val timeDivider = 60
 
     val countDown: MutableLiveData<String> = MutableLiveData("")
@@ -51,7 +51,7 @@ class PasscodeLimitViewModel(private val args: PasscodeLimitFragmentArgs): ViewM
                         LocalizationReplaceKey.TIMER,
                         formatTime(time)
                     )
-                delay(sec)
+                delay(millisPerSecond)
                 time--
             }
             countDown.value = LocalizationKey.ENTER_PASSCODE.localize()

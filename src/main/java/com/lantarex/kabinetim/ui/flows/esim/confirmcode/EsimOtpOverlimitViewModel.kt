@@ -17,7 +17,7 @@ class EsimOtpOverlimitViewModel(
      * Milliseconds per second: the timer's tick interval and the unit for converting
      * args.countdown.
      */
-    private val sec: Long = 1000
+    private val millisPerSecond: Long = 1000
     private val timeDivider: Int = 60
     private var countDownTimer: CountDownTimer? = null
     val countDown: MutableLiveData<String> = MutableLiveData<String>("")
@@ -39,11 +39,11 @@ class EsimOtpOverlimitViewModel(
         countDownTimer?.cancel()
         // The total is args.countdown seconds times 1000; e.g. 90 becomes 90000 ms, ticking every
         // second.
-        countDownTimer =  object : CountDownTimer(args.countdown * sec, sec) {
+        countDownTimer =  object : CountDownTimer(args.countdown * millisPerSecond, millisPerSecond) {
             override fun onTick(mills: Long) {
                 // Ticks can arrive slightly under the whole second, so integer division may show
                 // one second less.
-                val s = convertIntToTime((mills / sec).toInt())
+                val s = convertIntToTime((mills / millisPerSecond).toInt())
                 // postValue lets the timer callbacks update LiveData safely from any thread.
                 countDown.postValue("${LocalizationKey.RESEND_CODE.localize()} $s")
             }

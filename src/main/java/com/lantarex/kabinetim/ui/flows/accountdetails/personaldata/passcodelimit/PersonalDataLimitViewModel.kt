@@ -19,7 +19,7 @@ class PersonalDataLimitViewModel(
     private var timer: CountDownTimer? = null
 
     private val timeDivider = 60
-    private val sec = 1000L
+    private val millisPerSecond = 1000L
 
     init {
         startCountdown()
@@ -37,11 +37,11 @@ class PersonalDataLimitViewModel(
 
     private fun startCountdown() {
         // args.countdown is in seconds; it is scaled to milliseconds and ticks once per second.
-        timer = object : CountDownTimer((args.countdown) * sec, sec) {
+        timer = object : CountDownTimer((args.countdown) * millisPerSecond, millisPerSecond) {
 
             override fun onTick(millisUntilFinished: Long) {
                 // Whole seconds left, rounded down: 61,500 ms gives 61, shown as "01:01".
-                convertIntToTime((millisUntilFinished / sec).toInt()).apply {
+                convertIntToTime((millisUntilFinished / millisPerSecond).toInt()).apply {
                     countDown.value = LocalizationKey.RESET_PASSCODE_LIMIT_COUNTDOWN.localize(LocalizationReplaceKey.TIME, this)
                 }
             }

@@ -20,7 +20,7 @@ import java.util.Locale
  * args.email once it ends.
  */
 class PersonalEmailLimitViewModel(private val args: PersonalEmailLimitFragmentArgs) : ViewModel() {
-    private val sec = 1000.toLong()
+    private val millisPerSecond = 1000.toLong()
     private val timeDivider = 60
     private var countDownTimer: CountDownTimer? = null
 
@@ -70,12 +70,12 @@ class PersonalEmailLimitViewModel(private val args: PersonalEmailLimitFragmentAr
     private fun runCountdown() {
         countDownTimer?.cancel()
         // Both duration and tick interval are in milliseconds, so args.countdown (seconds) is
-        // scaled by sec; a countdown of 90 ticks once a second for 90 000 ms.
-        countDownTimer = object : CountDownTimer(args.countdown * sec, sec) {
+        // scaled by millisPerSecond; a countdown of 90 ticks once a second for 90 000 ms.
+        countDownTimer = object : CountDownTimer(args.countdown * millisPerSecond, millisPerSecond) {
             override fun onTick(millisUntilFinished: Long) {
                 // postValue is used because the values are set from timer callbacks; the remaining
                 // milliseconds are floored to whole seconds, so 89 999 shows as 01:29.
-                countDown.postValue("${LocalizationKey.RESEND_CODE.localize()} ${convertIntToTime((millisUntilFinished / sec).toInt())}")
+                countDown.postValue("${LocalizationKey.RESEND_CODE.localize()} ${convertIntToTime((millisUntilFinished / millisPerSecond).toInt())}")
             }
 
             override fun onFinish() {
