@@ -40,12 +40,12 @@ class EsimOtpOverlimitViewModel(
         // The total is args.countdown seconds times 1000; e.g. 90 becomes 90000 ms, ticking every
         // second.
         countDownTimer =  object : CountDownTimer(args.countdown * millisPerSecond, millisPerSecond) {
-            override fun onTick(mills: Long) {
+            override fun onTick(millisUntilFinished: Long) {
                 // Ticks can arrive slightly under the whole second, so integer division may show
                 // one second less.
-                val s = convertIntToTime((mills / millisPerSecond).toInt())
+                val remainingTime = convertIntToTime((millisUntilFinished / millisPerSecond).toInt())
                 // postValue lets the timer callbacks update LiveData safely from any thread.
-                countDown.postValue("${LocalizationKey.RESEND_CODE.localize()} $s")
+                countDown.postValue("${LocalizationKey.RESEND_CODE.localize()} $remainingTime")
             }
 
             override fun onFinish() {
