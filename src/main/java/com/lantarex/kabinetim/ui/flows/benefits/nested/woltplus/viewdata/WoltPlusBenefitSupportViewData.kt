@@ -20,9 +20,9 @@ class WoltPlusBenefitSupportViewData(
      * Builds the support line with only the trailing tap-to-chat phrase made clickable.
      */
     fun getTitle(context: Context): SpannableString {
-        val part2 = LocalizationKey.TAP_TO_CHAT.localize()
+        val tapToChat = LocalizationKey.TAP_TO_CHAT.localize()
         val resultString =
-            SpannableString("${LocalizationKey.WOLT_CONTACT_SUPPORT.localize()} $part2")
+            SpannableString("${LocalizationKey.WOLT_CONTACT_SUPPORT.localize()} $tapToChat")
         val clickableSpan: ClickableSpan = object : ClickableSpan() {
             override fun updateDrawState(ds: TextPaint) {
                 // Colour is resolved with the context passed in, so it follows that context's
@@ -37,11 +37,11 @@ class WoltPlusBenefitSupportViewData(
         }
         // indexOf finds the first match, so if the support text itself contains the chat phrase
         // the span lands inside it; a missing phrase gives -1 and setSpan throws.
-        val i = resultString.indexOf(part2)
+        val tapToChatStart = resultString.indexOf(tapToChat)
         resultString.setSpan(
             clickableSpan,
-            i,
-            i + part2.length,
+            tapToChatStart,
+            tapToChatStart + tapToChat.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         return resultString
