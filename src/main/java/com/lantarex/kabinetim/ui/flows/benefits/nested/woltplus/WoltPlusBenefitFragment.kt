@@ -64,13 +64,13 @@ class WoltPlusBenefitFragment : BaseFragment() {
             binding.toolbar.extendPaddingTop(top)
         }
 
-        // Offset i runs from 0 when expanded to -totalScrollRange when collapsed, so alpha fades
-        // from 1 to 0; with range 200 and i = -50, alpha is 0.75.
-        binding.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, i ->
+        // verticalOffset runs from 0 when expanded to -totalScrollRange when collapsed, so alpha
+        // fades from 1 to 0; with range 200 and verticalOffset = -50, alpha is 0.75.
+        binding.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             binding.clHeader.alpha =
-                (appBarLayout.totalScrollRange + i).toFloat() / appBarLayout.totalScrollRange
+                (appBarLayout.totalScrollRange + verticalOffset).toFloat() / appBarLayout.totalScrollRange
             binding.viewFade.alpha =
-                (appBarLayout.totalScrollRange + i).toFloat() / appBarLayout.totalScrollRange
+                (appBarLayout.totalScrollRange + verticalOffset).toFloat() / appBarLayout.totalScrollRange
         })
 
 
