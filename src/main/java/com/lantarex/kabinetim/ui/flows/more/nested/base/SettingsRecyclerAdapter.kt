@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
+import com.lantarex.kabinetim.BR
 import com.lantarex.kabinetim.databinding.ItemMoreSettingNestedBinding
 import com.lantarex.kabinetim.ui.custom.showTooltip
 
@@ -109,8 +110,7 @@ class SettingsRecyclerAdapter(
     // Holder
     class WidgetHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(itemViewModel: BaseNestedMoreSettingViewData) {
-            // Generated BR id of the layout's item variable
-            binding.setVariable(10, itemViewModel)
+            binding.setVariable(BR.viewData, itemViewModel)
             // Bindings are applied at once so the recycled row shows the new item before drawing.
             binding.executePendingBindings()
         }
