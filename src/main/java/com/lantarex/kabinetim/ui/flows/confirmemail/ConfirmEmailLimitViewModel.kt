@@ -58,13 +58,13 @@ class ConfirmEmailLimitViewModel(
         }.start()
     }
 
-    private fun convertIntToTime(value: Int): String {
-        // Example: 3725 gives h=1, min=2, sec=5, shown as "01:02:05"; 125 gives "02:05".
-        val sec = value % timeDivider
-        val min = value / timeDivider % timeDivider
-        val h: Int = value / (timeDivider * timeDivider)
+    private fun convertIntToTime(seconds: Int): String {
+        // Example: 3725 gives hour=1, min=2, sec=5, shown as "01:02:05"; 125 gives "02:05".
+        val sec = seconds % timeDivider
+        val min = seconds / timeDivider % timeDivider
+        val hour: Int = seconds / (timeDivider * timeDivider)
 
-        return if (h > 0) String.format(Locale.US, "%02d:%02d:%02d", h, min, sec)
+        return if (hour > 0) String.format(Locale.US, "%02d:%02d:%02d", hour, min, sec)
         else String.format(Locale.US, "%02d:%02d", min, sec)
     }
 

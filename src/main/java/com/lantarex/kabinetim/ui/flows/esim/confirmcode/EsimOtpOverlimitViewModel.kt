@@ -58,10 +58,10 @@ class EsimOtpOverlimitViewModel(
     /**
      * Example: 3725 gives "01:02:05", while 125 gives "02:05" with no hour field.
      */
-    private fun convertIntToTime(count: Int): String {
-        val sec = count % timeDivider
-        val min = count / timeDivider % timeDivider
-        val hour = count / (timeDivider * timeDivider)
+    private fun convertIntToTime(seconds: Int): String {
+        val sec = seconds % timeDivider
+        val min = seconds / timeDivider % timeDivider
+        val hour = seconds / (timeDivider * timeDivider)
         return if (hour > 0) {
             String.format(Locale.US, "%02d:%02d:%02d", hour, min, sec)
         } else {
