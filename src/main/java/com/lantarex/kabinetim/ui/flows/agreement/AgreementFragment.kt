@@ -68,8 +68,8 @@ class AgreementFragment : BaseFragment() {
         // Pads the root by the system insets so content stays clear of the status and navigation
         // bars.
         binding.root.getInsets { insetTop, insetBottom ->
-            binding.root.extendPaddingTop(insetTop.toInt())
-            binding.root.extendPaddingBottom(insetBottom.toInt())
+            binding.root.extendPaddingTop(insetTop)
+            binding.root.extendPaddingBottom(insetBottom)
         }
 
         // Scoped to this fragment, so the state survives configuration changes while the fragment

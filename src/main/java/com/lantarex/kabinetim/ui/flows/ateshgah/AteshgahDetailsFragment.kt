@@ -51,7 +51,7 @@ class AteshgahDetailsFragment : BaseFragment() {
         // The top inset is added to the toolbar padding so it sits below the status bar; the
         // bottom inset is ignored.
         binding.root.getInsets { top, bottom ->
-            binding.toolbar.extendPaddingTop(top.toInt())
+            binding.toolbar.extendPaddingTop(top)
         }
 
         binding.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { layout, verticalOffset ->

@@ -106,8 +106,8 @@ class ErrorFragment : BaseFragment() {
 
         // Insets are added to the existing padding, so content clears the system bars.
         binding.root.getInsets { topInset, bottomInset ->
-            binding.root.extendPaddingTop(topInset.toInt())
-            binding.root.extendPaddingBottom(bottomInset.toInt())
+            binding.root.extendPaddingTop(topInset)
+            binding.root.extendPaddingBottom(bottomInset)
         }
         initViews()
 

@@ -52,7 +52,7 @@ class FragmentMore : BaseNavigationFragment(), MainFragment {
         _binding = FragmentMoreBinding.inflate(layoutInflater)
         // Only the top inset is applied, as extra top padding. The bottom inset is ignored.
         binding.root.getInsets { top, bottom ->
-            binding.root.extendPaddingTop(top.toInt())
+            binding.root.extendPaddingTop(top)
         }
         return binding.root
     }

@@ -28,8 +28,8 @@ class ExceededMaximumNumberFragment : BaseFragment() {
     // Top and bottom padding grow by the status bar and navigation bar insets, so the content
     // stays clear of the system bars.
     binding.root.getInsets { statusBars, navigationBars ->
-      binding.root.extendPaddingTop(statusBars.toInt())
-      binding.root.extendPaddingBottom(navigationBars.toInt())
+      binding.root.extendPaddingTop(statusBars)
+      binding.root.extendPaddingBottom(navigationBars)
     }
 
     return binding.root

@@ -41,8 +41,8 @@ class CascoErrorFragment : BaseFragment() {
 
         // The insets are added to the existing padding, not substituted for it.
         binding.root.getInsets { top, bottom ->
-            binding.root.extendPaddingTop(top.toInt())
-            binding.root.extendPaddingBottom(bottom.toInt())
+            binding.root.extendPaddingTop(top)
+            binding.root.extendPaddingBottom(bottom)
         }
 
         setupViews()

@@ -37,8 +37,8 @@ class CascoSuccessFragment : BaseFragment() {
         binding.style = style
 
         binding.root.getInsets { top, bottom ->
-            binding.root.extendPaddingTop(top.toInt())
-            binding.root.extendPaddingBottom(bottom.toInt())
+            binding.root.extendPaddingTop(top)
+            binding.root.extendPaddingBottom(bottom)
         }
 
         // The user's stored phone number is turned to country format and placed into the localized

@@ -43,8 +43,8 @@ class EsimOtpOverlimitFragment : BaseFragment() {
             // Adds the system-bar insets to the root's own padding so content stays clear of the
             // status and navigation bars.
             getInsets { topInset, bottomInset ->
-                binding.root.extendPaddingTop(topInset.toInt())
-                binding.root.extendPaddingBottom(bottomInset.toInt())
+                binding.root.extendPaddingTop(topInset)
+                binding.root.extendPaddingBottom(bottomInset)
             }
         }
 

@@ -46,7 +46,7 @@ class TransferNumberFragment : BaseFragment() {
         // Only the top inset is applied; the bottom inset is ignored, so the layout pads under the
         // status bar alone.
         binding.root.getInsets { topInset, bottomInset ->
-            binding.root.extendPaddingTop(topInset.toInt())
+            binding.root.extendPaddingTop(topInset)
         }
 
         binding.btnBack.setOnClickListener { popFragmentBackStack() }

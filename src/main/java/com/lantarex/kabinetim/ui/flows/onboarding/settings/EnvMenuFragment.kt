@@ -35,8 +35,8 @@ class EnvMenuFragment : BaseFragment(), EnvMenuViewDataListener {
         // Adds the system bar insets on top of existing padding so content clears the status and
         // navigation bars.
         binding.root.getInsets { top, bottom ->
-            binding.root.extendPaddingTop(top.toInt())
-            binding.root.extendPaddingBottom(bottom.toInt())
+            binding.root.extendPaddingTop(top)
+            binding.root.extendPaddingBottom(bottom)
         }
 
         setUpAdapter()

@@ -27,8 +27,8 @@ class SimKreditDebtsFragment : BaseFragment() {
         // System bar insets are added to the existing padding so the content is not drawn under
         // the bars.
         binding.root.getInsets { insetTop, insetBottom ->
-            binding.root.extendPaddingTop(insetTop.toInt())
-            binding.root.extendPaddingBottom(insetBottom.toInt())
+            binding.root.extendPaddingTop(insetTop)
+            binding.root.extendPaddingBottom(insetBottom)
         }
         // The adapter is attached to the binding before the view model is bound to it.
         setupAdapter()

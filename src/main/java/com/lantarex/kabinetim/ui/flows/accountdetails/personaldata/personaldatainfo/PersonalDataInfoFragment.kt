@@ -34,8 +34,8 @@ class PersonalDataInfoFragment : BaseFragment(), MainFragment {
         // Insets are added as padding: top to the root, bottom to btnContinue, so the button stays
         // above the navigation bar.
         binding.root.getInsets { top, bottom ->
-            binding.root.extendPaddingTop(top.toInt())
-            binding.btnContinue.extendPaddingBottom(bottom.toInt())
+            binding.root.extendPaddingTop(top)
+            binding.btnContinue.extendPaddingBottom(bottom)
         }
         binding.viewModel = viewModel
         return binding.root

@@ -67,8 +67,8 @@ class CascoContactsFormFragment : BaseFragment() {
         // System bar insets are added to the root padding so the content stays clear of the status
         // and navigation bars.
         binding.root.getInsets { top, bottom ->
-            binding.root.extendPaddingTop(top.toInt())
-            binding.root.extendPaddingBottom(bottom.toInt())
+            binding.root.extendPaddingTop(top)
+            binding.root.extendPaddingBottom(bottom)
         }
 
         binding.clRoot.setOnClickListener { binding.etName.hideKeyboard() }

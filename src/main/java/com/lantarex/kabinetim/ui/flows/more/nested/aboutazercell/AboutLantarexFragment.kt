@@ -40,7 +40,7 @@ class AboutLantarexFragment : BaseFragment() {
         _binding = FragmentAboutLantarexBinding.inflate(inflater, container, false)
         // Pads the top by the status bar inset so content is not drawn beneath it.
         binding.root.getInsets { top, _ ->
-            binding.root.extendPaddingTop(top.toInt())
+            binding.root.extendPaddingTop(top)
         }
         setupAdapter()
         return binding.root

@@ -51,8 +51,8 @@ class ReferFriendFragment : BaseFragment() {
     ): View {
         _binding = FragmentReferFriendBinding.inflate(layoutInflater)
         binding.root.getInsets { insetTop, insetBottom ->
-            binding.kabAppBar.extendPaddingTop(additionalPaddingTop = insetTop.toInt())
-            binding.faqView.extendBottomMargin(additionalBottomMargin = insetBottom.toInt())
+            binding.kabAppBar.extendPaddingTop(additionalPaddingTop = insetTop)
+            binding.faqView.extendBottomMargin(additionalBottomMargin = insetBottom)
         }
 
         return binding.root

@@ -38,8 +38,8 @@ class TrustedDevicesFragment : BaseFragment(), BaseNestedMoreSettingViewDataList
         view.run {
             // Pads the root by the system bar insets so the list is not drawn under them.
             this.getInsets { top, bottom ->
-                extendPaddingTop(top.toInt())
-                extendPaddingBottom(bottom.toInt())
+                extendPaddingTop(top)
+                extendPaddingBottom(bottom)
             }
         }
         // The adapter lives in the view model, so its data outlives the fragment's view.
