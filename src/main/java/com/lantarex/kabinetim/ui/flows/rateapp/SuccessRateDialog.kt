@@ -48,7 +48,6 @@ class SuccessRateDialog: DialogFragment() {
                     // A five-star confirmation turns the repeated prompt off again, matching the
                     // submit path.
                     RateAppManager.mustShowRepetitiveRateApp = false
-                    val context = context
                     context?.let {
                         ReviewManagerFactory.create(it)?.let { manager ->
                             val request = manager.requestReviewFlow()
