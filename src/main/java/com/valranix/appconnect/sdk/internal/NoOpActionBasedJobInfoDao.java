@@ -17,7 +17,7 @@ public final class NoOpActionBasedJobInfoDao implements ActionBasedJobInfoRoomDa
     }
 
     @Override
-    public final List<ActionBasedJobInfoEntity> getAll(String inAppMessageId) {
+    public final List<ActionBasedJobInfoEntity> getAll(String notificationId) {
         // Returns null rather than an empty list, so callers must check for null.
         return null;
     }

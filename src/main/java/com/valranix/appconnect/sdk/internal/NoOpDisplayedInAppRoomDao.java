@@ -29,7 +29,7 @@ public final class NoOpDisplayedInAppRoomDao implements DisplayedInAppRoomDao {
      * Returns null rather than an empty array, so callers must check for null.
      */
     @Override
-    public InAppEntity[] getInAppEntityById(String pushIdSchId, int isShowing) {
+    public InAppEntity[] getInAppEntityById(String inAppId, int globalCappingExcluded) {
         return null;
     }
 
@@ -42,7 +42,7 @@ public final class NoOpDisplayedInAppRoomDao implements DisplayedInAppRoomDao {
     }
 
     @Override
-    public List<InAppEntity> getInAppEntityIdsByDate(Date pastDate, Date inAppCapDate, String inAppId, String deviceId, boolean isPush, String sessionId) {
+    public List<InAppEntity> getInAppEntityIdsByDate(Date pastDate, Date inAppCapDate, String inAppId, String deviceId, boolean globalCappingExcluded, String sessionId) {
         return Collections.emptyList();
     }
 
@@ -51,7 +51,7 @@ public final class NoOpDisplayedInAppRoomDao implements DisplayedInAppRoomDao {
     }
 
     @Override
-    public List<InAppEntity> getInAppEntityBySessionId(List<String> inAppIds, String inAppId, String deviceId, boolean isShowing, String sessionId) {
+    public List<InAppEntity> getInAppEntityBySessionId(List<String> sessionIds, String inAppId, String deviceId, boolean globalCappingExcluded, String sessionId) {
         return Collections.emptyList();
     }
 }

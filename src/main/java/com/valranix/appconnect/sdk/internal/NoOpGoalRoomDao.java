@@ -47,10 +47,10 @@ public final class NoOpGoalRoomDao implements GoalRoomDao {
     }
 
     /**
-     * The query and expiry date are ignored; the result is always empty.
+     * The event name and expiry date are ignored; the result is always empty.
      */
     @Override
-    public List<GoalEntity> getPayloadForEventNamesQuery(String query, Date expireDate) {
+    public List<GoalEntity> getPayloadForEventNamesQuery(String eventName, Date expireDate) {
         return Collections.emptyList();
     }
 }

@@ -92,7 +92,7 @@ public final class NoOpInboxRoomDao implements InboxRoomDao {
 
     @Override
     @NonNull
-    public List<Long> getIdListByInboxId(@NonNull String eventId) {
+    public List<Long> getIdListByInboxId(@NonNull String inboxId) {
         return Collections.emptyList();
     }
 
