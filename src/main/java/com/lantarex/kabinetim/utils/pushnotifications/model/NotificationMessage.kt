@@ -81,7 +81,7 @@ fun NotificationMessage.isForActiveAiChat(): Boolean {
     val navigationData = route ?: return false
     val routeProduct = navigationData.product ?: return false
 
-    return navigationData.page == "aiChat" &&
+    return navigationData.page == AiChatActiveScreenStore.AI_CHAT_PAGE &&
             routeProduct == AiChatActiveScreenStore.visibleChatId
 }
 
