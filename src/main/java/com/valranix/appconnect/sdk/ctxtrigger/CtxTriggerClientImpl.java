@@ -350,7 +350,7 @@ public class CtxTriggerClientImpl implements CtxTriggerClient, SessionStateSubsc
                 if (data.isSessionScoped()) {
                     sessionScopedEvents.put(data.getMachineId(), event);
                     if (data.getMachineState() == CtxTriggerMachineProgress.COMPLETED) {
-                        notifyMachineCompleted(data, (Set) sessionScopedEvents.get(data.getMachineId()));
+                        notifyMachineCompleted(data, sessionScopedEvents.get(data.getMachineId()));
                         sessionScopedEvents.removeKey(data.getMachineId());
                         // Reset after notifying so the machine can run again in the same session.
                         data.setMachineState(CtxTriggerMachineProgress.READY_TO_START);

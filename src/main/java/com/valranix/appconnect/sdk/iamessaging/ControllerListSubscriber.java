@@ -4,7 +4,6 @@ import com.valranix.appconnect.sdk.network.models.InAppMessage;
 import com.valranix.appconnect.sdk.util.subscription.Subscriber;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -36,7 +35,7 @@ public final class ControllerListSubscriber implements Subscriber {
 		);
 
 		for (final InAppMessageController controller
-				: (Collection<InAppMessageController>) inAppMessaging.controllersByMessageId.values()) {
+				: inAppMessaging.controllersByMessageId.values()) {
 			messages.add(controller.message);
 		}
 		// Notifying display process

@@ -328,7 +328,7 @@ public abstract class InAppMessagingManager implements InAppMessagingClient,
                 dayMatched = false;
             } else {
                 final Integer deliveryDay =
-                        (Integer) AvailabilityRuleChecker.DELIVERY_DAYS.get(item.getDeliveryDays());
+                        AvailabilityRuleChecker.DELIVERY_DAYS.get(item.getDeliveryDays());
                 if (deliveryDay == null) {
                     checker.log.debug(
                             "deliveryDays is not matched with any day. In-app will not be shown.");

@@ -45,9 +45,7 @@ public class RemoteConfigClientImpl implements RemoteConfigClient, SessionStateS
     RemoteConfigResponseModel remoteConfigResponseModel = null;
 
     logger.verbose("Reading remote config from device");
-    // The cast assumes the provider returns a CdnFileTargetImpl, since the raw file field is read
-    // directly. Any other implementation fails here with a ClassCastException.
-    final CdnFileTargetImpl remoteConfigFileHandler = (CdnFileTargetImpl)
+    final CdnFileTargetImpl remoteConfigFileHandler =
             dependencyProvider.getRemoteConfigFileHandler();
     final String remoteConfigFromFile = FileUtil.readFile(remoteConfigFileHandler.file);
 
