@@ -40,10 +40,7 @@ interface SessionDataFetcherInterface  {
 
     fun userProfileImageDelete(completionHandler: ((DataResult<ApiResponseSuccess>) -> Unit))
 
-    /**
-     * The parameter is a File even though it is named base64Image.
-     */
-    fun userProfileImageUpload(base64Image: File, completionHandler: ((DataResult<ApiResponseSuccess>) -> Unit))
+    fun userProfileImageUpload(imageFile: File, completionHandler: ((DataResult<ApiResponseSuccess>) -> Unit))
 
     fun updateUserProfile(preferredName: String,completionHandler: ((DataResult<ApiResponseSuccess>) -> Unit))
 

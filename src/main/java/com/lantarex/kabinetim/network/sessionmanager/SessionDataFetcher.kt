@@ -413,10 +413,10 @@ class SessionDataFetcher: DataFetcher(), SessionDataFetcherInterface {
 
     /**
      * The file goes to uploadFileProduce instead of procedure, so this is the only call here
-     * without a JSON httpBody. The parameter is named base64file, but this code does no encoding.
+     * without a JSON httpBody.
      */
     override fun userProfileImageUpload(
-        base64file: File,
+        imageFile: File,
         completionHandler: (DataResult<ApiResponseSuccess>) -> Unit
     ) {
         // Result handling is identical to the other DataResult methods. Only the transport call
@@ -473,7 +473,7 @@ class SessionDataFetcher: DataFetcher(), SessionDataFetcherInterface {
 
                 completionHandler(result)
             },
-            file = base64file
+            file = imageFile
         )
     }
 
