@@ -47,7 +47,7 @@ public final class AttributeMerger {
      *
      * @param targetAttributes the {@link Attributes} the values are put into.
      * @param dynamicAttributes the {@link DynamicAttributes} the values are read from;
-     *                                nothing is done if null.
+     *                          nothing is done if null.
      */
     public static void addDynamicAttributes(@NonNull final Attributes targetAttributes,
                                               @Nullable final DynamicAttributes dynamicAttributes) {
