@@ -121,8 +121,7 @@ fun TextView.setBigAmountString(
     val wholePart = split.firstOrNull().orEmpty().withSpaces()
     val fractionPart = ".${split.lastOrNull().orEmpty()}"
     val spannable = SpannableStringBuilder()
-    // The whole part gets bigLettersAppearance and the fraction gets smallLettersAppearance,
-    // whatever the parameter names suggest.
+    // The whole part gets bigLettersAppearance and the fraction gets smallLettersAppearance.
     spannable.append(
         wholePart,
         TextAppearanceSpan(context, bigLettersAppearance),

@@ -388,16 +388,16 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
             type = LocalizationKey.MB_TITLE.localize(),
             isMonetary = false
         )
-        // Divides by 1024 at most three times, so unitIndex is 0 for bytes, 1 for KB, 2 for MB and 3 for
-        // GB. Anything of 1024 GB or more stays in GB. For example, 1610612736 bytes gives unitIndex = 3
-        // and newSize = 1.5.
+        // Divides by 1024 at most three times, so unitIndex is 0 for bytes, 1 for KB, 2 for MB and
+        // 3 for GB. Anything of 1024 GB or more stays in GB. For example, 1610612736 bytes gives
+        // unitIndex = 3 and newSize = 1.5.
         while (newSize >= 1024 && unitIndex < 3) {
             newSize /= 1024.0
             unitIndex++
         }
         return when (unitIndex) {
-            // Amounts under one MB (unitIndex of 0 or 1) are shown as the fixed "0.0" MB value rather than
-            // in bytes or KB.
+            // Amounts under one MB (unitIndex of 0 or 1) are shown as the fixed "0.0" MB value
+            // rather than in bytes or KB.
             0, 1 -> value
             2 -> {
                 TelcoBalanceInternetValue(
@@ -634,7 +634,7 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
         // type.
         val packType = if (isRoaming) DataPackType.Roaming.value else usageType.orEmpty()
 
-        // Core grants carry no amounts: the value is fixed at 0 BYTE with a 0 start value, and
+        // Core grants carry no amounts: the value is fixed at 0 BYTE with a 0 total, and
         // only the unlimited flag comes from the grant.
         val grantValue = BalanceUnitValueModel("BYTE", 0.0, unlimited ?: false, 0L, false)
 
@@ -778,7 +778,7 @@ class BalanceRepositoryV2 : BalanceRepositoryInterface {
         // Expired means an unlimited grant at zero. Exhausted below means a limited grant at
         // exactly zero, with a null amount not counting.
         val isExpired = (currentAmount ?: 0.0) == 0.0 && unlimited == true
-        // Unlimited grants store -1 as the start value. Otherwise it is the initial amount in
+        // Unlimited grants store -1 as the total amount. Otherwise it is the initial amount in
         // seconds for voice or bytes for other types, truncated to Long.
         val totalAmount: Long = if (unlimited == true) {
             -1
