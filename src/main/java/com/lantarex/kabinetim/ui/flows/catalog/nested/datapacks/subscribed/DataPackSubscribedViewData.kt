@@ -100,7 +100,6 @@ class DataPackSubscribedViewData(
         Router.showCurrentDataPack(item)
     }
 
-    // 1073741824 bytes = 1 GiB
     private fun Long.dataUnit(): String = if (this >= ONEGBINBYTES)
         LocalizationKey.GB_TITLE.localize() else LocalizationKey.MB_TITLE.localize()
 

@@ -54,7 +54,6 @@ open class InternetBalanceProgressViewData(
             else -> remainingBytes.toLong().getDataUnit()
         }
 
-    // 1073741824 bytes = 1 GiB
     private fun Long.getDataUnit(): String = if (this >= ONEGBINBYTES)
         LocalizationKey.GB_TITLE.localize() else LocalizationKey.MB_TITLE.localize()
 
