@@ -76,18 +76,18 @@ object UserDataStore {
         }
 
     /**
-     * Unlike the access token, this is kept with getString or commitString, not the secure calls.
+     * Kept in the secure store, as the access token is.
      */
     var refreshToken: String = ""
         get() {
             if (field.isEmpty()) {
-                return appConfig.getString(phoneNumber + "USER_REFRESH_TOKEN")
+                return appConfig.getSecureString(phoneNumber + "USER_REFRESH_TOKEN")
             }
             return field
         }
         set(value) {
             field = value
-            appConfig.commitString(phoneNumber + "USER_REFRESH_TOKEN", value)
+            appConfig.putSecureString(phoneNumber + "USER_REFRESH_TOKEN", value)
         }
 
     var passcode: String = ""

@@ -13,7 +13,7 @@ data class AppPlan(
 	val price: Double,
 	val links: AppStoreLinks?,
 	val promotion: List<AppPromotion>?,
-	@SerializedName("description")
+	@SerializedName("descriptionList")
 	val descriptionList: List<AppPromotion>?,
 	var bestseller: Boolean = false,
 	var isSelected: Boolean = false

@@ -5,12 +5,11 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
 
 /**
- * Absent keys fall back to the defaults here; the default for chatInitialMessage is the
- * four-letter text "null", not a null reference, so callers comparing against null miss it.
+ * Absent keys fall back to the defaults here; chatInitialMessage defaults to null.
  */
 data class ChatFragmentArgs(
     val forceOpen: Boolean = false,
-    val chatInitialMessage: String? = "null"
+    val chatInitialMessage: String? = null
 ) : NavArgs {
     @Suppress("CanBeVal", "UNCHECKED_CAST")
     fun toBundle(): Bundle {
@@ -43,7 +42,7 @@ data class ChatFragmentArgs(
             if (bundle.containsKey("chatInitialMessage")) {
                 __chatInitialMessage = bundle.getString("chatInitialMessage")
             } else {
-                __chatInitialMessage = "null"
+                __chatInitialMessage = null
             }
             return ChatFragmentArgs(__forceOpen,__chatInitialMessage)
         }
@@ -66,8 +65,8 @@ data class ChatFragmentArgs(
                 __chatInitialMessage = savedStateHandle["chatInitialMessage"]
             } else {
                 // Matches the constructor default, so a missing key and a default-built instance
-                // yield the same "null" text.
-                __chatInitialMessage = "null"
+                // yield the same null.
+                __chatInitialMessage = null
             }
             return ChatFragmentArgs(__forceOpen,__chatInitialMessage)
         }

@@ -39,9 +39,8 @@ object SimKreditsRepository : BaseRepository() {
         fetcher.getAvailableKredits { result ->
             if (result is DataResult.Success) {
                 availableKredits.postValue(result.data.availableKredits.mapToUiModels())
-                // The loading flag is cleared only on success; after a failed fetch it stays true.
-                isKreditsLoading.postValue(false)
             }
+            isKreditsLoading.postValue(false)
         }
     }
 

@@ -10,10 +10,11 @@ import com.lantarex.kabinetim.databinding.DialogLoyaltyAboutInfoBinding
 /**
  * Shows a titled bottom sheet listing items through the given adapter.
  */
+@Suppress("UNCHECKED_CAST")
 class KabMultiAboutInfoDialog<T : KabMultiOptionsAdapter>(
-  private val adapter: T,
-  private val title: String,
-  items: List<KabRecyclerViewData>
+  private val adapter: T = KabMultiOptionsAdapter() as T,
+  private val title: String = "",
+  items: List<KabRecyclerViewData> = emptyList()
 ) : BaseBottomSheetDialogFragment() {
 
   private var _binding: DialogLoyaltyAboutInfoBinding? = null
@@ -28,6 +29,12 @@ class KabMultiAboutInfoDialog<T : KabMultiOptionsAdapter>(
   }
 
   override fun getTheme(): Int = R.style.BottomSheetFullStyle
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    // The adapter, title and items are not saved, so a sheet that the system recreates closes.
+    if (savedInstanceState != null) dismiss()
+  }
 
   override fun onCreateView(
     inflater: LayoutInflater,

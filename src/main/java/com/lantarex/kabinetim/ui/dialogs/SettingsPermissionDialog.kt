@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
+import androidx.core.os.bundleOf
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.databinding.DialogPermissionSettingsBinding
 import com.lantarex.kabinetim.extensions.openAppSystemSettings
@@ -23,17 +24,15 @@ class SettingsPermissionDialog : DialogFragment() {
     val binding get() = _binding!!
 
     /**
-     * Set only through newInstance and not saved to arguments, so a recreated dialog reaches
-     * initViews with these unset and throws.
+     * Set through newInstance in the arguments, so a recreated dialog keeps them.
      */
-    lateinit var title: LocalizationKey
-    lateinit var description: LocalizationKey
+    val title: LocalizationKey by lazy { requireArguments().getSerializable("title") as LocalizationKey }
+    val description: LocalizationKey by lazy { requireArguments().getSerializable("description") as LocalizationKey }
 
     companion object {
         fun newInstance(title: LocalizationKey, description: LocalizationKey): SettingsPermissionDialog {
             return SettingsPermissionDialog().apply {
-                this.title = title
-                this.description = description
+                arguments = bundleOf("title" to title, "description" to description)
             }
         }
     }

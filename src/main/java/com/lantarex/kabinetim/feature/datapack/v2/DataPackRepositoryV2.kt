@@ -113,11 +113,10 @@ class DataPackRepositoryV2: DataPackRepositoryInterface {
                     topRoamingPack = response.data.data?.topProducts?.map {
                         mapDataPackToModel(it, null, "purchase", isSocialPack = false, childCategories = null)
                     }?.toMutableList() ?: mutableListOf()
-                    // roamingDataPacks is cleared for every product, so after the loop it holds
-                    // only the offerings of the last product. Moving the clear above the loop
-                    // would keep all products.
+                    // roamingDataPacks is cleared once, so after the loop it holds the offerings
+                    // of every product.
+                    roamingDataPacks?.clear()
                     response.data.data?.products?.forEach { item ->
-                        roamingDataPacks?.clear()
                         if (item.productOfferings.isNullOrEmpty().not()) {
                             for (offering in item.productOfferings!!) {
                                 roamingDataPacks?.add(

@@ -43,7 +43,7 @@ class RatePlanRepositoryV2 : RatePlanRepositoryInterface {
     override fun getHotTariffs(completionHandler: (List<RatePlanSection>) -> Unit) {
         fetcher.getHotTariffs("TARIFFS") { result ->
             if (result is DataResult.Success) {
-                mapResponseToBusinessModel(result.data.data)
+                completionHandler(mapResponseToBusinessModel(result.data.data))
             } else {
                 completionHandler(emptyList())
             }
@@ -100,7 +100,7 @@ class RatePlanRepositoryV2 : RatePlanRepositoryInterface {
     }
 
     // TODO, mapping should be implemented here from response
-    private fun mapResponseToBusinessModel(products: ApiProductsPacksV2Response.ProductData?): List<RatePlanBusinessModel> {
+    private fun mapResponseToBusinessModel(products: ApiProductsPacksV2Response.ProductData?): List<RatePlanSection> {
         return mutableListOf()
     }
 }

@@ -556,7 +556,7 @@ fun ConstraintLayout.isInvisible(isInvisible: Boolean) {
 @BindingAdapter("balance", "visible", requireAll = false)
 fun KabInvoiceToPayView.setInvoiceCount(balance: BalanceModel?, visible: Boolean? = true) {
     if (balance != null) {
-        initView(balance, visible == true)
+        initView(balance, visible != false)
     }
 }
 

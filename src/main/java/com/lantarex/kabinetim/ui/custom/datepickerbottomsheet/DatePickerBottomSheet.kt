@@ -31,8 +31,7 @@ class DatePickerBottomSheet : BaseBottomSheetDialogFragment(),
 
         /**
          * params lives only in this instance field, not in arguments, so a fragment recreated by
-         * the system after process death or rotation reaches initUi with params uninitialized and
-         * throws.
+         * the system after process death or rotation closes in onCreate.
          */
         fun newInstance(params: DatePickerParams): DatePickerBottomSheet {
             return DatePickerBottomSheet()
@@ -40,6 +39,12 @@ class DatePickerBottomSheet : BaseBottomSheetDialogFragment(),
         }
     }
 
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The params and callbacks are not saved, so a sheet that the system recreates closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -491,7 +491,7 @@ class KabEditText : ConstraintLayout, ValidatorListener, FilterListener {
                         keyListener = DigitsKeyListener.getInstance("0123456789 ")
                         binding.tvCounter.visibility = View.VISIBLE
                         binding.tvCounter.text = String.format(counterText, 0, MAX_PHONE_NUMBER_LENGTH)
-                        inputType = EditFieldTypes.INPUT_TYPE_PHONE.ordinal
+                        setRawInputType(InputType.TYPE_CLASS_NUMBER)
                         addTextChangedListener(object : TextWatcher {
 
                             override fun beforeTextChanged(

@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.activity.MainActivity
 import com.lantarex.kabinetim.databinding.DialogWoltPlusPromoCodeBinding
@@ -22,15 +23,14 @@ class WoltPlusPromoCodeDialog : BaseBottomSheetDialogFragment() {
     val binding: DialogWoltPlusPromoCodeBinding get() = _binding!!
 
     /**
-     * Set only through newInstance; a dialog recreated by the system without it throws on first
-     * access.
+     * Set through newInstance in the arguments, so a dialog recreated by the system keeps it.
      */
-    private lateinit var promoCode: String
+    private val promoCode: String by lazy { requireArguments().getString("promoCode").orEmpty() }
 
     companion object {
         fun newInstance(promoCode: String) =
             WoltPlusPromoCodeDialog().apply {
-                this.promoCode = promoCode
+                arguments = bundleOf("promoCode" to promoCode)
             }
     }
 

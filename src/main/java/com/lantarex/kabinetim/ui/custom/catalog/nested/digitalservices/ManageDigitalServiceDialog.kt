@@ -17,7 +17,7 @@ class ManageDigitalServiceDialog: BaseBottomSheetDialogFragment() {
     companion object {
         /**
          * The callback and list live only in fields, not in arguments, so a dialog recreated by
-         * the system loses them and the lateinit list is unset.
+         * the system closes in onCreate.
          */
         fun newInstance(
             onUnsubscribe: ((Int) -> Unit)?,
@@ -42,6 +42,12 @@ class ManageDigitalServiceDialog: BaseBottomSheetDialogFragment() {
 
     override fun getTheme(): Int {
         return R.style.BottomSheetDialogTheme
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The callback and list are not saved, so a sheet that the system recreates closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(

@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.databinding.DialogWoltPlusBenefitPromoCodeBinding
 import com.lantarex.kabinetim.ui.base.BaseBottomSheetDialogFragment
@@ -22,10 +23,9 @@ class WoltPlusBenefitPromoCodeDialog : BaseBottomSheetDialogFragment() {
      */
     val binding get() = _binding!!
     /**
-     * Set only by newInstance; a fragment recreated by the system without it throws on first read
-     * in initViews.
+     * Set by newInstance in the arguments, so a fragment recreated by the system keeps it.
      */
-    private lateinit var promoCode: String
+    private val promoCode: String by lazy { requireArguments().getString("promoCode").orEmpty() }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -70,7 +70,7 @@ class WoltPlusBenefitPromoCodeDialog : BaseBottomSheetDialogFragment() {
     companion object {
         fun newInstance(promoCode: String): WoltPlusBenefitPromoCodeDialog {
             val fragment = WoltPlusBenefitPromoCodeDialog()
-            fragment.promoCode = promoCode
+            fragment.arguments = bundleOf("promoCode" to promoCode)
             return fragment
         }
     }

@@ -18,7 +18,7 @@ class ManageDataPackDialog : BaseBottomSheetDialogFragment() {
 
     /**
      * This is set only by newInstance and is not saved in arguments. If the system recreates the
-     * fragment, the field is never set, and setupDialog throws when it reads it.
+     * fragment, it closes in onCreate, before setupDialog reads the field.
      */
     private lateinit var actions: List<CurrentDataPackAction>
     var callback: ((CurrentDataPackAction) -> Unit)? = null
@@ -41,6 +41,12 @@ class ManageDataPackDialog : BaseBottomSheetDialogFragment() {
 
     override fun getTheme(): Int {
         return R.style.BottomSheetDialogTheme
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The actions and callback are not saved, so a sheet that the system recreates closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -168,9 +168,10 @@ class DataPacksProvider() {
          */
         private fun getDataPacksByType(type: String): List<DataPackBusinessModel> {
             // Hidden packs are removed after type selection; a null isHidden counts as visible.
+            // Monthly and Ailetariff share one value, so a FWA user's tab goes to Ailetariff.
             return (
                 when (type) {
-                    DataPackType.Monthly().value -> getPacksMonthly()
+                    DataPackType.Monthly().value.takeUnless { UserRoleManager.isFwa() } -> getPacksMonthly()
                     DataPackType.Ailetariff().value -> getPacksAileTariff()
                     DataPackType.Daily.value -> getPacksDaily()
                     DataPackType.Roaming.value -> getPacksRoaming()

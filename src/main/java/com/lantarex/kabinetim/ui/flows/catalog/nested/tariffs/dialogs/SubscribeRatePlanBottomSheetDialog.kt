@@ -3,6 +3,7 @@ package com.lantarex.kabinetim.ui.flows.catalog.nested.tariffs.dialogs
 import android.app.Dialog
 import android.content.DialogInterface
 import android.view.View
+import androidx.core.os.bundleOf
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.databinding.DialogSubscribeRateplanBottomSheetBinding
 import com.lantarex.kabinetim.extensions.setOnSafeClickListener
@@ -18,7 +19,7 @@ class SubscribeRatePlanBottomSheetDialog : BaseBottomSheetDialogFragment() {
     private var _binding: DialogSubscribeRateplanBottomSheetBinding? = null
     val binding: DialogSubscribeRateplanBottomSheetBinding get() = _binding!!
 
-    lateinit var viewData: SubscribeRatePlanViewData
+    val viewData: SubscribeRatePlanViewData by lazy { requireArguments().getParcelable<SubscribeRatePlanViewData>("viewData")!! }
 
     override fun getTheme(): Int = R.style.BottomSheetDialogTheme
 
@@ -38,8 +39,8 @@ class SubscribeRatePlanBottomSheetDialog : BaseBottomSheetDialogFragment() {
     }
 
     /**
-     * The binding is inflated here rather than in onCreateView; viewData must be set through
-     * newInstance beforehand or the lateinit access throws.
+     * The binding is inflated here rather than in onCreateView; viewData comes from the arguments
+     * that newInstance sets.
      */
     override fun setupDialog(dialog: Dialog, style: Int) {
         _binding = DialogSubscribeRateplanBottomSheetBinding.inflate(layoutInflater)
@@ -96,14 +97,13 @@ class SubscribeRatePlanBottomSheetDialog : BaseBottomSheetDialogFragment() {
     }
 
     /**
-     * viewData is assigned as a field and not saved, so a recreated instance would reach
-     * setupDialog without it.
+     * viewData is kept in the arguments, so a recreated instance reaches setupDialog with it.
      */
     companion object {
         fun newInstance(
             viewData: SubscribeRatePlanViewData,
         ) = SubscribeRatePlanBottomSheetDialog().also {
-            it.viewData = viewData
+            it.arguments = bundleOf("viewData" to viewData)
         }
     }
 }

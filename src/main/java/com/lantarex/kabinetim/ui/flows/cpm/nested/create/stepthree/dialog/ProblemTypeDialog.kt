@@ -18,13 +18,19 @@ class ProblemTypeDialog : BaseBottomSheetDialogFragment() {
     val binding get() = _binding!!
 
     /**
-     * Set only through newInstance and not saved in arguments; after the system recreates the
-     * dialog, options are empty and the callback is null.
+     * Set only through newInstance and not saved in arguments; a dialog that the system recreates
+     * closes in onCreate.
      */
     private var options: List<CreateComplaintProblemType> = emptyList()
     private var onProblemTypeSelected: ((CreateComplaintProblemType) -> Unit)? = null
     private var selectedProblemType: CreateComplaintProblemType? = null
     private val adapter = KabMultiValuesAdapter(listOf())
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The options and callback are not saved, so a sheet that the system recreates closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
