@@ -55,8 +55,8 @@ class DetailedRatePlanViewData(
     }
     val selectorColor = isSelected.map {
         when {
-            // A resource id is returned here, not a resolved colour, unlike the theme branch; null
-            // means no tint.
+            // Both branches give a colour resource id, as setTintColorFromRes expects; null means
+            // no tint.
             it && isCurrentSelectedAgain -> R.color.ui_success_1
             it -> ThemeColor.UiTheme01.getColor()
             else -> null
