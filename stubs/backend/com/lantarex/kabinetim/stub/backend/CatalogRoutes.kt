@@ -165,7 +165,9 @@ internal fun BackendStandIn.catalogRoutes() {
         )
         val (roaming, local) = packs().partition { it.str("category") == "ROAMING" }
         val addons = listOf(mapOf("categoryId" to "1", "name" to "Internet", "productOfferings" to local.map { offering(it) }))
-        val roamingAddons = listOf(mapOf("categoryId" to "2", "name" to "Roaming", "productOfferings" to roaming.map { offering(it) }))
+        // roaming: one product per zone (each roaming pack's zone), each with its zone's packs
+        val roamingAddons = roaming.groupBy { it.str("zone") }.entries.mapIndexed { i, (zone, inZone) ->
+            mapOf("categoryId" to (2 + i).toString(), "name" to "Roaming zone $zone", "productOfferings" to inZone.map { offering(it) }) }
         // the products of the asked category group (DATA_PACKS, ROAMING; TARIFFS has none here)
         val group = c.query("categoryGroup").orEmpty()
         val asked = if (group.contains("ROAMING")) roaming else if (group.contains("DATA")) local else emptyList()

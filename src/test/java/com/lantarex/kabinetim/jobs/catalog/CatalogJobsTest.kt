@@ -2,6 +2,9 @@ package com.lantarex.kabinetim.jobs.catalog
 
 import androidx.lifecycle.LiveData
 import com.lantarex.kabinetim.R
+import com.lantarex.kabinetim.apimodels.response.RatePlanSection
+import com.lantarex.kabinetim.feature.datapack.v2.DataPackRepositoryV2
+import com.lantarex.kabinetim.feature.rateplan.v2.RatePlanRepositoryV2
 import com.lantarex.kabinetim.jobs.Jobs
 import com.lantarex.kabinetim.jobs.start.RecordedRoutes
 import com.lantarex.kabinetim.managers.RatePlansManager
@@ -13,6 +16,7 @@ import com.lantarex.kabinetim.models.businessmodels.RatePlanBusinessModel
 import com.lantarex.kabinetim.repositories.digitaloffers.DigitalOffersRepository
 import com.lantarex.kabinetim.start.StartRunner
 import com.lantarex.kabinetim.stub.backend.BackendState
+import com.lantarex.kabinetim.stub.backend.packs
 import com.lantarex.kabinetim.stub.backend.tariff
 import com.lantarex.kabinetim.ui.datamodels.UserManagerActionStatus
 import com.lantarex.kabinetim.ui.flows.catalog.dialogs.PurchaseProductRedirection
@@ -286,6 +290,24 @@ class CatalogJobsTest {
         assertEquals(R.id.nav_data_pack_success, redirection.navId)
         assertEquals(before - 1.0, myBalance(), 1e-6)
         assertTrue(dataUnits().map { it.name }.toString(), dataUnits().any { it.name == "Daily 1 GB" })
+    }
+
+    /** Roaming packs (NEW client): DataPackRepositoryV2.getRoamingPacks -> GET rapier/api/v1/products?categoryGroup=ROAMING; the offerings of every roaming product come back, not only the last product's. */
+    @Test
+    fun roamingPacksOfEveryProductV2() {
+        Jobs.signIn("553334455")
+        val packs = Jobs.await<List<DataPackBusinessModel>?> { done -> DataPackRepositoryV2().getRoamingPacks { done(it?.toList()) } }!!
+        val roaming = backend.packs().filter { it.get("category").asString == "ROAMING" }
+        assertEquals(roaming.map { it.getAsJsonObject("name").get("en").asString }, packs.map { it.name?.localizedName })
+        assertTrue(packs.map { it.product }.toString(), packs.map { it.product }.distinct().size >= 2)
+    }
+
+    /** Hot tariffs (NEW client): RatePlanRepositoryV2.getHotTariffs -> GET rapier/api/v1/products?categoryGroup=TARIFFS; the stand-in's answer (no tariff products) reaches the caller. */
+    @Test
+    fun hotTariffsAnswerForNewClient() {
+        Jobs.signIn("553334455")
+        val sections = Jobs.await<List<RatePlanSection>> { done -> RatePlanRepositoryV2().getHotTariffs { done(it) } }
+        assertEquals(emptyList<RatePlanSection>(), sections)
     }
 
     /** Roaming (OLD client; the country list is in CatalogScreensTest): roaming on/off via RoamingSwitcherViewData -> SimSettingsManager -> PUT curtana/api/v1/line/roaming; the next read of the line settings follows. */
