@@ -219,7 +219,7 @@ internal fun uiState(s: BackendState.Subscriber?): Map<String, Any?> {
         "canManageTariff" to user, "canManageApps" to user, "isFaqAvailable" to true, "canRateApp" to user,
         "canTopUp" to user, "canEmailToHelp" to true, "hasAdditionalBlockState" to false, "hasGigamaxAvailable" to false,
         "canOpenLine" to (s?.line?.get("open") == false), "hasSimSettingsRestrictions" to false, "isBillingGoing" to false,
-        "isB2B" to false, "isB2C" to user, "isPostpaid" to postpaid, "isPrepaid" to prepaid, "isFamily" to false, "isFWA" to false,
+        "isB2B" to false, "isB2C" to user, "isPostpaid" to postpaid, "isPrepaid" to prepaid, "isFamily" to false, "isFWA" to (s?.fwa == true),
         "isBannerAvailable" to true, "isSimKreditAvailable" to prepaid, "isGPPAvailable" to user, "isVoucherAvailable" to user,
         "isGooglePayAvailable" to user, "isAKartPayAvailable" to user, "isRoamingAvailable" to user, "hasHotTariff" to user,
         "hasWebSms" to user, "isGuest" to !user, "chatSupportType" to if (user) s!!.chatSupport else "NONE",

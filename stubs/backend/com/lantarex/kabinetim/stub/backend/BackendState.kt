@@ -71,6 +71,8 @@ class BackendState(private val dataDir: File) {
         var postpaid: Boolean = false,
         var migrated: Boolean = false,
         var premium: Boolean = false,
+        /** A fixed wireless (FWA) line: the UI state's isFWA. */
+        var fwa: Boolean = false,
         var name: String = "",
         var surname: String = "",
         var balance: Double = 0.0,

@@ -94,6 +94,13 @@ class CatalogScreensTest {
         webSms(screen)
     }
 
+    /** A fixed wireless (FWA) line: its data packs. */
+    @Test
+    fun fwaLine() {
+        val screen = StartHost.signedIn("504445566")
+        fwaDataPacks(screen)
+    }
+
     /** Guests: tariffs of every plan type with their prices, and the number transfer (MNP). */
     @Test
     fun guest() {
@@ -219,6 +226,16 @@ class CatalogScreensTest {
         screen.open { Router.showDataPacks() }
         screen.report()
         catalog("packs.json").filter { it.get("category").asString == "MONTHLY" }.take(2).forEach {
+            screen.scrollTo(it.named())
+            screen.scrollTo(it.get("prepaid").asString)
+        }
+    }
+
+    /** A FWA line's data packs screen: its one tab (Ailetariff, which shares the Monthly tab's value) lists every pack with its price, not only the monthly ones. */
+    private fun fwaDataPacks(screen: StartScreen) {
+        screen.open { Router.showDataPacks() }
+        screen.report()
+        catalog("packs.json").forEach {
             screen.scrollTo(it.named())
             screen.scrollTo(it.get("prepaid").asString)
         }
