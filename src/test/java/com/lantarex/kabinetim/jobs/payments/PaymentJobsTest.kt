@@ -15,6 +15,7 @@ import com.lantarex.kabinetim.ui.flows.payments.topupgooglepay.TopupFromGooglePa
 import com.lantarex.kabinetim.ui.flows.payments.topupgpp.TopUpFromAnotherCardViewModel
 import com.lantarex.kabinetim.ui.flows.payments.topupgpp.akart.AkartManager
 import com.lantarex.kabinetim.ui.flows.simkredit.KreditType
+import com.lantarex.kabinetim.ui.flows.simkredit.base.ShimmerKreditItemViewData
 import com.lantarex.kabinetim.ui.flows.simkredit.base.SimKreditViewModel
 import com.lantarex.kabinetim.ui.flows.simkredit.creditdetails.SimKreditDetailsViewModel
 import com.lantarex.kabinetim.ui.flows.simkredit.debtdetails.SimKreditDebtDetailsViewModel
@@ -171,7 +172,30 @@ class PaymentJobsTest {
         freshDebtInfo { it.debts.orEmpty().none { d -> d.creditType == "ST" } }
     }
 
+    /**
+     * Error path of SimKreditViewModel's refresh: with the servers down the available kredits fail, and the placeholder
+     * rows shown while they load (the repository's loading flag) go away instead of staying on the screen.
+     */
+    @Test
+    fun simKreditLoadingEndsWhenFetchFails() {
+        Jobs.signIn("501234567")
+        val skeleton = ShimmerKreditItemViewData().isSkeletonVisible
+        backend.outage = true
+        try {
+            val asked = backend.requests.size
+            SimKreditViewModel()
+            idle()
+            Jobs.waitUntil("available kredits asked") { AVAILABLE_KREDITS in backend.requests.drop(asked) }
+            Jobs.waitUntil("kredits loading to end", 10) { skeleton.value == false }
+        } finally {
+            backend.outage = false
+        }
+    }
+
     private companion object {
+        /** The call SimKreditsRepository makes for the available kredits. */
+        const val AVAILABLE_KREDITS = "GET /simkredit/sim-credit/credits/available"
+
         /** What the Google Pay sheet hands back (the PaymentsClient stand-in has no sheet). */
         const val GOOGLE_PAY_SHEET = """{"apiVersion":2,"apiVersionMinor":0,"paymentMethodData":{"description":"Visa 1111","type":"CARD",
             "info":{"assuranceDetails":{"accountVerified":true,"cardHolderAuthenticated":false},"cardDetails":"1111","cardNetwork":"VISA",
