@@ -10,8 +10,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lantarex.kabinetim.DataBinderMapperImpl
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.datastorage.UserDataStore
+import com.lantarex.kabinetim.models.businessmodels.balance.BalanceModel
 import com.lantarex.kabinetim.start.StartRunner
 import com.lantarex.kabinetim.ui.custom.BottomNavigationHandler
+import com.lantarex.kabinetim.ui.custom.KabInvoiceToPayView
+import com.lantarex.kabinetim.ui.custom.bindings.setInvoiceCount
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,6 +45,26 @@ class DataBindingTest {
         BottomNavigationHandler.isShow.value = false
         binding.executePendingBindings()
         assertEquals(View.GONE, binding.bottomNavigation.visibility)
+    }
+
+    /**
+     * setInvoiceCount as a generated binding calls it for a layout that binds balance and leaves visible unset (null):
+     * the invoice view starts with the debt shown, as for visible = true; only visible = false masks it.
+     */
+    @Test
+    fun invoiceViewShowsTheDebtWhenVisibleIsUnset() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).also {
+            it.get().setTheme(R.style.Theme_Kabinetim)
+        }.create().get()
+        val view = KabInvoiceToPayView(activity)
+        val balance = BalanceModel(invoiceDebt = 18.4, unpaidInvoiceCount = 1)
+        val amount = { view.binding.tvInvoiceToPayValue.text.toString().substringBefore(' ') }
+
+        view.setInvoiceCount(balance, null)
+        assertEquals("18.40", amount())
+
+        view.setInvoiceCount(balance, false)
+        assertEquals("\u2022\u2022\u2022", amount())
     }
 
     /** Every layout the mapper maps inflates through DataBindingUtil into the binding class named after it. */
