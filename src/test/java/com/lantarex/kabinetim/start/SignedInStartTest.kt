@@ -1,9 +1,14 @@
 package com.lantarex.kabinetim.start
 
+import android.content.Context
 import com.lantarex.kabinetim.R
+import com.lantarex.kabinetim.datastorage.AppConfig
+import com.lantarex.kabinetim.datastorage.UserDataStore
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -20,5 +25,23 @@ class SignedInStartTest {
         val shown = screen.signIn("553334455")
         assertEquals(screen.destinationName, R.id.nav_home, screen.destinationId)
         assertEquals(StartHost.mainBalance("553334455"), shown.substringBefore('₼').trim().toDouble(), 0.001)
+    }
+
+    /**
+     * The sign-in keeps the refresh token in the secure store, as the access token: a new AppConfig (as the next start
+     * of the app builds) reads it back from there, and the plain preferences (app_config, what AppConfig.getString
+     * reads) hold it under no key.
+     */
+    @Test
+    fun signedInStartKeepsTheRefreshTokenOutOfThePlainPreferences() {
+        StartHost.signedIn("501234567")
+        val app = RuntimeEnvironment.getApplication()
+        val key = UserDataStore.phoneNumber + "USER_REFRESH_TOKEN"
+        val refreshToken = UserDataStore.refreshToken
+        assertTrue("the sign-in stored a refresh token", refreshToken.isNotEmpty())
+        assertEquals(refreshToken, AppConfig(app).getSecureString(key))
+        assertEquals("", AppConfig(app).getString(key))
+        val plain = app.getSharedPreferences("app_config", Context.MODE_PRIVATE).all
+        assertEquals(emptyList<String>(), plain.filterValues { it == refreshToken }.keys.toList())
     }
 }
