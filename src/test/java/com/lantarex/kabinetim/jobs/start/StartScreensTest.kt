@@ -5,6 +5,9 @@ import android.hardware.biometrics.BiometricManager
 import android.hardware.biometrics.BiometricPrompt
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.text.InputType
+import android.text.method.DigitsKeyListener
+import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.datastorage.UserDataStore
@@ -128,6 +131,12 @@ class StartScreensTest {
         screen.waitFor(R.id.nav_sign_in)
         screen.settle()
         screen.assertShows(served(LocalizationKey.ENTER_PHONE_NUMBER))
+        // the number field asks for the number keyboard and takes digits only: typed letters are refused
+        val phone = screen.find(R.id.included_phone_block).requireViewById<EditText>(R.id.editText)
+        assertEquals(InputType.TYPE_CLASS_NUMBER, phone.inputType and InputType.TYPE_MASK_CLASS)
+        assertTrue(phone.keyListener is DigitsKeyListener)
+        phone.append("AMPx")
+        assertEquals("", phone.text.toString())
         // one digit short: Continue stays off
         screen.typeNumber(number.dropLast(1))
         assertFalse(screen.find(R.id.btn_continue).isEnabled)
