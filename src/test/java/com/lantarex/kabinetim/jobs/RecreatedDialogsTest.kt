@@ -106,21 +106,15 @@ class RecreatedDialogsTest {
         activity
     }
 
-    /**
-     * Runs [case] for each sheet with its input; a failed case is noted with the sheet's name, and the next one starts on a
-     * newly launched app, as a failed recreation leaves the activity half made.
-     */
-    private fun eachSheet(first: StartScreen, sheets: List<Pair<DialogFragment, String>>, case: StartScreen.(DialogFragment, String) -> Unit) {
-        var screen = first
-        val failures = sheets.mapNotNull { (sheet, input) ->
-            runCatching { screen.case(sheet, input) }.exceptionOrNull()?.let { e ->
-                screen.log("${sheet.javaClass.simpleName} FAILED: $e")
-                screen = launched()
-                "${sheet.javaClass.simpleName}: $e"
+    /** Runs [case] for each sheet with its input; a failure (an assertion, the sheet's crash) is named by the sheet. */
+    private fun eachSheet(screen: StartScreen, sheets: List<Pair<DialogFragment, String>>, case: StartScreen.(DialogFragment, String) -> Unit) =
+        sheets.forEach { (sheet, input) ->
+            try {
+                screen.case(sheet, input)
+            } catch (e: Throwable) {
+                throw AssertionError("${sheet.javaClass.simpleName}: $e", e)
             }
         }
-        assertTrue(failures.joinToString("\n"), failures.isEmpty())
-    }
 
     private companion object {
         const val TAG = "recreated"
