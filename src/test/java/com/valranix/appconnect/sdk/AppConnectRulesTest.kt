@@ -166,6 +166,18 @@ class AppConnectRulesTest {
         assertEquals(RuntimeException::class.java.name, exception.getAsJsonObject("causedBy")["type"].asString)
     }
 
+    /** 4b: stored crashes are bounded by the crash table's own count: with the crash table full, the next crash is dropped. */
+    @Test
+    fun crashPastTheStoreLimitIsDropped() {
+        Jobs.signIn("504445566")
+        val limit = sdk.config.eventStorageLimit.takeIf { it > 0 } ?: 500 // the SDK's default; the app sets none
+        val crash = Event("CRASH", DateTimeUtil.format(Date()), null, null, null, emptyMap(), emptyMap())
+        val crashes = sdk.appConnectDatabase.getCrashDB()
+        val insert = { Jobs.await<Boolean> { done -> crashes.insert(crash) { done(it) } } }
+        repeat((limit - Jobs.await<Long> { done -> crashes.getRecordCount { done(it) } }).toInt()) { assertTrue(insert()) }
+        assertFalse("a crash past the limit is dropped", insert())
+    }
+
     /** 5: data-binding clicks and checked changes (the generated callbacks) are collected as BUTTON_CLICK and CHECKED_CHANGE. */
     @Test
     fun bindingClicksAndCheckedChangesReachTheCollector() {

@@ -39,12 +39,12 @@ public final class InsertCrashQuery extends QueryRunnable<Boolean> {
     @Nullable
     @Override
     protected Boolean query(@NonNull DaoProvider dao) {
-        // Counts the event table, not the crash table, before this crash is inserted.
-        final Long storedEventCount = dao.getEventRoomDao().getCount();
-        if (storedEventCount >= storageLimit) {
-            logger.debug("Storage limit exceeded for Events Database. Currently  " +
-                    storedEventCount +
-                    " events are stored. Event dropped.");
+        // Counts the crash table before this crash is inserted.
+        final Long storedCrashCount = dao.getCrashRoomDao().getCount();
+        if (storedCrashCount >= storageLimit) {
+            logger.debug("Storage limit exceeded for Crashes Database. Currently  " +
+                    storedCrashCount +
+                    " crashes are stored. Crash dropped.");
             return false;
         }
         // A crash that cannot be turned into JSON is logged and dropped.
