@@ -103,11 +103,9 @@ public final class GeofenceEventsCallBack extends AppConnectCallBack<PushEventsB
         // This marking runs after display on every path, so the job completes only after this
         // response's notifications have been handled.
         tracker.completedEvents.set(index);
-        // BitSet.length() is one more than the highest set bit, so the check does not count
-        // requests still pending above that bit. For example, if bits 0 and 2 are set and 1 is
-        // not, cardinality 2 is not equal to length 3 and the job waits. If only bit 0 of three is
-        // set, cardinality 1 equals length 1 and the job completes early.
-        if (tracker.completedEvents.cardinality() == tracker.completedEvents.length()) {
+        // The job completes only when every request of the transition (one per geofence id) has
+        // been marked, whatever order they return in.
+        if (tracker.completedEvents.cardinality() == fetchState.geofenceIds.length) {
             completer.complete();
         }
     }
@@ -120,7 +118,7 @@ public final class GeofenceEventsCallBack extends AppConnectCallBack<PushEventsB
         // Network errors count as finished requests so that one failed geofence cannot stall the
         // transition job.
         tracker.completedEvents.set(index);
-        if (tracker.completedEvents.cardinality() == tracker.completedEvents.length()) {
+        if (tracker.completedEvents.cardinality() == fetchState.geofenceIds.length) {
             completer.complete();
         }
     }
@@ -132,7 +130,7 @@ public final class GeofenceEventsCallBack extends AppConnectCallBack<PushEventsB
         final GeofenceCompletionTracker tracker = fetchState.completionTracker;
         // Server errors are counted as finished, in the same way as network errors.
         tracker.completedEvents.set(index);
-        if (tracker.completedEvents.cardinality() == tracker.completedEvents.length()) {
+        if (tracker.completedEvents.cardinality() == fetchState.geofenceIds.length) {
             completer.complete();
         }
 
