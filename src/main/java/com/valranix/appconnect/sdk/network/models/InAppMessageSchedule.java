@@ -90,9 +90,10 @@ public final class InAppMessageSchedule implements Parcelable
     }
 
     /**
-     * Unboxes maxSendPeriod into an int.
+     * maxSendPeriod as given; null when the server sent none.
      */
-    public int getTimePeriod()
+    @Nullable
+    public Integer getTimePeriod()
     {
         return this.maxSendPeriod;
     }
