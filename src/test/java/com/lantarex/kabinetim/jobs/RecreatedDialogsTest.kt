@@ -22,6 +22,12 @@ import com.lantarex.kabinetim.ui.flows.catalog.nested.tariffs.dialogs.SubscribeR
 import com.lantarex.kabinetim.ui.flows.catalog.nested.tariffs.tariffdetail.TariffDetailBoldSectionHeader
 import com.lantarex.kabinetim.ui.flows.cpm.nested.create.state.CreateComplaintProblemType
 import com.lantarex.kabinetim.ui.flows.cpm.nested.create.stepthree.dialog.ProblemTypeDialog
+import com.lantarex.kabinetim.ui.flows.cpm.nested.details.dialog.support.ComplaintSupportDialog
+import com.lantarex.kabinetim.ui.flows.cpm.nested.details.dialog.support.ComplaintSupportDialogConfig
+import com.lantarex.kabinetim.ui.flows.home.nested.marathon.MarathonAlreadyActiveDialog
+import com.lantarex.kabinetim.ui.flows.home.nested.marathon.MarathonChallengeReachedDialog
+import com.lantarex.kabinetim.ui.flows.joinazercell.dialog.JoinLantarexInfoDialog
+import com.lantarex.kabinetim.ui.flows.joinazercell.dialog.JoinLantarexInfoType
 import com.lantarex.kabinetim.ui.flows.wolt.WoltPlusPromoCodeDialog
 import com.lantarex.kabinetim.utils.DateSelection
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
@@ -54,6 +60,10 @@ class RecreatedDialogsTest {
             SettingsPermissionDialog.newInstance(LocalizationKey.PERMISSION_SETTINGS_TITLE, LocalizationKey.PERMISSION_SETTINGS_DESCRIPTION)
                 to LocalizationKey.PERMISSION_SETTINGS_TITLE.localize(),
             SubscribeRatePlanBottomSheetDialog.newInstance(SubscribeRatePlanViewData(plan)) to plan.title,
+            MarathonChallengeReachedDialog.newInstance(isStreak = true, day = 5) to LocalizationKey.TELCO_MARATHON_STREAK_REWARD_TITLE.localize(),
+            MarathonAlreadyActiveDialog.newInstance(isDeviceActive = true) to LocalizationKey.TELCO_ALREADY_ACTIVE_ON_ANOTHER_DEVICE.localize(),
+            JoinLantarexInfoDialog.newInstance(JoinLantarexInfoType.HOW_TO_GET_SIM) to LocalizationKey.HOW_TO_GET_SIM_TITLE.localize(),
+            ComplaintSupportDialog.newInstance(ComplaintSupportDialogConfig(true, false, "1", "Your line was reset", "02.12.2026")) to "Your line was reset",
         )) { sheet, input ->
             val recreated = recreateShowing(sheet, input)
             val shown = recreated.supportFragmentManager.findFragmentByTag(TAG) as DialogFragment?

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.databinding.DialogJoinLantarexInfoBinding
@@ -16,16 +17,15 @@ class JoinLantarexInfoDialog : DialogFragment() {
 
     private var _binding: DialogJoinLantarexInfoBinding? = null
     /**
-     * Set only through newInstance; a dialog recreated by the system without that call throws when
-     * infoType is read in onCreateView.
+     * Set through newInstance in the arguments, so a dialog recreated by the system keeps it.
      */
-    private lateinit var infoType: JoinLantarexInfoType
+    private val infoType: JoinLantarexInfoType by lazy { requireArguments().getSerializable("infoType") as JoinLantarexInfoType }
 
     val binding get() = _binding!!
 
     companion object {
         fun newInstance(infoType: JoinLantarexInfoType) = JoinLantarexInfoDialog().also {
-            it.infoType = infoType
+            it.arguments = bundleOf("infoType" to infoType)
         }
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.databinding.DialogMarathonAlreadyActiveBinding
@@ -20,9 +21,8 @@ class MarathonAlreadyActiveDialog : DialogFragment() {
     companion object {
         fun newInstance(isDeviceActive: Boolean = false): MarathonAlreadyActiveDialog {
             return MarathonAlreadyActiveDialog().apply {
-                // Stored in a plain field rather than arguments, so after the fragment is
-                // recreated it reverts to false and shows the "another number" text.
-                this.isDeviceActive = isDeviceActive
+                // Kept in the arguments, so a recreated fragment shows the same text again.
+                arguments = bundleOf("isDeviceActive" to isDeviceActive)
             }
         }
     }
@@ -30,7 +30,7 @@ class MarathonAlreadyActiveDialog : DialogFragment() {
     private var _binding: DialogMarathonAlreadyActiveBinding? = null
     val binding: DialogMarathonAlreadyActiveBinding get() = _binding!!
 
-    private var isDeviceActive: Boolean = false
+    private val isDeviceActive: Boolean by lazy { requireArguments().getBoolean("isDeviceActive") }
 
     override fun getTheme(): Int = R.style.FullScreenDialog
 

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.FrameLayout
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.activity.MainActivity
@@ -30,17 +31,15 @@ class MarathonChallengeReachedDialog : DialogFragment() {
     companion object {
         fun newInstance(isStreak: Boolean = false, day: Int = 0): MarathonChallengeReachedDialog {
             return MarathonChallengeReachedDialog().also {
-                // isStreak and day are plain fields, not arguments, so a recreated fragment falls
-                // back to the daily variant with day 0.
-                it.isStreak = isStreak
-                it.day = day
+                // isStreak and day are kept in the arguments, so a recreated fragment keeps them.
+                it.arguments = bundleOf("isStreak" to isStreak, "day" to day)
             }
         }
     }
 
     private var _binding: DialogMarathonGoalReachedBinding? = null
     val binding: DialogMarathonGoalReachedBinding get() = _binding!!
-    private var isStreak: Boolean = false
+    private val isStreak: Boolean by lazy { requireArguments().getBoolean("isStreak") }
 
     override fun getTheme(): Int = R.style.FullScreenDialog
 
@@ -88,7 +87,7 @@ class MarathonChallengeReachedDialog : DialogFragment() {
         }
     }
 
-    private var day = 0
+    private val day: Int by lazy { requireArguments().getInt("day") }
 
     private fun initViews() {
         if (isStreak) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 
 import com.lantarex.kabinetim.databinding.DialogComplaintSupportBinding
@@ -19,10 +20,9 @@ class ComplaintSupportDialog : BaseBottomSheetDialogFragment() {
     val binding: DialogComplaintSupportBinding get() = _binding!!
 
     /**
-     * Set only through newInstance; reading it before assignment throws, and it is not restored
-     * after the fragment is recreated by the system.
+     * Set through newInstance in the arguments, so a fragment recreated by the system keeps it.
      */
-    lateinit var config: ComplaintSupportDialogConfig
+    val config: ComplaintSupportDialogConfig by lazy { requireArguments().getParcelable<ComplaintSupportDialogConfig>("config")!! }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -62,7 +62,7 @@ class ComplaintSupportDialog : BaseBottomSheetDialogFragment() {
     companion object {
         fun newInstance(config: ComplaintSupportDialogConfig): ComplaintSupportDialog {
             return ComplaintSupportDialog().apply {
-                this.config = config
+                arguments = bundleOf("config" to config)
             }
         }
     }
