@@ -13,6 +13,8 @@ import com.lantarex.kabinetim.ui.custom.catalog.nested.digitalservices.ManageDig
 import com.lantarex.kabinetim.ui.custom.datepickerbottomsheet.DatePickerBottomSheet
 import com.lantarex.kabinetim.ui.custom.datepickerbottomsheet.DatePickerParams
 import com.lantarex.kabinetim.ui.dialogs.SettingsPermissionDialog
+import com.lantarex.kabinetim.ui.dialogs.finmodal.FinAction
+import com.lantarex.kabinetim.ui.dialogs.finmodal.FinActionDialog
 import com.lantarex.kabinetim.ui.flows.benefits.nested.woltplus.dialog.WoltPlusBenefitPromoCodeDialog
 import com.lantarex.kabinetim.ui.flows.catalog.nested.apps.dialogs.UnsubscribeDigitalOfferViewData
 import com.lantarex.kabinetim.ui.flows.catalog.nested.datapacks.current.CurrentDataPackAction
@@ -93,6 +95,7 @@ class RecreatedDialogsTest {
             ) to "Date of the problem",
             ManageDataPackDialog.newInstance(CurrentDataPackAction.values().toList()) {} to CurrentDataPackAction.RENEW_PACK.key.localize(),
             ProblemTypeDialog.newInstance(CreateComplaintProblemType.values().toList(), null) {} to CreateComplaintProblemType.LOW_QUALITY.title,
+            FinActionDialog.newInstance(FinAction.AccessCameraWarning) {} to LocalizationKey.GRANT_ACCESS_TO_YOUR_CAMERA.localize(),
         )) { sheet, input ->
             val recreated = recreateShowing(sheet, input)
             assertNull("the recreated activity holds a ${sheet.javaClass.simpleName}", recreated.supportFragmentManager.findFragmentByTag(TAG))

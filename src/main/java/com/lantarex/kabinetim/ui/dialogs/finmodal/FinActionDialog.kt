@@ -23,14 +23,20 @@ class FinActionDialog : DialogFragment() {
     val binding: DialogCardActionBinding get() = _binding!!
 
     /**
-     * Must be set through newInstance before the view is created, or initViews throws on the
-     * uninitialized property.
+     * Set only through newInstance, with the callbacks, and not saved in arguments; a dialog that
+     * the system recreates closes in onCreate, before initViews reads it.
      */
     private lateinit var finAction: FinAction
     private var onApplyCallback: (() -> Unit)? = null
     private var onCancelCallback: (() -> Unit)? = null
 
     override fun getTheme() = R.style.FullScreenDialog
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The action and callbacks are not saved, so a dialog that the system recreates closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
