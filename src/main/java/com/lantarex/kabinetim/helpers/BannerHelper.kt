@@ -14,6 +14,7 @@ import com.lantarex.kabinetim.utils.combineLiveData
 class BannerHelper(
     val type: BannerCollectionType,
     val shimmerType: ShimmerLayoutType? = null,
+    private val key: String = type.key,
 ) {
     /**
      * False when the banner list is not loaded or no banner matches this collection type and the
@@ -21,7 +22,7 @@ class BannerHelper(
      */
     val shouldShowBanners: Boolean
         get() = BannersRepository.bannerList?.any { model ->
-            model.isAvailable(type.key, userRole)
+            model.isAvailable(key, userRole)
         } ?: false
 
     /**
@@ -43,9 +44,9 @@ class BannerHelper(
         // for this collection.
         val items =
             bannerList.orEmpty().filter { model ->
-                model.isAvailable(type.key, userRole)
+                model.isAvailable(key, userRole)
             }.sortedBy { model ->
-                model.getPriority(type.key)
+                model.getPriority(key)
             }.map { model: BannerModel ->
                 KabBannerItem(model, shimmerType = shimmerType)
             }

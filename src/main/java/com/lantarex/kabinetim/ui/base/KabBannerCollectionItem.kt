@@ -5,10 +5,10 @@ import com.lantarex.kabinetim.helpers.BannerHelper
 import com.lantarex.kabinetim.ui.custom.banner.BannerCollectionType
 
 /**
- * Builds one BannerHelper per item from collectionType; the layout is fixed.
+ * Builds one BannerHelper per item from collectionType and its location key; the layout is fixed.
  */
-class KabBannerCollectionItem(collectionType: BannerCollectionType) : KabMultiValuesRecyclerViewData() {
-  val helper: BannerHelper = BannerHelper(collectionType)
+class KabBannerCollectionItem(collectionType: BannerCollectionType, key: String = collectionType.key) : KabMultiValuesRecyclerViewData() {
+  val helper: BannerHelper = BannerHelper(collectionType, key = key)
 
   override val layoutId: Int = R.layout.item_banner_collection
 }

@@ -9,7 +9,8 @@ import com.lantarex.kabinetim.ui.custom.banner.BannerCollectionType
  */
 class KabBannerCollectionWidget(
   val collectionType: BannerCollectionType,
-  override val layoutId: Int = R.layout.widget_banner_collection
+  override val layoutId: Int = R.layout.widget_banner_collection,
+  key: String = collectionType.key
 ) : KabMultiValuesRecyclerViewData() {
-  val helper: BannerHelper = BannerHelper(collectionType)
+  val helper: BannerHelper = BannerHelper(collectionType, key = key)
 }

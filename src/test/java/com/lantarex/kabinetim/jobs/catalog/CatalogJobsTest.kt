@@ -1,6 +1,15 @@
 package com.lantarex.kabinetim.jobs.catalog
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.lantarex.kabinetim.helpers.BannerHelper
+import com.lantarex.kabinetim.models.digitaloffers.DigitalOfferItemBlock
+import com.lantarex.kabinetim.models.digitaloffers.DigitalOfferItemBlockAdditionalData
+import com.lantarex.kabinetim.repositories.banner.BannersRepository
+import com.lantarex.kabinetim.ui.base.KabBannerCollectionWidget
+import com.lantarex.kabinetim.ui.base.KabRecyclerAdapter
+import com.lantarex.kabinetim.ui.flows.catalog.nested.apps.DigitalServiceSectionType
+import com.lantarex.kabinetim.ui.flows.digitaloffers.DigitalOfferDetailListProvider
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.apimodels.response.RatePlanSection
 import com.lantarex.kabinetim.feature.datapack.v2.DataPackRepositoryV2
@@ -373,6 +382,27 @@ class CatalogJobsTest {
         Jobs.waitUntil("unsubscribed") { R.id.nav_digital_service_unsubscribed in routes }
         Jobs.waitUntil("offers after unsubscribing") { DigitalOffersRepository.getSubscriptions().none { it.offerId == 211 } }
         assertFalse(211 in subscribedOffers())
+    }
+
+    /**
+     * Two digital offers' details built one after the other (the first kept on the back stack): each banner block loads
+     * the banners of its own location; the stand-in's banners are placed in the catalog, none in the other location.
+     */
+    @Test
+    fun digitalOfferDetailsKeepTheirOwnBannerLocation() {
+        Jobs.signIn("501234567")
+        BannersRepository.update()
+        Jobs.waitUntil("banners") { BannersRepository.bannerList != null }
+        val offer = Jobs.await { done -> DigitalOfferManager.fetchDigitalOffer(1) { done(it) } }
+        fun bannersOfDetails(location: String): BannerHelper {
+            val app = offer.apps.first().copy(blocks = listOf(DigitalOfferItemBlock(1, null, "banner", null, DigitalOfferItemBlockAdditionalData(location))))
+            return DigitalOfferDetailListProvider.provideDigitalOfferDetailList(offer.copy(apps = listOf(app)), emptyList(), KabRecyclerAdapter(0),
+                DigitalServiceSectionType.DETAILS, KabRecyclerAdapter(0), app.id, MutableLiveData()).filterIsInstance<KabBannerCollectionWidget>().single().helper
+        }
+        val first = bannersOfDetails("catalog")
+        val second = bannersOfDetails("digitalServices/none")
+        assertTrue(first.shouldShowBanners)
+        assertFalse(second.shouldShowBanners)
     }
 
     /** Tariff change, data pack and digital service fault: too little money -> each purchase dialog says so, the server's insufficient-funds answer leads to the not-enough-funds screen, nothing is bought or charged. */

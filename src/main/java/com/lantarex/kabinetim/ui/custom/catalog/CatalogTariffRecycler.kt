@@ -67,10 +67,9 @@ class CatalogTariffRecycler(
                             add(TariffGroupSubItemViewData(it))
                         }
                         section?.additionalData?.bannerLocation?.lowercase()?.let {
-                            // This writes to a shared enum entry, so every CUSTOM banner
-                            // collection sees the last section's location.
-                            BannerCollectionType.CUSTOM.key = it
-                            add(KabBannerCollectionItem(BannerCollectionType.CUSTOM))
+                            // Each CUSTOM banner collection loads the banners of its own section's
+                            // location.
+                            add(KabBannerCollectionItem(BannerCollectionType.CUSTOM, it))
                         }
                     }
                 }

@@ -149,12 +149,10 @@ object DigitalOfferDetailListProvider {
                 items.add(
                     KabBannerCollectionWidget(
                         layoutId = R.layout.widget_banner_collection_app_details,
-                        collectionType = BannerCollectionType.APP_DETAILS.also {
-                            // The APP_DETAILS enum constant is shared, and setting key mutates it
-                            // for every user. The last banner block built therefore decides the
-                            // location, and a missing location becomes an empty key.
-                            it.key = block.additionalData?.location.orEmpty()
-                        }
+                        collectionType = BannerCollectionType.APP_DETAILS,
+                        // Each widget loads the banners of its own block's location; a missing
+                        // location becomes an empty key.
+                        key = block.additionalData?.location.orEmpty()
                     )
                 )
             }
