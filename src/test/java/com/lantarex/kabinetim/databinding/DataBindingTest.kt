@@ -7,6 +7,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieCompositionFactory
 import com.lantarex.kabinetim.DataBinderMapperImpl
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.datastorage.UserDataStore
@@ -14,7 +16,9 @@ import com.lantarex.kabinetim.models.businessmodels.balance.BalanceModel
 import com.lantarex.kabinetim.start.StartRunner
 import com.lantarex.kabinetim.ui.custom.BottomNavigationHandler
 import com.lantarex.kabinetim.ui.custom.KabInvoiceToPayView
+import com.lantarex.kabinetim.ui.custom.bindings.loadStoryAnimation
 import com.lantarex.kabinetim.ui.custom.bindings.setInvoiceCount
+import com.lantarex.kabinetim.ui.custom.story.AnimationHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -65,6 +69,23 @@ class DataBindingTest {
 
         view.setInvoiceCount(balance, false)
         assertEquals("\u2022\u2022\u2022", amount())
+    }
+
+    /**
+     * A story row's animation view rebound to the next story (a recycled row): when the animation loads, only the story
+     * bound now is marked played, not the one the view showed before.
+     */
+    @Test
+    fun reboundStoryAnimationMarksOnlyTheBoundStory() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).also {
+            it.get().setTheme(R.style.Theme_Kabinetim)
+        }.create().get()
+        val view = LottieAnimationView(activity)
+        AnimationHelper.playedStoriesId.clear()
+        view.loadStoryAnimation("http://127.0.0.1:9/story-1.json", 1)
+        view.loadStoryAnimation("http://127.0.0.1:9/story-2.json", 2)
+        view.setComposition(LottieCompositionFactory.fromJsonStringSync("""{"v":"5.7.0","fr":30,"ip":0,"op":30,"w":10,"h":10,"layers":[]}""", null).value!!)
+        assertEquals(setOf(2), AnimationHelper.playedStoriesId)
     }
 
     /** Every layout the mapper maps inflates through DataBindingUtil into the binding class named after it. */

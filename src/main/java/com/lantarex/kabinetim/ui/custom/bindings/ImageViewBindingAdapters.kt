@@ -313,6 +313,9 @@ fun LottieAnimationView.loadStoryAnimation(animationUrl: String?, storyId: Int?)
     }
 
     try {
+        // A listener from an earlier bind of this view is removed first, so only the story bound
+        // now is checked when the new animation loads.
+        removeAllLottieOnCompositionLoadedListener()
         setAnimationFromUrl(animationUrl)
 
         // The played check runs when the composition finishes loading, not at bind time. The id is
