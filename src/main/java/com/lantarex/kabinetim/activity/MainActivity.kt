@@ -19,6 +19,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.view.WindowCompat
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
@@ -69,8 +70,7 @@ import com.lantarex.kabinetim.utils.pushnotifications.model.toNotificationsViewD
 import dagger.hilt.android.AndroidEntryPoint
 import java.time.temporal.ChronoUnit
 import java.util.Date
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -127,6 +127,9 @@ class MainActivity : Hilt_MainActivity(), NotificationProvider {
     // When the connection was lost, to tell a short outage from a long one.
     private var noInternetStartDate = Date()
 
+    // The running periodic connectivity check, cancelled in onPause.
+    private var internetCheck: Job? = null
+
     private val hud by lazy { LantarexLoaderDialog(this) }
 
     val navController: NavController?
@@ -161,13 +164,13 @@ class MainActivity : Hilt_MainActivity(), NotificationProvider {
         PermissionManager.attachActivity(this)
 
         setupInsets()
+        // The content view is set after the insets are wired and before navigation, which looks up
+        // the nav host in it.
+        setContentView(binding.root)
         setupViews()
         registerConnectivityCallback()
 
         observeChatNewMessage()
-
-        // The content view is set after insets, navigation and listeners are wired to the binding.
-        setContentView(binding.root)
     }
 
     override fun onResume() {
@@ -378,9 +381,9 @@ class MainActivity : Hilt_MainActivity(), NotificationProvider {
     private fun observeInternetConnection() {
         val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
-        CoroutineScope(Dispatchers.IO).launch {
-            // Connectivity is rechecked every 10 seconds, in addition to the callback registered
-            // in onCreate.
+        internetCheck = lifecycleScope.launch {
+            // While resumed, connectivity is rechecked every 10 seconds, in addition to the
+            // callback registered in onCreate; onPause cancels the check and onResume starts it again.
             delay(10000L)
 
             validateNetwork(connectivityManager.activeNetwork)
@@ -554,6 +557,7 @@ class MainActivity : Hilt_MainActivity(), NotificationProvider {
 
     override fun onPause() {
         super.onPause()
+        internetCheck?.cancel()
         TooltipHelper.dismissTooltip()
     }
 }

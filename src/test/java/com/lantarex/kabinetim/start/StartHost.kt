@@ -133,8 +133,8 @@ object StartHost {
         // That Play Store holds no services: binding to one is refused, as a device refuses an intent no service matches
         // (Robolectric would accept it and never connect, leaving Play Integrity's token request open for good).
         shadowOf(app).declareActionUnbindable("com.google.android.play.core.integrityservice.BIND_INTEGRITY_SERVICE")
-        // An earlier test's MainActivity keeps checking the network every 10 s (MainActivity.observeInternetConnection); what it
-        // posted while Robolectric's network stood reset, before this point, runs now, while no activity listens to the Router.
+        // What an earlier test's app posted to the main looper while Robolectric's network stood reset, before this point, runs
+        // now, while no activity listens to the Router.
         shadowOf(Looper.getMainLooper()).idle()
     }
 

@@ -16,6 +16,7 @@ import com.lantarex.kabinetim.start.StartScreen
 import com.lantarex.kabinetim.ui.base.router.Router
 import com.lantarex.kabinetim.ui.base.router.showCatalog
 import com.lantarex.kabinetim.ui.base.router.showDataTariffDeviceGift
+import com.lantarex.kabinetim.ui.base.router.showDigitalServices
 import com.lantarex.kabinetim.ui.base.router.showHome
 import com.lantarex.kabinetim.ui.base.router.showPostpaidBalance
 import com.lantarex.kabinetim.ui.base.router.showPremiumClubPage
@@ -25,6 +26,7 @@ import com.lantarex.kabinetim.ui.custom.story.KabStoryPreview
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
 import com.lantarex.kabinetim.utils.localization.LocalizationManager
 import com.lantarex.kabinetim.utils.pushnotifications.KabMessagingService
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
@@ -81,6 +83,7 @@ class HomeScreensTest {
         screen.job("marathon") { marathon(screen) }
         screen.job("postpaidBalance") { postpaidBalance(screen) }
         screen.job("premiumClub") { premiumClub(screen) }
+        screen.job("digitalServicesTab") { digitalServicesTab(screen) }
         screen.assertNoFailures()
     }
 
@@ -129,6 +132,17 @@ class HomeScreensTest {
         screen.open { Router.showPremiumClubPage() }
         screen.report()
         screen.assertShows("Airport lounge")
+        screen.back()
+    }
+
+    /** Digital services opened from home (its services action, back to the catalog): the bottom navigation marks the catalog tab. */
+    private fun digitalServicesTab(screen: StartScreen) {
+        screen.back()
+        val tabs = screen.activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)
+        assertTrue(tabs.menu.findItem(R.id.menu_nav_home).isChecked)
+        screen.open { Router.showDigitalServices() }
+        assertEquals(R.id.nav_digital_services, screen.destinationId)
+        assertTrue(tabs.menu.findItem(R.id.menu_nav_catalog).isChecked)
         screen.back()
     }
 
