@@ -13,6 +13,8 @@ import com.lantarex.kabinetim.ui.custom.catalog.nested.digitalservices.ManageDig
 import com.lantarex.kabinetim.ui.custom.datepickerbottomsheet.DatePickerBottomSheet
 import com.lantarex.kabinetim.ui.custom.datepickerbottomsheet.DatePickerParams
 import com.lantarex.kabinetim.ui.dialogs.SettingsPermissionDialog
+import com.lantarex.kabinetim.ui.dialogs.finmodal.FinAction
+import com.lantarex.kabinetim.ui.dialogs.finmodal.FinActionDialog
 import com.lantarex.kabinetim.ui.flows.benefits.nested.woltplus.dialog.WoltPlusBenefitPromoCodeDialog
 import com.lantarex.kabinetim.ui.flows.catalog.nested.apps.dialogs.UnsubscribeDigitalOfferViewData
 import com.lantarex.kabinetim.ui.flows.catalog.nested.datapacks.current.CurrentDataPackAction
@@ -22,6 +24,12 @@ import com.lantarex.kabinetim.ui.flows.catalog.nested.tariffs.dialogs.SubscribeR
 import com.lantarex.kabinetim.ui.flows.catalog.nested.tariffs.tariffdetail.TariffDetailBoldSectionHeader
 import com.lantarex.kabinetim.ui.flows.cpm.nested.create.state.CreateComplaintProblemType
 import com.lantarex.kabinetim.ui.flows.cpm.nested.create.stepthree.dialog.ProblemTypeDialog
+import com.lantarex.kabinetim.ui.flows.cpm.nested.details.dialog.support.ComplaintSupportDialog
+import com.lantarex.kabinetim.ui.flows.cpm.nested.details.dialog.support.ComplaintSupportDialogConfig
+import com.lantarex.kabinetim.ui.flows.home.nested.marathon.MarathonAlreadyActiveDialog
+import com.lantarex.kabinetim.ui.flows.home.nested.marathon.MarathonChallengeReachedDialog
+import com.lantarex.kabinetim.ui.flows.joinazercell.dialog.JoinLantarexInfoDialog
+import com.lantarex.kabinetim.ui.flows.joinazercell.dialog.JoinLantarexInfoType
 import com.lantarex.kabinetim.ui.flows.wolt.WoltPlusPromoCodeDialog
 import com.lantarex.kabinetim.utils.DateSelection
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
@@ -54,6 +62,10 @@ class RecreatedDialogsTest {
             SettingsPermissionDialog.newInstance(LocalizationKey.PERMISSION_SETTINGS_TITLE, LocalizationKey.PERMISSION_SETTINGS_DESCRIPTION)
                 to LocalizationKey.PERMISSION_SETTINGS_TITLE.localize(),
             SubscribeRatePlanBottomSheetDialog.newInstance(SubscribeRatePlanViewData(plan)) to plan.title,
+            MarathonChallengeReachedDialog.newInstance(isStreak = true, day = 5) to LocalizationKey.TELCO_MARATHON_STREAK_REWARD_TITLE.localize(),
+            MarathonAlreadyActiveDialog.newInstance(isDeviceActive = true) to LocalizationKey.TELCO_ALREADY_ACTIVE_ON_ANOTHER_DEVICE.localize(),
+            JoinLantarexInfoDialog.newInstance(JoinLantarexInfoType.HOW_TO_GET_SIM) to LocalizationKey.HOW_TO_GET_SIM_TITLE.localize(),
+            ComplaintSupportDialog.newInstance(ComplaintSupportDialogConfig(true, false, "1", "Your line was reset", "02.12.2026")) to "Your line was reset",
         )) { sheet, input ->
             val recreated = recreateShowing(sheet, input)
             val shown = recreated.supportFragmentManager.findFragmentByTag(TAG) as DialogFragment?
@@ -83,6 +95,7 @@ class RecreatedDialogsTest {
             ) to "Date of the problem",
             ManageDataPackDialog.newInstance(CurrentDataPackAction.values().toList()) {} to CurrentDataPackAction.RENEW_PACK.key.localize(),
             ProblemTypeDialog.newInstance(CreateComplaintProblemType.values().toList(), null) {} to CreateComplaintProblemType.LOW_QUALITY.title,
+            FinActionDialog.newInstance(FinAction.AccessCameraWarning) {} to LocalizationKey.GRANT_ACCESS_TO_YOUR_CAMERA.localize(),
         )) { sheet, input ->
             val recreated = recreateShowing(sheet, input)
             assertNull("the recreated activity holds a ${sheet.javaClass.simpleName}", recreated.supportFragmentManager.findFragmentByTag(TAG))
