@@ -13,7 +13,10 @@ import com.lantarex.kabinetim.ui.custom.catalog.nested.digitalservices.ManageDig
 import com.lantarex.kabinetim.ui.custom.datepickerbottomsheet.DatePickerBottomSheet
 import com.lantarex.kabinetim.ui.custom.datepickerbottomsheet.DatePickerParams
 import com.lantarex.kabinetim.ui.dialogs.SettingsPermissionDialog
+import com.lantarex.kabinetim.ui.flows.accountdetails.personaldata.providedata.ProvideDocumentTypeDialog
 import com.lantarex.kabinetim.ui.flows.benefits.nested.woltplus.dialog.WoltPlusBenefitPromoCodeDialog
+import com.lantarex.kabinetim.ui.flows.catalog.base.CallUs
+import com.lantarex.kabinetim.ui.flows.catalog.base.ManageDialog
 import com.lantarex.kabinetim.ui.flows.catalog.nested.apps.dialogs.UnsubscribeDigitalOfferViewData
 import com.lantarex.kabinetim.ui.flows.catalog.nested.datapacks.current.CurrentDataPackAction
 import com.lantarex.kabinetim.ui.flows.catalog.nested.datapacks.dialogs.ManageDataPackDialog
@@ -22,6 +25,14 @@ import com.lantarex.kabinetim.ui.flows.catalog.nested.tariffs.dialogs.SubscribeR
 import com.lantarex.kabinetim.ui.flows.catalog.nested.tariffs.tariffdetail.TariffDetailBoldSectionHeader
 import com.lantarex.kabinetim.ui.flows.cpm.nested.create.state.CreateComplaintProblemType
 import com.lantarex.kabinetim.ui.flows.cpm.nested.create.stepthree.dialog.ProblemTypeDialog
+import com.lantarex.kabinetim.ui.flows.home.nested.simsettings.callforwarding.dialogs.CallForwardingMcnInformingDialog
+import com.lantarex.kabinetim.ui.flows.home.nested.transactionhistory.filter.FilterParams
+import com.lantarex.kabinetim.ui.flows.home.nested.transactionhistory.filter.TransactionsHistoryFilterBottomSheet
+import com.lantarex.kabinetim.ui.flows.home.nested.transactionhistory.model.DirectionType
+import com.lantarex.kabinetim.ui.flows.payments.topupgpp.akart.AkartTransferOptionsDialog
+import com.lantarex.kabinetim.ui.flows.payments.topupgpp.akart.AkartTransferType
+import com.lantarex.kabinetim.ui.flows.payments.topupgpp.akart.PaymentType
+import com.lantarex.kabinetim.ui.flows.payments.topupgpp.akart.TransferOptionsDialog
 import com.lantarex.kabinetim.ui.flows.wolt.WoltPlusPromoCodeDialog
 import com.lantarex.kabinetim.utils.DateSelection
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
@@ -83,6 +94,13 @@ class RecreatedDialogsTest {
             ) to "Date of the problem",
             ManageDataPackDialog.newInstance(CurrentDataPackAction.values().toList()) {} to CurrentDataPackAction.RENEW_PACK.key.localize(),
             ProblemTypeDialog.newInstance(CreateComplaintProblemType.values().toList(), null) {} to CreateComplaintProblemType.LOW_QUALITY.title,
+            TransferOptionsDialog.newInstance(listOf(AkartTransferType.PARTIAL_PAYMENT.type), PaymentType.GOOGLE_PAY) {}
+                to LocalizationKey.AKART_UNPAID_INVOICE_TITLE.localize(),
+            AkartTransferOptionsDialog.newInstance(listOf(AkartTransferType.ADVANCE_PAYMENT.type)) {} to LocalizationKey.AKART_ADVANCE_BALANCE_TITLE.localize(),
+            ProvideDocumentTypeDialog.newInstance({}, 0) to LocalizationKey.TELCO_SELECT_DOCUMENT_TYPE.localize(),
+            ManageDialog.newInstance("Manage tariff", listOf(CallUs)) to "Manage tariff",
+            CallForwardingMcnInformingDialog.newInstance {} to LocalizationKey.TELCO_INFORMING_MODAL.localize(),
+            TransactionsHistoryFilterBottomSheet.newInstance(FilterParams(DirectionType.ALL) {}) to DirectionType.EXPENSES.localizationKey.localize(),
         )) { sheet, input ->
             val recreated = recreateShowing(sheet, input)
             assertNull("the recreated activity holds a ${sheet.javaClass.simpleName}", recreated.supportFragmentManager.findFragmentByTag(TAG))

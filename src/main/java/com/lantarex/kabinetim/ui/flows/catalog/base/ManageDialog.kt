@@ -29,8 +29,8 @@ class ManageDialog : BaseBottomSheetDialogFragment() {
     val binding: DialogManageBinding get() = _binding!!
 
     /**
-     * Set only through newInstance and not saved in arguments, so after process recreation this is
-     * empty and actions is uninitialized.
+     * Set only through newInstance and not saved in arguments; a dialog that the system recreates
+     * closes in onCreate, before initViews reads them.
      */
     private var dialogName: String = ""
     private lateinit var actions: List<ManageAction>
@@ -48,6 +48,13 @@ class ManageDialog : BaseBottomSheetDialogFragment() {
     }
 
     override fun getTheme(): Int = R.style.BottomSheetDialogTheme
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The actions and their callbacks are not saved, so a sheet that the system recreates
+        // closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -44,6 +44,8 @@ class ProvideDocumentTypeDialog : BaseBottomSheetDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.documentTypes.observe(this, documentsObserver)
+        // The callback and preselection are not saved, so a sheet that the system recreates closes.
+        if (savedInstanceState != null) dismiss()
     }
     //endregion
 
@@ -83,8 +85,8 @@ class ProvideDocumentTypeDialog : BaseBottomSheetDialogFragment() {
         super.onDestroyView()
         // The binding is cleared here, so binding throws if read after the view is destroyed.
         _binding = null
-        // Dropping the callback here means a dialog restored after recreation has none, and clicks
-        // then only dismiss.
+        // Dropped with the view; a dialog that the system recreates has none and closes in
+        // onCreate.
         callback = null
     }
     //endregion
@@ -95,7 +97,7 @@ class ProvideDocumentTypeDialog : BaseBottomSheetDialogFragment() {
             position: Int
         ): ProvideDocumentTypeDialog {
             // The callback is set as a plain field, not in arguments, so it is not kept across
-            // recreation.
+            // recreation and a recreated dialog closes.
             return ProvideDocumentTypeDialog().apply {
                 this.callback = callback
                 this.selectedPosition = position

@@ -1,6 +1,7 @@
 package com.lantarex.kabinetim.ui.flows.payments.topupgpp.akart
 
 import android.app.Dialog
+import android.os.Bundle
 import android.view.View
 
 import com.lantarex.kabinetim.R
@@ -16,6 +17,12 @@ class AkartTransferOptionsDialog : BaseBottomSheetDialogFragment() {
     var callback: ((String) -> Unit)? = null
 
     override fun getTheme() = R.style.BottomSheetDialogTheme_Above_NoDraggable
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The options and callback are not saved, so a sheet that the system recreates closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onStart() {
         super.onStart()
@@ -50,8 +57,8 @@ class AkartTransferOptionsDialog : BaseBottomSheetDialogFragment() {
 
     private lateinit var options: List<String>
     /**
-     * Built on first access from options, which is set only by newInstance; a dialog created any
-     * other way fails here because options was never initialised.
+     * Built on first access from options, which is set only by newInstance; a dialog that the
+     * system recreates closes in onCreate, before setupDialog reads it.
      */
     val transferOptions by lazy { prepareTransferOptions(options) }
 

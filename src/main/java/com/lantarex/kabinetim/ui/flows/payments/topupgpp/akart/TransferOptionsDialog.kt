@@ -1,6 +1,7 @@
 package com.lantarex.kabinetim.ui.flows.payments.topupgpp.akart
 
 import android.app.Dialog
+import android.os.Bundle
 import android.view.View
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.databinding.DialogAkartTransferOptionsBinding
@@ -16,8 +17,8 @@ class TransferOptionsDialog : BaseBottomSheetDialogFragment() {
     var callback: ((String) -> Unit)? = null
     var type: PaymentType = PaymentType.AKART
     /**
-     * Set only through newInstance; reading transferOptions before that throws, and the list is
-     * lost when the fragment is recreated by the system.
+     * Set only through newInstance and not saved; a sheet that the system recreates closes in
+     * onCreate, before setupDialog reads transferOptions.
      */
     private lateinit var options: List<String>
 
@@ -32,6 +33,12 @@ class TransferOptionsDialog : BaseBottomSheetDialogFragment() {
     val binding get() = _binding!!
 
     override fun getTheme() = R.style.BottomSheetDialogTheme_Above_NoDraggable
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The options and callback are not saved, so a sheet that the system recreates closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onStart() {
         super.onStart()

@@ -20,8 +20,8 @@ import com.lantarex.kabinetim.utils.localization.LocalizationManager
 class TransactionsHistoryFilterBottomSheet : BaseBottomSheetDialogFragment() {
 
     /**
-     * Set only by newInstance, so that must be used to create this sheet, or the first read in
-     * onCreate throws.
+     * Set only by newInstance and not saved; a sheet that the system recreates closes in onCreate
+     * before reading it.
      */
     private lateinit var params: FilterParams
 
@@ -54,8 +54,10 @@ class TransactionsHistoryFilterBottomSheet : BaseBottomSheetDialogFragment() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The params and their callback are not saved, so a sheet that the system recreates closes.
+        if (savedInstanceState != null) return dismiss()
         // Overwrites whatever direction the view model held with the one passed in, on every
-        // onCreate.
+        // onCreate of a sheet made by newInstance.
         filterViewModel.init(params.direction)
     }
 

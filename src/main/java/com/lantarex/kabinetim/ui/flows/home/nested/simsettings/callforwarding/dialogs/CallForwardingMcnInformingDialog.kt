@@ -27,6 +27,12 @@ class CallForwardingMcnInformingDialog : DialogFragment() {
 
     override fun getTheme(): Int = R.style.FullScreenDialog
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The action is not saved, so a dialog that the system recreates closes.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -61,7 +67,8 @@ class CallForwardingMcnInformingDialog : DialogFragment() {
 
     companion object {
         /**
-         * The action is held in a plain field rather than the arguments Bundle.
+         * The action is held in a plain field rather than the arguments Bundle, so a dialog that
+         * the system recreates closes in onCreate.
          */
         fun newInstance(continueAction: () -> Unit) =
             CallForwardingMcnInformingDialog().apply {
