@@ -160,10 +160,16 @@ class PaymentScreensTest {
         assertFalse(code in state.vouchers)
     }
 
-    /** Bank card row -> amount and card -> the bank's page; the payment is pending until paid; paid, the bank's return shows the result. */
+    /**
+     * Bank card row -> amount and card -> the bank's page; the payment is pending until paid; paid, the bank's return shows the result.
+     * The activity is recreated (rotation) on the card page first: the system re-makes the page, which reports the card to the screen.
+     */
     private fun bankCard(screen: StartScreen) {
         screen.open { Router.showTopupMethods() }
         screen.tapText(LocalizationKey.TOPUP_FROM_BANK_CARD.localize())
+        screen.waitFor(R.id.nav_topup_from_another_card)
+        screen.settle()
+        screen.open { screen.activity.recreate() }
         screen.waitFor(R.id.nav_topup_from_another_card)
         screen.settle()
         log(screen)
@@ -199,7 +205,7 @@ class PaymentScreensTest {
         screen.report()
     }
 
-    /** A-kart row -> the A-kart page of the own number with the saved A-kart number from the stand-in. */
+    /** A-kart row -> the A-kart page of the own number with the saved A-kart number from the stand-in, again after a rotation. */
     private fun akart(screen: StartScreen) {
         screen.open { Router.showTopupMethods() }
         screen.tapText(LocalizationKey.TELCO_AKART_TITLE.localize())
@@ -207,6 +213,9 @@ class PaymentScreensTest {
         screen.settle()
         log(screen)
         screen.report()
+        screen.waitForText(state.subscriber("501234567").savedAkart.ifEmpty { "501234567" })
+        screen.open { screen.activity.recreate() }
+        screen.waitFor(R.id.nav_topup_from_another_card)
         screen.waitForText(state.subscriber("501234567").savedAkart.ifEmpty { "501234567" })
     }
 

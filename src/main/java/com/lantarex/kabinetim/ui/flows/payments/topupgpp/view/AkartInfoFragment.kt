@@ -22,9 +22,12 @@ import kotlinx.coroutines.launch
 
 /**
  * Hosts the A-kart phone input and reports its value and validity through akartNumberListener on
- * every validity change.
+ * every validity change. A page that the system re-makes with no listener reports to the fragment
+ * that holds the pager.
  */
-class AkartInfoFragment(private val akartNumberListener: AkartNumberListener) : Fragment() {
+class AkartInfoFragment(listener: AkartNumberListener? = null) : Fragment() {
+
+    private val akartNumberListener by lazy { listener ?: requireParentFragment() as AkartNumberListener }
 
     private var _binding: FragmentTopupFromAkartBinding? = null
     /**

@@ -8,9 +8,12 @@ import androidx.fragment.app.Fragment
 import com.lantarex.kabinetim.databinding.FragmentGppPaymentInfoBinding
 
 /**
- * Reports the six-digit field's validity and text to gppListener on every validity change.
+ * Reports the six-digit field's validity and text to gppListener on every validity change. A page
+ * that the system re-makes with no listener reports to the fragment that holds the pager.
  */
-class GppCardInfoFragment(private val gppListener: GppCardListener) : Fragment() {
+class GppCardInfoFragment(listener: GppCardListener? = null) : Fragment() {
+
+    private val gppListener by lazy { listener ?: requireParentFragment() as GppCardListener }
 
     private var _binding: FragmentGppPaymentInfoBinding? = null
     val binding get() = _binding!!
