@@ -15,7 +15,10 @@ import com.lantarex.kabinetim.ui.custom.datepickerbottomsheet.DatePickerParams
 import com.lantarex.kabinetim.ui.dialogs.SettingsPermissionDialog
 import com.lantarex.kabinetim.ui.dialogs.finmodal.FinAction
 import com.lantarex.kabinetim.ui.dialogs.finmodal.FinActionDialog
+import com.lantarex.kabinetim.ui.flows.accountdetails.personaldata.providedata.ProvideDocumentTypeDialog
 import com.lantarex.kabinetim.ui.flows.benefits.nested.woltplus.dialog.WoltPlusBenefitPromoCodeDialog
+import com.lantarex.kabinetim.ui.flows.catalog.base.CallUs
+import com.lantarex.kabinetim.ui.flows.catalog.base.ManageDialog
 import com.lantarex.kabinetim.ui.flows.catalog.nested.apps.dialogs.UnsubscribeDigitalOfferViewData
 import com.lantarex.kabinetim.ui.flows.catalog.nested.datapacks.current.CurrentDataPackAction
 import com.lantarex.kabinetim.ui.flows.catalog.nested.datapacks.dialogs.ManageDataPackDialog
@@ -30,6 +33,14 @@ import com.lantarex.kabinetim.ui.flows.home.nested.marathon.MarathonAlreadyActiv
 import com.lantarex.kabinetim.ui.flows.home.nested.marathon.MarathonChallengeReachedDialog
 import com.lantarex.kabinetim.ui.flows.joinazercell.dialog.JoinLantarexInfoDialog
 import com.lantarex.kabinetim.ui.flows.joinazercell.dialog.JoinLantarexInfoType
+import com.lantarex.kabinetim.ui.flows.home.nested.simsettings.callforwarding.dialogs.CallForwardingMcnInformingDialog
+import com.lantarex.kabinetim.ui.flows.home.nested.transactionhistory.filter.FilterParams
+import com.lantarex.kabinetim.ui.flows.home.nested.transactionhistory.filter.TransactionsHistoryFilterBottomSheet
+import com.lantarex.kabinetim.ui.flows.home.nested.transactionhistory.model.DirectionType
+import com.lantarex.kabinetim.ui.flows.payments.topupgpp.akart.AkartTransferOptionsDialog
+import com.lantarex.kabinetim.ui.flows.payments.topupgpp.akart.AkartTransferType
+import com.lantarex.kabinetim.ui.flows.payments.topupgpp.akart.PaymentType
+import com.lantarex.kabinetim.ui.flows.payments.topupgpp.akart.TransferOptionsDialog
 import com.lantarex.kabinetim.ui.flows.wolt.WoltPlusPromoCodeDialog
 import com.lantarex.kabinetim.utils.DateSelection
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
@@ -51,7 +62,7 @@ import java.time.LocalDate
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class RecreatedDialogsTest {
 
-    /** Wolt+ promo codes, the settings permission and a plan to subscribe to: each recreated sheet shows its input again. */
+    /** Wolt+ promo codes, the settings permission, a plan to subscribe to, the marathon sheets, join info, a complaint's answer: each recreated sheet shows its input again. */
     @Test
     fun sheetsKeepingTheirArgumentsShowTheirInputAgain() {
         val screen = launched()
@@ -76,7 +87,7 @@ class RecreatedDialogsTest {
         }
     }
 
-    /** About info, managing an app or a data pack, a date picker, a problem type: each recreated sheet closes, leaving the activity. */
+    /** About info, managing an app, a data pack or a list, a date picker, a problem type, a card action, transfer options, a document type, call forwarding, the history filter: each recreated sheet closes, leaving the activity. */
     @Test
     fun sheetsWithUnsavedInputsCloseWhenRecreated() {
         val screen = launched()
@@ -96,6 +107,13 @@ class RecreatedDialogsTest {
             ManageDataPackDialog.newInstance(CurrentDataPackAction.values().toList()) {} to CurrentDataPackAction.RENEW_PACK.key.localize(),
             ProblemTypeDialog.newInstance(CreateComplaintProblemType.values().toList(), null) {} to CreateComplaintProblemType.LOW_QUALITY.title,
             FinActionDialog.newInstance(FinAction.AccessCameraWarning) {} to LocalizationKey.GRANT_ACCESS_TO_YOUR_CAMERA.localize(),
+            TransferOptionsDialog.newInstance(listOf(AkartTransferType.PARTIAL_PAYMENT.type), PaymentType.GOOGLE_PAY) {}
+                to LocalizationKey.AKART_UNPAID_INVOICE_TITLE.localize(),
+            AkartTransferOptionsDialog.newInstance(listOf(AkartTransferType.ADVANCE_PAYMENT.type)) {} to LocalizationKey.AKART_ADVANCE_BALANCE_TITLE.localize(),
+            ProvideDocumentTypeDialog.newInstance({}, 0) to LocalizationKey.TELCO_SELECT_DOCUMENT_TYPE.localize(),
+            ManageDialog.newInstance("Manage tariff", listOf(CallUs)) to "Manage tariff",
+            CallForwardingMcnInformingDialog.newInstance {} to LocalizationKey.TELCO_INFORMING_MODAL.localize(),
+            TransactionsHistoryFilterBottomSheet.newInstance(FilterParams(DirectionType.ALL) {}) to DirectionType.EXPENSES.localizationKey.localize(),
         )) { sheet, input ->
             val recreated = recreateShowing(sheet, input)
             assertNull("the recreated activity holds a ${sheet.javaClass.simpleName}", recreated.supportFragmentManager.findFragmentByTag(TAG))
