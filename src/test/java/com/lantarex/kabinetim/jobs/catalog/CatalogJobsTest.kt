@@ -2,8 +2,11 @@ package com.lantarex.kabinetim.jobs.catalog
 
 import androidx.lifecycle.LiveData
 import com.lantarex.kabinetim.R
+import com.lantarex.kabinetim.api.DataResult
+import com.lantarex.kabinetim.apimodels.response.ApiBillCycleLeftDaysResponse
 import com.lantarex.kabinetim.apimodels.response.RatePlanSection
 import com.lantarex.kabinetim.feature.datapack.v2.DataPackRepositoryV2
+import com.lantarex.kabinetim.feature.rateplan.v1.RatePlanRepositoryV1
 import com.lantarex.kabinetim.feature.rateplan.v2.RatePlanRepositoryV2
 import com.lantarex.kabinetim.jobs.Jobs
 import com.lantarex.kabinetim.jobs.start.RecordedRoutes
@@ -127,6 +130,20 @@ class CatalogJobsTest {
         assertEquals(tariffs.minOf { it.price!! }, prices.tariffMinPrice)
         assertEquals(1.0f, prices.internetMinPrice)
         assertEquals(10.0f, prices.roamingMinPrice)
+    }
+
+    /** RatePlanRepositoryV1 with the servers down: the hot tariffs answer with no sections and the postpaid bill cycle's days
+     *  with the failure, so the tariffs screen and the tariff change waiting on them go on. */
+    @Test
+    fun oldTariffRequestsAnswerWhenServersAreDown() {
+        Jobs.signIn("502223344")
+        backend.outage = true
+        try {
+            assertEquals(emptyList<RatePlanSection>(), Jobs.await<List<RatePlanSection>> { RatePlanRepositoryV1().getHotTariffs(it) })
+            assertFalse(Jobs.await<DataResult<ApiBillCycleLeftDaysResponse>> { RatePlanRepositoryV1().getLeftDaysToBillCycle(it) } is DataResult.Success)
+        } finally {
+            backend.outage = false
+        }
     }
 
     /** SubscribeRatePlanViewData.purchase -> RatePlansManager.subscribe -> PATCH tariffs/change/prepaid; the next read shows the new tariff and the charge. */

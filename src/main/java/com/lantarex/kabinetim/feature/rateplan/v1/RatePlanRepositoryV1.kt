@@ -54,13 +54,16 @@ class RatePlanRepositoryV1 : RatePlanRepositoryInterface {
     }
 
     /**
-     * On failure the handler is never called, so callers waiting on it get no signal.
+     * On failure the handler gets an empty list, as in V2, so callers waiting on it always get an
+     * answer.
      */
     override fun getHotTariffs(completionHandler: (List<RatePlanSection>) -> Unit) {
         (if (UserManager.store.isGuestLogin) fetcher::getGuestHotTariffs else fetcher::getHotTariffs)(
             {
                 if (it is DataResult.Success) {
                     completionHandler(it.data.data.orEmpty())
+                } else {
+                    completionHandler(emptyList())
                 }
             }
         )
@@ -70,8 +73,7 @@ class RatePlanRepositoryV1 : RatePlanRepositoryInterface {
         (if (UserManager.store.isGuestLogin) fetcher::getGuestTariffGroupById else fetcher::getTariffGroupById)(
             id,
             {
-                // Unlike getHotTariffs, a failure is reported as null so the caller always gets a
-                // response.
+                // A failure is reported as null so the caller always gets a response.
                 if (it is DataResult.Success) {
                     completionHandler(it.data.data)
                 } else {
@@ -90,14 +92,12 @@ class RatePlanRepositoryV1 : RatePlanRepositoryInterface {
     }
 
     /**
-     * For prepaid users and on failure the handler is never called.
+     * For prepaid users the handler is never called; a failure is passed on as is.
      */
     override fun getLeftDaysToBillCycle(completionHandler: (DataResult<ApiBillCycleLeftDaysResponse>) -> Unit) {
         if (!SessionManager.isPrepaidUser()) {
             fetcher.getLeftDaysToBillCycle {
-                if (it is DataResult.Success) {
-                    completionHandler(it)
-                }
+                completionHandler(it)
             }
         }
     }
