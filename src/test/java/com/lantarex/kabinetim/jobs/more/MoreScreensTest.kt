@@ -57,6 +57,7 @@ class MoreScreensTest {
         val screen = StartHost.signedIn(number)
         screen.job("profile") { profile(screen, number) }
         screen.job("email") { email(screen, number) }
+        screen.job("emailResendFails") { emailResendFails(screen, number) }
         screen.job("personalData") { personalData(screen, number) }
         screen.job("numbers") { numbers(screen, number) }
         screen.job("pushNotifications") { pushNotifications(screen, number) }
@@ -98,6 +99,21 @@ class MoreScreensTest {
         assertEquals("aysel@example.com", line.email)
         screen.open { code.setValue(backend.lastOtp(number)!!) }
         assertEquals("aysel.m@example.com", line.email)
+    }
+
+    /** The e-mail code limit's screen: a resend with the servers down shows the backend error and the screen stays. */
+    private fun emailResendFails(screen: StartScreen, number: String) {
+        screen.open { Router.showPersonalEmailOtpOverlimit(countdown = 0, email = backend.state.subscriber(number).email) }
+        assertEquals(R.id.nav_personal_email_otp_overlimit, screen.destinationId)
+        backend.outage = true
+        try {
+            // the error banner shows for a few seconds: read it while it is down, not after a settle
+            screen.click(R.id.btn_resend)
+            screen.waitForText(LocalizationKey.TELCO_BACKEND_ERROR.localize(), 20)
+        } finally {
+            backend.outage = false
+        }
+        assertEquals(R.id.nav_personal_email_otp_overlimit, screen.destinationId)
     }
 
     private fun personalData(screen: StartScreen, number: String) {

@@ -14,8 +14,10 @@ import com.lantarex.kabinetim.helpers.ThemeDrawable
 import com.lantarex.kabinetim.ui.base.BaseFragment
 import com.lantarex.kabinetim.ui.base.router.BackDestination
 import com.lantarex.kabinetim.ui.base.router.Router
+import com.lantarex.kabinetim.ui.flows.accountdetails.personaldata.changemail.ConfirmPersonalEmailViewModel
 import com.lantarex.kabinetim.ui.flows.payments.topupmethods.factory.KabViewModelFactory
 import com.lantarex.kabinetim.utils.getDrawable
+import com.lantarex.kabinetim.utils.localization.LocalizationKey
 
 class PersonalEmailLimitFragment : BaseFragment() {
 
@@ -50,6 +52,10 @@ class PersonalEmailLimitFragment : BaseFragment() {
         // when the view is destroyed.
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
+        // A failed resend keeps the user on this screen with the backend error shown.
+        viewModel.uiState.observe(viewLifecycleOwner) {
+            if (it is ConfirmPersonalEmailViewModel.UiState.Failure) showError(LocalizationKey.TELCO_BACKEND_ERROR)
+        }
         return binding.root
     }
 

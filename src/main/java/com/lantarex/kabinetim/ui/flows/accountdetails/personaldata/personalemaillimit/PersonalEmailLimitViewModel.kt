@@ -1,6 +1,7 @@
 package com.lantarex.kabinetim.ui.flows.accountdetails.personaldata.personalemaillimit
 
 import android.os.CountDownTimer
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.lantarex.kabinetim.api.ExtendedDataResult
@@ -8,6 +9,7 @@ import com.lantarex.kabinetim.apimodels.response.ApiResponseEmailSuccess
 import com.lantarex.kabinetim.apimodels.response.ApiResponseError
 import com.lantarex.kabinetim.apimodels.response.v2.topupvoucher.ApiResponseVoucherResponseV2
 import com.lantarex.kabinetim.managers.user.UserProfileManager
+import com.lantarex.kabinetim.ui.base.MultipleValuesLiveData
 import com.lantarex.kabinetim.ui.base.loader.Loader
 import com.lantarex.kabinetim.ui.base.router.BackDestination
 import com.lantarex.kabinetim.ui.base.router.Router
@@ -23,9 +25,11 @@ class PersonalEmailLimitViewModel(private val args: PersonalEmailLimitFragmentAr
     private val millisPerSecond = 1000.toLong()
     private val timeDivider = 60
     private var countDownTimer: CountDownTimer? = null
+    private val _uiState = MultipleValuesLiveData<ConfirmPersonalEmailViewModel.UiState>()
 
     val countDown = MutableLiveData("")
     val isResendEnabled = MutableLiveData(false)
+    val uiState: LiveData<ConfirmPersonalEmailViewModel.UiState> = _uiState
 
     init {
         runCountdown()
@@ -41,20 +45,20 @@ class PersonalEmailLimitViewModel(private val args: PersonalEmailLimitFragmentAr
             Loader.finishLoading()
             when (response) {
                 is ExtendedDataResult.Failure -> {
-                    ConfirmPersonalEmailViewModel.UiState.Failure(ApiResponseError().apply {
+                    _uiState.postValue(ConfirmPersonalEmailViewModel.UiState.Failure(ApiResponseError().apply {
                         // The cast assumes every Failure here carries an
                         // ApiResponseVoucherResponseV2 error model; any other type throws
                         // ClassCastException. A null data gives the text "null".
                         result = (response.errorModel as ApiResponseVoucherResponseV2).data?.ttl.toString()
                         code = (response.errorModel as ApiResponseVoucherResponseV2).meta?.key ?: ""
-                    })
+                    }))
                 }
                 is ExtendedDataResult.FailureHttp -> {
-                    ConfirmPersonalEmailViewModel.UiState.Failure(
+                    _uiState.postValue(ConfirmPersonalEmailViewModel.UiState.Failure(
                         ApiResponseError().apply {
                             code = response.error
                         }
-                    )
+                    ))
                 }
                 is ExtendedDataResult.Success -> {
                     Router.showPersonalEmailConfirm(
