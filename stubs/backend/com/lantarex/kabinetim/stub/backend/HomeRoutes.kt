@@ -317,7 +317,8 @@ internal fun BackendStandIn.homeRoutes() {
         data(c.sub.topups.map { mapOf("payDate" to it.date, "amount" to String.format(java.util.Locale.US, "%.2f", it.amount)) })
     }
     user("GET spatha/api/v1/payment/history") { c ->
-        val items = c.sub.topups.map { mapOf("paymentDate" to it.date + "+04:00", "paymentAmount" to it.amount, "description" to it.method, "paymentSource" to it.method) }
+        // fromDate (UTC, "yyyy-MM-dd'T'...") bounds the history by day; without it every top-up is listed
+        val items = c.sub.topups.filter { it.date.take(10) >= c.query("fromDate").orEmpty().take(10) }.map { mapOf("paymentDate" to it.date + "+04:00", "paymentAmount" to it.amount, "description" to it.method, "paymentSource" to it.method) }
         data(mapOf("paymentHistory" to items, "totalCount" to items.size, "totalAmount" to items.sumOf { it["paymentAmount"] as Double }, "page" to 1, "limit" to items.size))
     }
 

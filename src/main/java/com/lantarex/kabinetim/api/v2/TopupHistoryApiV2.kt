@@ -7,8 +7,8 @@ import com.lantarex.kabinetim.api.ApiRequestType
 class TopupHistoryApiV2 {
 
     /**
-     * The defaults ask for the first page with up to 500 rows. The path is fixed, so paging and
-     * the date range are not part of it.
+     * The defaults ask for the first page with up to 500 rows. The number, the date range and the
+     * paging are sent as query values.
      */
     class TopupHistoryTransaction(
         msisdn: String,
@@ -18,7 +18,7 @@ class TopupHistoryApiV2 {
         limit: Int = 500
     ) : API(
         ApiValueV2(
-            path = "spatha/api/v1/payment/history",
+            path = "spatha/api/v1/payment/history?msisdn=$msisdn&fromDate=$fromDate&toDate=$toDate&page=$page&limit=$limit",
             requestType = ApiRequestType.Get,
             header = ApiHeaderType.Login
         )

@@ -82,16 +82,22 @@ class HomeRulesTest {
         }
     }
 
-    /** Top-up history v2: a NEW client's top-ups come from BSS payment history (TopupHistoryRepositoryV2), dated in Baku time. */
+    /** Top-up history v2: a NEW client's top-ups come from BSS payment history (TopupHistoryRepositoryV2), dated in Baku time,
+     *  over the last six months it asks for (a top-up of a year ago is not listed). */
     @Test
     fun newClientTopupHistoryComesFromBss() {
         Jobs.signIn(BSS)
         val s = sub(BSS)
-        synchronized(backend.state) { backend.state.topUp(s, 4.25, "CARD") }
-        TopupHistoryManager.update()
-        Jobs.waitUntil("v2 history") {
-            TopupHistoryManager.state.value == TopupHistoryManager.TopupTransactionsState.HasTopups &&
-                TopupHistoryManager.dataFor().values.flatten().map { it.cost }.sorted() == s.topups.map { it.amount }.sorted()
+        val yearAgo = BackendState.Topup(BackendState.dateTime(-365), 7.5, "CARD")
+        synchronized(backend.state) { backend.state.topUp(s, 4.25, "CARD"); s.topups.add(yearAgo) }
+        try {
+            TopupHistoryManager.update()
+            Jobs.waitUntil("v2 history") {
+                TopupHistoryManager.state.value == TopupHistoryManager.TopupTransactionsState.HasTopups &&
+                    TopupHistoryManager.dataFor().values.flatten().map { it.cost }.sorted() == (s.topups - yearAgo).map { it.amount }.sorted()
+            }
+        } finally {
+            synchronized(backend.state) { s.topups.remove(yearAgo) }
         }
     }
 
