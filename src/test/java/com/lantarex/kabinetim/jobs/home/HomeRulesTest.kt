@@ -12,6 +12,7 @@ import com.lantarex.kabinetim.apimodels.response.SyncStepsResponse
 import com.lantarex.kabinetim.apimodels.response.v2.topupvoucher.ApiResponseVoucherResponseV2
 import com.lantarex.kabinetim.feature.balance.v1.BalanceRepositoryV1
 import com.lantarex.kabinetim.feature.einvoice.v1.EInvoiceRepository
+import com.lantarex.kabinetim.feature.einvoice.v2.EInvoiceRepositoryV2
 import com.lantarex.kabinetim.jobs.Jobs
 import com.lantarex.kabinetim.managers.balance.BalanceManager
 import com.lantarex.kabinetim.managers.blockedstates.BlockedStatesManager
@@ -225,6 +226,19 @@ class HomeRulesTest {
             val status = Jobs.await<DataResult<DeliveryData>> { EInvoiceRepository().getBillDeliveryStatus(it) }
             assertFalse(status is DataResult.Success)
             assertNull(Jobs.await<BalanceSummaryModel?> { BalanceRepositoryV1().getBalanceSummary(it) })
+        } finally {
+            backend.outage = false
+        }
+    }
+
+    /** Error path of the NEW client's v2 e-invoice repository: with the servers down the e-invoice status still answers. */
+    @Test
+    fun newClientEInvoiceStatusAnswersWhenServersAreDown() {
+        Jobs.signIn(BSS)
+        backend.outage = true
+        try {
+            val status = Jobs.await<DataResult<DeliveryData>> { EInvoiceRepositoryV2().getBillDeliveryStatus(it) }
+            assertFalse(status is DataResult.Success)
         } finally {
             backend.outage = false
         }
