@@ -22,7 +22,12 @@ import com.lantarex.kabinetim.managers.user.UserManager
 import com.lantarex.kabinetim.ui.datamodels.UserManagerActionStatus
 import com.lantarex.kabinetim.models.businessmodels.balance.BalanceBusinessModel
 import com.lantarex.kabinetim.network.usermanager.UserManagerDataFetcher
+import com.lantarex.kabinetim.network.v1.simsettings.AdvertisementStatusCallback
+import com.lantarex.kabinetim.network.v1.simsettings.SimRqStatusCallback
 import com.lantarex.kabinetim.network.v1.simsettings.SimSettingsDataFetcherV1
+import com.lantarex.kabinetim.network.v1.simsettings.SimSettingsDataFetcherV1SetAdvertisementStatusCallback
+import com.lantarex.kabinetim.network.v1.simsettings.SmsLanguageCallback
+import com.lantarex.kabinetim.network.v1.simsettings.VoLteStatusCallback
 import com.lantarex.kabinetim.repositories.UserSessionRepository
 import com.lantarex.kabinetim.start.StartRunner
 import com.lantarex.kabinetim.ui.flows.passcode.RequirePasscodeViewModel
@@ -214,5 +219,20 @@ class ApiServiceTest {
         unreadable as DataResult.FailureHttp
         assertEquals(LocalizationKey.TELCO_BACKEND_ERROR.localize(), unreadable.errorMessage)
         assertEquals("/gladius/api/v1/sms-settings/ads", mock.takeRequest().path)
+    }
+
+    /** The SIM settings' own error callbacks: a V2 error body (meta, no legacy fields) keeps its meta.message. */
+    @Test
+    fun simSettingsCallbacksReadTheV2ErrorBody() {
+        val body = """{"meta":{"key":"ads_locked","message":"Ads settings are locked"}}"""
+        val callbacks = listOf<((DataResult<*>) -> Unit) -> (ApiResult) -> Unit>(
+            ::SimSettingsDataFetcherV1SetAdvertisementStatusCallback, ::AdvertisementStatusCallback,
+            ::SimRqStatusCallback, ::SmsLanguageCallback, ::VoLteStatusCallback
+        )
+        for (callback in callbacks) {
+            var result: DataResult<*>? = null
+            callback { result = it }(ApiResult.Failure(body, 400))
+            assertEquals("Ads settings are locked", ((result as DataResult.Failure).errorModel.result))
+        }
     }
 }

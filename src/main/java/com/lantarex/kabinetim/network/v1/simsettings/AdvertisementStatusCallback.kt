@@ -23,7 +23,13 @@ class AdvertisementStatusCallback(
                 try {
                     // The !! sends a null parse into the v2 fallback instead of producing an empty
                     // Failure.
-                    DataResult.Failure(Gson().fromJson(apiResult.errorModelJson, ApiResponseError::class.java)!!)
+                    val error = Gson().fromJson(apiResult.errorModelJson, ApiResponseError::class.java)
+                    // Gson ignores unknown fields, so a v2 body parses here too, with result
+                    // unset; its meta message is carried over.
+                    if (error != null && error.result == null) {
+                        error.result = Gson().fromJson(apiResult.errorModelJson, ApiResponseV2Error::class.java)?.meta?.message
+                    }
+                    DataResult.Failure(error!!)
                 } catch (e: Exception) {
                     // Fall back to the v2 error format and carry its meta message over
                     try {

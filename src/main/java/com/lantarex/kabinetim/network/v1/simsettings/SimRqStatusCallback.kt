@@ -30,9 +30,14 @@ import com.google.gson.Gson
                 }
 
                 is ApiResult.Failure -> try {
-                    // First attempt: the older error shape. The !! on the next line forces an
+                    // First attempt: the older error shape. The !! below forces an
                     // empty body into the fallback path.
                     val failureObjV1: ApiResponseError? = Gson().fromJson(apiResult.errorModelJson, ApiResponseError::class.java)
+                    // Gson ignores unknown fields, so a V2 body parses here too, with result
+                    // unset; its meta message is carried over.
+                    if (failureObjV1 != null && failureObjV1.result == null) {
+                        failureObjV1.result = Gson().fromJson(apiResult.errorModelJson, ApiResponseV2Error::class.java)?.meta?.message
+                    }
                     DataResult.Failure(failureObjV1!!)
                 } catch (exc: Exception) {
                     try {

@@ -44,6 +44,11 @@ class SimSettingsDataFetcherV1SetAdvertisementStatusCallback :
                         apiResult.errorModelJson,
                         ApiResponseError::class.java
                     )
+                    // Gson ignores unknown fields, so a V2 body parses here too, with result
+                    // unset; its meta message is carried over.
+                    if (model != null && model.result == null) {
+                        model.result = Gson().fromJson(apiResult.errorModelJson, ApiResponseV2Error::class.java)?.meta?.message
+                    }
                     // Gson returns null for an empty body, so the non-null assertion throws and
                     // the V2 fallback below is tried.
                     DataResult.Failure(model!!)

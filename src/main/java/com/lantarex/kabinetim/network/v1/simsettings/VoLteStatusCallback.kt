@@ -36,6 +36,11 @@ import com.google.gson.Gson
                     // The older error shape is tried first; the !! below routes a null parse into
                     // the V2 attempt.
                     val failureObjV1: ApiResponseError? = Gson().fromJson(apiResult.errorModelJson, ApiResponseError::class.java)
+                    // Gson ignores unknown fields, so a V2 body parses here too, with result
+                    // unset; its meta message is carried over.
+                    if (failureObjV1 != null && failureObjV1.result == null) {
+                        failureObjV1.result = Gson().fromJson(apiResult.errorModelJson, ApiResponseV2Error::class.java)?.meta?.message
+                    }
                     DataResult.Failure(failureObjV1!!)
                 } catch (exc: Exception) {
                     try {
