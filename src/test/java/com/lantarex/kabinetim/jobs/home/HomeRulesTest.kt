@@ -12,6 +12,7 @@ import com.lantarex.kabinetim.apimodels.response.SyncStepsResponse
 import com.lantarex.kabinetim.apimodels.response.v2.topupvoucher.ApiResponseVoucherResponseV2
 import com.lantarex.kabinetim.feature.balance.v1.BalanceRepositoryV1
 import com.lantarex.kabinetim.feature.einvoice.v1.EInvoiceRepository
+import com.lantarex.kabinetim.feature.einvoice.v2.EInvoiceRepositoryV2
 import com.lantarex.kabinetim.jobs.Jobs
 import com.lantarex.kabinetim.managers.balance.BalanceManager
 import com.lantarex.kabinetim.managers.blockedstates.BlockedStatesManager
@@ -82,16 +83,22 @@ class HomeRulesTest {
         }
     }
 
-    /** Top-up history v2: a NEW client's top-ups come from BSS payment history (TopupHistoryRepositoryV2), dated in Baku time. */
+    /** Top-up history v2: a NEW client's top-ups come from BSS payment history (TopupHistoryRepositoryV2), dated in Baku time,
+     *  over the last six months it asks for (a top-up of a year ago is not listed). */
     @Test
     fun newClientTopupHistoryComesFromBss() {
         Jobs.signIn(BSS)
         val s = sub(BSS)
-        synchronized(backend.state) { backend.state.topUp(s, 4.25, "CARD") }
-        TopupHistoryManager.update()
-        Jobs.waitUntil("v2 history") {
-            TopupHistoryManager.state.value == TopupHistoryManager.TopupTransactionsState.HasTopups &&
-                TopupHistoryManager.dataFor().values.flatten().map { it.cost }.sorted() == s.topups.map { it.amount }.sorted()
+        val yearAgo = BackendState.Topup(BackendState.dateTime(-365), 7.5, "CARD")
+        synchronized(backend.state) { backend.state.topUp(s, 4.25, "CARD"); s.topups.add(yearAgo) }
+        try {
+            TopupHistoryManager.update()
+            Jobs.waitUntil("v2 history") {
+                TopupHistoryManager.state.value == TopupHistoryManager.TopupTransactionsState.HasTopups &&
+                    TopupHistoryManager.dataFor().values.flatten().map { it.cost }.sorted() == (s.topups - yearAgo).map { it.amount }.sorted()
+            }
+        } finally {
+            synchronized(backend.state) { s.topups.remove(yearAgo) }
         }
     }
 
@@ -219,6 +226,19 @@ class HomeRulesTest {
             val status = Jobs.await<DataResult<DeliveryData>> { EInvoiceRepository().getBillDeliveryStatus(it) }
             assertFalse(status is DataResult.Success)
             assertNull(Jobs.await<BalanceSummaryModel?> { BalanceRepositoryV1().getBalanceSummary(it) })
+        } finally {
+            backend.outage = false
+        }
+    }
+
+    /** Error path of the NEW client's v2 e-invoice repository: with the servers down the e-invoice status still answers. */
+    @Test
+    fun newClientEInvoiceStatusAnswersWhenServersAreDown() {
+        Jobs.signIn(BSS)
+        backend.outage = true
+        try {
+            val status = Jobs.await<DataResult<DeliveryData>> { EInvoiceRepositoryV2().getBillDeliveryStatus(it) }
+            assertFalse(status is DataResult.Success)
         } finally {
             backend.outage = false
         }
