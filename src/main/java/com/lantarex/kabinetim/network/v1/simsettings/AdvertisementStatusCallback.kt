@@ -4,6 +4,7 @@ import com.lantarex.kabinetim.api.ApiResult
 import com.lantarex.kabinetim.api.DataResult
 import com.lantarex.kabinetim.apimodels.response.ApiResponseError
 import com.lantarex.kabinetim.apimodels.response.ApiResponseV2Error
+import com.lantarex.kabinetim.apimodels.response.fillResultFromV2Meta
 import com.lantarex.kabinetim.apimodels.response.v1.simsettings.ApiResponseAdvertisementStatusResponseV1
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
 import com.google.gson.Gson
@@ -26,9 +27,7 @@ class AdvertisementStatusCallback(
                     val error = Gson().fromJson(apiResult.errorModelJson, ApiResponseError::class.java)
                     // Gson ignores unknown fields, so a v2 body parses here too, with result
                     // unset; its meta message is carried over.
-                    if (error != null && error.result == null) {
-                        error.result = Gson().fromJson(apiResult.errorModelJson, ApiResponseV2Error::class.java)?.meta?.message
-                    }
+                    fillResultFromV2Meta(error, apiResult.errorModelJson)
                     DataResult.Failure(error!!)
                 } catch (e: Exception) {
                     // Fall back to the v2 error format and carry its meta message over

@@ -4,6 +4,7 @@ import com.lantarex.kabinetim.api.ApiResult
 import com.lantarex.kabinetim.api.DataResult
 import com.lantarex.kabinetim.apimodels.response.ApiResponseError
 import com.lantarex.kabinetim.apimodels.response.ApiResponseV2Error
+import com.lantarex.kabinetim.apimodels.response.fillResultFromV2Meta
 import com.lantarex.kabinetim.apimodels.response.v1.simsettings.ApiResponseAdvertisementStatusResponseV1
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
 import com.google.gson.Gson
@@ -46,9 +47,7 @@ class SimSettingsDataFetcherV1SetAdvertisementStatusCallback :
                     )
                     // Gson ignores unknown fields, so a V2 body parses here too, with result
                     // unset; its meta message is carried over.
-                    if (model != null && model.result == null) {
-                        model.result = Gson().fromJson(apiResult.errorModelJson, ApiResponseV2Error::class.java)?.meta?.message
-                    }
+                    fillResultFromV2Meta(model, apiResult.errorModelJson)
                     // Gson returns null for an empty body, so the non-null assertion throws and
                     // the V2 fallback below is tried.
                     DataResult.Failure(model!!)

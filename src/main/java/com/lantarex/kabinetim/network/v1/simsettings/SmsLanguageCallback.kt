@@ -4,6 +4,7 @@ import com.lantarex.kabinetim.api.ApiResult
 import com.lantarex.kabinetim.api.DataResult
 import com.lantarex.kabinetim.apimodels.response.ApiResponseError
 import com.lantarex.kabinetim.apimodels.response.ApiResponseV2Error
+import com.lantarex.kabinetim.apimodels.response.fillResultFromV2Meta
 import com.lantarex.kabinetim.apimodels.response.v1.blockedstates.ApiResponseLineStatusResponseV1
 import com.lantarex.kabinetim.utils.localization.LocalizationKey
 import com.google.gson.Gson
@@ -35,9 +36,7 @@ import com.google.gson.Gson
                     val failureObjV1: ApiResponseError? = Gson().fromJson(apiResult.errorModelJson, ApiResponseError::class.java)
                     // Gson ignores unknown fields, so a V2 body parses here too, with result
                     // unset; its meta message is carried over.
-                    if (failureObjV1 != null && failureObjV1.result == null) {
-                        failureObjV1.result = Gson().fromJson(apiResult.errorModelJson, ApiResponseV2Error::class.java)?.meta?.message
-                    }
+                    fillResultFromV2Meta(failureObjV1, apiResult.errorModelJson)
                     DataResult.Failure(failureObjV1!!)
                 } catch (exc: Exception) {
                     try {

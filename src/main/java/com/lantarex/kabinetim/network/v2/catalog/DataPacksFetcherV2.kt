@@ -8,6 +8,7 @@ import com.lantarex.kabinetim.apimodels.requests.v2.datapack.PurchaseDataPackPar
 import com.lantarex.kabinetim.apimodels.response.ApiResponseError
 import com.lantarex.kabinetim.apimodels.response.ApiResponseStringResponse
 import com.lantarex.kabinetim.apimodels.response.ApiResponseV2Error
+import com.lantarex.kabinetim.apimodels.response.fillResultFromV2Meta
 import com.lantarex.kabinetim.apimodels.response.v2.datapacks.ApiDataPacksPurchaseResponse
 import com.lantarex.kabinetim.apimodels.response.v2.datapacks.ApiDataPacksV2Response
 import com.lantarex.kabinetim.network.DataFetcher
@@ -304,12 +305,5 @@ class DataPacksFetcherV2 : DataFetcher() {
             }
             completionHandler(dataResult)
         })
-    }
-
-    /** A legacy-parsed error without result takes the V2 body's meta.message. */
-    private fun fillResultFromV2Meta(error: ApiResponseError?, json: String) {
-        if (error != null && error.result == null) {
-            error.result = Gson().fromJson(json, ApiResponseV2Error::class.java)?.meta?.message
-        }
     }
 }
