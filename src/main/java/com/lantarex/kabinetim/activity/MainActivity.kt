@@ -130,6 +130,9 @@ class MainActivity : Hilt_MainActivity(), NotificationProvider {
     // The running periodic connectivity check, cancelled in onPause.
     private var internetCheck: Job? = null
 
+    // The default network callback registered in onCreate, unregistered in onDestroy.
+    private var networkCallback: ConnectivityManager.NetworkCallback? = null
+
     private val hud by lazy { LantarexLoaderDialog(this) }
 
     val navController: NavController?
@@ -199,6 +202,8 @@ class MainActivity : Hilt_MainActivity(), NotificationProvider {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        // The push that brought the activity back is read from the new intent, not the launch one.
+        setIntent(intent)
         handleWarmStartPushNotification()
     }
 
@@ -472,7 +477,7 @@ class MainActivity : Hilt_MainActivity(), NotificationProvider {
         val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         // The default network callback reports switches between networks; the active network is
         // checked right away because the callback may not fire until the next change.
-        connectivityManager.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
+        val callback = object : ConnectivityManager.NetworkCallback() {
             override fun onAvailable(network: Network) {
                 validateNetwork(network)
             }
@@ -480,7 +485,9 @@ class MainActivity : Hilt_MainActivity(), NotificationProvider {
             override fun onLost(network: Network) {
                 validateNetwork(null)
             }
-        })
+        }
+        networkCallback = callback
+        connectivityManager.registerDefaultNetworkCallback(callback)
 
         // This covers starting with no network at all, when onAvailable is never called.
         validateNetwork(connectivityManager.activeNetwork)
@@ -559,5 +566,12 @@ class MainActivity : Hilt_MainActivity(), NotificationProvider {
         super.onPause()
         internetCheck?.cancel()
         TooltipHelper.dismissTooltip()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        networkCallback?.let {
+            (getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).unregisterNetworkCallback(it)
+        }
     }
 }

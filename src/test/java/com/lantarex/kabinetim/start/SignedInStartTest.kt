@@ -1,13 +1,18 @@
 package com.lantarex.kabinetim.start
 
 import android.content.Context
+import android.content.Intent
 import com.lantarex.kabinetim.R
+import com.lantarex.kabinetim.activity.MainActivity
 import com.lantarex.kabinetim.datastorage.AppConfig
 import com.lantarex.kabinetim.datastorage.UserDataStore
+import com.lantarex.kabinetim.utils.pushnotifications.model.NotificationAction
+import com.lantarex.kabinetim.utils.pushnotifications.model.NotificationMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -25,6 +30,20 @@ class SignedInStartTest {
         val shown = screen.signIn("553334455")
         assertEquals(screen.destinationName, R.id.nav_home, screen.destinationId)
         assertEquals(StartHost.mainBalance("553334455"), shown.substringBefore('₼').trim().toDouble(), 0.001)
+    }
+
+    /** A push tapped while the app is open on home comes to the running activity as a new intent, which opens the push's screen. */
+    @Test
+    fun pushTappedWhileTheAppIsOpenOpensItsScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+        val screen = StartScreen(controller.get())
+        screen.waitForStartScreen()
+        screen.signIn("553334455")
+        val route = NotificationAction(null, null, null, null, null, "esimQrSuccess")
+        controller.newIntent(MainActivity.start(app, NotificationMessage("eSIM", "Your eSIM is ready.", route, "2026-12-01T10:00:00+04:00")))
+        screen.waitFor(R.id.nav_notification_details)
     }
 
     /**

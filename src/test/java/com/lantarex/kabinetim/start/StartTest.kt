@@ -50,4 +50,14 @@ class StartTest {
         controller.resume()
         screen.waitFor(R.id.nav_no_internet)
     }
+
+    /** The launcher activity's network callback goes with it: recreated (rotation, language, theme), it leaves one registered. */
+    @Test
+    fun recreatedActivityLeavesOneNetworkCallback() {
+        val screen = StartHost.launch()
+        screen.waitForStartScreen()
+        screen.open { screen.activity.recreate() }
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        assertEquals(1, shadowOf(connectivity).networkCallbacks.count { it.javaClass.enclosingClass == MainActivity::class.java })
+    }
 }
