@@ -15,6 +15,8 @@ import com.lantarex.kabinetim.ui.custom.datepickerbottomsheet.DatePickerParams
 import com.lantarex.kabinetim.ui.dialogs.SettingsPermissionDialog
 import com.lantarex.kabinetim.ui.dialogs.finmodal.FinAction
 import com.lantarex.kabinetim.ui.dialogs.finmodal.FinActionDialog
+import com.lantarex.kabinetim.ui.dialogs.home.TelcoBalanceInfoDialog
+import com.lantarex.kabinetim.ui.dialogs.settings.SettingItemsDialog
 import com.lantarex.kabinetim.ui.flows.accountdetails.personaldata.providedata.ProvideDocumentTypeDialog
 import com.lantarex.kabinetim.ui.flows.benefits.nested.woltplus.dialog.WoltPlusBenefitPromoCodeDialog
 import com.lantarex.kabinetim.ui.flows.catalog.base.CallUs
@@ -37,6 +39,10 @@ import com.lantarex.kabinetim.ui.flows.home.nested.simsettings.callforwarding.di
 import com.lantarex.kabinetim.ui.flows.home.nested.transactionhistory.filter.FilterParams
 import com.lantarex.kabinetim.ui.flows.home.nested.transactionhistory.filter.TransactionsHistoryFilterBottomSheet
 import com.lantarex.kabinetim.ui.flows.home.nested.transactionhistory.model.DirectionType
+import com.lantarex.kabinetim.ui.flows.home.widgets.telco.subviews.TelcoBalanceDataType
+import com.lantarex.kabinetim.ui.flows.more.nested.base.BaseNestedMoreSettingViewData
+import com.lantarex.kabinetim.ui.flows.more.nested.helpandsupport.map.data.BranchItemViewData
+import com.lantarex.kabinetim.ui.flows.more.nested.helpandsupport.map.view.detail.MapBranchDetailBottomSheet
 import com.lantarex.kabinetim.ui.flows.payments.topupgpp.akart.AkartTransferOptionsDialog
 import com.lantarex.kabinetim.ui.flows.payments.topupgpp.akart.AkartTransferType
 import com.lantarex.kabinetim.ui.flows.payments.topupgpp.akart.PaymentType
@@ -77,6 +83,7 @@ class RecreatedDialogsTest {
             MarathonAlreadyActiveDialog.newInstance(isDeviceActive = true) to LocalizationKey.TELCO_ALREADY_ACTIVE_ON_ANOTHER_DEVICE.localize(),
             JoinLantarexInfoDialog.newInstance(JoinLantarexInfoType.HOW_TO_GET_SIM) to LocalizationKey.HOW_TO_GET_SIM_TITLE.localize(),
             ComplaintSupportDialog.newInstance(ComplaintSupportDialogConfig(true, false, "1", "Your line was reset", "02.12.2026")) to "Your line was reset",
+            TelcoBalanceInfoDialog.newInstance(listOf(TelcoBalanceDataType.VOICE, TelcoBalanceDataType.SMS)) to LocalizationKey.TELCO_FOR_SMS.localize(),
         )) { sheet, input ->
             val recreated = recreateShowing(sheet, input)
             val shown = recreated.supportFragmentManager.findFragmentByTag(TAG) as DialogFragment?
@@ -114,6 +121,10 @@ class RecreatedDialogsTest {
             ManageDialog.newInstance("Manage tariff", listOf(CallUs)) to "Manage tariff",
             CallForwardingMcnInformingDialog.newInstance {} to LocalizationKey.TELCO_INFORMING_MODAL.localize(),
             TransactionsHistoryFilterBottomSheet.newInstance(FilterParams(DirectionType.ALL) {}) to DirectionType.EXPENSES.localizationKey.localize(),
+            MapBranchDetailBottomSheet.newInstance(
+                LocalizedName("Nizami branch", "Nizami branch", "Nizami branch", "Nizami branch").let { BranchItemViewData("5", it, "open", it, "1 km", 1000, listOf(1), "", it, it, 1, 40.37, 49.84) }
+            ) {} to "Nizami branch",
+            SettingItemsDialog.newInstance("Notifications", listOf(BaseNestedMoreSettingViewData())) to "Notifications",
         )) { sheet, input ->
             val recreated = recreateShowing(sheet, input)
             assertNull("the recreated activity holds a ${sheet.javaClass.simpleName}", recreated.supportFragmentManager.findFragmentByTag(TAG))

@@ -2,6 +2,7 @@ package com.lantarex.kabinetim.ui.dialogs.home
 
 import android.app.Dialog
 import android.view.View
+import androidx.core.os.bundleOf
 
 import com.lantarex.kabinetim.R
 import com.lantarex.kabinetim.databinding.DialogTelcoBalanceInfoBinding
@@ -14,12 +15,11 @@ class TelcoBalanceInfoDialog : BaseBottomSheetDialogFragment() {
 
     companion object {
         /**
-         * The list is held only in a field, not in arguments, so a dialog recreated by the system
-         * after process death reaches initView with it unset and lateinit throws.
+         * The list is kept in the arguments, so a dialog recreated by the system shows it again.
          */
         fun newInstance(list: List<TelcoBalanceDataType>) =
             TelcoBalanceInfoDialog().apply {
-                this.list = list
+                arguments = bundleOf("list" to ArrayList(list))
             }
     }
 
@@ -28,7 +28,8 @@ class TelcoBalanceInfoDialog : BaseBottomSheetDialogFragment() {
      * Valid only between setupDialog and onDestroyView; reading it outside that window throws.
      */
     val binding: DialogTelcoBalanceInfoBinding get() = _binding!!
-    private lateinit var list: List<TelcoBalanceDataType>
+    @Suppress("UNCHECKED_CAST")
+    private val list by lazy { requireArguments().getSerializable("list") as List<TelcoBalanceDataType> }
 
     override fun getTheme(): Int = R.style.BottomSheetDialogTheme
 

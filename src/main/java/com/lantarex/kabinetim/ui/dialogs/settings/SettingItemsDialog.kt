@@ -18,8 +18,8 @@ class SettingItemsDialog : BaseBottomSheetDialogFragment(), BaseNestedMoreSettin
 
     companion object {
         /**
-         * Title and items are kept only in fields, so a system-recreated instance has neither and
-         * throws on first access; onItemSelected must also be set again by the caller.
+         * Title and items are kept only in fields, not in arguments; a dialog that the system
+         * recreates closes in onCreate, before initViews reads them.
          */
         fun newInstance(
             title: String,
@@ -52,6 +52,13 @@ class SettingItemsDialog : BaseBottomSheetDialogFragment(), BaseNestedMoreSettin
     var onItemSelected: ((BaseNestedMoreNavigateType) -> Unit)? = null
 
     override fun getTheme(): Int = R.style.BottomSheetDialogTheme
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The items and onItemSelected are not saved, so a dialog that the system recreates
+        // closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -21,8 +21,8 @@ import java.time.LocalDateTime
 class MapBranchDetailBottomSheet : BaseBottomSheetDialogFragment() {
 
     /**
-     * Set only through newInstance; it is not saved in arguments, so a fragment recreated by the
-     * system would reach setupDialog with this property uninitialised.
+     * Set only through newInstance and not saved in arguments; a sheet that the system recreates
+     * closes in onCreate, before setupDialog reads it.
      */
     private lateinit var branchDetail: BranchItemViewData
     private var _binding: DialogMapDetailSheetBinding? = null
@@ -43,6 +43,13 @@ class MapBranchDetailBottomSheet : BaseBottomSheetDialogFragment() {
                     it.branchDetail = branchDetail
                     it.callback = callback
                 }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The branch and the close callback are not saved, so a sheet that the system recreates
+        // closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     @Suppress("DEPRECATION")
