@@ -168,6 +168,13 @@ class CatalogJobsTest {
         assertEquals(before - target.price!! - target.transitionPrice!!, myBalance(), 1e-6)
     }
 
+    /** A pay-as-you-go plan (no tariff price) in the subscribe sheet: its price reads 0.00, as its button does, not "null". */
+    @Test
+    fun payAsYouGoPlanShowsZeroPrice() {
+        val plan = RatePlanBusinessModel(id = 9, subscriptionId = "PAYG_9", title = "Pay as you go", isBundle = false)
+        assertEquals("0.00", SubscribeRatePlanViewData(plan).productPrice)
+    }
+
     /** CurrentTariffViewModel over BalanceManager (GET tariffs/current): the line's tariff and its manage actions. */
     @Test
     fun currentTariffDetails() {
@@ -326,6 +333,18 @@ class CatalogJobsTest {
         val roaming = backend.packs().filter { it.get("category").asString == "ROAMING" }
         assertEquals(roaming.map { it.getAsJsonObject("name").get("en").asString }, packs.map { it.name?.localizedName })
         assertTrue(packs.map { it.product }.toString(), packs.map { it.product }.distinct().size >= 2)
+    }
+
+    /** DataPackRepositoryV2.getPacks with the servers down: it answers with no packs, so the data packs screen stops loading. */
+    @Test
+    fun newDataPacksAnswerWhenServersAreDown() {
+        Jobs.signIn("553334455")
+        backend.outage = true
+        try {
+            assertEquals(emptyList<DataPackBusinessModel>(), Jobs.await<List<DataPackBusinessModel>> { DataPackRepositoryV2().getPacks(it) })
+        } finally {
+            backend.outage = false
+        }
     }
 
     /** Hot tariffs (NEW client): RatePlanRepositoryV2.getHotTariffs -> GET rapier/api/v1/products?categoryGroup=TARIFFS; the stand-in's answer (no tariff products) reaches the caller. */

@@ -92,13 +92,12 @@ class DataPackRepositoryV2: DataPackRepositoryInterface {
                             }
                         }
                     }
-                    // On Failure and FailureHttp the callback is never called, so callers get no
-                    // result for a failed fetch.
                     callback(packsArrayList)
                 }
 
+                // A failed fetch answers with an empty list, as the V1 repository does.
                 is DataResult.Failure,
-                is DataResult.FailureHttp -> {}
+                is DataResult.FailureHttp -> callback(emptyList())
             }
         }
     }

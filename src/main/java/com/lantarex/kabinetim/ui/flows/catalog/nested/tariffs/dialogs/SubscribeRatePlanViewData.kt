@@ -68,9 +68,9 @@ class SubscribeRatePlanViewData(
 
     /**
      * Uses Locale.US so the decimal separator is always a dot, whatever the device locale. For
-     * example, 9.5 becomes "9.50".
+     * example, 9.5 becomes "9.50". A missing price shows as "0.00", as on the subscribe button.
      */
-    override val productPrice: String = String.format(Locale.US, "%.2f", ratePlan.tariffPrice)
+    override val productPrice: String = String.format(Locale.US, "%.2f", ratePlan.tariffPrice ?: 0f)
     override val productPriceUnits: String = "₼"
 
     override val hasDiscount: Boolean = false
