@@ -17,16 +17,21 @@ import com.lantarex.kabinetim.ui.dialogs.finmodal.FinAction
 import com.lantarex.kabinetim.ui.dialogs.finmodal.FinActionDialog
 import com.lantarex.kabinetim.ui.flows.accountdetails.personaldata.providedata.ProvideDocumentTypeDialog
 import com.lantarex.kabinetim.ui.flows.benefits.nested.woltplus.dialog.WoltPlusBenefitPromoCodeDialog
+import com.lantarex.kabinetim.ui.flows.casco.nested.carinfo.dialog.CarInfoFormDialog
+import com.lantarex.kabinetim.ui.flows.casco.nested.carinfo.infotype.CarInfoType
 import com.lantarex.kabinetim.ui.flows.catalog.base.CallUs
 import com.lantarex.kabinetim.ui.flows.catalog.base.ManageDialog
 import com.lantarex.kabinetim.ui.flows.catalog.nested.apps.dialogs.UnsubscribeDigitalOfferViewData
 import com.lantarex.kabinetim.ui.flows.catalog.nested.datapacks.current.CurrentDataPackAction
 import com.lantarex.kabinetim.ui.flows.catalog.nested.datapacks.dialogs.ManageDataPackDialog
+import com.lantarex.kabinetim.ui.flows.catalog.nested.tariffs.dialogs.ChangeTariffConfirmationDialog
+import com.lantarex.kabinetim.ui.flows.catalog.nested.tariffs.dialogs.ConfirmationDialogViewData
 import com.lantarex.kabinetim.ui.flows.catalog.nested.tariffs.dialogs.SubscribeRatePlanBottomSheetDialog
 import com.lantarex.kabinetim.ui.flows.catalog.nested.tariffs.dialogs.SubscribeRatePlanViewData
 import com.lantarex.kabinetim.ui.flows.catalog.nested.tariffs.tariffdetail.TariffDetailBoldSectionHeader
 import com.lantarex.kabinetim.ui.flows.cpm.nested.create.state.CreateComplaintProblemType
 import com.lantarex.kabinetim.ui.flows.cpm.nested.create.stepthree.dialog.ProblemTypeDialog
+import com.lantarex.kabinetim.ui.flows.cpm.nested.details.dialog.DismissComplaintDialog
 import com.lantarex.kabinetim.ui.flows.cpm.nested.details.dialog.support.ComplaintSupportDialog
 import com.lantarex.kabinetim.ui.flows.cpm.nested.details.dialog.support.ComplaintSupportDialogConfig
 import com.lantarex.kabinetim.ui.flows.home.nested.marathon.MarathonAlreadyActiveDialog
@@ -114,6 +119,9 @@ class RecreatedDialogsTest {
             ManageDialog.newInstance("Manage tariff", listOf(CallUs)) to "Manage tariff",
             CallForwardingMcnInformingDialog.newInstance {} to LocalizationKey.TELCO_INFORMING_MODAL.localize(),
             TransactionsHistoryFilterBottomSheet.newInstance(FilterParams(DirectionType.ALL) {}) to DirectionType.EXPENSES.localizationKey.localize(),
+            CarInfoFormDialog.newInstance(CarInfoType.CarYear(), false, {}, null) to LocalizationKey.SELECT_A_PRODUCTION_YEAR.localize(),
+            DismissComplaintDialog.newInstance {} to LocalizationKey.CPM_DISMISS_DIALOG_TITLE.localize(),
+            ChangeTariffConfirmationDialog.newInstance(null, true, {}) to ConfirmationDialogViewData(null, true).getTitle(),
         )) { sheet, input ->
             val recreated = recreateShowing(sheet, input)
             assertNull("the recreated activity holds a ${sheet.javaClass.simpleName}", recreated.supportFragmentManager.findFragmentByTag(TAG))

@@ -35,8 +35,8 @@ class CarInfoFormDialog : BaseBottomSheetDialogFragment() {
             onItemSelected: (item: CarInfoItem?) -> Unit,
             selectedItem: CarInfoItem?,
         ): CarInfoFormDialog {
-            // Arguments are stored as plain fields rather than a Bundle, so after the system
-            // recreates the fragment they fall back to their defaults and the callback is null.
+            // Arguments are stored as plain fields rather than a Bundle; the callback cannot be
+            // saved, so onCreate closes a sheet that the system recreates.
             return CarInfoFormDialog().apply {
                 this.carInfoType = carInfoType
                 this.isAlwaysPremium = isAlwaysPremium
@@ -71,6 +71,13 @@ class CarInfoFormDialog : BaseBottomSheetDialogFragment() {
      */
     private val style by lazy {
         CascoUiStyle(isAlwaysPremium)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The list type, selection and callback are not saved, so a sheet that the system
+        // recreates closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun getTheme(): Int {

@@ -26,6 +26,12 @@ class ChangeTariffConfirmationDialog : DialogFragment() {
 
     override fun getTheme(): Int = R.style.FullScreenDialog
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The plan and callbacks are not saved, so a dialog that the system recreates closes.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -77,8 +83,8 @@ class ChangeTariffConfirmationDialog : DialogFragment() {
 
     companion object {
         /**
-         * Arguments are kept in plain fields rather than a Bundle, so they are lost if the
-         * fragment is recreated after process death, leaving null and false.
+         * Arguments are kept in plain fields rather than a Bundle; the callbacks cannot be saved,
+         * so onCreate closes a dialog that the system recreates.
          */
         fun newInstance(
             ratePlan: RatePlanBusinessModel? = null,

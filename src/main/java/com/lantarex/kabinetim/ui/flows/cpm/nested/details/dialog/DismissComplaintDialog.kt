@@ -20,10 +20,15 @@ class DismissComplaintDialog : DialogFragment() {
     }
 
     /**
-     * Held only in memory, so after recreation this is null and the dismiss button just closes the
-     * dialog.
+     * Held only in memory, so onCreate closes a dialog that the system recreates.
      */
     private var onDismissClicked: (() -> Unit)? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The callback is not saved, so a dialog that the system recreates closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
