@@ -19,16 +19,21 @@ import com.lantarex.kabinetim.ui.dialogs.home.TelcoBalanceInfoDialog
 import com.lantarex.kabinetim.ui.dialogs.settings.SettingItemsDialog
 import com.lantarex.kabinetim.ui.flows.accountdetails.personaldata.providedata.ProvideDocumentTypeDialog
 import com.lantarex.kabinetim.ui.flows.benefits.nested.woltplus.dialog.WoltPlusBenefitPromoCodeDialog
+import com.lantarex.kabinetim.ui.flows.casco.nested.carinfo.dialog.CarInfoFormDialog
+import com.lantarex.kabinetim.ui.flows.casco.nested.carinfo.infotype.CarInfoType
 import com.lantarex.kabinetim.ui.flows.catalog.base.CallUs
 import com.lantarex.kabinetim.ui.flows.catalog.base.ManageDialog
 import com.lantarex.kabinetim.ui.flows.catalog.nested.apps.dialogs.UnsubscribeDigitalOfferViewData
 import com.lantarex.kabinetim.ui.flows.catalog.nested.datapacks.current.CurrentDataPackAction
 import com.lantarex.kabinetim.ui.flows.catalog.nested.datapacks.dialogs.ManageDataPackDialog
+import com.lantarex.kabinetim.ui.flows.catalog.nested.tariffs.dialogs.ChangeTariffConfirmationDialog
+import com.lantarex.kabinetim.ui.flows.catalog.nested.tariffs.dialogs.ConfirmationDialogViewData
 import com.lantarex.kabinetim.ui.flows.catalog.nested.tariffs.dialogs.SubscribeRatePlanBottomSheetDialog
 import com.lantarex.kabinetim.ui.flows.catalog.nested.tariffs.dialogs.SubscribeRatePlanViewData
 import com.lantarex.kabinetim.ui.flows.catalog.nested.tariffs.tariffdetail.TariffDetailBoldSectionHeader
 import com.lantarex.kabinetim.ui.flows.cpm.nested.create.state.CreateComplaintProblemType
 import com.lantarex.kabinetim.ui.flows.cpm.nested.create.stepthree.dialog.ProblemTypeDialog
+import com.lantarex.kabinetim.ui.flows.cpm.nested.details.dialog.DismissComplaintDialog
 import com.lantarex.kabinetim.ui.flows.cpm.nested.details.dialog.support.ComplaintSupportDialog
 import com.lantarex.kabinetim.ui.flows.cpm.nested.details.dialog.support.ComplaintSupportDialogConfig
 import com.lantarex.kabinetim.ui.flows.home.nested.marathon.MarathonAlreadyActiveDialog
@@ -68,7 +73,7 @@ import java.time.LocalDate
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class RecreatedDialogsTest {
 
-    /** Wolt+ promo codes, the settings permission, a plan to subscribe to, the marathon sheets, join info, a complaint's answer: each recreated sheet shows its input again. */
+    /** Wolt+ promo codes, the settings permission, a plan to subscribe to, the marathon sheets, join info, a complaint's answer, the balance info: each recreated sheet shows its input again. */
     @Test
     fun sheetsKeepingTheirArgumentsShowTheirInputAgain() {
         val screen = launched()
@@ -94,7 +99,7 @@ class RecreatedDialogsTest {
         }
     }
 
-    /** About info, managing an app, a data pack or a list, a date picker, a problem type, a card action, transfer options, a document type, call forwarding, the history filter: each recreated sheet closes, leaving the activity. */
+    /** About info, managing an app, a data pack or a list, a date picker, a problem type, a card action, transfer options, a document type, call forwarding, the history filter, a branch on the map, setting items, a car's details, dismissing a complaint, a tariff change: each recreated sheet closes, leaving the activity. */
     @Test
     fun sheetsWithUnsavedInputsCloseWhenRecreated() {
         val screen = launched()
@@ -125,6 +130,9 @@ class RecreatedDialogsTest {
                 LocalizedName("Nizami branch", "Nizami branch", "Nizami branch", "Nizami branch").let { BranchItemViewData("5", it, "open", it, "1 km", 1000, listOf(1), "", it, it, 1, 40.37, 49.84) }
             ) {} to "Nizami branch",
             SettingItemsDialog.newInstance("Notifications", listOf(BaseNestedMoreSettingViewData())) to "Notifications",
+            CarInfoFormDialog.newInstance(CarInfoType.CarYear(), false, {}, null) to LocalizationKey.SELECT_A_PRODUCTION_YEAR.localize(),
+            DismissComplaintDialog.newInstance {} to LocalizationKey.CPM_DISMISS_DIALOG_TITLE.localize(),
+            ChangeTariffConfirmationDialog.newInstance(null, true, {}) to ConfirmationDialogViewData(null, true).getTitle(),
         )) { sheet, input ->
             val recreated = recreateShowing(sheet, input)
             assertNull("the recreated activity holds a ${sheet.javaClass.simpleName}", recreated.supportFragmentManager.findFragmentByTag(TAG))
