@@ -1,5 +1,6 @@
 package com.lantarex.kabinetim.databinding
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -17,6 +18,7 @@ import com.lantarex.kabinetim.start.StartRunner
 import com.lantarex.kabinetim.ui.custom.BottomNavigationHandler
 import com.lantarex.kabinetim.ui.custom.KabInvoiceToPayView
 import com.lantarex.kabinetim.ui.custom.bindings.loadStoryAnimation
+import com.lantarex.kabinetim.ui.custom.edittext.KabEditText
 import com.lantarex.kabinetim.ui.custom.bindings.setInvoiceCount
 import com.lantarex.kabinetim.ui.custom.story.AnimationHelper
 import org.junit.Assert.assertEquals
@@ -24,6 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /** In the app's own App: data-binding layouts inflate through DataBindingUtil into their bindings, and a LiveData change re-binds its view. */
 @RunWith(StartRunner::class)
@@ -69,6 +72,30 @@ class DataBindingTest {
 
         view.setInvoiceCount(balance, false)
         assertEquals("\u2022\u2022\u2022", amount())
+    }
+
+    /** A valid-text listener hears isValid only while its field is attached: a removed field stops calling it, a re-added one calls it again. */
+    @Test
+    fun validTextListenerFollowsTheFieldsAttachment() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).also {
+            it.get().setTheme(R.style.Theme_Kabinetim)
+        }.setup().get()
+        val root = FrameLayout(activity).also { activity.setContentView(it) }
+        val field = KabEditText(activity)
+        val heard = mutableListOf<Boolean>()
+        field.addValidTextChangedListener { _, valid -> heard += valid }
+        root.addView(field)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(false), heard)
+
+        root.removeView(field)
+        field.isValid.value = true
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(false), heard)
+
+        root.addView(field)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(false, true), heard)
     }
 
     /**

@@ -119,6 +119,7 @@ class LantarexTooltipManager(
             if (toolTipInfo.isHintRootClickable) {
                 preDrawListener?.let { l -> toolTipInfo.anchorView.viewTreeObserver.removeOnPreDrawListener(l) }
                 dismiss(it)
+                tooltipManager = null
             }
         }
         val anchorViewId = toolTipInfo.anchorView.id

@@ -56,6 +56,7 @@ import java.util.Timer
 import java.util.TimerTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
@@ -118,6 +119,9 @@ class KabEditText : ConstraintLayout, ValidatorListener, FilterListener {
     private var isTextBottom = false
     private var isNormalHintFont = false
     private var validRules: List<ValidatorData>? = null
+
+    private val validTextListeners = mutableListOf<(text: CharSequence?, isValid: Boolean) -> Unit>()
+    private var validTextScope: CoroutineScope? = null
 
     private val maskedTextListener by lazy { KabEditTextMaskedTextListener(this) }
     private var autoHideErrorOnTextChanged = true
@@ -247,15 +251,36 @@ class KabEditText : ConstraintLayout, ValidatorListener, FilterListener {
     }
 
     /**
-     * Each call starts a collector on Main that is never cancelled and keeps this view reachable.
-     * It emits the current text together with every isValid value.
+     * The listener gets the current text together with every isValid value while this view is
+     * attached: detaching cancels its collector and attaching starts it again.
      */
     fun addValidTextChangedListener(onTextChanged: (text: CharSequence?, isValid: Boolean) -> Unit) {
-        CoroutineScope(Dispatchers.Main).launch {
+        validTextListeners += onTextChanged
+        validTextScope?.let { collectValidText(it, onTextChanged) }
+    }
+
+    private fun collectValidText(
+        scope: CoroutineScope,
+        onTextChanged: (text: CharSequence?, isValid: Boolean) -> Unit
+    ) {
+        scope.launch {
             isValid.asFlow().collectLatest { valid ->
                 onTextChanged(binding.editText.text, valid)
             }
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        validTextScope = CoroutineScope(Dispatchers.Main).also { scope ->
+            validTextListeners.forEach { collectValidText(scope, it) }
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        validTextScope?.cancel()
+        validTextScope = null
+        super.onDetachedFromWindow()
     }
 
     fun addTextChangedListener(
