@@ -6,7 +6,7 @@ import com.lantarex.kabinetim.apimodels.response.LocalizedName
  * Equality includes the mutable isSelected flag, so toggling it changes which list entries
  * remove() matches.
  */
-data class MapFilterOptionModel(
+data class MapFilterViewData(
     val id: Int,
     val name: LocalizedName,
     val pin: String,
@@ -14,11 +14,10 @@ data class MapFilterOptionModel(
     val type: FilterType
 ) {
     /**
-     * Casting without a type check means comparing against any other type throws instead of
-     * returning false.
+     * Null or any other type is not equal.
      */
     override fun equals(other: Any?): Boolean {
-        other as MapFilterOptionModel
+        if (other !is MapFilterViewData) return false
         return id == other.id && name == other.name && pin == other.pin && isSelected == other.isSelected && type == other.type
     }
 }
