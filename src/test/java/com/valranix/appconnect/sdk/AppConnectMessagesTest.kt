@@ -27,9 +27,13 @@ import com.valranix.appconnect.sdk.analytics.session.AppConnectSessionStateContr
 import com.valranix.appconnect.sdk.analytics.session.AppConnectSessionStateControllerProvider
 import com.valranix.appconnect.sdk.core.event.DataDispatcher
 import com.valranix.appconnect.sdk.iamessaging.InAppMessageActivity
+import com.valranix.appconnect.sdk.iamessaging.InAppMessagingManager
+import com.valranix.appconnect.sdk.internal.FileRecordStore
+import com.valranix.appconnect.sdk.network.callbacks.InputStreamRecord
 import com.valranix.appconnect.sdk.notifications.NotificationTrampolineActivity
 import com.valranix.appconnect.sdk.util.SetMap
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -40,6 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.io.FileInputStream
 import java.time.Instant
 import java.util.Locale
 
@@ -185,5 +190,31 @@ class AppConnectMessagesTest {
         val posted = notifications.single { it.channelId.startsWith("appconnect") }
         assertEquals("Tariffs for you", posted.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("Balance ${balance(number)} AZN: pick a tariff that fits.", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+    }
+
+    /** Job 4: the app turns in-app messages off through the SDK's config: the manager leaves the session's changes (no fetch at the next start); turned on, it follows them again. */
+    @Test
+    fun inAppMessagesTurnedOffThroughTheConfigLeaveTheSession() {
+        val sdk = AnalyticsHelper.appConnectInstance!!
+        val stateSubscribers = AppConnectSessionStateController::class.java.getDeclaredField("stateSubscribers").apply { isAccessible = true }
+        val following = { (stateSubscribers.get(sdk.coreClient.sessionStateController) as Set<*>).contains(sdk.inAppMessaging) }
+        val config = sdk.config.inAppMessagingConfig
+        assertTrue(following())
+        config.isEnabled = false
+        assertFalse(config.isEnabled)
+        assertFalse(following())
+        config.isEnabled = true
+        assertTrue(following())
+    }
+
+    /** Job 5: a content file the SDK stores after the system cleared the app's cache (the store's directory with it) is written. */
+    @Test
+    fun contentFileIsStoredAfterTheCacheWasCleared() {
+        val store = InAppMessagingManager::class.java.getDeclaredField("contentFileStore").apply { isAccessible = true }
+            .get(AnalyticsHelper.appConnectInstance!!.inAppMessaging) as FileRecordStore
+        assertTrue(store.directory.deleteRecursively())
+        val source = File(RuntimeEnvironment.getApplication().filesDir, "banner.html").apply { writeText("<p>Roaming</p>") }
+        assertTrue(Jobs.await<Boolean> { done -> store.insert(InputStreamRecord(FileInputStream(source), "banner.html")) { done(it) } })
+        assertEquals("<p>Roaming</p>", File(store.directory, "banner.html").readText())
     }
 }

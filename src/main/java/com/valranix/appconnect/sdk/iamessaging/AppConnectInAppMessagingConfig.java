@@ -15,6 +15,10 @@ public class AppConnectInAppMessagingConfig {
         return Boolean.TRUE.equals(enabled.getValue());
     }
 
+    public void setEnabled(final boolean enabled) {
+        this.enabled.setValue(enabled);
+    }
+
     public void subscribeOnAvailability(Subscriber subscriber) {
         enabled.subscribeToAllChanges(subscriber);
     }

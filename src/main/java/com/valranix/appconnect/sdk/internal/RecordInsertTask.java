@@ -41,7 +41,6 @@ public final class RecordInsertTask implements Runnable {
         FileOutputStream os = null;
         boolean result = false;
         try {
-            os = new FileOutputStream(this.file);
             boolean fileCreated = true;
 
             // A file with no parent, or whose parent cannot be created, yields false without
@@ -56,6 +55,7 @@ public final class RecordInsertTask implements Runnable {
             }
 
             if (fileCreated) {
+                os = new FileOutputStream(this.file);
                 // return true only if the copy succeeded.
                 result = true;
 
